@@ -1,0 +1,7 @@
+package com.nj.baijiayun.downloader;
+
+/**
+ * Marker interface.
+ */
+public interface DownloadMarker {
+}

@@ -1,0 +1,8 @@
+package com.nj.baijiayun.downloader.core;
+
+/**
+ * A task that can be resumed.
+ */
+interface Resumable {
+  void resume();
+}

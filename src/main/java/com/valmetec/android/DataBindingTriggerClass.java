@@ -1,0 +1,7 @@
+package com.valmetec.android;
+
+/**
+ * Empty class with no members; nothing in these files references it.
+ */
+public class DataBindingTriggerClass {
+}

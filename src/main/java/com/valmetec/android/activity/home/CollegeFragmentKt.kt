@@ -1,0 +1,1 @@
+package com.valmetec.android.activity.home

@@ -1,0 +1,18 @@
+package com.valmetec.android.activity.login.viewmodel
+
+import com.valmetec.android.activity.message.bean.AddressBean
+import com.valmetec.android.common.base.BaseResult
+import com.valmetec.android.network.executeRequest
+import kotlinx.coroutines.CoroutineScope
+
+class MessageViewModelAddressDataClosure1x1(
+
+) {
+    /**
+     * Passes a new AddressDataRequest's invoke to executeRequest, so each call builds its own
+     * request object.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): BaseResult<List<AddressBean>> {
+        return executeRequest(AddressDataRequest()::invoke)
+    }
+}

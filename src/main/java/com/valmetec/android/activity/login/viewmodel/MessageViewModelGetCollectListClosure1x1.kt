@@ -1,0 +1,19 @@
+package com.valmetec.android.activity.login.viewmodel
+
+import com.valmetec.android.activity.message.bean.NoticeListBean
+import com.valmetec.android.common.base.BaseResult
+import com.valmetec.android.network.executeRequest
+import kotlinx.coroutines.CoroutineScope
+
+class MessageViewModelGetCollectListClosure1x1(
+    private val pageNos: Int?,
+    private val messageTitle: String?,
+) {
+    /**
+     * Each call wraps a new CollectListRequest with the stored page and title, so repeated calls
+     * send the same query values.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): BaseResult<NoticeListBean> {
+        return executeRequest(CollectListRequest(pageNos, messageTitle)::invoke)
+    }
+}

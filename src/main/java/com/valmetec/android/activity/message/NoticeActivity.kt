@@ -1,0 +1,157 @@
+package com.valmetec.android.activity.message
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.valmetec.android.activity.login.viewmodel.MessageViewModel
+import com.valmetec.android.activity.message.adapter.NoticeMultiAdapter
+import com.valmetec.android.activity.message.paging.PageState
+import com.valmetec.android.util.MessageTextUtils
+import com.valmetec.databinding.ActivityNoticeBinding
+import com.valmetec.library.base.BaseActivity
+import com.valmetec.library.model.UiState
+import com.valmetec.library.util.event.KeyValue
+
+class NoticeActivity : BaseActivity() {
+    private val viewModel by viewModels<MessageViewModel>()
+
+    var currentType: Int? = null
+
+    private val controller: PageState by lazy { PageState() }
+    private val binding: ActivityNoticeBinding by lazy { ActivityNoticeBinding.inflate(layoutInflater) }
+
+    private val adapter: NoticeMultiAdapter by lazy { NoticeMultiAdapter() }
+
+
+    companion object NoticeLauncher {
+        /**
+         * The extra is only put when type is non-null; the returned intent has already been
+         * started.
+         */
+        fun start(context: Context, type: Int?): Intent {
+            val intent = Intent(context, NoticeActivity::class.java)
+            type?.let {
+                intent.putExtra("PARAM_TYPE", it)
+            }
+            context.startActivity(intent)
+            return intent
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.run {
+            lifecycleOwner = this@NoticeActivity
+            setContentView(root)
+            initData()
+            initView()
+            initEvent()
+            initObserver()
+        }
+    }
+
+    override fun onEventBusMsg(event: KeyValue?) {
+        super.onEventBusMsg(event)
+        when (event?.key) {
+            "REFRESH_COLLECT_LIST" -> {
+                binding.refreshLayout.p()
+            }
+        }
+    }
+
+    override fun initData() {
+        // When the extra is absent this is -1, never null, so the header title is left unset.
+        currentType = intent.getIntExtra("PARAM_TYPE", -1)
+    }
+
+    override fun initEvent() {
+        // Pull-to-refresh restarts at page 1 and re-enables paging that an earlier last page may
+        // have switched off.
+        binding.refreshLayout.S {
+            controller.pageNum = 1
+            if (binding.refreshLayout.G()) {
+                binding.refreshLayout.L()
+            }
+            if (!binding.refreshLayout.b()) {
+                binding.refreshLayout.O(true)
+            }
+            viewModel.loadSiteMessageList(currentType, controller.pageNum)
+
+        }
+        binding.refreshLayout.R {
+            controller.run {
+                pageNum++
+                if (pageNum * 10 < total) {
+                    viewModel.loadSiteMessageList(currentType, controller.pageNum)
+                } else {
+                    binding.refreshLayout.w()
+                    binding.refreshLayout.O(false)
+                    pageNum--
+                }
+            }
+        }
+        adapter.setOnItemClickListener { _, _, position ->
+            val item = adapter.getItem(position)
+            toActivity(
+                NoticeDetailsActivity.createIntent(
+                    mActivity,
+                    item.id!!.toInt()
+                )
+            )
+        }
+    }
+
+    fun initObserver() {
+        viewModel.siteMessageListData.observe(this) {
+            it?.list?.let { list ->
+                list.forEach {
+                    it.messageContent = MessageTextUtils.formatContent(it.messageContent)
+                }
+
+                when {
+                    // Page 1 replaces the list and pages after it are appended, so the page
+                    // counter must be set before the request returns.
+                    controller.pageNum > 1 -> {
+                        binding.refreshLayout.s()
+                        adapter.g(list)
+                    }
+                    else -> {
+                        binding.refreshLayout.x()
+                        adapter.c0(list)
+                    }
+                }
+            }
+
+            // Total is kept from every response, even one with no list, since the next load-more
+            // decision compares against it.
+            it?.let { bean ->
+                controller.total = bean.total
+            }
+        }
+
+        viewModel.collectListData.observe(this) {
+            // On a load error the matching refresh or load-more indicator is closed so it does not
+            // spin forever.
+            if (it == UiState.LoadError) {
+                if (controller.pageNum > 1
+                ) binding.refreshLayout.s()
+                else binding.refreshLayout.x()
+            }
+        }
+    }
+
+    override fun initView() {
+        when (currentType) {
+            1 -> setHeaderTitle(binding.headerView, "公告")
+            2 -> setHeaderTitle(binding.headerView, "中能源")
+        }
+        binding.recyclerView.run {
+            layoutManager = LinearLayoutManager(this@NoticeActivity)
+            adapter = this@NoticeActivity.adapter
+        }
+        // Starting a refresh here triggers the first page load through the refresh listener.
+        binding.refreshLayout.p()
+    }
+}

@@ -1,0 +1,92 @@
+package com.valmetec.android.activity.message.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.t
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.valmetec.base.ext.ViewVisibility
+import com.valmetec.android.R
+import com.valmetec.android.activity.message.bean.SiteMessageBean
+import com.valmetec.databinding.UserInfoBaseBinding
+
+class MessageCenterAdapter :
+    BaseQuickAdapter<SiteMessageBean, BaseDataBindingHolder<UserInfoBaseBinding>>(R.layout.message_center_item_view) {
+
+    /**
+     * Each siteType picks an icon, a label and whether the tag badge shows; other values leave
+     * those views as the recycled row had them.
+     */
+    override fun convert(holder: BaseDataBindingHolder<UserInfoBaseBinding>, item: SiteMessageBean) {
+        holder.a()?.apply {
+            when (item.siteType) {
+                1 -> {
+                    avatarView.setImageResource(R.drawable.gonggao2)
+                    timeText.text = "示例集团"
+                    ViewVisibility.show(msgTagTv)
+                    msgTagTv.setBackgroundResource(R.drawable.shape_radius_3dp_d25b02)
+                    msgTagTv.text = "官方"
+                }
+
+                2 -> {
+                    avatarView.setImageResource(R.drawable.gonggao1)
+                    timeText.text = "公告"
+                    ViewVisibility.show(msgTagTv)
+                    msgTagTv.setBackgroundResource(R.drawable.shape_radius_3dp_4b7efe)
+                    msgTagTv.text = "油站"
+                }
+
+                3 -> {
+                    avatarView.setImageResource(R.drawable.shenpi)
+                    timeText.text = "审批"
+                    ViewVisibility.hide(msgTagTv)
+                }
+
+                4 -> {
+                    avatarView.setImageResource(R.drawable.renwu_zhushou)
+                    timeText.text = "任务助手"
+                    ViewVisibility.hide(msgTagTv)
+
+                }
+            }
+
+            item.createTime?.let {
+                // Blank or unusable times show as empty text, so a reused row never keeps an old
+                // time.
+                if (t.f(it)) {
+                    // 86400000 ms = one day as the span unit
+                    statusText.text = TimeUtils.getString(it, TimeUtils.c("yyyy-MM-dd HH:mm"), 0L, 86400000)
+                } else {
+                    statusText.text = ""
+                }
+            } ?: kotlin.run {
+                statusText.text = ""
+
+            }
+            // A missing title shows the no-new-messages placeholder instead of an empty row.
+            nameText.text = item.messageTitle ?: "暂时没有新消息"
+            // The unread badge shows only for a count above zero; zero and null both hide it.
+            item.count?.let {
+                if (it.toInt() > 0) {
+                    ViewVisibility.show(msgNumTagTv)
+                    msgNumTagTv.text = "${it.toInt()}"
+                } else {
+                    ViewVisibility.hide(msgNumTagTv)
+                }
+            } ?: kotlin.run {
+                ViewVisibility.hide(msgNumTagTv)
+            }
+
+            n()
+        }
+    }
+
+    /**
+     * Sets up the empty-state layout once the adapter is attached to its list.
+     */
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        h0(true)
+        Z(R.layout.base_layout_empty)
+    }
+}

@@ -1,0 +1,104 @@
+package com.valmetec.android.activity.message.adapter
+
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.t
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.valmetec.android.R
+import com.valmetec.android.activity.message.NoticeDetailsActivity
+import com.valmetec.android.activity.message.bean.NoticeBean
+import com.valmetec.databinding.CardItemBinding
+import com.valmetec.databinding.NoticeDetailBaseBinding
+
+class NoticeMultiAdapter :
+    BaseMultiItemQuickAdapter<NoticeBean, NoticeViewHolder>() {
+
+    /**
+     * templateType selects the layout: 1 is the message row, 2 the notice card, matching the cases
+     * in convert.
+     */
+    init {
+        addItemType(1, R.layout.message_item_view)
+        addItemType(2, R.layout.notice_item_view)
+    }
+
+    override fun convert(helper: NoticeViewHolder, item: NoticeBean) {
+        when (item.templateType) {
+            1 -> {
+                // The binding was attached when the holder was created, so here it is only looked
+                // up; null skips the row.
+                val itemViewBinding = DataBindingUtil.f<NoticeDetailBaseBinding>(helper.itemView)
+                itemViewBinding?.apply {
+                    item.sendTimeStr?.let {
+                        if (t.f(it)) {
+                            noticeTimeItem.sendTimeText.text = it
+                        } else {
+                            noticeTimeItem.sendTimeText.text = ""
+                        }
+
+                    } ?: kotlin.run {
+                        noticeTimeItem.sendTimeText.text = ""
+                    }
+                    timeTv.text = item.messageTitle ?: ""
+                    abstractTv.text = item.messageAbstract ?: ""
+                    remarksTv.text = item.messageContent
+                    textTv.text = item.messageCategoryStr
+                }
+            }
+
+            2 -> {
+                val itemViewBinding = DataBindingUtil.f<CardItemBinding>(helper.itemView)
+                itemViewBinding?.apply {
+                    item.sendTimeStr?.let {
+                        if (t.f(it)) {
+                            headerBinding.sendTimeText.text = it
+                        } else {
+                            headerBinding.sendTimeText.text = ""
+                        }
+
+                    } ?: kotlin.run {
+                        headerBinding.sendTimeText.text = ""
+                    }
+
+                    // Empty string stands in for a missing image URL so the placeholder and error
+                    // drawable show.
+                    Glide.with(context)
+                        .load(item.templateImage ?: "")
+                        .apply(
+                            RequestOptions().k(R.drawable.people_icon).a0(R.drawable.people_icon)
+                        )
+                        .into(avatarImage)
+
+                    titleText.text = item.messageTitle
+                    // The click forces id to non-null; a notice with no id throws when tapped.
+                    this.rootLayout.setOnClickListener {
+                        context.startActivity(NoticeDetailsActivity.createIntent(context, item.id!!.toInt()))
+                    }
+
+                    Glide.with(context)
+                        .load(item.thumbnailImage ?: "")
+                        .apply(
+                            RequestOptions().k(R.drawable.people_icon).a0(R.drawable.people_icon)
+                        )
+                        .into(coverImage)
+
+                }
+            }
+        }
+    }
+
+    // attach a data binding to each newly created item view
+    override fun U(viewHolder: NoticeViewHolder, viewType: Int) {
+        super.U(viewHolder, viewType)
+        DataBindingUtil.a<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        h0(true)
+        Z(R.layout.base_layout_empty)
+    }
+
+}

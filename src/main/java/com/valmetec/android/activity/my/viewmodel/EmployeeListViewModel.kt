@@ -1,0 +1,63 @@
+package com.valmetec.android.activity.my.viewmodel
+
+import androidx.lifecycle.r
+import com.valmetec.android.activity.my.bean.EmployeeBeanData
+import com.valmetec.android.activity.my.bean.OilStationBean
+import com.valmetec.android.network.RetrofitFactory
+import com.valmetec.android.network.apiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.util.ToastUtil
+import com.valmetec.library.base.BaseViewModel
+import com.valmetec.library.model.UiState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads gas station statistics and a paged staff list; both calls report progress through uiState
+ * and surface failures as a toast.
+ */
+class EmployeeListViewModel : BaseViewModel() {
+    val oilStationInfo = r<OilStationBean>()
+    val employeeList = r<List<EmployeeBeanData?>?>()
+
+    fun loadOilStationInfo() = launchBlock {
+        uiState.n(UiState.Loading)
+        // The network call runs on the IO dispatcher, so results are posted back only after
+        // withContext returns.
+        val result = withContext(Dispatchers.IO) {
+            apiCall {
+                handleResponse(RetrofitFactory.instance.apiService().gasTaskStatistics())
+            }
+        }
+        result.onSuccess {
+            oilStationInfo.n(it)
+            uiState.n(UiState.LoadComplete)
+        }.onFailure {
+            uiState.n(UiState.LoadComplete)
+            ToastUtil.showToast(it.message)
+        }
+    }
+
+    fun loadEmployeeList(userName: String, pageNo: Int) = launchBlock {
+        val map = HashMap<String, Any>()
+        map["userName"] = userName
+        map["pageNo"] = pageNo
+        // Page size is fixed at 20; pageNo comes from the caller.
+        map["pageSize"] = 20
+        uiState.n(UiState.Loading)
+        val result = withContext(Dispatchers.IO) {
+            apiCall {
+                handleResponse(RetrofitFactory.instance.apiService().getGasStaffList(map))
+            }
+        }
+        result.onSuccess {
+            // Posts only the current page's list, which may be null; merging with earlier pages is
+            // left to the observer.
+            employeeList.n(it.list)
+            uiState.n(UiState.LoadComplete)
+        }.onFailure {
+            uiState.n(UiState.LoadComplete)
+            ToastUtil.showToast(it.message)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.valmetec.android.activity.my.viewmodel
+
+import com.valmetec.android.common.base.BaseResult
+import com.valmetec.android.network.RetrofitFactory
+import com.valmetec.android.network.processResponse
+import com.valmetec.android.network.safeApiCall
+import com.valmetec.library.model.FileModel
+import kotlinx.coroutines.CoroutineScope
+
+/** Sends the updated profile fields to the server and returns the processed result. */
+internal class MyViewModelUpdateProfileClosure1x1(
+    private val mobile: String,
+    private val name: String,
+    private val profile: String
+) : suspend (CoroutineScope) -> BaseResult<FileModel> {
+
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<FileModel> =
+        safeApiCall {
+            // The three fields go as one map under the keys "mobile", "name" and "profile"; each
+            // is sent as given, so an empty string is sent as empty.
+            RetrofitFactory.retrofit().apiService.updateProfile(
+                mapOf(
+                    "mobile" to mobile,
+                    "name" to name,
+                    "profile" to profile
+                )
+            ).processResponse()
+        }
+}

@@ -1,0 +1,101 @@
+package com.valmetec.android.activity.origanizational.adapter
+
+import android.view.View
+import android.view.animation.DecelerateInterpolator
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.e.y
+import com.blankj.utilcode.util.ObjectUtils
+import com.chad.library.adapter.base.i_2
+import com.chad.library.adapter.base.k.b.b
+import com.chad.library.adapter.base.provider.a
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.valmetec.android.R
+import com.valmetec.android.activity.origanizational.bean.DepartmentRootNodeBean
+
+class DepartmentRootProvider : a() {
+
+    private val itemType = 0
+    private val layoutId = R.layout.department_root_item_view
+
+    override fun h(): Int {
+        return itemType
+    }
+
+    override fun i(): Int {
+        return layoutId
+    }
+
+    /**
+     * 根据是否展开旋转箭头
+     */
+    private fun updateArrow(helper: BaseViewHolder, data: b, animator: Boolean) {
+        val root = data as DepartmentRootNodeBean
+        val arrowIcon = helper.getView<AppCompatImageView>(R.id.arrow_icon)
+        // Expanded shows the arrow at 0 degrees and collapsed at 180, both when animating and when
+        // set directly.
+        if (root.isExpanded) {
+            if (animator) {
+                // Animates from the current rotation over 200 ms, so repeated toggles start from
+                // wherever the arrow is.
+                y.e(arrowIcon)
+                    .apply { e(200L) }
+                    .apply { f(DecelerateInterpolator()) }
+                    .apply { d(0f) }
+                    .k()
+            } else {
+                arrowIcon.rotation = 0f
+            }
+        } else {
+            if (animator) {
+                y.e(arrowIcon)
+                    .apply { e(200L) }
+                    .apply { f(DecelerateInterpolator()) }
+                    .apply { d(180f) }
+                    .k()
+            } else {
+                arrowIcon.rotation = 180f
+            }
+        }
+    }
+
+    override fun a(helper: BaseViewHolder, data: b) {
+        val root = data as DepartmentRootNodeBean
+        helper.setText(R.id.depart_title_tv, "${root.getDeptName()}(${root.getDeptNumber() ?: 0})")
+        helper.setBackgroundResource(R.id.arrow_icon, R.drawable.up_back_icon)
+        // Binding never animates, so recycled rows show the right arrow state immediately.
+        updateArrow(helper, data, false)
+    }
+
+    /**
+     * 当展开的状态改变时，回调用此方法
+     */
+    override fun b(helper: BaseViewHolder, data: b, payloads: List<Any>) {
+        payloads.forEach { payLoad ->
+            if (payLoad is Int) {
+                // 110 为展开/折叠的 payload
+                if (payLoad == 110) {
+                    updateArrow(helper, data, true)
+                }
+            }
+        }
+    }
+
+    private var clickListener: ((position: Int, rootNode: DepartmentRootNodeBean) -> Unit)? = null
+
+    override fun m(helper: BaseViewHolder, view: View, data: b, position: Int) {
+        if (ObjectUtils.isNotEmpty(clickListener) == true) {
+            // The listener runs before the expand/collapse toggle, so it sees the node's previous
+            // expanded state.
+            clickListener?.invoke(position, data as DepartmentRootNodeBean)
+        }
+        // Toggles the node with animation, notifying with payload 110 so the partial bind above
+        // rotates the arrow instead of rebinding the whole row.
+        u().run {
+            (this as? i_2)?.B0(position, true, true, 110)
+        }
+    }
+
+    fun setItemClickListener(listener: (position: Int, rootNode: DepartmentRootNodeBean) -> Unit) {
+        clickListener = listener
+    }
+}

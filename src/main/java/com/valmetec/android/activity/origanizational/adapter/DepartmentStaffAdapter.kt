@@ -1,0 +1,45 @@
+package com.valmetec.android.activity.origanizational.adapter
+
+import android.annotation.SuppressLint
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.valmetec.android.R
+import com.valmetec.android.activity.origanizational.bean.DepartmentStaffNodeBean
+import com.valmetec.android.activity.origanizational.department.DepartmentTreeHolder
+import com.valmetec.databinding.DepartmentStaffItemBinding
+
+class DepartmentStaffAdapter(private val controller: DepartmentTreeHolder) : BaseQuickAdapter<DepartmentStaffNodeBean, BaseDataBindingHolder<DepartmentStaffItemBinding>>(
+    R.layout.organizational_structure_search_view
+) {
+
+    @SuppressLint("SetTextI18n")
+    override fun convert(
+        holder: BaseDataBindingHolder<DepartmentStaffItemBinding>,
+        item: DepartmentStaffNodeBean
+    ) {
+        // If the holder has no binding, the row is left unbound.
+        holder.binding?.apply {
+            // Lets LiveData expressions in the layout update with the activity's lifecycle.
+            lifecycleOwner = controller.activity
+            staffNode = item
+            checkBox.isChecked = item.isSelect
+            actionText.text = if (item.isManager) "部门主管" else "员工"
+            positionText.text =  "示例集团" + ">" + item.deptName + ">" + item.postionName
+            // Applies the bindings now so a recycled row doesn't briefly show the previous item.
+            executePendingBindings()
+        }
+    }
+
+
+
+    /**
+     * 清除选择
+     */
+    fun clearSelection() {
+        // Only resets the flag on each item. Rows already on screen keep their old checkbox until
+        // the adapter is notified, because convert reads isSelect.
+        data.forEach {
+            it.isSelect = false
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.valmetec.android.activity.task
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Scopes view models to the activity's own store, so they survive configuration changes.
+ */
+class ImmediatePatrolInspectionActivitySpecialInlinedViewModelsDefaultClosure2(private val activity: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

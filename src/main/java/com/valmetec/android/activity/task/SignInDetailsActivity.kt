@@ -1,0 +1,66 @@
+package com.valmetec.android.activity.task
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import com.valmetec.android.util.ToastUtil
+import com.valmetec.common.ext.FileBodyFactory
+import com.valmetec.common.ext.ViewVisibility
+
+/**
+ * 签到打卡详情
+ */
+class SignInDetailsActivity : ClockInActivity() {
+
+
+    @SuppressLint("SetTextI18n")
+    override fun initObserver() {
+        // A null info leaves the view as it was, so the editing controls stay visible.
+        viewModel.planSignInfo.observe(this) {
+            if (it != null) {
+                binding.clockGasNameTv.text = it.gas?.name ?: ""
+                binding.clockGasAddressTv.text=it.gasAddress ?: ""
+                binding.clockAddressTv.text=it.address ?: ""
+                // This screen is read-only, so the relocate, punch and submit controls are hidden
+                // and the picture view only shows the stored images.
+                ViewVisibility.gone(binding.clockResetLocationTv)
+                ViewVisibility.visible(binding.clockAddPictureTv)
+                binding.clockAddPictureTv.text="签到照片："
+                ViewVisibility.gone(binding.clockPunchCardsIv)
+                ViewVisibility.visible(binding.clockPictureView)
+                ViewVisibility.gone(binding.submitClockBtn)
+                val urlList = it.images?.let { images -> FileBodyFactory.splitImageUrls(images) }
+                // With no images string the picture view is left unset.
+                if (urlList != null) {
+                    binding.clockPictureView.setOffPhoto(false)
+                    binding.clockPictureView.setCloseDeleteBtn(true)
+                    binding.clockPictureView.setImageUrl(urlList)
+                }
+
+            }
+        }
+    }
+
+    override fun initView() {
+        setHeaderTitle(binding.titleBar, "签到打卡")
+        // A missing task id counts as -1 here, so no fetch is made and only an error is shown.
+        if(planTaskId>-1L){
+            viewModel.fetchPlanSignInfo(planTaskId)
+        }else{
+            ToastUtil.showError("任务id为空！")
+        }
+        ViewVisibility.gone(binding.clockResetLocationTv)
+    }
+
+
+    companion object {
+        @JvmStatic
+        fun startAct(context: Context, parameter1: Long?): Intent {
+            val intent = Intent(context, SignInDetailsActivity::class.java)
+            // A null id is not put in the intent, and the screen then sees no task id.
+            parameter1?.let { intent.putExtra("PLAN_TASK_ID", it) }
+            context.startActivity(intent)
+            return intent
+        }
+    }
+}

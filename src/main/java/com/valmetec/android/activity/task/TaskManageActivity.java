@@ -1,0 +1,41 @@
+package com.valmetec.android.activity.task;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valmetec.android.R;
+import com.valmetec.android.activity.message.MessageTabFragment;
+import com.valmetec.library.base.BaseActivity;
+
+public class TaskManageActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_task_manage);
+        FragmentManager manager = getSupportFragmentManager();
+        // Opens a fragment transaction that places a fresh MessageTabFragment into
+        // fragment_container on every onCreate.
+        FragmentTransaction transaction = manager.l();
+        transaction.b(R.id.fragment_container, MessageTabFragment.newInstance());
+        transaction.j();
+    }
+
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initEvent() {
+
+    }
+}

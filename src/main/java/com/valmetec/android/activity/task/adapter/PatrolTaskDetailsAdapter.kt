@@ -1,0 +1,511 @@
+package com.valmetec.android.activity.task.adapter
+
+import android.annotation.SuppressLint
+import android.graphics.drawable.GradientDrawable
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.LinearLayout
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.z
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.google.gson.reflect.TypeToken
+import com.valmetec.android.R
+import com.valmetec.android.activity.task.PatrolViewDetailsActivity
+import com.valmetec.android.activity.task.SignInDetailsActivity
+import com.valmetec.android.activity.task.SignatureActivity
+import com.valmetec.android.activity.task.bean.PatrolTaskDetailsBean
+import com.valmetec.android.activity.task.bean.RectificationDetailsVo
+import com.valmetec.android.activity.task.controller.PatrolTaskDetailsController
+import com.valmetec.android.util.ToastUtil
+import com.valmetec.android.view.SimpleItemContentView
+import com.valmetec.android.view.bean.AbnormalCausesBean
+import com.valmetec.common.ext.FileBodyFactory
+import com.valmetec.common.ext.hide
+import com.valmetec.common.ext.show
+import com.valmetec.databinding.AbnormalItemBaseBinding
+import com.valmetec.databinding.ClockInBaseBinding
+import com.valmetec.databinding.ImprovementBinding
+import com.valmetec.databinding.PatrolTaskDetailsBaseBinding
+import com.valmetec.databinding.PlanTaskStatisticsBinding
+import com.valmetec.databinding.RecyclerViewBinding
+import com.valmetec.databinding.RectificationSignatureBinding
+import com.luck.picture.lib.config.PictureMimeType
+import java.io.File
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDetailsController) :
+        BaseMultiItemQuickAdapter<PatrolTaskDetailsBean, PatrolTaskDetailsViewHolder>() {
+    private class RemarkTextWatcher(val binding: ImprovementBinding, val detail: RectificationDetailsVo) : TextWatcher {
+        override fun afterTextChanged(s: Editable) {}
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+
+    }
+
+    init {
+        j0(0, R.layout.patrol_task_details_basic_item_view)
+        j0(1, R.layout.patrol_task_check_items_item_view)
+        j0(2, R.layout.patrol_task_clock_in_item_view)
+        j0(3, R.layout.patrol_task_details_item_view)
+        j0(5, R.layout.patrol_task_approval_progress_item_view)
+        j0(6, R.layout.rectification_details_view)
+        j0(7, R.layout.sign_view)
+    }
+
+    /**
+     * Returns the first element whose itemsType matches, or null when none does.
+     */
+    fun getItemByType(itemsType: Int): PatrolTaskDetailsBean? {
+        for (element in this.data) {
+            if (element.itemsType == itemsType) {
+                return element
+            }
+        }
+        return null
+    }
+
+
+    private var listener: ((Int) -> Unit)? = null
+
+    /**
+     * Created on first use, then the same instance serves every rebind of the approval-progress
+     * row.
+     */
+    private val adapterLazy: Lazy<ApprovalProgressAdapter> = lazy {
+        ApprovalProgressAdapter(controller)
+    }
+    private val progressAdapter: ApprovalProgressAdapter
+        get() = adapterLazy.value
+
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
+
+    override fun U(viewHolder: PatrolTaskDetailsViewHolder, viewType: Int) {
+        super.U(viewHolder, viewType)
+        DataBindingUtil.a(viewHolder.itemView)
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    override fun o(holder: PatrolTaskDetailsViewHolder, item: PatrolTaskDetailsBean) {
+        // Each branch below handles one itemsType. There is no branch for 4, so a bean of type 4
+        // binds nothing here.
+        when (item.itemsType) {
+            0 -> {
+                val basicBinding: PatrolTaskDetailsBaseBinding? = DataBindingUtil.f<PatrolTaskDetailsBaseBinding>(holder.itemView)?.apply {
+                    G(this@PatrolTaskDetailsAdapter.controller.activity)
+                    controller = this@PatrolTaskDetailsAdapter.controller
+
+                    // Only statuses 4 and 5 set an icon. Any other status leaves the image the
+                    // view already shows.
+                    if (controller?.taskStatusId == 4L) {
+                        stateIcon.setImageResource(R.drawable.under_review_icon)
+                    } else if (controller?.taskStatusId == 5L) {
+                        stateIcon.setImageResource(R.drawable.rejected_icon)
+                    }
+
+                    container.apply {
+                        orientation = LinearLayout.VERTICAL
+                        // Cleared first so that a rebind does not append a second copy of the
+                        // rows.
+                        removeAllViews()
+                        item.taskBasicInfo?.forEach { itemBean ->
+                            val itemIndex = item.taskBasicInfo?.indexOf(itemBean)
+                            val simpleItemContentView = SimpleItemContentView(context)
+                            val layoutParams = LinearLayoutCompat.LayoutParams(
+                                    LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT
+                            )
+                            // The first row gets an 18dp top margin and every later row 15dp.
+                            // indexOf returns the first equal element, so a row equal to the first
+                            // one also gets 18dp.
+                            layoutParams.topMargin = (if (itemIndex == 0) simpleItemContentView.context.resources.getDimension(R.dimen.commom_18dp)
+                            else simpleItemContentView.context.resources.getDimension(R.dimen.commom_15dp)).toInt()
+                            simpleItemContentView.layoutParams = layoutParams
+                            simpleItemContentView.setItemTitle(itemBean.taskName)
+                            simpleItemContentView.setItemContent(itemBean.taskContext)
+                            addView(simpleItemContentView)
+                        }
+                    }
+
+                    cardView.setOnClickListener {
+                        if (j_2.b(it)) {
+                            // The card opens anything only when there is at least one check item.
+                            // Task types 0 and 3 open the details screen, type 2 asks the view
+                            // model, and any other type does nothing.
+                            if (controller != null && (controller?.checkItemsTotal ?: 0) > 0) {
+                                if (controller?.taskType == 0L || controller?.taskType == 3L) {
+                                    PatrolViewDetailsActivity.createIntent(context, controller?.taskId, controller?.taskCode)
+                                } else if (controller?.taskType == 2L) {
+                                    controller?.viewModel?.checkGetPlanTask(controller?.taskId, 0)
+                                }
+                            }
+                        }
+                    }
+                }
+                basicBinding?.n()
+            }
+
+            1 -> {
+                val statisticsBinding: PlanTaskStatisticsBinding? = DataBindingUtil.f<PlanTaskStatisticsBinding>(holder.itemView)?.apply {
+                    statistics = item.checkItemsBean
+                    G(controller.activity)
+                    // With a statistics bean, each count is drawn after a 7dp dot in its own
+                    // colour. Without one, the else branch below shows all four counts as 0 with
+                    // no dot.
+                    item.checkItemsBean?.let {
+                        SpanUtils.n(normalView)
+                                .b(GradientDrawable().apply {
+                                    shape = GradientDrawable.OVAL
+                                    setSize(z.a(7f), z.a(7f))
+                                    setColor(ContextCompat.b(context, R.color.color_608F00))
+                                }, SpanUtils.ALIGN_CENTER)
+                                .c(z.a(5f)) //图片与右边文字的间距
+                                .a("正常")
+                                .a("${it.normalNumber}个")
+                                .j(ContextCompat.b(context, R.color.color_608F00))
+                                .g()
+                        SpanUtils.n(abnormalView)
+                                .b(GradientDrawable().apply {
+                                    shape = GradientDrawable.OVAL
+                                    setSize(z.a(7f), z.a(7f))
+                                    setColor(ContextCompat.b(context, R.color.color_8F0000))
+                                }, SpanUtils.ALIGN_CENTER)
+                                .c(z.a(5f)) //图片与右边文字的间距
+                                .a("异常")
+                                .a("${it.errorNumber}个")
+                                .j(ContextCompat.b(context, R.color.color_8F0000))
+                                .g()
+                        SpanUtils.n(notApplicableView)
+                                .b(GradientDrawable().apply {
+                                    shape = GradientDrawable.OVAL
+                                    setSize(z.a(7f), z.a(7f))
+                                    setColor(ContextCompat.b(context, R.color.color_8284B9))
+                                }, SpanUtils.ALIGN_CENTER)
+                                .c(z.a(5f)) //图片与右边文字的间距
+                                .a("不适用")
+                                .a("${it.noFit}个")
+                                .j(ContextCompat.b(context, R.color.color_8284B9))
+                                .g()
+                        SpanUtils.n(beRectifiedView)
+                                .b(GradientDrawable().apply {
+                                    shape = GradientDrawable.OVAL
+                                    setSize(z.a(7f), z.a(7f))
+                                    setColor(ContextCompat.b(context, R.color.color_2B68FF))
+                                }, SpanUtils.ALIGN_CENTER)
+                                .c(z.a(5f)) //图片与右边文字的间距
+                                .a("待整改")
+                                .a("${it.waitModNumber}个")
+                                .j(ContextCompat.b(context, R.color.color_2B68FF))
+                                .g()
+                        it.createTime?.also { submissionTime ->
+                            if (t.f(submissionTime)) {
+                                submissionTimeTv.show()
+                                // 1000 * 3600 * 24 is 86,400,000, the number of milliseconds in
+                                // one day.
+                                submissionTimeTv.text = "提交时间：${TimeUtils.getString(submissionTime, TimeUtils.c("yyyy-MM-dd HH:mm"), 0, 1000 * 3600 * 24)}"
+                            } else {
+                                submissionTimeTv.hide()
+                            }
+                        } ?: run {
+                            submissionTimeTv.hide()
+                        }
+                        // A missing score or total counts as 0.0.
+                        val score = it.score ?: 0.0
+                        val totalScore = it.totalScore ?: 0.0
+
+                        // Both values are rounded half-up to one decimal, so 7.56 shows as 7.6.
+                        progressTextView.text = "${BigDecimal(score).setScale(1, RoundingMode.HALF_UP)}分/${BigDecimal(totalScore).setScale(1, RoundingMode.HALF_UP)}分"
+                        // The chart uses a scale of 1000. The ratio is rounded to 2 decimals
+                        // before scaling, so it moves in steps of 10: 7.56 / 10 gives 0.76, which
+                        // becomes 760. A zero total skips the division and shows 0.
+                        if (totalScore > 0) {
+                            chartView.total = 1000
+                            // A score above the total gives more than 1000. For example, 12 / 10
+                            // gives 1200.
+                            chartView.current = BigDecimal(score).divide(BigDecimal(totalScore), 2, RoundingMode.HALF_UP).multiply(BigDecimal(1000)).setScale(0, RoundingMode.HALF_UP).toInt()
+                        } else {
+                            chartView.current = 0
+                        }
+                    } ?: kotlin.run {
+                        SpanUtils.n(normalView)
+                                .a("正常")
+                                .a("0个")
+                                .j(ContextCompat.b(context, R.color.color_608F00))
+                                .g()
+                        SpanUtils.n(abnormalView)
+                                .a("异常")
+                                .a("0个")
+                                .j(ContextCompat.b(context, R.color.color_8F0000))
+                                .g()
+                        SpanUtils.n(notApplicableView)
+                                .a("不适用")
+                                .a("0个")
+                                .j(ContextCompat.b(context, R.color.color_8284B9))
+                                .g()
+                        SpanUtils.n(beRectifiedView)
+                                .a("待整改")
+                                .a("0个")
+                                .j(ContextCompat.b(context, R.color.color_2B68FF))
+                                .g()
+                    }
+                    root.setOnClickListener { }
+                }
+                statisticsBinding?.n()
+            }
+
+            2 -> {
+                val clockInBinding: ClockInBaseBinding? = DataBindingUtil.f<ClockInBaseBinding>(holder.itemView)?.apply {
+                    G(controller.activity)
+                    item.clockingInBean?.apply clockingIn@{
+                        isSign?.apply {
+                            // This branch is taken only when id is non-zero and the task status is
+                            // 1 or 2. Its inner check shows the clock-in prompt. Every other case
+                            // falls to the else branch, which shows the recorded address and time.
+                            if (id != 0L && controller.taskStatusId >= 1 && controller.taskStatusId <= 2) {
+                                if ((id == 1L || isRepeatSign == 0) && controller.taskStatusId > 0 && controller.taskStatusId < 3) {
+                                    clockInDetailView.hide()
+                                    clockInTitleTv.show()
+                                    root.setOnClickListener {
+                                        // For task type 3, a tap opens the sign-in details. For
+                                        // any other type it starts a location check and clock-in.
+                                        if (controller.taskType == 3L) {
+                                            SignInDetailsActivity.start(context, this@clockingIn.id)
+                                        } else {
+                                            controller.checkLocationAndClockIn(context, this@clockingIn.id)
+                                        }
+                                    }
+                                }
+                            } else {
+                                clockInDetailView.show()
+                                clockInTitleTv.hide()
+                                addressText.text = signAddress
+                                signDate?.also { signDate ->
+                                    clockInTimeTv.text = TimeUtils.getString(signDate, TimeUtils.c("yyyy-MM-dd HH:mm"), 0, 1000 * 3600 * 24)
+                                } ?: run {
+                                    // The time field is hidden only when signDate is null. It is
+                                    // not shown again in this branch.
+                                    clockInTimeTv.hide()
+                                }
+                                root.setOnClickListener {
+                                    if (controller.taskType == 3L) {
+                                        SignInDetailsActivity.start(context, this@clockingIn.id)
+                                    } else if (controller.taskStatusId != 3L) {
+                                        if (!(isRepeatSign == 0 && controller.taskStatusId != 4L)) {
+                                            SignInDetailsActivity.start(context, this@clockingIn.id)
+                                        } else {
+                                            // 打卡
+                                            controller.checkLocationAndClockIn(context, this@clockingIn.id, true)
+                                        }
+                                    }
+                                }
+
+                            }
+                        }
+                    }
+                }
+                clockInBinding?.n()
+            }
+
+            3 -> {
+                val abnormalBinding: AbnormalItemBaseBinding? = DataBindingUtil.f<AbnormalItemBaseBinding>(holder.itemView)?.apply {
+                    G(controller.activity)
+                    item.checkResponse?.apply {
+                        summaryContent.compactContent.text = checkName ?: ""
+                        solutionContent.compactContent.text = memo
+                        if (t.f(error)) {
+                            abnormalCausesView.show()
+                            // error holds a JSON array of causes and is parsed into
+                            // AbnormalCausesBean entries.
+                            val errorList: List<AbnormalCausesBean> = GsonUtils.e(error, AbnormalCausesTypeToken().type)
+                            errorList.forEach { error ->
+                                error.score?.also { errorScore ->
+                                    try {
+                                        if (errorScore.toDouble() >= 0) {
+                                            error.checkedValue = true
+                                        }
+                                    } catch (e: Exception) {
+                                        error.checkedValue = false
+                                    }
+                                }
+                                error.attributeValueName = error.name
+                            }
+                            abnormalCausesView.adapter.o0(true)
+                            abnormalCausesView.adapter.g(errorList)
+                        } else {
+                            abnormalCausesView.hide()
+                        }
+                        measureContent.compactContent.text = errorMsg ?: ""
+                        // A missing checkScore or point shows as 0, as in "0分/0分".
+                        reasonContent.compactContent.text = "${checkScore ?: 0}分/${point ?: 0}分"
+                        // Each photo block and its label are shown or hidden together, depending
+                        // on whether there are image strings.
+                        if (t.f(checkImages)) {
+                            checkItemPhotoView.show()
+                            inspectionItemsTv.show()
+
+                            controller.showCheckPhotos(checkImages, checkItemPhotoView)
+                        } else {
+                            checkItemPhotoView.hide()
+                            inspectionItemsTv.hide()
+                        }
+                        if (t.f(images)) {
+                            patrolPhotoView.show()
+                            patrolPhotosTv.show()
+                            controller.showPhotos(images, patrolPhotoView)
+                        } else {
+                            patrolPhotoView.hide()
+                            patrolPhotosTv.hide()
+                        }
+                    }
+                }
+                abnormalBinding?.n()
+            }
+
+            5 -> {
+                val recyclerViewBinding: RecyclerViewBinding? = DataBindingUtil.f<RecyclerViewBinding>(holder.itemView)?.apply {
+                    G(controller.activity)
+                    with(recyclerView) {
+                        layoutManager = LinearLayoutManager(context)
+                        // The same shared adapter is attached on every bind and refilled from
+                        // approvalProcess. A null list leaves its previous rows in place.
+                        adapter = this@PatrolTaskDetailsAdapter.progressAdapter
+                        item.approvalProcess?.let { this@PatrolTaskDetailsAdapter.progressAdapter.c0(it) }
+                    }
+                }
+                recyclerViewBinding?.n()
+            }
+
+            6 -> {
+                val improvementBinding: ImprovementBinding? = DataBindingUtil.f<ImprovementBinding>(holder.itemView)?.apply {
+                    G(controller.activity)
+
+                    SpanUtils.n(commentText)
+                            .a("*")
+                            .j(ContextCompat.b(context, R.color.red))
+                            .a("整改项照片：")
+                            .g()
+
+                    item.rectificationDetail?.also { item ->
+                        if (controller.taskStatusId != 1L && controller.taskStatusId != 2L) {
+                            mostPhotoTv.hide()
+                            photoView.offPhoto = false
+                            photoView.closeDeleteBtn = true
+                            improvementDescView.setInput(false)
+                        } else {
+                            photoView.offPhoto = true
+                            photoView.show()
+                            improvementDescView.setInput(true)
+                            // A new watcher is added on each bind of this row.
+                            improvementDescView.improvement_description_input.addTextChangedListener(RemarkTextWatcher(this, item))
+                            photoView.setOnSelectPhotoListener { localMedia ->
+                                val uploadFiles = ArrayList<Any>()
+                                // Remote paths are uploaded as strings and local files as File
+                                // objects. Media with neither a remote path nor an availablePath
+                                // is skipped.
+                                for (media in localMedia) {
+                                    if (PictureMimeType.isHasHttp(media.path)) {
+                                        uploadFiles.add(media.path)
+                                    } else if (t.f(media.availablePath)) {
+                                        uploadFiles.add(File(media.availablePath))
+                                    }
+                                }
+                                // The files are uploaded as soon as they are picked, not when the
+                                // form is submitted.
+                                controller.immediatePatrolModel.upload(uploadFiles)
+                            }
+                            photoView.adapter.v0 { position ->
+                                if (t.g(listener)) {
+                                    listener?.invoke(position)
+                                }
+                            }
+                        }
+                        item.checkResponse?.also { checkResponse ->
+                            photoView.show()
+                            val imageList: List<String>? = FileBodyFactory.toImageList(checkResponse.modImages)
+                            // A null or empty modImages list keeps whatever images the photo view
+                            // already holds.
+                            if (imageList != null && imageList.isNotEmpty()) {
+                                photoView.setImageUrl(imageList)
+                            }
+                            // A null modRemark clears the display text but leaves the input's
+                            // previous text.
+                            checkResponse.modRemark?.also { modRemark ->
+                                improvementDescView.setShowText(modRemark)
+                                improvementDescView.improvement_description_input.setText(modRemark)
+                            } ?: run {
+                                improvementDescView.setShowText("")
+                            }
+                        }
+                    }
+                }
+                improvementBinding?.n()
+            }
+            7 -> {
+                val signatureBinding: RectificationSignatureBinding? = DataBindingUtil.f<RectificationSignatureBinding>(holder.itemView)?.apply {
+                    G(controller.activity)
+                    item.signatureVo?.also { signatureVo ->
+                        if (t.f(signatureVo.mySignatureImg)) {
+                            Glide.with(context).load(signatureVo.mySignatureImg ?: "").into(signatureImage)
+                            signature1Tv.hide()
+                        } else {
+                            signature1Tv.show()
+                        }
+
+                        if (t.f(signatureVo.stationImg)) {
+                            Glide.with(context).load(signatureVo.stationImg ?: "").into(stationSignatureImage)
+                            stationSignature2Tv.hide()
+                        } else {
+                            stationSignature2Tv.show()
+                        }
+
+                        signatureImage.setOnClickListener {
+                            // A signature can only be started when checkItemsTotal is 0 and no
+                            // image exists yet. Code 1 is the own signature and code 2 the station
+                            // signature. With check items still open, an empty signature shows a
+                            // toast instead. A tap on an existing signature does nothing.
+                            if (controller.checkItemsTotal == 0) {
+                                if (t.b(signatureVo.mySignatureImg)) {
+                                    SignatureActivity.start(context, controller.taskId, 1)
+                                }
+                            } else {
+                                if (t.b(signatureVo.mySignatureImg)) {
+                                    ToastUtil.showToast("签字前请先完成任务")
+                                }
+                            }
+                        }
+
+                        stationSignatureImage.setOnClickListener {
+                            if (controller.checkItemsTotal == 0) {
+                                if (t.b(signatureVo.stationImg)) {
+                                    SignatureActivity.start(context, controller.taskId, 2)
+                                }
+                            } else {
+                                if (t.b(signatureVo.stationImg)) {
+                                    ToastUtil.showToast("签字前请先完成任务")
+                                }
+                            }
+                        }
+                    }
+                }
+                signatureBinding?.n()
+            }
+        }
+    }
+
+    /**
+     * Carries the generic list type so that Gson can parse the error JSON into AbnormalCausesBean
+     * elements.
+     */
+    internal class AbnormalCausesTypeToken : TypeToken<List<AbnormalCausesBean?>?>()
+}

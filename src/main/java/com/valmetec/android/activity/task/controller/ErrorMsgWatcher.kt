@@ -1,0 +1,42 @@
+package com.valmetec.android.activity.task.controller
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.blankj.utilcode.util.r
+
+/**
+ * 异常说明输入框监听，将输入的增删同步到 builder
+ */
+class ErrorMsgWatcher(
+    private val builder: StringBuilder,
+    private val controller: ImmediatePatrolInspectionController,
+) :
+    TextWatcher {
+
+    override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
+        r.l("输入 beforeTextChanged:: text->${text.toString()} start->$start count->$count  after->$after")
+    }
+
+    override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+        r.l("输入 onTextChanged:: text->$text start->$start before->$before count->$count")
+
+        // 输入框与 builder 长度一致时不再同步
+        val hitSure = ((text != null) && (builder.length == text.length))
+        if (before == 0 && count - before > 0 && !hitSure) {
+            // Pure insertion appends the typed text to the end of builder whatever the cursor
+            // position, so text inserted mid-string lands at the end in builder.
+            builder.append(text?.subSequence(start, count + start))
+        } else if (before != 0 && !hitSure) {
+            // A deletion is applied only when the range lies inside builder; otherwise builder
+            // keeps its length.
+            if (builder.length > start + before) builder.delete(start, start + before)
+        }
+    }
+
+    override fun afterTextChanged(editable: Editable?) {
+        r.l("输入 afterTextChanged:: Editable->$editable")
+        // An emptied input always resets builder, which brings the two back into line after any
+        // drift.
+        if (controller.mBinding.immediateExceptionDescView.getBinding().descriptionInput.length() == 0) builder.clear()
+    }
+}

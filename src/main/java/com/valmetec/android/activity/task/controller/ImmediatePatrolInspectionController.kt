@@ -1,0 +1,425 @@
+package com.valmetec.android.activity.task.controller
+
+import android.annotation.SuppressLint
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import androidx.core.content.b
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.location.AMapLocationListener
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.m
+import com.blankj.utilcode.util.p
+import com.blankj.utilcode.util.r
+import com.blankj.utilcode.util.t
+import com.valmetec.android.R
+import com.valmetec.android.activity.task.ImmediatePatrolInspectionActivity
+import com.valmetec.android.activity.task.bean.CheckItemListVo
+import com.valmetec.android.activity.task.bean.ErrorVo
+import com.valmetec.android.activity.task.bean.PlanTaskCheckPrams
+import com.valmetec.android.activity.task.bean.PlanTaskCheckVo
+import com.valmetec.android.activity.task.check.PlanTaskCheckManager
+import com.valmetec.android.activity.task.viewmodel.ImmediatePatrolInspectionShareViewModel
+import com.valmetec.android.activity.task.viewmodel.ImmediatePatrolInspectionViewModel
+import com.valmetec.android.activity.task.viewmodel.PatrolTaskDetailsViewModel
+import com.valmetec.android.util.AMapLocationUtils
+import com.valmetec.android.util.ToastUtil
+import com.valmetec.android.view.bean.AbnormalCausesBean
+import com.valmetec.common.util.FileBodyFactory
+import com.valmetec.common.util.gone
+import com.valmetec.common.util.visible
+import com.valmetec.databinding.FragmentImmediatePatrolInspectionBinding
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Per-screen helper for one inspection item: binds its result, score, abnormal causes and photos,
+ * and mirrors every edit into param, PlanTaskCheckManager and the shared view model.
+ */
+class ImmediatePatrolInspectionController(
+    private val activity: ImmediatePatrolInspectionActivity,
+) {
+    /**
+     * Copy-on-write list, so the photo delete callback can remove entries while other code reads
+     * it; the image string is rebuilt from it on delete.
+     */
+    val imageUrls = CopyOnWriteArrayList<String>()
+    lateinit var mBinding: FragmentImmediatePatrolInspectionBinding
+    var viewModel: ImmediatePatrolInspectionViewModel? = null
+    lateinit var mShareViewModel: ImmediatePatrolInspectionShareViewModel
+    lateinit var mPatrolDetailViewModel: PatrolTaskDetailsViewModel
+
+    lateinit var param: PlanTaskCheckPrams
+
+    /**
+     * 巡检项索引
+     */
+    var itemIndex: Int = 0
+
+    var locationListener: AMapLocationListener? = null
+
+    var times: Long = 0
+
+    private val imageFiles = mutableListOf<File>()
+
+    /**
+     * 设置异常原因
+     */
+    fun setupAbnormalCauses(checkItemList: CheckItemListVo) {
+        // Set only when the item defines error options; without options the causes view is hidden
+        // and no description watcher is attached.
+        var option = false
+        val errorMsg = param.getErrorMsg()
+        // Seeded with the saved description so ErrorMsgWatcher and the cause-click closure start
+        // from the stored text, not from empty.
+        val errorExplain = StringBuilder(errorMsg ?: "")
+        val errorOption = checkItemList.getErrorOption()
+        if (errorOption != null) {
+            option = true
+            val fromJson = m.e<MutableList<AbnormalCausesBean>>(errorOption, AbnormalCausesListType().type)
+            if (fromJson != null) {
+                mBinding.immediateAbnormalCausesView.adapter.c0(fromJson)
+                if (fromJson.isNotEmpty()) {
+                    mBinding.immediateAbnormalCausesView.visible()
+                } else {
+                    mBinding.immediateAbnormalCausesView.gone()
+                }
+            }
+            val error = param.getError()
+            if (error != null) {
+                try {
+                    // Parse failures are logged and skipped, so stored selections are simply not
+                    // restored and binding carries on.
+                    val list: MutableList<ErrorVo>? = m.e(error, ErrorVoListToken().type)
+                    list?.forEach {
+                        // Matches by name against the adapter data just loaded above; a stored
+                        // cause missing from the current options is ignored.
+                        mBinding.immediateAbnormalCausesView.adapter.getData().forEach { bean ->
+                            if (it.name == bean.attributeValueName) {
+                                bean.setSelect(true)
+                            }
+                        }
+                    }
+                } catch (e: Exception) {
+                    r.l("Json解析报错:" + e.message)
+                }
+            }
+
+            mBinding.immediateAbnormalCausesView.adapter.n0(ImmediatePatrolInspectionControllerOnErrorOptionClosure1x3(errorExplain, this, checkItemList))
+        }
+        // Attached again on each call, so repeated calls stack several watchers on the same input.
+        if (option) {
+            // 异常说明 EditText watcher
+            mBinding.immediateExceptionDescView.getBinding().descriptionInput.addTextChangedListener(ErrorMsgWatcher(errorExplain, this))
+        }
+        if (!option) {
+            mBinding.immediateAbnormalCausesView.gone()
+        }
+    }
+
+    fun registerKeyboardListener() {
+        p.g(activity, object : p.b {
+            override fun a(height: Int) {
+                // 保存当前获得焦点的输入框内容
+                if (!p.f(activity)) {
+                    if (mBinding.immediateExceptionDescView.getBinding().descriptionInput.isFocused) {
+                        val text = mBinding.immediateExceptionDescView.getBinding().descriptionInput.getText()
+                        if (text != null) {
+                            param.setErrorMsg(text.toString())
+                            updateCheckItem()
+                        }
+                    }
+                    if (mBinding.checkItemScoreView.getCheckInput().isFocused) {
+                        val text = mBinding.checkItemScoreView.getCheckInput().text
+                        if (text != null) {
+                            if (TextUtils.isEmpty(text)) return
+                            val checkScore = text.toString().toDouble()
+                            param.setCheckScore(checkScore)
+                            updateCheckItem()
+                        }
+                    }
+                }
+            }
+        })
+    }
+
+    fun submitCheckItem() {
+        PlanTaskCheckManager.getInstance().setParam(itemIndex, param)
+        mShareViewModel.planTaskCheckParams.value = param
+    }
+
+    /**
+     * 绑定分数
+     */
+    @SuppressLint("SetTextI18n")
+    fun bindCheckScore(checkItemList: CheckItemListVo) {
+        // With no result yet, only the "/point" total is shown until a score is worked out below.
+        mBinding.checkItemScoreView.getCheckScoreTv().text = "/" + checkItemList.getPoint() + "分"
+        var calculateScore = FileBodyFactory.calculateScore(0.0, checkItemList, param)
+        // Point option 3 with an abnormal result (1) is the only case where the score is typed in
+        // by hand; it starts at "0". Every other case shows the calculated score and returns
+        // before any watcher is added.
+        if (checkItemList.getPointOption() == 3L) {
+            if (param.getCheckResult() == 1L) {
+                mBinding.checkItemScoreView.getCheckInput().visible()
+                mBinding.checkItemScoreView.getCheckInput().setText("0")
+                mBinding.checkItemScoreView.getCheckScoreTv().text = "/" + checkItemList.getPoint() + "分"
+            } else {
+                mBinding.checkItemScoreView.getCheckInput().gone()
+                mBinding.checkItemScoreView.getCheckScoreTv().text = "$calculateScore/${checkItemList.getPoint()}分"
+                param.setCheckScore(calculateScore)
+            }
+        } else {
+            mBinding.checkItemScoreView.getCheckInput().gone()
+            mBinding.checkItemScoreView.getCheckScoreTv().text = "$calculateScore/${checkItemList.getPoint()}分"
+            param.setCheckScore(calculateScore)
+            return
+        }
+
+        mBinding.checkItemScoreView.getCheckInput().addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                val text = mBinding.checkItemScoreView.getCheckInput().getText()
+                if (text != null) {
+                    if (TextUtils.isEmpty(text)) return
+                    val checkScore = text.toString().toDouble()
+
+                    val point = checkItemList.getPoint()
+                    if (point != null) {
+                        val maxScore = point.toDouble()
+                        // A score above the item's point value is rejected and the input is
+                        // cleared; that clear fires this watcher again with empty text, which
+                        // returns early.
+                        if (checkScore > maxScore) {
+                            ToastUtil.show("最大分数不能超过$maxScore")
+                            mBinding.checkItemScoreView.getCheckInput().setText("")
+                        } else {
+                            if (TextUtils.isEmpty(text)) return
+                            param.setCheckScore(text.toString().toDouble())
+                            // Saves locally only, through submitCheckItem; unlike updateCheckItem
+                            // it does not set times or call addPlanTaskCheck.
+                            submitCheckItem()
+                        }
+                    }
+                }
+            }
+        })
+    }
+
+    /**
+     * 添加巡检条目
+     */
+    fun updateCheckItem(refresh: Boolean = false) {
+        // Stamps the elapsed time, persists through the view model, then updates the manager slot
+        // for itemIndex and the shared LiveData, so every holder sees the same param.
+        param.setTimes(times)
+        viewModel?.addPlanTaskCheck(param)
+        PlanTaskCheckManager.getInstance().setParam(itemIndex, param)
+        mShareViewModel.planTaskCheckParams.value = param
+    }
+
+    /**
+     * 绑定巡检结果数据
+     */
+    @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
+    fun bindCheckData(planTaskCheck: PlanTaskCheckVo, checkItemList: CheckItemListVo) {
+        // -1 marks "no result selected" when the stored result is null; param keeps its old result
+        // in that case.
+        mBinding.checkResultView.setSelectItem(planTaskCheck.getCheckResult() ?: -1L)
+        planTaskCheck.getCheckResult()?.also {
+            param.setCheckResult(it)
+        }
+        when (planTaskCheck.getCheckResult()) {
+            1L -> {
+                mBinding.immediateExceptionDescView.visible()
+                mBinding.immediateAbnormalCausesView.visible()
+                setupAbnormalCauses(checkItemList)
+                checkItemList.getPatrolPhotos()?.let {
+                    // For an abnormal result, "1" in the patrol photo rule marks photos as
+                    // required and adds a red asterisk; for a normal result the marker is "3".
+                    if (t.f(it) && it.contains("1")) {
+                        val spanUtils = SpanUtils.n(mBinding.patrolPhotosText)
+                        spanUtils.a("*")
+                        spanUtils.j(b.b(activity, R.color.red))
+                        spanUtils.a("巡检照片：")
+                        spanUtils.g()
+                    } else {
+                        mBinding.patrolPhotosText.setText("巡检照片：")
+                    }
+                }
+            }
+            0L -> {
+                mBinding.immediateExceptionDescView.gone()
+                mBinding.immediateAbnormalCausesView.gone()
+                val vision = checkItemList.getPatrolPhotos()?.let {
+                    if (t.f(it) && it.contains("3")) {
+                        val spanUtils = SpanUtils.n(mBinding.patrolPhotosText)
+                        spanUtils.a("*")
+                        spanUtils.j(b.b(activity, R.color.red))
+                        spanUtils.a("巡检照片：")
+                        spanUtils.g()
+                    } else {
+                        mBinding.patrolPhotosText.setText("巡检照片：")
+                    }
+                }
+                // let gives null when getPatrolPhotos is null, so the plain label is still set.
+                if (vision == null) mBinding.patrolPhotosText.setText("巡检照片：")
+            }
+            2L -> {
+                mBinding.immediateExceptionDescView.gone()
+                mBinding.immediateAbnormalCausesView.gone()
+                mBinding.patrolPhotosText.setText("巡检照片：")
+            }
+            else -> {
+                mBinding.immediateAbnormalCausesView.gone()
+                mBinding.patrolPhotosText.setText("巡检照片：")
+            }
+        }
+
+        val abnormalCausesBeanArrayList: MutableList<AbnormalCausesBean> = mBinding.immediateAbnormalCausesView.adapter.getData()
+        planTaskCheck.getError()?.also { error ->
+            abnormalCausesBeanArrayList.forEach { iterator: AbnormalCausesBean ->
+                val indexOf = abnormalCausesBeanArrayList.indexOf(iterator)
+                // Each cause is set to selected when its name matches a stored error, otherwise
+                // deselected. The stored JSON is parsed again for every cause.
+                val list = m.e<MutableList<ErrorVo>>(error, ErrorVoListTokenAlt().type)
+                if (list != null) {
+                    for (errorVo in list) {
+                        if (t.a(errorVo.name, iterator.attributeValueName)) {
+                            iterator.setSelect(true)
+                            abnormalCausesBeanArrayList[indexOf] = iterator
+                            break
+                        }
+                        iterator.setSelect(false)
+                        abnormalCausesBeanArrayList[indexOf] = iterator
+                    }
+                }
+            }
+            mBinding.immediateAbnormalCausesView.adapter.c0(abnormalCausesBeanArrayList)
+
+            // 更新 Error 的值
+            param.setError(error)
+        }
+
+        val errorMsg = planTaskCheck.getErrorMsg()
+        mBinding.immediateExceptionDescView.getBinding().descriptionInput.setText(planTaskCheck.getErrorMsg() ?: "")
+        param.setErrorMsg(planTaskCheck.getErrorMsg())
+
+        planTaskCheck.getCheckScore()?.toDouble()
+        // A null score shows an empty input instead of "null".
+        mBinding.checkItemScoreView.getCheckInput().setText((planTaskCheck.getCheckScore() ?: "").toString())
+        param.setCheckScore(planTaskCheck.getCheckScore())
+
+        // 绑定分数
+        var calculateScore = 0.0
+
+        if (checkItemList.getPointOption() == 3L) {
+            // A typed-in score (option 3 with result 1) is not recalculated; it stays as entered.
+            if (planTaskCheck.getCheckResult() != 1L) calculateScore = FileBodyFactory.calculateScore(calculateScore, checkItemList, param)
+        } else {
+            calculateScore = FileBodyFactory.calculateScore(calculateScore, checkItemList, param)
+        }
+        if (checkItemList.getPointOption() == 3L) {
+            if (planTaskCheck.getCheckResult() == 1L) {
+                mBinding.checkItemScoreView.getCheckInput().visible()
+                mBinding.checkItemScoreView.getCheckScoreTv().text = "/" + checkItemList.getPoint() + "分"
+            } else {
+                mBinding.checkItemScoreView.getCheckInput().gone()
+                mBinding.checkItemScoreView.getCheckScoreTv().text = "$calculateScore/${checkItemList.getPoint()}分"
+            }
+        } else {
+            mBinding.checkItemScoreView.getCheckInput().gone()
+            mBinding.checkItemScoreView.getCheckScoreTv().text = "$calculateScore/${checkItemList.getPoint()}分"
+        }
+
+        // 绑定图片
+        val images: String? = planTaskCheck.getImages()
+        // Remote URLs are kept in imageUrls so later deletions can rebuild the image string from
+        // them.
+        if (images != null && t.f(images)) {
+            val list = FileBodyFactory.parseImageUrls(images)
+            if (list != null) {
+                mBinding.photoView.setImageUrl(list)
+                imageUrls.clear()
+                imageUrls.addAll(list)
+            }
+            param.setImages(images)
+        }
+    }
+
+    /**
+     * 监听巡检照片的选择与删除
+     */
+    fun bindPhotoSelector(item: CheckItemListVo) {
+        imageFiles.clear()
+        mBinding.photoView.setOnSelectPhotoListener { imageUrl: List<LocalMedia> ->
+            val urlList = mutableListOf<Any?>()
+            // Rebuilt from the new selection. Only http paths are kept as strings; local picks
+            // become Files for upload and are not added to imageUrls.
+            imageUrls.clear()
+            for (localMedia in imageUrl) {
+                // 网络图片保留地址，本地图片转为文件
+                if (PictureMimeType.isHasHttp(localMedia.path)) {
+                    imageUrls.add(localMedia.path)
+                    val url = localMedia.path
+                    urlList.add(url)
+                    continue
+                }
+                val availablePath = localMedia.availablePath
+                if (availablePath != null) {
+                    urlList.add(File(availablePath))
+                }
+            }
+
+            viewModel?.updateSimpleImage(urlList)
+        }
+
+        mBinding.photoView.getAdapter().setOnDeleteListener { position: Int ->
+            if (imageUrls.size > 0 && imageUrls.size > position) imageUrls.removeAt(position)
+            // Gives a comma-joined string, for example [a, b] becomes "a,b". Spaces inside URLs
+            // are stripped as well.
+            var images = imageUrls.toString().replace("[", "").replace("]", "").replace(" ", "")
+            r.l("打印照片${imageUrls.size}张 删除：", images)
+
+            // 数据入参 -> param
+            param.setImages(images)
+            mShareViewModel.enabled.value = true
+            updateCheckItem(true)
+        }
+    }
+
+    fun requestLocation(planTaskId: Long?) {
+        AMapLocationUtils.getInstance().apply {
+            // 打开定位 设置 定位用途和定位间隔
+            setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.Transport)
+            // A fix every 3000 ms. Each fix is checked against the task's work range through
+            // mPatrolDetailViewModel.
+            setInterval(3000)
+            setLocationListener(object : AMapLocationListener {
+                override fun onLocationChanged(location: AMapLocation?) {
+                    // The listener is stored only when the first fix arrives, not when location
+                    // starts.
+                    this@ImmediatePatrolInspectionController.locationListener = this
+                    if (location != null) {
+                        mPatrolDetailViewModel.checkSilenceWorkRange(location.latitude, location.longitude, planTaskId, activity)
+                    }
+                }
+            })
+        }.startLocation()
+    }
+
+
+    /**
+     * Does nothing; callers get no change in editability.
+     */
+    fun setEditable(editable: Boolean) {
+    }
+}

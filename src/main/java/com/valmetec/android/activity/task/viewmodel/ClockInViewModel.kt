@@ -1,0 +1,160 @@
+package com.valmetec.android.activity.task.viewmodel
+
+import androidx.lifecycle.r
+import com.valmetec.android.activity.task.bean.AddPlanSignParam
+import com.valmetec.android.activity.task.bean.PlanSignBean
+import com.valmetec.android.activity.task.bean.PlanSignGasBean
+import com.valmetec.android.network.RetrofitFactory
+import com.valmetec.android.network.parseResponse
+import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.util.ToastUtil
+import com.valmetec.library.base.BaseViewModel
+import com.valmetec.library.model.FileModel
+import com.valmetec.library.model.UiState
+import com.valmetec.library.util.UserManager
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the task id and location data shared by the check and submit steps; the record built in
+ * onAddPlanSign reads them from these fields.
+ */
+class ClockInViewModel : BaseViewModel() {
+
+    /**
+     * Set by getPlanSignGas and sent later in the sign record, so getPlanSignGas runs before
+     * onAddPlanSign if the record is to carry a task id.
+     */
+    var planTaskIds: Long? = null
+
+    val checkSignResult: r<Boolean> = r()
+
+    val addressLiveData: r<String> = r()
+    val planSignGasLiveData: r<PlanSignGasBean> = r()
+    val planSignLiveData: r<PlanSignBean> = r()
+    val addPlanSignResult: r<Boolean> = r()
+
+    var latitude: Double? = null
+    var longitude: Double? = null
+    var address: String? = null
+
+    fun onCheckSign(
+        latitude: Double?,
+        longitude: Double?,
+        address: String,
+        planTaskId: Long?
+    ): Job {
+        return launchUi {
+            // Location is stored before the request so that a later onAddPlanSign sends the same
+            // coordinates and address that were checked.
+            this@ClockInViewModel.latitude = latitude
+            this@ClockInViewModel.longitude = longitude
+            this@ClockInViewModel.address = address
+            uiState.n(UiState.Loading)
+            val result = withContext(
+                Dispatchers.IO,
+                ClockInViewModelOnCheckSignClosure1x1(latitude, longitude, planTaskId)
+            )
+            result.onSuccess {
+                uiState.n(UiState.LoadComplete)
+                checkSignResult.n(it)
+            }.onFailure {
+                uiState.n(UiState.LoadError)
+                ToastUtil.show(it.message)
+            }
+        }
+    }
+
+    // Loads the gas station data first, then the existing sign record.
+    fun getPlanSignGas(planTaskIds: Long?): Job {
+        return launchUi {
+            // The second request reads this field through the view model, so it is assigned before
+            // either call runs.
+            this@ClockInViewModel.planTaskIds = planTaskIds
+            uiState.n(UiState.Loading)
+            val result = withContext(Dispatchers.IO, ClockInViewModelGetPlanSignGasClosure1x1(planTaskIds))
+            result.onSuccess {
+                planSignGasLiveData.n(it)
+                // Missing parts become empty text, so province "A", city null and district "B"
+                // give "AB".
+                val address = "${it.province ?: ""}${it.city ?: ""}${it.district ?: ""}${it.detailAddress ?: ""}"
+                addressLiveData.n(address)
+            }.onFailure {
+                uiState.n(UiState.LoadError)
+                ToastUtil.show(it.message)
+            }
+            // Runs even after the first request failed, so a later LoadComplete here can replace
+            // the LoadError set above.
+            val planSign = withContext(
+                Dispatchers.IO,
+                ClockInViewModelGetPlanSignGasClosure1x4(this@ClockInViewModel)
+            )
+            planSign.onSuccess {
+                uiState.n(UiState.LoadComplete)
+                planSignLiveData.n(it)
+            }.onFailure {
+                uiState.n(UiState.LoadError)
+                ToastUtil.show(it.message)
+            }
+        }
+    }
+
+    fun getPlanSign(planTaskIds: Long?): Job {
+        return launchUi {
+            uiState.n(UiState.Loading)
+            // Unlike getPlanSignGas, this neither stores the id nor loads the gas station data.
+            val result = withContext(Dispatchers.IO) {
+                safeApiCall { RetrofitFactory.instance.apiService.getPlanSign(planTaskIds).parseResponse() }
+            }
+            result.onSuccess {
+                uiState.n(UiState.LoadComplete)
+                planSignLiveData.n(it)
+            }.onFailure {
+                uiState.n(UiState.LoadError)
+                ToastUtil.show(it.message)
+            }
+        }
+    }
+
+    // The sign record is submitted even when the upload failed, then with an empty param.
+    fun onAddPlanSign(file: File): Job {
+        return launchUi {
+            uiState.n(UiState.Loading)
+            var fileModel: FileModel? = null
+            // A failed upload sets LoadError but does not stop the coroutine; the submit below
+            // still runs.
+            val fileResult = withContext(Dispatchers.IO, ClockInViewModelOnAddPlanSignClosure1x1(file))
+            fileResult.onSuccess {
+                fileModel = it
+            }.onFailure {
+                ToastUtil.show(it.message)
+                uiState.n(UiState.LoadError)
+            }
+
+            val element = fileModel
+            val param = if (element != null) {
+                AddPlanSignParam(
+                    address,
+                    UserManager.getInstance()?.user?.id ?: -1L,
+                    element.fileUrl,
+                    latitude,
+                    longitude,
+                    planTaskIds
+                )
+            } else {
+                // Sent with default fields only when the upload did not return a file.
+                AddPlanSignParam()
+            }
+            val result = withContext(Dispatchers.IO, ClockInViewModelOnAddPlanSignClosure1x4(param))
+            result.onSuccess {
+                uiState.n(UiState.LoadComplete)
+                addPlanSignResult.n(true)
+            }.onFailure {
+                uiState.n(UiState.LoadError)
+                ToastUtil.show(it.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.valmetec.android.activity.task.viewmodel
+
+import androidx.lifecycle.r
+import com.valmetec.http.body.FileBodyFactory
+import com.valmetec.android.activity.task.bean.PlanTaskSignatureParam
+import com.valmetec.android.network.RetrofitFactory
+import com.valmetec.android.network.apiCall
+import com.valmetec.android.network.processResponse
+import com.valmetec.android.util.ToastUtil
+import com.valmetec.library.base.BaseViewModel
+import com.valmetec.library.model.UiState
+import java.io.File
+import kotlinx.coroutines.n0
+import kotlinx.coroutines.withContext
+
+class SignatureViewModel : BaseViewModel() {
+
+    val signatureStatus = r<Boolean>()
+
+    fun modPlanTaskSignature(planTaskIds: Long?, signType: Int, file: File) = launch {
+        uiState().n(UiState.Loading)
+
+        val uploadFileResult = withContext(n0.b()) {
+            apiCall {
+                val requestBody = FileBodyFactory.create(file).build()
+                RetrofitFactory.instance.apiService.uploadFile(requestBody).processResponse()
+            }
+        }
+
+        // This stays null when the upload fails, and the signature request is still sent with it.
+        var signatureUrl: String? = null
+
+        // A failed upload is reported, but the signature request is still sent without an image
+        uploadFileResult.exceptionOrNull()?.let {
+            uiState().n(UiState.LoadError)
+            ToastUtil.showMessage(it.message)
+        } ?: run {
+            // This branch runs only when the upload result holds no exception, so getOrThrow
+            // returns the value here.
+            signatureUrl = uploadFileResult.getOrThrow().fileUrl
+        }
+
+        val uploadSignatureResult = withContext(n0.b()) {
+            apiCall {
+                val planTaskSignatureParam = PlanTaskSignatureParam().apply {
+                    // planTaskIds is passed through as given, even when it is null.
+                    this.planTaskId = planTaskIds
+                    // A signType other than 1 or 2 sends the request with neither image field set.
+                    // When the upload failed, the chosen field is set to null.
+                    when (signType) {
+                        1 -> {//我的签名
+                            this.mySignatureImg = signatureUrl
+                        }
+                        2 -> {
+                            //2现场照片
+                            this.stationImg = signatureUrl
+                        }
+                    }
+                }
+                val response =
+                    RetrofitFactory.instance.apiService.modPlanTaskSignature(planTaskSignatureParam)
+                response.processResponse()
+            }
+        }
+
+        // signatureStatus is only ever posted true, after the signature request succeeds. Callers
+        // get no false value on failure, only the LoadError state and the error toast.
+        uploadSignatureResult.exceptionOrNull()?.let {
+            uiState().n(UiState.LoadError)
+            ToastUtil.showError(it.message)
+        } ?: run {
+            uiState().n(UiState.LoadComplete)
+            signatureStatus.n(true)
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package com.valmetec.android.activity.workbench.viewmodel
+
+import androidx.lifecycle.r
+import com.blankj.utilcode.util.t
+import com.valmetec.android.activity.message.bean.GasStationSelectParams
+import com.valmetec.android.activity.task.bean.ServiceStationBean
+import com.valmetec.android.activity.task.bean.ServiceStationListBean
+import com.valmetec.android.activity.task.bean.TaskBean
+import com.valmetec.android.activity.task.bean.TaskClassificationBean
+import com.valmetec.android.activity.workbench.bean.PlanTaskParams
+import com.valmetec.android.util.ToastUtil
+import com.valmetec.library.base.BaseViewModel
+import com.valmetec.library.model.UiState
+import com.valmetec.library.util.UserManager
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.n0
+import kotlinx.coroutines.withContext
+
+class MissionHallViewModel: BaseViewModel() {
+
+    val taskList = r<MutableList<TaskBean>>()
+
+    val taskTotal = r<Long>()
+
+    val taskClassificationList = r<MutableList<TaskClassificationBean>>()
+
+    val gasStationList = r<ServiceStationListBean>()
+
+    val selectedGasStationList = r<MutableList<ServiceStationBean>>()
+
+    val gasStationListNew = r<ServiceStationListBean>()
+
+    val planTaskCountMap = r<MutableMap<Int, Int?>>()
+
+    val updateUseGasResult = r<Any>()
+
+
+
+    fun getGasListApi(gasName: String) = launchRequest {
+        uiState.n(UiState.Loading)
+        withContext(n0.b(), MissionHallViewModelGetGasListApiClosure1x1(gasName)).foldSafe (
+            onSuccess = {
+                uiState.n(UiState.LoadComplete)
+                gasStationList.n(it)
+            },
+            onError = {
+                ToastUtil.show(it.message)
+                uiState.n(UiState.LoadError)
+            }
+        )
+    }
+
+    fun getGasListApiNew(gasStationSelectParams: GasStationSelectParams) = launchRequest {
+        uiState.n(UiState.Loading)
+
+        // Overwrites whatever manager id the caller set with the logged-in user's id, or null
+        // without a user; the passed object keeps this value afterwards.
+        gasStationSelectParams.gasStationManagerId = UserManager.instance.getUserModel()?.id
+
+        withContext(n0.b(), MissionHallViewModelGetGasListApiNewClosure1x1(gasStationSelectParams)).foldSafe (
+            onSuccess = {
+                uiState.n(UiState.LoadComplete)
+                gasStationListNew.n(it)
+            },
+            onError = {
+                ToastUtil.show(it.message)
+                uiState.n(UiState.LoadError)
+            }
+        )
+    }
+
+    fun getGasListApiNewSelect(gasName: String) = launchRequest {
+        uiState.n(UiState.Loading)
+        withContext(n0.b(), MissionHallViewModelGetGasListApiNewSelectClosure1x1(gasName)).foldSafe (
+            onSuccess = {
+                uiState.n(UiState.LoadComplete)
+                selectedGasStationList.n(it)
+            },
+            onError = {
+                ToastUtil.show(it.message)
+                uiState.n(UiState.LoadError)
+            }
+        )
+    }
+
+    fun getPlanCategoryList() = launchRequest {
+        uiState.n(UiState.Loading)
+        withContext(n0.b(), MissionHallViewModelGetPlanCategoryListClosure1x1()).foldSafe(
+            onSuccess = {
+                uiState.n(UiState.LoadComplete)
+                taskClassificationList.n(it)
+            },
+            onError = {
+                ToastUtil.show(it.message)
+                uiState.n(UiState.LoadError)
+            }
+        )
+    }
+
+    fun getPlanTaskCount(
+        queryType: Int?,
+        gasId: Int?,
+        gasName: String?,
+        planCategoryId: Int?,
+        taskName: String?
+    ) = launchRequest {
+        uiState.n(UiState.Loading)
+
+        // 分类 id 为 -1 时不传
+        val categoryIdRef = AtomicReference<Int?>(planCategoryId)
+        // A category id of -1 means no filter, so it is sent as null rather than as -1; any other
+        // value, including null, is passed through unchanged.
+        if (planCategoryId == -1) {
+            categoryIdRef.set(null)
+        }
+
+        // 请求参数专员 id
+        val staffId = UserManager.instance.getUserModel()?.id
+
+        // The AtomicReference is handed to the request, so the null set for -1 above reaches the
+        // query.
+        withContext(
+            n0.b(),
+            MissionHallViewModelGetPlanTaskCountClosure1x1(
+                queryType,
+                staffId,
+                gasId,
+                gasName,
+                categoryIdRef,
+                taskName
+            )
+        ).foldSafe (
+            onSuccess = {
+                uiState.n(UiState.LoadComplete)
+                planTaskCountMap.n(it)
+            },
+            onError = {
+                ToastUtil.show(it.message)
+                uiState.n(UiState.LoadError)
+            }
+        )
+    }
+
+    fun getPlanTaskList(
+        params: PlanTaskParams,
+        type: Int?
+    ) = launchRequest {
+        uiState.n(UiState.Loading)
+
+        // 请求参数
+        val staffId = UserManager.instance.getUserModel()?.id
+        // The staff id is written into the caller's params object itself, so the same instance
+        // carries it after the call; it becomes null when no user is logged in.
+        params.staffId = staffId
+
+        // Only type 1 narrows the list to the user's own gas station; other types leave
+        // params.gasId as the caller set it.
+        if (type == 1) {
+            // A gasId of 0 marks a user with no gas station, so no station filter is applied; a
+            // null user or null gasId also leaves params.gasId untouched.
+            var noGasUser = false
+            UserManager.instance.getUserModel()?.gasId?.let {
+                if (it == 0) {
+                    noGasUser = true
+                }
+            }
+            if (!noGasUser) {
+                // The user model is read again here, so a null model at this point sets
+                // params.gasId to null and overwrites any value the caller supplied.
+                params.gasId = UserManager.instance.getUserModel()?.gasId
+            }
+        }
+
+        // An empty or absent result list still posts an empty list, so observers always get a
+        // value and stale items are cleared.
+        withContext(n0.b(), MissionHallViewModelGetPlanTaskListClosure1x1(params)).foldSafe (
+            onSuccess = {
+                uiState.n(UiState.LoadComplete)
+                val resultList: MutableList<TaskBean> = mutableListOf()
+                if (t.g(it) && t.h(it.list)) {
+                    resultList.addAll(it.list)
+                }
+                taskList.n(resultList)
+                taskTotal.n(it.total)
+            },
+            onError = {
+                ToastUtil.show(it.message)
+                uiState.n(UiState.LoadError)
+            }
+        )
+    }
+
+    fun updateUseGas(
+        gasStationSelectParams: GasStationSelectParams
+    ) = launchRequest {
+        uiState.n(UiState.Loading)
+        withContext(n0.b(), MissionHallViewModelUpdateUseGasClosure1x1(gasStationSelectParams)).foldSafe (
+            onSuccess = {
+                uiState.n(UiState.LoadComplete)
+                updateUseGasResult.n(it)
+            },
+            onError = {
+                ToastUtil.show(it.message)
+                uiState.n(UiState.LoadError)
+            }
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.valmetec.android.activity.workbench.viewmodel
+
+import com.valmetec.android.common.base.BaseResult
+import com.valmetec.android.network.RetrofitFactory
+import com.valmetec.android.network.apiCall
+import com.valmetec.android.network.parseResponse
+import com.valmetec.library.model.UserPermissionBean
+import kotlinx.coroutines.CoroutineScope
+
+/** Fetches the permission info of the user identified by [token]. */
+internal class WorkbenchViewModelGetUserPermissionInfoClosure1x1(
+    val token: String
+) : suspend (CoroutineScope) -> BaseResult<UserPermissionBean> {
+
+    /**
+     * The token is fixed at construction, so every invoke sends the same token; the scope argument
+     * is unused.
+     */
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<UserPermissionBean> {
+        return apiCall {
+            val response = RetrofitFactory.instance
+                .apiService
+                .loginByToken(token)
+
+            // The parsed result is returned through apiCall, which decides how failures are
+            // reported.
+            parseResponse(response)
+        }
+    }
+}

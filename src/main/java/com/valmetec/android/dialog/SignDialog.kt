@@ -1,0 +1,244 @@
+package com.valmetec.android.dialog
+
+import android.content.Intent
+import android.view.View
+
+import androidx.activity.ComponentActivity
+import androidx.databinding.f_2
+import androidx.lifecycle.m
+
+import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.t
+import com.bumptech.glide.Glide
+import com.valmetec.android.R
+import com.valmetec.android.activity.task.SignatureActivity
+import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
+import com.valmetec.android.activity.task.viewmodel.PatrolTaskDetailsViewModel
+import com.valmetec.common.ext.gone
+import com.valmetec.common.ext.visible
+import com.valmetec.databinding.BaseSignatureDialogBinding
+import com.valmetec.library.base.BaseActivity
+import com.lxj.xpopup.a
+import com.lxj.xpopup.c.c
+import com.lxj.xpopup.c.h_2
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.impl.ConfirmPopupView
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 签字弹窗
+ */
+class SignDialog(
+    val activity: BaseActivity,
+    val viewModel: PatrolTaskDetailsViewModel
+) {
+
+    // 防抖处理
+    var debouncing = false
+
+    /**
+     * Stays null until setTaskId is called; then reloads request details with a null id and
+     * launched signature pages carry no PARAM_TASK_ID extra.
+     */
+    private var taskId: Long? = null
+
+    private var confirmListener: (() -> Unit)? = null
+    private var cancelListener: (() -> Unit)? = null
+
+    var popupView: ConfirmPopupView? = null
+
+    private var destroyOnDismiss = false
+
+    /**
+     * Created once per dialog. The dismiss callback clears it, so after the first dismissal show()
+     * builds nothing and this instance cannot be shown again.
+     */
+    var popupBuilder: a.a_2? = a.a_2(activity)?.apply { p(false) }
+
+
+    private var title = "请签字后提交任务"
+    private var content = ""
+    var stationImg: String? = null
+    var signatureImg: String? = null
+
+
+    init {
+        // 签字页返回后重新加载签字信息
+        activity.setActivityResultListener { requestCode, resultCode, _ ->
+            if (requestCode == 10001) {
+                // Shared request code 10001 means both signature pages refresh the same way;
+                // result code and data are ignored, so a cancelled signature also triggers a
+                // reload.
+                reloadTaskDetails()
+            }
+        }
+
+        popupBuilder?.w(object : h_2(){
+            override fun a(popupView: BasePopupView?) {
+                super.a(popupView)
+            }
+
+            override fun g(popupView: BasePopupView?) {
+                super.g(popupView)
+                // 释放弹窗相关引用
+                popupBuilder = null
+                // Dropping both references here is what makes the dialog single-use;
+                // dismissPopup() and later collector emissions find null and do nothing.
+                this@SignDialog.popupView = null
+            }
+
+            override fun h(popupView: BasePopupView?) {
+                super.h(popupView)
+            }
+        })
+    }
+
+    class SignatureCollector(
+        private val binding: BaseSignatureDialogBinding,
+        private val dialog: SignDialog
+    ) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            // The flow is assumed to carry only PlanTaskApplyInfoBean; any other value throws
+            // ClassCastException inside the collecting coroutine.
+            val planTaskApplyInfoBean = value as PlanTaskApplyInfoBean
+            val signature = planTaskApplyInfoBean.signature
+            signature?.let { signatureVo ->
+                // 我的签字
+                signatureVo.mySignatureImg?.let {
+                    dialog.signatureImg = it
+                    Glide.with(dialog.activity).load(it)
+                        .into(binding.signatureIv)
+                    val tv = binding.signature1Tv
+                    // The label is shown only when t.f says the URL is non-empty, so an empty
+                    // string keeps the image load but hides the text.
+                    if (t.f(it)) tv.visible() else tv.gone()
+
+                }?:run {
+                    binding.signature1Tv.gone()
+                }
+
+                // 站点签字
+                signatureVo.stationImg?.let {
+                    dialog.stationImg = it
+                    Glide.with(dialog.activity).load(it)
+                        .into(binding.stationIv)
+                    val tv2 = binding.stationSignature2Tv
+                    if (t.f(it)) tv2.visible() else tv2.gone()
+                }?: run {
+                    binding.stationSignature2Tv.gone()
+                }
+
+                // 防抖后重新显示弹窗
+                if (t.g(dialog.confirmListener) && !dialog.debouncing) {
+                    // At most one re-show per 1000 ms under the "防抖" key, so rapid repeated
+                    // emissions do not stack popups.
+                    if (j_2.d("防抖", 1000L)) {
+                        dialog.popupView?.K()
+                    }
+                    // Reset after each attempt so the next emission may try again.
+                    dialog.debouncing = false
+                }
+            }
+
+        }
+
+    }
+
+    fun dismissPopup() {
+        popupView?.q()
+    }
+
+    fun setTaskId(id: Long?): SignDialog {
+        taskId = id
+        return this
+    }
+
+    fun setConfirmListener(listener: () -> Unit): SignDialog = apply { this.confirmListener = listener }
+
+
+    fun show() {
+        popupView = popupBuilder?.apply {
+            val realDisplayMetrics = activity.resources.displayMetrics
+            val width: Int = realDisplayMetrics.widthPixels
+            // Max width is 85% of screen width, e.g. 1080 px gives 918 px.
+            v((0.85f * width).toInt())
+            r(width)
+            k(false)
+
+        }?.e(
+            title, content, null, "确认签字",
+            confirmListener?.takeIf { true }?.let {
+                // Confirm and cancel wrappers exist only when a listener was set; with none, the
+                // corresponding button gets a null callback.
+                c { invokeConfirm(it) }
+            },
+            cancelListener?.takeIf { true }?.let {
+                { invokeCancel(it) }
+            },
+            destroyOnDismiss, R.layout.sign_dialog
+        )
+
+
+        popupView?.apply {
+            // If the view reports itself already shown, it is dismissed first so it is not shown
+            // twice.
+            if (C()) {
+                q()
+            }
+
+            (f_2.a(popupImplView) as BaseSignatureDialogBinding?)?.let {
+                // 我的签字
+                it.signatureIv.setOnClickListener { view->
+                    launchMySignature(view)
+
+                }
+
+                // 站点签字
+                it.stationIv.setOnClickListener { view ->
+                    launchStationSignature(view)
+                }
+
+                // Collection is tied to the activity lifecycle scope; each show() starts another
+                // collector on the same flow.
+                m.a(this@SignDialog.activity).e {
+                    viewModel.applyInfoFlow.collect(SignatureCollector(it, this@SignDialog))
+                }
+            }
+        }
+
+        // Fetches signature data after the collector is attached, so the first result reaches the
+        // bound views.
+        reloadTaskDetails()
+    }
+
+    private fun launchStationSignature(view:View) {
+        val activity:ComponentActivity = activity
+        val intent = Intent(this@SignDialog.activity, SignatureActivity::class.java)
+        intent.putExtra("PARAM_SIGN", 2)
+        taskId?.let{ intent.putExtra("PARAM_TASK_ID", taskId)}
+
+        activity.startActivityForResult(intent, 10001)
+    }
+
+    private fun launchMySignature(view:View) {
+        val activity:ComponentActivity = activity
+        val intent = Intent(this@SignDialog.activity, SignatureActivity::class.java)
+        intent.putExtra("PARAM_SIGN", 1)
+        taskId?.let{ intent.putExtra("PARAM_TASK_ID", taskId)}
+
+        activity.startActivityForResult(intent, 10001)
+    }
+
+    private fun invokeConfirm(function: () -> Unit) = function.invoke()
+
+    private fun invokeCancel(function: () -> Unit) = function.invoke()
+
+
+
+
+    private fun reloadTaskDetails() {
+        viewModel.getSignInPlanTaskApplyInfo(taskId)
+    }
+
+}

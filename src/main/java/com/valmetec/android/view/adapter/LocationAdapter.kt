@@ -1,0 +1,89 @@
+package com.valmetec.android.view.adapter
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.android.R
+import com.valmetec.android.activity.task.bean.ServiceStationBean
+import com.valmetec.databinding.DualTextBinding
+
+class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.layout.location_item_view) {
+
+    private lateinit var listener: ItemClickListener
+
+    /**
+     * Binds the item view once at creation so convert can fetch the binding.
+     */
+    override fun U(viewHolder: BaseViewHolder, viewType: Int) {
+        super.U(viewHolder, viewType)
+        DataBindingUtil.a(viewHolder.itemView)
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun convert(holder: BaseViewHolder, item: ServiceStationBean) {
+        val it = DataBindingUtil.f(holder.itemView) as DualTextBinding?
+        it?.apply {
+            // count is shown through toString, so a null count would show as "null".
+            secondText.text = item.count.toString()
+            firstText.text = item.regionName
+            firstText.setOnClickListener view@{
+                onItemClick(item, this@LocationAdapter, this, holder, it)
+            }
+
+            if (item.isSelected) {
+                firstText.setBackgroundResource(R.drawable.login_btn_bg)
+                firstText.setTextColor(ContextCompat.getColor(context, R.color.white))
+            } else {
+                firstText.setBackgroundResource(R.color.transparent)
+                firstText.setTextColor(ContextCompat.getColor(context, R.color.black_slight))
+            }
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun onItemClick(
+        item: ServiceStationBean,
+        adapter: LocationAdapter,
+        binding: DualTextBinding,
+        holder: BaseViewHolder,
+        v: View,
+    ) {
+        // Selection is single-choice: tapping an unselected row clears every other row before
+        // selecting it; tapping the selected row keeps it selected.
+        if (item.isSelected.not()) {
+            for (i in adapter.data) {
+                i.isSelected = false
+            }
+            item.isSelected = true
+            // Styles the tapped row straight away, before the full redraw triggered below.
+            binding.firstText.setBackgroundResource(R.drawable.login_btn_bg)
+            binding.firstText.setTextColor(ContextCompat.getColor(adapter.context, R.color.white))
+            adapter.notifyDataSetChanged()
+        }
+        // The listener fires on every tap, including taps on the row that is already selected.
+        try {
+            // If setListener was never called, the lateinit access throws and the catch swallows
+            // it.
+            adapter.listener.onItemClick(holder.layoutPosition)
+        } catch (e: Exception) {
+        }
+
+    }
+
+    fun setListener(listener: ItemClickListener) {
+        this.listener = listener
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        // Shows base_layout_empty when the data list is empty.
+        this.h0(true)
+        this.Z(R.layout.base_layout_empty)
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.valmetec.android.view.adapter
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.android.R
+import com.valmetec.android.activity.task.bean.ServiceStationBean
+import com.valmetec.databinding.SearchBaseBinding
+
+class SearchAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.layout.search_item_view) {
+    /**
+     * Binds the item view once at creation so convert can fetch the binding.
+     */
+    override fun U(viewHolder: BaseViewHolder, viewType: Int) {
+        super.U(viewHolder, viewType)
+        DataBindingUtil.a(viewHolder.itemView)
+    }
+
+    private lateinit var listener: ItemClickListener
+
+    override fun convert(holder: BaseViewHolder, item: ServiceStationBean) {
+        val it = DataBindingUtil.f(holder.itemView) as SearchBaseBinding?
+        it?.apply {
+            searchText.text =
+                item.gasStationName
+            // Selection state is not tracked here; the tap only reports the position.
+            searchText.setOnClickListener {
+                onItemClick(this@SearchAdapter, holder, it)
+            }
+        }
+    }
+    private fun onItemClick(
+        adapter: SearchAdapter,
+        holder: BaseViewHolder,
+        v: View,
+    ) {
+        try {
+            // If no listener was set, the lateinit access throws and the catch swallows it.
+            adapter.listener.onItemClick(holder.layoutPosition)
+        } catch (e: Exception) {
+        }
+
+    }
+
+    fun setListener(listener: ItemClickListener) {
+        this.listener = listener
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        // Shows base_layout_empty when there are no results.
+        this.h0(true)
+        this.Z(R.layout.base_layout_empty)
+    }
+
+}

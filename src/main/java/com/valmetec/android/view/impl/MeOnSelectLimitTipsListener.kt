@@ -1,0 +1,26 @@
+package com.valmetec.android.view.impl
+
+import android.content.Context
+
+import com.valmetec.android.util.ToastIconUtils
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
+
+class MeOnSelectLimitTipsListener : OnSelectLimitTipsListener {
+    override fun onSelectLimitTips(
+        context: Context?,
+        media: LocalMedia,
+        config: PictureSelectionConfig?,
+        limitType: Int
+    ): Boolean {
+        var hasLimit = false
+        // 4: maximum selection count reached
+        if ( limitType == 4 ) {
+            hasLimit = true
+            ToastIconUtils.showShortWarning("图片最大不能超过" + (config?.maxSelectNum ?: 0) + "张")
+        }
+        return hasLimit
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.valmetec.baijiayun.module_common.base;
+
+import com.valmetec.basic.common.mvp.BasePresenter;
+
+/**
+ * Shared base for the presenters in this module; it adds no members.
+ */
+public abstract class CommonPresenter extends BasePresenter {
+}

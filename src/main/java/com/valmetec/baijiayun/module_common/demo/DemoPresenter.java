@@ -1,0 +1,10 @@
+package com.valmetec.baijiayun.module_common.demo;
+
+import com.valmetec.basic.common.mvp.BasePresenter;
+
+/**
+ * Abstract presenter, so the demo can bind an implementation to it.
+ */
+public abstract class DemoPresenter extends BasePresenter {
+    abstract void logInfo();
+}

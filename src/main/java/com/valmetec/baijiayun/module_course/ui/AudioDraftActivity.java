@@ -1,0 +1,69 @@
+package com.valmetec.baijiayun.module_course.ui;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
+import com.valmetec.baijiayun.module_public.util.RichTextHelper;
+import com.nj.baijiayun.logger.log.Logger;
+import com.nj.baijiayun.module_course.R;
+import com.zzhoujay.richtext.b;
+
+/**
+ * Shows a title and rich-text draft content, both read from the launching intent extras "title"
+ * and "data".
+ */
+public class AudioDraftActivity extends BaseAppActivity {
+
+    private TextView titleTextView;
+    private TextView draftTextView;
+    private String titleText;
+    private String dataText;
+
+    @Override
+    public boolean needAutoInject() {
+        return false;
+    }
+
+    @Override
+    protected void initParams() {
+        super.initParams();
+        // Either extra may be null when the caller did not supply it.
+        titleText = getIntent().getStringExtra("title");
+        dataText = getIntent().getStringExtra("data");
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        draftTextView = findViewById(R.id.tv_audio_draft);
+        titleTextView = findViewById(R.id.tv_audio_title);
+        titleTextView.setText(titleText);
+
+        // Library setup calls are made before the rich text is built and bound to the view.
+        b.v();
+        b.p(this);
+        com.zzhoujay.richtext.c.b richText = RichTextHelper.from(dataText);
+        richText.b(this);
+        richText.c(result -> Logger.d("imageLoadDone------->" + result));
+        // Size hint passed to the rich-text builder, 100 by 100.
+        richText.f(100, 100);
+
+        // Binding to the TextView comes last, after the builder has been configured.
+        richText.e(draftTextView);
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected void registerListener() {
+
+    }
+
+    @Override
+    protected int bindLayout() {
+        return R.layout.course_activity_audio_draft;
+    }
+}

@@ -1,0 +1,23 @@
+package com.valmetec.baijiayun.module_course.ui;
+
+import io.reactivex.x.j_2;
+
+import java.util.List;
+
+/**
+ * Stream mapper that applies download states to the audio play list and returns the same list.
+ */
+public final class AudioPlayListMapper implements j_2 {
+    public final AudioPlayActivity activity;
+
+    public AudioPlayListMapper(AudioPlayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        List list = (List) obj;
+        activity.applyStates(list);
+        return list;
+    }
+}

@@ -1,0 +1,44 @@
+package com.valmetec.baijiayun.module_course.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.alibaba.android.arouter.b.a;
+import com.valmetec.baijiayun.module_common.temple.BaseRefreshListFragment;
+import com.valmetec.baijiayun.module_course.adapter.CourseCommonAdapter;
+import com.valmetec.baijiayun.module_course.bean.LearnedCourseBean;
+import com.valmetec.lib.course.mvp.presenter.LearnedCoursePresenter;
+import com.nj.baijiayun.refresh.holder.BaseRefreshAdapter;
+import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
+
+/**
+ * Learned-course list; a tap opens the course detail screen by id.
+ */
+public class LearnedCourseFragment extends BaseRefreshListFragment<LearnedCoursePresenter> {
+
+    public static LearnedCourseFragment newInstance() {
+        Bundle args = new Bundle();
+        LearnedCourseFragment fragment = new LearnedCourseFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void processLogic() {
+
+    }
+
+    @Override
+    protected void onItemClick(RefreshViewHolder holder, int position, View view, Object data) {
+        LearnedCourseBean.ListBean bean = ((LearnedCourseBean.ListBean) data);
+        // Routes to the same detail path as the other course lists, passing the course id.
+        a postcard = com.alibaba.android.arouter.c.a.c().a("/course/detail");
+        postcard.P("id", bean.getId());
+        postcard.B();
+    }
+
+    @Override
+    public BaseRefreshAdapter createAdapter() {
+        return new CourseCommonAdapter(getActivity());
+    }
+}

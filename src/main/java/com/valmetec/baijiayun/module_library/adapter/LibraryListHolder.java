@@ -1,0 +1,115 @@
+package com.valmetec.baijiayun.module_library.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.alibaba.android.arouter.b.a;
+import com.bumptech.glide.b;
+import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
+import com.valmetec.baijiayun.basic.utils.DensityUtil;
+import com.valmetec.baijiayun.basic.utils.EventBus;
+import com.valmetec.baijiayun.basic.utils.ToastUtils2;
+import com.valmetec.baijiayun.module_common.base.ApiCallback;
+import com.valmetec.baijiayun.module_common.widget.dialog.IosLoadingDialog;
+import com.valmetec.baijiayun.module_library.bean.LibraryBean;
+import com.valmetec.baijiayun.module_library.bean.response.LibraryDetailResponse;
+import com.valmetec.common.library.api.ListItem;
+import com.valmetec.common.net.manager.AppComponentHolder;
+import com.valmetec.common.ui.dialog.DialogFactory;
+import com.nj.baijiayun.imageloader.transform.RoundedCornersTransformation;
+import com.nj.baijiayun.module_library.R;
+import com.nj.baijiayun.refresh.holder.BaseHolder;
+import com.nj.baijiayun.refresh.holder.HolderAdapter;
+
+import java.util.List;
+
+/**
+ * Row holder for a library list entry; a tap loads the item's detail before navigating, instead of
+ * routing with the id alone.
+ */
+public class LibraryListHolder extends BaseHolder<LibraryBean> {
+
+
+    public LibraryListHolder(ViewGroup parent) {
+        super(parent);
+        getConvertView().setOnClickListener(this::openLibraryDetail);
+    }
+    /**
+     * Created on the first tap and reused for later taps on the same holder.
+     */
+    IosLoadingDialog iosLoadingDialog;
+    private void openLibraryDetail(View view) {
+        if (iosLoadingDialog == null) {
+            iosLoadingDialog = DialogFactory.createLoadingDialog(getContext());
+            iosLoadingDialog.setLoadingText("");
+        }
+        LibraryBean libraryBean = getClickModel();
+        // The holder's context is cast to a lifecycle owner for the subscription binding, so it
+        // must be a lifecycle-aware host or the cast throws.
+        AppComponentHolder.getInstance().getHttpManager().create(ListItem.class)
+                .getLibraryDetail(libraryBean.getId()).W(io.reactivex.c0.a.b()).b0(io.reactivex.c0.a.b())
+                .b(RxLifeUtil.bindLifecycle((androidx.lifecycle.l) getContext())).subscribe(new ApiCallback<LibraryDetailResponse>() {
+            @Override
+            public void onFail(Exception e) {
+                // The dialog is dismissed on failure too, so a failed request does not leave the
+                // loading indicator up.
+                iosLoadingDialog.dismiss();
+                ToastUtils2.showShort(LibraryListHolder.this.getContext(), e.getMessage());
+            }
+
+            @Override
+            public void onPreRequest() {
+                iosLoadingDialog.show();
+            }
+
+            @Override
+            public void onSuccess(LibraryDetailResponse response) {
+                iosLoadingDialog.dismiss();
+                // count the current visit in the data handed to the preview
+                response.getData().setBrowseNumber(libraryBean.getBrowseNumber() + 1);
+                a router = com.alibaba.android.arouter.c.a.c().a("/library/enterprise_library_detail");
+                router.T("fileUrl", response.getData().getPathVideoId());
+                router.T("fileName", "文库详情");
+                router.P("id", response.getData().getId());
+                router.B();
+                // Posted after navigation starts, so the preview must already be observing this
+                // channel or be able to receive the data later.
+                EventBus.get().with("LIBRARY_PREVIEW").post(response.getData());
+            }
+        });
+    }
+
+    @Override
+    public int bindLayout() {
+        return R.layout.library_item_library;
+    }
+
+    @Override
+    public void bindData(LibraryBean informationBean, int position, HolderAdapter adapter) {
+        b.v(getContext())
+                .q(informationBean.getImage())
+                .k(R.drawable.public_ic_image_error)
+                .n0(new i_2(), new RoundedCornersTransformation(DensityUtil.dp2px(5.0F), 0,
+                        RoundedCornersTransformation.CornerType.TOP))
+                .A0((ImageView) getView(R.id.task_imag));
+        ((ImageView) getView(R.id.task_imag)).setScaleType(ImageView.ScaleType.CENTER_CROP);
+        setText(R.id.tv_title, "加油员能力体系认证");
+        setText(R.id.tv_end_time, "任务周期:2021.4.1-2021.5.2");
+    }
+
+
+    @Override
+    public void bindData(LibraryBean bean, int position, HolderAdapter adapter, List<Object> payloads) {
+        super.bindData(bean, position, adapter, payloads);
+        // A partial rebind reuses the end-time view to show the browse count, replacing the period
+        // text set by the full bind.
+        setText(R.id.tv_end_time, String.valueOf(bean.getBrowseNumber()));
+    }
+
+    @Override
+    public boolean isNeedClickRootItemViewInHolder() {
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+package com.valmetec.baijiayun.module_library.enterpriseLibrary;
+
+import com.valmetec.base.library.api.ListItem;
+
+/**
+ * Writes the package-private repository field directly.
+ */
+public final class EnterpriseLibraryListTemplateImpl_MembersInjector {
+  public static void injectRepository(EnterpriseLibraryListTemplateImpl instance,
+      ListItem repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,99 @@
+package com.valmetec.baijiayun.module_library.information;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.valmetec.base.app.component.AppComponentHolder;
+import com.valmetec.base.library.api.ListItem;
+import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
+import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
+import com.valmetec.baijiayun.module_common.base.ApiCallback;
+import com.valmetec.baijiayun.module_common.base.BaseAppMultipleTabActivity;
+import com.valmetec.baijiayun.module_library.bean.response.ClassifyResponse;
+import com.nj.baijiayun.module_library.R;
+
+import java.util.ArrayList;
+
+/**
+ * Tab screen for information categories. It does without auto-injection and builds its tabs from a
+ * network call.
+ */
+public class InformationActivity extends BaseAppMultipleTabActivity<ActivityPresenter> {
+
+    @Override
+    protected void initListener() {
+
+    }
+
+    /**
+     * The category request is bound to the activity lifecycle, so a result after destroy is not
+     * delivered. If the call fails, onFail is empty and no tabs appear.
+     */
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        AppComponentHolder.getInstance().getApiManager()
+                .create(ListItem.class)
+                .getInformationClassify()
+                .W(io.reactivex.c0.a.b())
+                .b0(io.reactivex.c0.a.b())
+                .b(RxLifeUtil.bindLifecycle(InformationActivity.this))
+                .subscribe(new ApiCallback<ClassifyResponse>() {
+                    @Override
+                    public void onSuccess(ClassifyResponse classifyResponse) {
+                        // One tab per category, with titles and fragments kept in the same order.
+                        // Empty data gives no tabs.
+                        String[] tabs = new String[classifyResponse.getData().size()];
+                        ArrayList<Fragment> fragments = new ArrayList<>();
+                        for (int i = 0; i < classifyResponse.getData().size(); i++) {
+                            tabs[i] = classifyResponse.getData().get(i).getName();
+                            fragments.add(InformationListFragment.newInstance(classifyResponse.getData().get(i).getId()));
+                        }
+                        initTab(tabs,fragments);
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                });
+    }
+
+    @Override
+    public void setTab() {
+        setPageTitle(R.string.library_information_activity_title);
+    }
+
+    @Override
+    public boolean isNeedAdjust() {
+        return false;
+    }
+
+    @Nullable
+    @Override
+    public ArrayList<Fragment> addFragment() {
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public String[] addTabs() {
+        return new String[0];
+    }
+
+    /**
+     * Returning false skips auto-injection; this screen gets its API from AppComponentHolder
+     * instead.
+     */
+    @Override
+    public boolean needAutoInject() {
+        return false;
+    }
+}

@@ -1,0 +1,111 @@
+package com.valmetec.baijiayun.module_library.information;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.valmetec.base.app.component.AppComponentHolder;
+import com.valmetec.base.common.utils.DateFormatUtils;
+import com.valmetec.base.library.api.ListItem;
+import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
+import com.valmetec.baijiayun.basic.utils.EventBus;
+import com.valmetec.baijiayun.module_common.base.ApiCallback;
+import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
+import com.valmetec.baijiayun.module_library.bean.response.InformationDetailResponse;
+import com.valmetec.baijiayun.module_public.utils.RichTextHelper;
+import com.nj.baijiayun.imageloader.core.request.ImageRequest;
+import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.module_library.R;
+import com.zzhoujay.richtext.b;
+
+import java.text.MessageFormat;
+
+/**
+ * Detail screen for one information item. The id comes from the intent extra "id" through ARouter.
+ */
+public class InformationDetailActivity extends BaseAppActivity {
+
+    int infoId;
+
+    private ImageView coverView;
+    private TextView titleView;
+    private TextView browseNumView;
+    private TextView timeView;
+    private TextView abstractView;
+    private TextView contentView;
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        setPageTitle(R.string.library_information_detail_activity_title);
+        // Injects infoId before initData uses it. Without the extra, infoId stays 0.
+        ARouter.getInstance().inject(this);
+        this.coverView = (ImageView) findViewById(R.id.iv_cover);
+        this.titleView = ((TextView) findViewById(R.id.tv_title));
+        this.browseNumView = (TextView) findViewById(R.id.tv_brose_num);
+        this.timeView = (TextView) findViewById(R.id.tv_time);
+        this.abstractView = (TextView) findViewById(R.id.tv_abstract);
+        this.contentView = (TextView) findViewById(R.id.tv_content);
+       b.v();
+       b.p(this);
+    }
+
+
+    /**
+     * The detail response is posted on "INFORMATION_PREVIEW" before any view is filled, so
+     * listeners get the data even if filling a view throws. getData() returning null throws here.
+     */
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        AppComponentHolder.getInstance().getApiManager()
+                .create(ListItem.class)
+                .getInformationDetail(infoId)
+                .W(io.reactivex.c0.a.b())
+                .b0(io.reactivex.c0.a.b())
+                .b(RxLifeUtil.bindLifecycle(getActivity()))
+                .subscribe(new ApiCallback<InformationDetailResponse>() {
+                    @Override
+                    public void onSuccess(InformationDetailResponse informationDetailResponse) {
+                        EventBus.get().with("INFORMATION_PREVIEW").post(informationDetailResponse.getData());
+                        ImageRequest request = ImageLoader2.with(getActivity());
+                        request.url(informationDetailResponse.getData().getImage());
+                        request.into(coverView);
+                        titleView.setText(informationDetailResponse.getData().getTitle());
+                        // Shows the browse count. For example, 120 gives "120次浏览".
+                        browseNumView.setText(MessageFormat.format("{0}次浏览", informationDetailResponse.getData().getBrowseNumber()));
+                        timeView.setText(DateFormatUtils.formatDate(informationDetailResponse.getData().getUpdatedAt()));
+                        abstractView.setText(informationDetailResponse.getData().getAbstractX());
+                        com.zzhoujay.richtext.c.b text = RichTextHelper.create(informationDetailResponse.getData().getDetails());
+                        // Rich text is bound to this activity and then rendered into contentView.
+                        text.b(InformationDetailActivity.this);
+                        text.e(contentView);
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+
+    @Override
+    protected void initListener() {
+
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.library_activity_information_detail;
+    }
+
+    @Override
+    public boolean needAutoInject() {
+        return false;
+    }
+}

@@ -1,0 +1,120 @@
+package com.valmetec.baijiayun.module_library.information;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.valmetec.base.app.component.AppComponentHolder;
+import com.valmetec.base.library.api.ListItem;
+import com.valmetec.base.library.helper.ItemClickHelper;
+import com.valmetec.baijiayun.module_common.temple.ListTemplate;
+import com.valmetec.baijiayun.module_library.bean.response.InformationListResponse;
+import com.valmetec.baijiayun.module_public.temple.BaseListPageWrapperBean;
+import com.valmetec.baijiayun.module_public.temple.TemplateListFragment;
+import com.nj.baijiayun.processor.LibraryAdapterFactory;
+import com.nj.baijiayun.refresh.holder.HolderAdapter;
+import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
+import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
+
+import java.util.List;
+
+/**
+ * Two-column list of information items for one classify id.
+ */
+public class InformationListFragment extends TemplateListFragment {
+
+    public static InformationListFragment newInstance(int id) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("classify_id", id);
+        InformationListFragment fragment = new InformationListFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    private int classifyId;
+
+
+    /**
+     * Spacing of 15 on every edge, including before the first item.
+     */
+    @Override
+    public void initRefresh() {
+        SpacingItemDecoration decoration = SpacingItemDecoration.create();
+        decoration.setLayoutType(0);
+        decoration.setSpacing(15);
+        decoration.setIncludeEdge(true);
+        decoration.setIncludeStart(true);
+        getRefreshView().addItemDecoration(decoration);
+    }
+
+    @Override
+    public void initPresenter() {
+        super.initPresenter();
+        ItemClickHelper.bindInformationItemClick(this, getAdapter());
+    }
+
+    @Override
+    public HolderAdapter createRefreshHelper() {
+        return LibraryAdapterFactory.createDefaultAdapter(getActivity());
+    }
+
+    /**
+     * Each page is requested with the current classifyId, which onCreate sets before any load.
+     */
+    @Override
+    protected ListTemplate createListTemplate() {
+        return new ListTemplate<InformationListResponse>() {
+            @Override
+            public io.reactivex.l loadPage(int page) {
+                return AppComponentHolder.getInstance().getApiManager()
+                        .create(ListItem.class)
+                        .getInformationList(classifyId,page);
+            }
+
+            @Override
+            public List extractList(InformationListResponse response) {
+                // Expects getData() to be a BaseListPageWrapperBean; any other type makes the cast
+                // throw.
+                return ((BaseListPageWrapperBean)response.getData()).getList();
+            }
+        };
+    }
+
+
+    @Override
+    protected void onItemClick(RefreshViewHolder holder, int position, View childView, Object childData) {
+
+    }
+
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        getContentView().setBackgroundColor(Color.WHITE);
+    }
+
+    /**
+     * With no arguments, classifyId stays 0.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            this.classifyId = getArguments().getInt("classify_id");
+        }
+    }
+
+    /**
+     * Replaces the base class layout manager with a two-column grid. It must come after the super
+     * call so the grid is not overwritten.
+     */
+    @Override
+    protected void setupLayoutManager(View view) {
+        super.setupLayoutManager(view);
+        getRefreshView().setLayoutManager(new GridLayoutManager(getActivity(), 2));
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.valmetec.baijiayun.module_main.adapter.holder.homepage;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.valmetec.baijiayun.module_main.adapter.MainCommonAdapter;
+import com.valmetec.baijiayun.module_main.bean.HomeReviewListBean;
+import com.nj.baijiayun.module_main.R;
+import com.nj.baijiayun.refresh.holder.BaseHolder;
+import com.nj.baijiayun.refresh.holder.HolderAdapter;
+
+/**
+ * Home review section: a vertical list, or a no-data label when the list is empty.
+ */
+public class HomeReviewHolder extends BaseHolder<HomeReviewListBean> {
+    private MainCommonAdapter mainCommonAdapter;
+
+    public HomeReviewHolder(ViewGroup parentView) {
+        super(parentView);
+        mainCommonAdapter = new MainCommonAdapter(getContext());
+        RecyclerView rv = (RecyclerView) getView(R.id.rv);
+        rv.setLayoutManager(new LinearLayoutManager(getContext()));
+        rv.setAdapter(mainCommonAdapter);
+    }
+
+    private void goTargetPage(int id, String path) {
+        Postcard aroutePostcard = ARouter.getInstance().build(path);
+        aroutePostcard.P("id", id);
+        aroutePostcard.B();
+    }
+
+    @Override
+    public int bindLayout() {
+        return R.layout.main_item_wait_task_item;
+    }
+
+    @Override
+    public void bindData(HomeReviewListBean homeTaskEntity, int position, HolderAdapter holderAdapter) {
+
+        // A null or empty review list shows the no-data label and hides the list.
+        if (homeTaskEntity.getTaskReview() == null || homeTaskEntity.getTaskReview().size() == 0) {
+            setVisible(R.id.tv_no_data, true);
+            setVisible(R.id.rv, false);
+        } else {
+            setVisible(R.id.tv_no_data, false);
+            setVisible(R.id.rv, true);
+            // The adapter is refilled only on first fill or when the item count changes. If the
+            // count matches, only a redraw happens and the adapter keeps its own data.
+            if (mainCommonAdapter.getItemCount() == 0) {
+                mainCommonAdapter.addAll(homeTaskEntity.getTaskReview());
+
+            } else {
+                if (mainCommonAdapter.getItemCount() != homeTaskEntity.getTaskReview().size()) {
+                    mainCommonAdapter.clear();
+                    mainCommonAdapter.addAll(homeTaskEntity.getTaskReview());
+
+                }
+                mainCommonAdapter.notifyDataSetChanged();
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.valmetec.baijiayun.module_public.helper.update;
+
+public class UpdateHelper {
+    /**
+     * Registers an empty callback on the update plugin before starting the check, so no events are
+     * handled here.
+     */
+    public static void checkUpdate() {
+        org.lzh.framework.updatepluginlib.a plugin = org.lzh.framework.updatepluginlib.a.b();
+        plugin.h(new org.lzh.framework.updatepluginlib.e.a() {});
+        plugin.a();
+    }
+}

@@ -1,0 +1,40 @@
+package com.valmetec.baijiayun.module_public.util2;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.valmetec.lib.common.util.DialogFactory;
+import com.valmetec.lib.net.client.NetMgr;
+import com.valmetec.baijiayun.basic.rxlife.ObservableLife;
+import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
+import com.valmetec.baijiayun.basic.utils.ToastUtils2;
+import com.valmetec.baijiayun.module_common.base.ApiCallback;
+import com.valmetec.baijiayun.module_common.base.BaseResponse;
+import com.valmetec.baijiayun.module_public.BaseApp;
+import com.valmetec.baijiayun.module_public.api.CommonRepository;
+
+public class DataLoader {
+    /**
+     * The loading dialog is shown but never dismissed in any callback.
+     */
+    public static void loadData(AppCompatActivity activity){
+        DialogFactory.createLoadingDialog(activity).show("");
+        ((ObservableLife) NetMgr.getAppComponent().getApplicationComponent().getService(CommonRepository.class).saveLearningRecord()
+                .W(io.reactivex.c0.a.b())
+                .b0(io.reactivex.c0.a.b())
+                .b(RxLifeUtil.bindLifecycle(activity)))
+                .subscribe(new ApiCallback<BaseResponse>() {
+                    @Override
+                    public void onStart() {
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse model) {
+                    }
+
+                    @Override
+                    public void onFailure(Exception e) {
+                        ToastUtils2.showToast(BaseApp.getInstance(),e.getMessage());
+                    }
+                });
+    }
+}

@@ -1,0 +1,55 @@
+package com.valmetec.baijiayun.module_public.util2;
+
+import com.valmetec.baijiayun.module_public.bean.TokenInfoBean;
+import com.valmetec.baijiayun.module_public.bean.response.LoginRes;
+
+/**
+ * Process-wide holder of the session id and the login token info. Both live only in memory.
+ */
+public class TokenManager {
+    private String sessionId;
+    private TokenInfoBean tokenInfo;
+
+    private static final TokenManager INSTANCE = new TokenManager();
+
+    public static TokenManager getInstance() {
+        return INSTANCE;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Gives "" when no token info is set. Otherwise it returns whatever the info holds.
+     */
+    public String getRememberToken() {
+        return tokenInfo == null ? "" : tokenInfo.getRememberToken();
+    }
+
+    /**
+     * True only for a non-null, non-empty remember token.
+     */
+    public boolean hasRememberToken() {
+        if (tokenInfo != null) {
+            String rememberToken = tokenInfo.getRememberToken();
+            return rememberToken != null && rememberToken.length()>0;
+        }
+        return false;
+    }
+
+    /**
+     * Replaces the token info with the response data. loginRes must not be null.
+     */
+    public void setLoginResponse(LoginRes loginRes) {
+        tokenInfo = loginRes.getData();
+    }
+
+    public void setTokenInfo(TokenInfoBean tokenInfo) {
+        this.tokenInfo = tokenInfo;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+}

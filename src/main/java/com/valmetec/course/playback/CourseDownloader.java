@@ -1,0 +1,236 @@
+package com.valmetec.course.playback;
+
+import android.Manifest;
+import android.util.Log;
+
+import com.valmetec.course.fragment.CourseJianListFragment;
+import com.valmetec.course.fragment.CourseTimeFragment;
+import com.valmetec.rxbus.RxBus;
+import com.valmetec.permission.PermissionHelper;
+import com.valmetec.permission.callback.PermissionCallback;
+import com.valmetec.baijiayun.basic.utils.AppContextUtils;
+import com.valmetec.baijiayun.basic.utils.SpUtil;
+import com.valmetec.baijiayun.basic.utils.ToastUtils2;
+import com.valmetec.baijiayun.module_course.bean.CourseJianBean;
+import com.valmetec.baijiayun.module_course.bean.NewCourseDetailBean;
+import com.valmetec.baijiayun.module_public.BaseApp;
+import com.valmetec.baijiayun.module_public.util.ImageSaveUtils;
+import com.nj.baijiayun.downloader.DownloadManager;
+
+/**
+ * Courseware downloads that first ask for storage permissions; a null fragment is reported as a
+ * missing permission.
+ */
+public class CourseDownloader {
+    public static void downloadChildChapter(CourseTimeFragment fragment,
+                                            NewCourseDetailBean.CourseChapterListBean.ChildrenBean child) {
+        if (fragment == null) {
+            ToastUtils2.show(BaseApp.getInstance(), "请开启存储权限");
+            return;
+        }
+        PermissionHelper.getInstance()
+                .requestPermissions(fragment.getActivity(), new PermissionCallback() {
+                    @Override
+                    public void onResult(boolean granted) {
+                        if (!granted) {
+                            ToastUtils2.show(BaseApp.getInstance(), "请开启存储权限");
+                            return;
+                        }
+
+                        com.nj.baijiayun.downloader.request.a graphicRequest =
+                                DownloadManager.h(DownloadManager.DownloadType.TYPE_COURSE_WAVE);
+
+                        graphicRequest.m(child.getPathUrl());
+                        graphicRequest.a(ImageSaveUtils.getFileName(child.getPathUrl()));
+
+                        // For a title with an extension, the stored display name drops everything
+                        // from the last dot on, so notes.pdf becomes notes.
+                        if (child.getTitle().contains(".")) {
+                            graphicRequest.g(1);
+                            graphicRequest.e(String.valueOf(child.getId()));
+                            graphicRequest.c(String.valueOf(child.getDatumFileId()));
+                            graphicRequest.d(child.getPathUrl());
+                            graphicRequest.f(child.getTitle());
+                            graphicRequest.b(child.getTitle().substring(0, child.getTitle().
+                                    lastIndexOf(".")));
+
+                        } else {
+                            graphicRequest.g(1);
+
+                            graphicRequest.e(String.valueOf(child.getId()));
+
+                            graphicRequest.c(String.valueOf(child.getDatumFileId()));
+                            graphicRequest.d(child.getPathUrl());
+                            graphicRequest.f(child.getTitle());
+                            graphicRequest.b(child.getTitle());
+                        }
+
+                        // The listener is tied to the fragment's view lifecycle, so callbacks stop
+                        // once that view is destroyed.
+                        graphicRequest.j(fragment.getViewLifecycleOwner(),
+                                new com.nj.baijiayun.downloader.f.a() {
+                                    @Override
+                                    public void a(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                        Log.e("xiaoming", "下载onPause");
+
+                                    }
+
+                                    @Override
+                                    public void b(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                        Log.e("xiaoming", "下载完成");
+                                        int state = downloadInfo.k0();
+                                        // Only state 1 counts as a finished download; just then is
+                                        // the completion flag saved and the event posted.
+                                        if (state == 1) {
+                                            // The stored flag's value is keyed as
+                                            // courseBasisId_datumFileId_title, so all three must
+                                            // match when reading it back.
+                                            SpUtil.put(AppContextUtils.getContext(),
+                                                    "kejian_dl_success",
+                                                    child.getCourseBasisId() + "_" +
+                                                            child.getDatumFileId() + "_" +
+                                                            child.getTitle(), true);
+
+                                            ToastUtils2.show(BaseApp.getInstance(), "下载完成");
+                                            RxBus.getInstance()
+                                                    .post(new DownloadCompleteEvent());
+
+                                        }
+                                    }
+
+                                    @Override
+                                    public void c(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                        Log.e("xiaoming", "下载onError");
+                                        ToastUtils2.show(BaseApp.getInstance(), "下载失败");
+
+                                    }
+
+                                    @Override
+                                    public void d(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                        Log.e("xiaoming", "下载onStart");
+
+                                    }
+
+                                    @Override
+                                    public void e(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                        Log.e("xiaoming", "下载onProgressUpdate");
+
+                                    }
+                                });
+
+                    }
+                }, new String[]{
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        Manifest.permission.READ_EXTERNAL_STORAGE
+                });
+
+    }
+
+    /**
+     * Same flow as downloadChildChapter for list items, but saves no completion flag and posts no
+     * event.
+     */
+    public static void downloadJianCourse(
+                                          CourseJianListFragment fragment,
+                                          CourseJianBean jian) {
+
+        if (fragment == null) {
+            ToastUtils2.show(BaseApp.getInstance(), "请开启存储权限");
+            return;
+        }
+
+        PermissionHelper.getInstance().requestPermissions(fragment.getActivity(), new PermissionCallback() {
+            @Override
+            public void onResult(boolean granted) {
+                if (!granted) {
+                    ToastUtils2.show(BaseApp.getInstance(), "请开启存储权限");
+
+                    return;
+                }
+                // Any exception while building the request is only printed, so the user gets no
+                // feedback.
+                try {
+
+
+                    com.nj.baijiayun.downloader.request.a graphicRequest =
+                            DownloadManager.h(DownloadManager.DownloadType.TYPE_COURSE_WAVE);
+
+                    graphicRequest.m(jian.getPathVideoId());
+                    graphicRequest.a(ImageSaveUtils.getFileName(jian.getPathVideoId()));
+
+                    if (jian.getTitle().contains(".")) {
+                        graphicRequest.g(1);
+
+                        // Chapter id fills the slot that the child download fills with its own id,
+                        // and course id the file id slot.
+                        graphicRequest.e(String.valueOf(jian.getChapterId()));
+
+                        graphicRequest.c(String.valueOf(jian.getCourseId()));
+
+                        graphicRequest.d(jian.getPathVideoId());
+                        graphicRequest.f(jian.getTitle());
+                        graphicRequest.b(jian.getTitle().substring(0, jian.getTitle().
+                                lastIndexOf(".")));
+                    } else {
+                        graphicRequest.g(1);
+
+                        graphicRequest.e(String.valueOf(jian.getChapterId()));
+
+                        graphicRequest.c(String.valueOf(jian.getCourseId()));
+
+                        graphicRequest.d(jian.getPathVideoId());
+                        graphicRequest.f(jian.getTitle());
+                        graphicRequest.b(jian.getTitle());
+                    }
+
+
+                    graphicRequest.j(fragment.getViewLifecycleOwner(),
+                            new com.nj.baijiayun.downloader.f.a() {
+                                @Override
+                                public void a(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                    Log.e("课件4444","下载完成");
+                                }
+
+                                @Override
+                                public void b(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                    Log.e("课件3333","下载完成");
+
+                                    int state = downloadInfo.k0();
+                                    if (state == 1) {
+                                        ToastUtils2.show(BaseApp.getInstance(), "下载完成");
+                                    }
+                                }
+
+                                @Override
+                                public void c(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+
+                                    Log.e("课件5555", "下载完成");
+
+                                    ToastUtils2.show(BaseApp.getInstance(), "下载失败");
+
+                                }
+
+                                @Override
+                                public void d(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                    Log.e("课件1111","下载onStart");
+                                }
+
+                                @Override
+                                public void e(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                    Log.e("课件222","下载onProgressUpdate");
+                                }
+                            });
+
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+            }
+        }, new String[]{
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE
+        });
+
+    }
+}

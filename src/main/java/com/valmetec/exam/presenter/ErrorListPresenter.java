@@ -1,0 +1,46 @@
+package com.valmetec.exam.presenter;
+
+import com.valmetec.exam.api.ExamApi;
+import com.valmetec.app.exam.mvp.contract.BaseErrorListPresenter;
+import com.valmetec.baijiayun.module_exam.bean.res.ErrorListRes;
+
+import io.reactivex.l;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Supplies pages of the error list; the base class drives paging through requestPage and
+ * parseList.
+ */
+public class ErrorListPresenter extends BaseErrorListPresenter {
+
+    @Inject
+    public ErrorListPresenter() {
+    }
+
+    @Inject
+    ExamApi repository;
+
+    /**
+     * Stays at 7 until loadErrorList replaces it; each requestPage call reads the current value.
+     */
+    private int pageSize = 7;
+
+    @Override
+    public l<ErrorListRes> requestPage(int pageNum) {
+        return repository.getErrorList(pageSize, pageNum);
+    }
+
+    @Override
+    public void loadErrorList(int pageSize) {
+        // Only stores the page size and does not start a request.
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public List parseList(ErrorListRes response) {
+        return response.getData().getList();
+    }
+}

@@ -1,0 +1,15 @@
+package com.valmetec.exam.util;
+
+import com.valmetec.baijiayun.module_public.helper.RichTextHelper;
+import com.zzhoujay.richtext.c;
+
+public class RichTextFactory {
+    /**
+     * The HTML is cleaned first so that paragraph tags become line breaks the rich-text parser
+     * understands.
+     */
+    public static c.b toRichText(String html) {
+        html = QuestionTypeRenderer.cleanHtml(html);
+        return RichTextHelper.fromHtml(html);
+    }
+}

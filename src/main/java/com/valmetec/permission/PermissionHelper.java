@@ -1,0 +1,40 @@
+package com.valmetec.permission;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+
+import com.valmetec.permission.callback.PermissionCallback;
+
+import g.d.a.b;
+
+import io.reactivex.x.g_2;
+
+public class PermissionHelper {
+
+    private static PermissionHelper instance;
+
+    public static PermissionHelper getInstance() {
+        if (instance == null) {
+            synchronized (PermissionHelper.class) {
+                instance = new PermissionHelper();
+            }
+        }
+        return instance;
+    }
+
+    @SuppressLint("CheckResult")
+    public void requestPermissions(Activity activity, final PermissionCallback callback, String... permissions) {
+        final b rxPermissions = new b(activity);
+        rxPermissions.l(permissions)
+                .S(new g_2<Boolean>() {
+                    @Override
+                    public void accept(Boolean aBoolean) throws Exception {
+                        if (aBoolean) {
+                            callback.onResult(true);
+                        } else {
+                            callback.onResult(false);
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,6 @@
+package com.valmetec.permission.callback;
+
+public interface PermissionCallback {
+
+    void onResult(boolean isGranted);
+}

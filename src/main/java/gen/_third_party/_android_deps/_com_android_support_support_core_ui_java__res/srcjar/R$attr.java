@@ -1,0 +1,23 @@
+package gen._third_party._android_deps._com_android_support_support_core_ui_java__res.srcjar;
+
+/**
+ * This file holds the same attribute IDs as the compat copy. Both must agree wherever the same
+ * attribute is resolved.
+ */
+public class R$attr {
+    
+    /**
+     * The field is non-final on purpose of the language rule: callers read it at run time instead
+     * of holding an inlined copy.
+     */
+    public static int font = 0x7f040001;
+    public static int fontProviderAuthority = 0x7f040002;
+    public static int fontProviderCerts = 0x7f040003;
+    public static int fontProviderFetchStrategy = 0x7f040004;
+    public static int fontProviderFetchTimeout = 0x7f040005;
+    public static int fontProviderPackage = 0x7f040006;
+    public static int fontProviderQuery = 0x7f040007;
+    public static int fontStyle = 0x7f040008;
+    public static int fontWeight = 0x7f040009;
+  
+}

@@ -1,0 +1,34 @@
+package gen._third_party._android_deps._com_android_support_support_core_utils_java__res.srcjar;
+
+/**
+ * Index fields are positions in the array with the same prefix:
+ * FontFamily[FontFamily_fontProviderCerts] is FontFamily[1], 0x7f040003.
+ */
+public class R$styleable {
+  /**
+   * With no initializer, Java defaults this to 0, the first slot.
+   */
+  public static int FontFamily_fontProviderAuthority;
+  public static int FontFamily_fontProviderCerts=1;
+  public static int FontFamily_fontProviderFetchStrategy=2;
+  public static int FontFamily_fontProviderFetchTimeout=3;
+  public static int FontFamily_fontProviderPackage=4;
+  public static int FontFamily_fontProviderQuery=5;
+  public static int[] FontFamily={
+    0x7f040002, 0x7f040003, 0x7f040004, 0x7f040005,
+    0x7f040006, 0x7f040007
+  };
+  public static int FontFamilyFont_android_fontStyle=1;
+  public static int FontFamilyFont_android_fontWeight=2;
+  public static int FontFamilyFont_font=3;
+  public static int FontFamilyFont_fontStyle=4;
+  public static int FontFamilyFont_fontWeight=5;
+  /**
+   * Declared last, yet it indexes slot 0, matching the array's first entry.
+   */
+  public static int FontFamilyFont_android_font=0;
+  public static int[] FontFamilyFont={
+    0x01010532, 0x0101053f, 0x01010533, 0x7f040001,
+    0x7f040008, 0x7f040009
+  };
+}
