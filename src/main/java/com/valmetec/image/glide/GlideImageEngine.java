@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.i_2;
 import com.bumptech.glide.load.resource.bitmap.w;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
-import com.nj.baijiayun.module_task.R$drawable;
+import com.nj.baijiayun.module_task.R;
 
 /**
  * GlideEngine
@@ -29,7 +29,7 @@ public class GlideImageEngine implements ImageEngine {
                 .override(180,180)// 指定图片尺寸
                 .sizeMultiplier(0.5f)
                 .n0(new i_2(), new w(8))
-                .a0(R$drawable.ps_image_placeholder)
+                .a0(R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 
@@ -43,7 +43,7 @@ public class GlideImageEngine implements ImageEngine {
                 .load(url)
                 .override(200,200)// 指定图片尺寸
                 .d()
-                .a0(R$drawable.ps_image_placeholder)
+                .a0(R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 

@@ -8,8 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 
-import com.nj.baijiayun.module_user.R$drawable;
-import com.nj.baijiayun.module_user.R$layout;
+import com.nj.baijiayun.module_user.R;
 
 public class ClearDialog {
     private Context context;
@@ -26,7 +25,7 @@ public class ClearDialog {
 
         myDialog.setCanceledOnTouchOutside(true);
         // Setting a background drawable replaces the default dialog frame with shape_bg_waring.
-        myDialog.getWindow().setBackgroundDrawableResource(R$drawable.shape_bg_waring);
+        myDialog.getWindow().setBackgroundDrawableResource(R.drawable.shape_bg_waring);
 
 
         final EditText editText = new EditText(context);
@@ -49,7 +48,7 @@ public class ClearDialog {
 
         window.setAttributes(lp);
         window.setGravity(Gravity.CENTER);
-        window.setContentView(R$layout.dialog_clear_chare);
+        window.setContentView(R.layout.dialog_clear_chare);
     }
 
 }

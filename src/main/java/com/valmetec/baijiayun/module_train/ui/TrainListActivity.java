@@ -9,8 +9,7 @@ import com.valmetec.baijiayun.module_public.utils.FilterUtils;
 import com.valmetec.baijiayun.module_public.widget.FilterLayout;
 import com.valmetec.baijiayun.module_train.contract.TrainListPresenter;
 import com.valmetec.baijiayun.module_train.list.TrainListFragment;
-import com.nj.baijiayun.module_train.R$id;
-import com.nj.baijiayun.module_train.R$layout;
+import com.nj.baijiayun.module_train.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +32,7 @@ public class TrainListActivity extends BaseAppFragmentActivity<TrainListPresente
     @Override
     protected void initView(Bundle bundle) {
         super.initView(bundle);
-        filterLayout = findViewById(R$id.filter_layout);
+        filterLayout = findViewById(R.id.filter_layout);
         // Must run before the branch below: the mine entry never shows the filter, so only this
         // flag and the fixed isApply value shape its request.
         mPresenter.setApplyOnly(fromMine);
@@ -94,7 +93,7 @@ public class TrainListActivity extends BaseAppFragmentActivity<TrainListPresente
 
     @Override
     protected int getLayoutId() {
-        return R$layout.public_activity_filter_list;
+        return R.layout.public_activity_filter_list;
     }
 
 

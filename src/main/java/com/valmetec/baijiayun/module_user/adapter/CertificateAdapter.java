@@ -17,9 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmetec.baijiayun.basic.widget.RoundImageView;
 import com.valmetec.baijiayun.module_public.ui.ImgPreviewActivity;
 import com.valmetec.baijiayun.module_user.bean.MyCertificateEntity;
-import com.nj.baijiayun.module_user.R$drawable;
-import com.nj.baijiayun.module_user.R$id;
-import com.nj.baijiayun.module_user.R$layout;
+import com.nj.baijiayun.module_user.R;
 
 import java.util.List;
 
@@ -127,7 +125,7 @@ public class CertificateAdapter extends RecyclerView.Adapter {
         if (!TextUtils.isEmpty(certificateCover) && certificateCover.startsWith("http")) {
             com.bumptech.glide.Glide.with(context).load(certificateCover).into(CertificateViewHolder.icon);
         } else {
-            com.bumptech.glide.Glide.with(context).load(R$drawable.my_certificate_cover).into(CertificateViewHolder.icon);
+            com.bumptech.glide.Glide.with(context).load(R.drawable.my_certificate_cover).into(CertificateViewHolder.icon);
         }
         CertificateViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +176,7 @@ public class CertificateAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R$layout.user_item_certificate_list, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.user_item_certificate_list, parent, false);
         return new CertificateViewHolder(view);
     }
 
@@ -191,11 +189,11 @@ public class CertificateAdapter extends RecyclerView.Adapter {
 
         public CertificateViewHolder(View itemView) {
             super(itemView);
-            title = itemView.findViewById(R$id.tvCon);
-            detail = itemView.findViewById(R$id.tvDetail);
-            time = itemView.findViewById(R$id.tvTime);
-            icon = itemView.findViewById(R$id.ivIcon);
-            passNoText = itemView.findViewById(R$id.pass_no_tv);
+            title = itemView.findViewById(R.id.tvCon);
+            detail = itemView.findViewById(R.id.tvDetail);
+            time = itemView.findViewById(R.id.tvTime);
+            icon = itemView.findViewById(R.id.ivIcon);
+            passNoText = itemView.findViewById(R.id.pass_no_tv);
         }
     }
 }

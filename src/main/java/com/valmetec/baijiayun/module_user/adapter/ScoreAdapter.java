@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmetec.baijiayun.module_user.bean.ScoreEntity;
 import com.nj.baijiayun.imageloader.config.request.ImageRequest;
 import com.nj.baijiayun.imageloader.loader.ImageLoader2;
-import com.nj.baijiayun.module_user.R$id;
-import com.nj.baijiayun.module_user.R$layout;
+import com.nj.baijiayun.module_user.R;
 
 import java.util.List;
 
@@ -91,7 +90,7 @@ public class ScoreAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R$layout.list_item_my_score, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.list_item_my_score, parent, false);
         return new ScoreViewHolder(view);
     }
 
@@ -105,10 +104,10 @@ public class ScoreAdapter extends RecyclerView.Adapter {
         public ScoreViewHolder(View itemView) {
             super(itemView);
 
-            nameText = itemView.findViewById(R$id.tvName);
-            scoreText = itemView.findViewById(R$id.tvScore);
-            positionText = itemView.findViewById(R$id.tvPosition);
-            headImage = itemView.findViewById(R$id.ivHead);
+            nameText = itemView.findViewById(R.id.tvName);
+            scoreText = itemView.findViewById(R.id.tvScore);
+            positionText = itemView.findViewById(R.id.tvPosition);
+            headImage = itemView.findViewById(R.id.ivHead);
         }
     }
 }

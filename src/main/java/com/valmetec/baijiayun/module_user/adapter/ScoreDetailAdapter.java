@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.lib.common.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_user.bean.ScoreDetailEntity;
-import com.nj.baijiayun.module_user.R$id;
-import com.nj.baijiayun.module_user.R$layout;
+import com.nj.baijiayun.module_user.R;
 
 import java.util.List;
 
@@ -81,7 +80,7 @@ public class ScoreDetailAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R$layout.list_item_my_score_detail, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.list_item_my_score_detail, parent, false);
         return new ScoreDetailViewHolder(view);
     }
 
@@ -96,10 +95,10 @@ public class ScoreDetailAdapter extends RecyclerView.Adapter {
         public ScoreDetailViewHolder(View itemView) {
             super(itemView);
 
-            nameText = itemView.findViewById(R$id.tvName);
-            scoreText = itemView.findViewById(R$id.tvScore);
-            timeText = itemView.findViewById(R$id.tvTime);
-            typeText = itemView.findViewById(R$id.tvType);
+            nameText = itemView.findViewById(R.id.tvName);
+            scoreText = itemView.findViewById(R.id.tvScore);
+            timeText = itemView.findViewById(R.id.tvTime);
+            typeText = itemView.findViewById(R.id.tvType);
         }
     }
 }
