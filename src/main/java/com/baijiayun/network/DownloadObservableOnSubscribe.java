@@ -54,7 +54,7 @@ public class DownloadObservableOnSubscribe implements ObservableOnSubscribe<Prog
             // reported as a download error.
             body = call.execute().body();
             source = body.source();
-            sink = Okio.a(Okio.d(downloadFile));
+            sink = Okio.buffer(Okio.sink(downloadFile));
             long totalSize = body.contentLength();
             long totalReadBytes = 0;
             Buffer buffer = new Buffer();

@@ -43,11 +43,11 @@ public class EmptyResponseCallAdapterFactory extends CallAdapter.Factory {
         public Object adapt(Call<Observable<?>> call) {
             // Each item is mapped to a one-item Observable; null becomes new Object(), so
             // downstream code must allow an item that is not the declared type.
-            return ((Observable) delegate.adapt(call)).v(r -> {
+            return ((Observable) delegate.adapt(call)).flatMap(r -> {
                 if (r == null) {
-                    return Observable.F(new Object());
+                    return Observable.just(new Object());
                 }
-                return Observable.F(r);
+                return Observable.just(r);
             });
         }
     }

@@ -23,7 +23,7 @@ final class LPGsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     /**
      * The request body is always labelled JSON in UTF-8, to match the writer below.
      */
-    private static final MediaType MEDIA_TYPE = MediaType.e("application/json; charset=UTF-8");
+    private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     private static final Charset UTF_8 = Charset.forName("UTF-8");
 
     private final Gson gson;
@@ -45,6 +45,6 @@ final class LPGsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
         jsonWriter.close();
         // The buffer is read into bytes only after closing, so the body is complete and has a
         // fixed length.
-        return RequestBody.create(MEDIA_TYPE, buffer.I());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

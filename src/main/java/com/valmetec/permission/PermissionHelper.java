@@ -7,7 +7,7 @@ import com.valmetec.permission.callback.PermissionCallback;
 
 import g.d.a.b;
 
-import io.reactivex.x.g_2;
+import io.reactivex.functions.Consumer;
 
 public class PermissionHelper {
 
@@ -26,7 +26,7 @@ public class PermissionHelper {
     public void requestPermissions(Activity activity, final PermissionCallback callback, String... permissions) {
         final b rxPermissions = new b(activity);
         rxPermissions.l(permissions)
-                .S(new g_2<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {

@@ -3,21 +3,24 @@ package com.valmetec.rxbus;
 import android.util.Log;
 
 import io.reactivex.BackpressureStrategy;
-import io.reactivex.d;
-import io.reactivex.disposables.b;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.c;
-import io.reactivex.x.g_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.Subject;
 
 import java.util.HashMap;
 
 public class RxBus {
 
-    private final c<Object> subject = PublishSubject.j0().h0();
+    private final Subject<Object> subject = PublishSubject.create().toSerialized();
 
     private static volatile RxBus instance;
 
-    private HashMap<String, io.reactivex.disposables.a> subscriptions;
+    private HashMap<String, CompositeDisposable> subscriptions;
 
     public static RxBus getInstance() {
         if (instance == null) {
@@ -31,32 +34,32 @@ public class RxBus {
         return instance;
     }
 
-    public void addSubscription(Object o, b disposable) {
+    public void addSubscription(Object o, Disposable disposable) {
         if (null == subscriptions) subscriptions = new HashMap<>();
         String key = o.getClass().getName();
         if (subscriptions.get(key) != null) {
-            subscriptions.get(key).b(disposable);
+            subscriptions.get(key).add(disposable);
         } else {
-            io.reactivex.disposables.a disposableTemp = new io.reactivex.disposables.a();
-            disposableTemp.b(disposable);
+            CompositeDisposable disposableTemp = new CompositeDisposable();
+            disposableTemp.add(disposable);
             subscriptions.put(key, disposableTemp);
         }
     }
 
-    public <T> b subscribe(Class<T> type, g_2<T> next, g_2<Throwable> error) {
-        return toFlowable(type).A(io.reactivex.c0.a.b()).o(io.reactivex.v.b.a.a()).w(next, error);
+    public <T> Disposable subscribe(Class<T> type, Consumer<T> next, Consumer<Throwable> error) {
+        return toFlowable(type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(next, error);
     }
 
-    public <T> d<T> toFlowable(Class<T> tClass) {
-        return subject.Y(BackpressureStrategy.BUFFER).q(tClass);
+    public <T> Flowable<T> toFlowable(Class<T> tClass) {
+        return subject.toFlowable(BackpressureStrategy.BUFFER).ofType(tClass);
     }
 
     public void post(Object o) {
         subject.onNext(o);
     }
 
-    public <T> void register(Object object, Class<T> tClass, g_2<T> next) {
-        addSubscription(object, subscribe(tClass, next, new g_2<Throwable>() {
+    public <T> void register(Object object, Class<T> tClass, Consumer<T> next) {
+        addSubscription(object, subscribe(tClass, next, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 Log.e("RxBus", String.valueOf(throwable.getMessage()));

@@ -1,10 +1,12 @@
 package com.valmetec.mvp.base;
 
-import com.valmetec.modules.common.rx.ExamSchedulers;
+import com.valmetec.app.common.util.ExamSchedulers;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds one view and a lazily created container of subscriptions; detaching the view also clears
@@ -13,15 +15,15 @@ import io.reactivex.l;
 public abstract class BasePresenter<T extends BaseView> {
     public T view;
 
-    private io.reactivex.disposables.a disposables;
+    private CompositeDisposable disposables;
 
-    public void addDisposable(io.reactivex.disposables.b d) {
+    public void addDisposable(Disposable d) {
         // The container is created on first use, so a presenter that never subscribes allocates
         // nothing.
         if (disposables == null) {
-            disposables = new io.reactivex.disposables.a();
+            disposables = new CompositeDisposable();
         }
-        disposables.b(d);
+        disposables.add(d);
     }
 
     /**
@@ -29,7 +31,7 @@ public abstract class BasePresenter<T extends BaseView> {
      */
     public void clearDisposables() {
         if (disposables != null)
-            disposables.d();
+            disposables.clear();
     }
 
 
@@ -42,9 +44,9 @@ public abstract class BasePresenter<T extends BaseView> {
      * onPreRequest runs before the scheduler transform is applied, so it fires on the calling
      * thread ahead of any emission.
      */
-    public <V extends BaseResponse> void subscribeRequest(l<V> flowable, ResponseCallback<V> callback) {
+    public <V extends BaseResponse> void subscribeRequest(Observable<V> flowable, ResponseCallback<V> callback) {
         callback.onPreRequest();
-        flowable.g(ExamSchedulers.applySchedulers()).subscribe(callback);
+        flowable.compose(ExamSchedulers.applySchedulers()).subscribe(callback);
     }
 
     public void attachView(T view) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.request.i.h_2;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 import com.nj.baijiayun.imageloader.transform.RoundedCornersTransformation;
 import com.nj.baijiayun.imageloader.transformer.Transformer;
 
@@ -37,7 +37,7 @@ public class ImageRequest {
   private int placeholderRes;
   private int animationRes;
   private int transitionRes;
-  private h_2.a requestListener;
+  private ViewPropertyTransition.Animator requestListener;
   private Animation animation;
 
   private int scaleType;
@@ -133,7 +133,7 @@ public class ImageRequest {
     return transitionRes;
   }
 
-  public h_2.a getRequestListener() {
+  public ViewPropertyTransition.Animator getRequestListener() {
     return requestListener;
   }
 
@@ -244,7 +244,7 @@ public class ImageRequest {
     private int width;
     private int height;
     private int placeholderRes;
-    private h_2.a requestListener;
+    private ViewPropertyTransition.Animator requestListener;
     private Animation animation;
     private int scaleType;
     private int priority;
