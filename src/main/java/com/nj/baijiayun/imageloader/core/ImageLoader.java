@@ -42,6 +42,13 @@ public class ImageLoader {
     return inst;
   }
 
+  /**
+   * Starts a request for the given context; finish it with into(ImageView).
+   */
+  public static ImageRequest.Builder with(Context context) {
+    return new ImageRequest.Builder(context);
+  }
+
   public ImageLoader setMaxWidth(int maxWidth) {
     this.maxWidth = maxWidth;
     return this;
