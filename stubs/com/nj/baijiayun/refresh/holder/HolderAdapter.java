@@ -106,6 +106,11 @@ public abstract class HolderAdapter extends RecyclerView.Adapter<RefreshViewHold
         notifyDataSetChanged();
     }
 
+    public void addItem(Object item) {
+        items.add(item);
+        notifyItemInserted(items.size() - 1);
+    }
+
     public void clear() {
         items.clear();
         notifyDataSetChanged();
