@@ -46,6 +46,10 @@ public class NxRefreshView extends FrameLayout implements RefreshLayout {
         recyclerView.setLayoutManager(layoutManager);
     }
 
+    public void addItemDecoration(RecyclerView.ItemDecoration decoration) {
+        recyclerView.addItemDecoration(decoration);
+    }
+
     public void setRefreshListener(RefreshListener listener) {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
@@ -99,6 +103,15 @@ public class NxRefreshView extends FrameLayout implements RefreshLayout {
     /** With false, pulling up shows that no more data is left and loads nothing. */
     public void setHasMore(boolean hasMore) {
         refreshLayout.setNoMoreData(!hasMore);
+    }
+
+    /** True starts a refresh as if the list had been pulled down; false ends the running one. */
+    public void setRefreshing(boolean refreshing) {
+        if (refreshing) {
+            refreshLayout.autoRefresh();
+        } else {
+            refreshLayout.finishRefresh();
+        }
     }
 
     @Override
