@@ -305,6 +305,15 @@ public class ImageRequest {
       return this;
     }
 
+    /**
+     * Picks the look by load mode: 1 rounded corners, 2 circle; the engine loads any other value
+     * plain.
+     */
+    public Builder style(int style) {
+      this.loadMode = style;
+      return this;
+    }
+
     public Builder scale(int ratio) {
       this.errorRes = ratio;
       return this;
