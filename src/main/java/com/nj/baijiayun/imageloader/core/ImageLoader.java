@@ -13,6 +13,7 @@ public class ImageLoader {
 
   private ImageEngine imageEngine;
   private int placeholderRes;
+  int errorResId;
   private String cacheKey;
   private MemoryCategory memoryCategory;
 
@@ -46,7 +47,19 @@ public class ImageLoader {
    * Starts a request for the given context; finish it with into(ImageView).
    */
   public static ImageRequest.Builder with(Context context) {
+    ImageLoader inst = getInstance();
+    // the first caller (the app at start) gives the context that dp sizes are read from
+    if (inst.context == null) {
+      inst.context = context.getApplicationContext();
+    }
     return new ImageRequest.Builder(context);
+  }
+
+  /**
+   * The image every failed load shows; 0 leaves failed loads blank.
+   */
+  public int getErrorResId() {
+    return errorResId;
   }
 
   public ImageLoader setMaxWidth(int maxWidth) {

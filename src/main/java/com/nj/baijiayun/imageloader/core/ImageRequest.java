@@ -314,6 +314,14 @@ public class ImageRequest {
       return this;
     }
 
+    /**
+     * Sets the loader-wide error image, which every later load shows when it fails.
+     */
+    public Builder setErrorResId(int resId) {
+      ImageLoader.getInstance().errorResId = resId;
+      return this;
+    }
+
     public Builder scale(int ratio) {
       this.errorRes = ratio;
       return this;

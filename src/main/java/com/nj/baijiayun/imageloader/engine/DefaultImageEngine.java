@@ -8,12 +8,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.MemoryCategory;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.imageloader.transform.RoundedCornersTransformation;
 
 /**
  * Glide engine: loads the request's url into the ImageView it was given, with the placeholder set
- * at init unless the request has its own, rounded corners in load mode 1 and a circle in mode 2.
+ * at init unless the request has its own, the loader's error image, rounded corners in load mode 1 and a circle in mode 2.
  */
 public class DefaultImageEngine implements ImageEngine {
     private int placeholderRes;
@@ -34,6 +35,10 @@ public class DefaultImageEngine implements ImageEngine {
         int placeholder = request.getPlaceholderRes() != 0 ? request.getPlaceholderRes() : placeholderRes;
         if (placeholder != 0) {
             builder = builder.placeholder(placeholder);
+        }
+        int error = ImageLoader.getInstance().getErrorResId();
+        if (error != 0) {
+            builder = builder.error(error);
         }
         if (request.getLoadModeValue() == 1) {
             builder = builder.transform(new CenterCrop(),
