@@ -37,7 +37,7 @@ public class SoftKeyboardWatcher {
         //可见高度减少超过 200
         if (previousHeight - contentViewHeight > 200) {
             if (listener != null) {
-                listener.onKeyboardHidden(previousHeight - contentViewHeight);
+                listener.onKeyboardShown(previousHeight - contentViewHeight);
             }
             // The baseline moves only after a change above 200, so smaller changes add up until
             // one passes the threshold.
@@ -47,7 +47,7 @@ public class SoftKeyboardWatcher {
         //可见高度增加超过 200
         if (contentViewHeight - previousHeight > 200) {
             if (listener != null) {
-                listener.onKeyboardShown(contentViewHeight - previousHeight);
+                listener.onKeyboardHidden(contentViewHeight - previousHeight);
             }
             previousHeight = contentViewHeight;
         }
