@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.webkit.MimeTypeMap
 
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.google.gson.reflect.TypeToken
 import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.activity.task.bean.ErrorVo
@@ -39,13 +39,13 @@ fun buildMimePart(file: File): MultipartBody.Part {
 /**
  * Spaces are stripped before splitting, so "a, b" gives ["a", "b"]. Null input gives null.
  */
-fun splitComma(s: String?): List<String>? = if (s == null || t.b(s)) null else s.replace(" ", "").split(",")
+fun splitComma(s: String?): List<String>? = if (s == null || ObjectUtils.isEmpty(s)) null else s.replace(" ", "").split(",")
 
 /**
  * Drops the brackets from List.toString but keeps its ", " separators, so ["a", "b"] gives "a, b".
  */
 fun joinList(listStr: List<String>): String {
-    if (t.d(listStr)) {
+    if (ObjectUtils.isEmpty(listStr)) {
         return ""
     }
     val s = listStr.toString()
@@ -76,10 +76,10 @@ fun calculateScore(
     // The item's point is added to the incoming score first. With score 10 and point 5, the start
     // value is 15.
     var calculateScore = score + (checkItemList.point ?: 0.0)
-    val result = if (t.g(params)) {
+    val result = if (ObjectUtils.isNotEmpty(params)) {
         params?.checkResult
     } else {
-        if (t.g(checkVo)) {
+        if (ObjectUtils.isNotEmpty(checkVo)) {
             checkVo?.checkResult
         } else -1.0
     }
@@ -95,7 +95,7 @@ fun calculateScore(
             2L -> calculateScore = 0.0
             3L -> {
                 //取检查得分，为空时保持当前分数
-                if (t.g(params)) {
+                if (ObjectUtils.isNotEmpty(params)) {
                     // This replaces the running total, so the incoming score and point are
                     // discarded.
                     params?.checkScore?.let { calculateScore = it.toDouble() }
@@ -105,7 +105,7 @@ fun calculateScore(
             }
             4L -> {
                 //逐项扣除错误项分数
-                if (t.g(params)) {
+                if (ObjectUtils.isNotEmpty(params)) {
                     // With 15 and errors scoring 2 and 3, the result is 10. A null parse result
                     // leaves the total unchanged.
                     params?.error?.let { error ->

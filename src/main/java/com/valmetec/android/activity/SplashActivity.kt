@@ -56,15 +56,15 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus.c().o(this)
-        binding.G(this)
+        EventBus.getDefault().register(this)
+        binding.setLifecycleOwner(this)
         setContentView(binding.root)
         checkPrivacyTerms()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.c().q(this)
+        EventBus.getDefault().unregister(this)
     }
 
 
@@ -125,7 +125,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     fun setupView() {
-        viewModel.banners.h(this) { it: List<HomeImageBean>? ->
+        viewModel.banners.observe(this) { it: List<HomeImageBean>? ->
             if (it != null) {
                 if (it.size > 0) {
                     // Only the first banner is shown, and its url is the target of a tap.
@@ -140,7 +140,7 @@ class SplashActivity : AppCompatActivity() {
                 setupCode()
             }
         }
-        viewModel.userPermission.h(this) { userPermissionBean: UserPermissionBean? -> dealPermission(userPermissionBean) }
+        viewModel.userPermission.observe(this) { userPermissionBean: UserPermissionBean? -> dealPermission(userPermissionBean) }
         binding.splashImage.setOnClickListener { v: View? ->
             if (!preAbsUrl.isNullOrEmpty()) {
                 // Stops the pending delayed navigation. It resumes only via the

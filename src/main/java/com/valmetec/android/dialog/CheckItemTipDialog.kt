@@ -2,7 +2,7 @@ package com.valmetec.android.dialog
 
 import android.app.Activity
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.valmetec.android.R
 import com.valmetec.databinding.ConfirmDialogBaseBinding
 import com.lxj.xpopup.XPopup
@@ -17,7 +17,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener
 class CheckItemTipDialog {
 
     private val context: Activity by lazy {
-        a.a()
+        ActivityUtils.getTopActivity()
     }
 
     private val builder: XPopup.Builder

@@ -2,7 +2,7 @@ package com.valmetec.android.dialog
 
 import android.app.Activity
 import android.view.View
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.valmetec.android.R
 import com.valmetec.common.util.ViewVisibility
 import com.lxj.xpopup.XPopup
@@ -18,7 +18,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 class CustomDialog {
 
     private val context: Activity by lazy {
-        a.a()
+        ActivityUtils.getTopActivity()
     }
 
     private val builder: XPopup.Builder

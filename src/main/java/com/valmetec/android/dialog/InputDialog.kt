@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.lxj.xpopup.c.e_2
 import com.lxj.xpopup.c.h_2
@@ -70,7 +70,7 @@ class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
 
         // The setting hook runs after the popup view is built and before it is shown, so it can
         // still change that view.
-        if (t.g(initSettingListener)) {
+        if (ObjectUtils.isNotEmpty(initSettingListener)) {
             initSettingListener?.invoke(mXPopup, view)
         }
 

@@ -5,8 +5,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.r
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.bean.TubingInspectionBean
 import com.valmetec.android.activity.task.bean.LocationListVo
@@ -58,7 +58,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
 
     /**
      * Created on first use, so the popup wraps this view only once. The height is the screen
-     * height plus e_2.f(), and outside dismissal is disabled by n(false).
+     * height plus BarUtils.getNavBarHeight(), and outside dismissal is disabled by n(false).
      */
     private val mXPopup: BasePopupView by lazy {
             val view = this
@@ -66,8 +66,8 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
                 .isDestroyOnDismiss(true)
                 .popupAnimation(PopupAnimation.TranslateFromTop)
                 .n(false)
-                .q(context.resources.displayMetrics.heightPixels + e_2.f())
-                .u(context.resources.displayMetrics.heightPixels + e_2.f())
+                .q(context.resources.displayMetrics.heightPixels + BarUtils.getNavBarHeight())
+                .u(context.resources.displayMetrics.heightPixels + BarUtils.getNavBarHeight())
                 .asCustom(view)
     }
     init {
@@ -128,7 +128,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
                 position
             }
 
-            r.a( "当前检查项下标$index")
+            LogUtils.d( "当前检查项下标$index")
 
             itemClickListener?.invoke(index)
 

@@ -4,11 +4,11 @@ import android.content.Intent
 import android.view.View
 
 import androidx.activity.ComponentActivity
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.m
 
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.DebouncingUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.bumptech.glide.Glide
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.SignatureActivity
@@ -112,7 +112,7 @@ class SignDialog(
                     val tv = binding.signature1Tv
                     // The label is shown only when t.f says the URL is non-empty, so an empty
                     // string keeps the image load but hides the text.
-                    if (t.f(it)) tv.visible() else tv.gone()
+                    if (ObjectUtils.isNotEmpty(it)) tv.visible() else tv.gone()
 
                 }?:run {
                     binding.signature1Tv.gone()
@@ -124,16 +124,16 @@ class SignDialog(
                     Glide.with(dialog.activity).load(it)
                         .into(binding.stationIv)
                     val tv2 = binding.stationSignature2Tv
-                    if (t.f(it)) tv2.visible() else tv2.gone()
+                    if (ObjectUtils.isNotEmpty(it)) tv2.visible() else tv2.gone()
                 }?: run {
                     binding.stationSignature2Tv.gone()
                 }
 
                 // 防抖后重新显示弹窗
-                if (t.g(dialog.confirmListener) && !dialog.debouncing) {
+                if (ObjectUtils.isNotEmpty(dialog.confirmListener) && !dialog.debouncing) {
                     // At most one re-show per 1000 ms under the "防抖" key, so rapid repeated
                     // emissions do not stack popups.
-                    if (j_2.d("防抖", 1000L)) {
+                    if (DebouncingUtils.isValid("防抖", 1000L)) {
                         dialog.popupView?.K()
                     }
                     // Reset after each attempt so the next emission may try again.
@@ -187,7 +187,7 @@ class SignDialog(
                 q()
             }
 
-            (f_2.a(popupImplView) as BaseSignatureDialogBinding?)?.let {
+            (DataBindingUtil.a(popupImplView) as BaseSignatureDialogBinding?)?.let {
                 // 我的签字
                 it.signatureIv.setOnClickListener { view->
                     launchMySignature(view)

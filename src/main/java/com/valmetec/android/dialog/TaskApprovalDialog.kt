@@ -11,7 +11,7 @@ import android.widget.EditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.lxj.xpopup.a
 import com.lxj.xpopup.c.e_2
@@ -69,7 +69,7 @@ open class TaskApprovalDialog(
         )
 
         // 设置自定义设置
-        if (t.g(initSettingListener)) {
+        if (ObjectUtils.isNotEmpty(initSettingListener)) {
             // Runs after the popup is created but before it is shown, so callers can adjust the
             // builder or view first.
             initSettingListener?.let { it.invoke(mXPopup, popupView) }

@@ -4,10 +4,10 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.a
-import com.blankj.utilcode.util.b0
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.SplashActivity
 import com.valmetec.android.activity.login.LoginActivity
@@ -26,7 +26,7 @@ suspend fun <T> callRequest(function: suspend () -> BaseResult<T>): BaseResult<T
         // Element 4 of the stack trace is logged as the call site; which frame that is depends on
         // the call depth and on how the runtime builds the trace.
         val currentThread = Thread.currentThread().stackTrace
-        r.j(
+        LogUtils.d(
             "className = " + currentThread[4].className
                     + " fileName = " + currentThread[4].fileName
                     + " lineNumber = " + currentThread[4].lineNumber
@@ -34,7 +34,7 @@ suspend fun <T> callRequest(function: suspend () -> BaseResult<T>): BaseResult<T
         )
         // When the network check fails, the cause is swapped for an IOException with the shared
         // connection error text.
-        BaseResult.a(if (NetworkUtils.c()) e else IOException(b0.b(R.string.common_connect_error)))
+        BaseResult.a(if (NetworkUtils.isConnected()) e else IOException(StringUtils.getString(R.string.common_connect_error)))
     }
 }
 
@@ -48,7 +48,7 @@ suspend fun <T> handleResponse(
 ): BaseResult<T> {
     if (response.success) {
         val currentThread = Thread.currentThread().stackTrace
-        r.j(
+        LogUtils.d(
             "className = " + currentThread[4].className
                     + " fileName = " + currentThread[4].fileName
                     + " lineNumber = " + currentThread[4].lineNumber
@@ -60,7 +60,7 @@ suspend fun <T> handleResponse(
         return BaseResult.b(response.data)
     } else {
         val currentThread = Thread.currentThread().stackTrace
-        r.j(
+        LogUtils.d(
             "className = " + currentThread[4].className
                     + " fileName = " + currentThread[4].fileName
                     + " lineNumber = " + currentThread[4].lineNumber
@@ -82,13 +82,13 @@ suspend fun <T> handleResponse(
             // Posted to the main looper because it starts an activity, whatever thread this
             // coroutine runs on.
             handler.post {
-                val activity = a.a()
+                val activity = ActivityUtils.getTopActivity()
                 // Nothing happens when there is no current activity or while the splash screen is
                 // shown.
-                if (t.g(activity) && activity !is SplashActivity) {
+                if (ObjectUtils.isNotEmpty(activity) && activity !is SplashActivity) {
                     UserManager.getInstance().setUserInfo(null)
                     activity.startActivity(LoginActivity.createIntent(activity))
-                    EventBus.c().k(KeyValue("CLOSE_ALL_ACTIVITY", null))
+                    EventBus.getDefault().post(KeyValue("CLOSE_ALL_ACTIVITY", null))
                 }
             }
         }
@@ -97,7 +97,7 @@ suspend fun <T> handleResponse(
         if ("106011" == response.code || "106014" == response.code) {
             val handler = Handler(Looper.getMainLooper())
             handler.post {
-                EventBus.c().k(KeyValue("GRAPHIC_VERIFICATION_CODE", null))
+                EventBus.getDefault().post(KeyValue("GRAPHIC_VERIFICATION_CODE", null))
             }
         }
         return BaseResult.a(Exception(response.message))

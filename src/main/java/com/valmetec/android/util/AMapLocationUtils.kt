@@ -5,7 +5,7 @@ import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationClientOption.AMapLocationMode
 import com.amap.api.location.AMapLocationClientOption.AMapLocationPurpose
 import com.amap.api.location.AMapLocationListener
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.baijiayun.module_public.BaseApp
 
 class AMapLocationUtils {
@@ -92,7 +92,7 @@ class AMapLocationUtils {
         client.setLocationOption(option)
         // When a purpose is set the running client is stopped first so the new option is applied
         // from a clean start.
-        if (t.g(purpose)) {
+        if (ObjectUtils.isNotEmpty(purpose)) {
             client.stopLocation()
         }
         client.startLocation()

@@ -35,13 +35,13 @@ class EnterpriseUseActivity : BaseActivity() {
        binding.verCodeSv.setOnClickListener(View.OnClickListener {
             val phoneField = binding.editPhone
             if (!EditTextUtils.hasValue(phoneField)) {
-                ToastUtils.x("请输入手机号")
+                ToastUtils.showShort("请输入手机号")
                 return@OnClickListener
             }
             val phone = phoneField.getText().toString()
             // Only the length is checked, so any 11 characters pass, whatever the digits are.
             if (phone.length != 11) {
-                ToastUtils.x("请输入正确的手机号")
+                ToastUtils.showShort("请输入正确的手机号")
                 return@OnClickListener
             }
            // 向服务器请求发送验证码
@@ -74,25 +74,25 @@ class EnterpriseUseActivity : BaseActivity() {
         binding.quedingBtn.setOnClickListener {
 
             if (!EditTextUtils.hasValue(binding.nameEt)) {
-                ToastUtils.x("请输入企业名称")
+                ToastUtils.showShort("请输入企业名称")
                 return@setOnClickListener
             }
             if (!EditTextUtils.hasValue(binding.contactsEt)) {
-                ToastUtils.x("请输入联系人")
+                ToastUtils.showShort("请输入联系人")
                 return@setOnClickListener
             }
             if (!EditTextUtils.hasValue(binding.editPhone)) {
-                ToastUtils.x("请输入手机号")
+                ToastUtils.showShort("请输入手机号")
                 return@setOnClickListener
             }
             // This is the same 11-character length check as the send button, repeated so that a
             // number edited after sending is still checked.
             if (binding.editPhone.getText().toString().length !=11){
-                ToastUtils.x("请输入正确的手机号")
+                ToastUtils.showShort("请输入正确的手机号")
                 return@setOnClickListener
             }
             if (!EditTextUtils.hasValue(binding.editVerification)) {
-                ToastUtils.x("请输入验证码")
+                ToastUtils.showShort("请输入验证码")
                 return@setOnClickListener
             }
             //申请试用

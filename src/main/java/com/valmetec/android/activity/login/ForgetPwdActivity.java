@@ -243,14 +243,14 @@ public class ForgetPwdActivity extends BaseActivity {
             public void onClick(View view) {
 
                 if (!EditTextUtils.isNotEmpty(phoneEdit)) {
-                    ToastUtils.w("请输入手机号");
+                    ToastUtils.showShort("请输入手机号");
                     return;
                 }
 
                 // A number is accepted only at exactly 11 characters; no other format check is
                 // made here.
                 if (phoneEdit.getEditableText().toString().length() != 11) {
-                    ToastUtils.w("请输入正确的手机号");
+                    ToastUtils.showShort("请输入正确的手机号");
                     return;
                 }
 
@@ -295,7 +295,7 @@ public class ForgetPwdActivity extends BaseActivity {
             public void onClick(View view) {
 
                 if (!EditTextUtils.isNotEmpty(pwdEdit)) {
-                    ToastUtils.w("请输入密码");
+                    ToastUtils.showShort("请输入密码");
                     return;
                 }
 
@@ -307,7 +307,7 @@ public class ForgetPwdActivity extends BaseActivity {
                 }
 
                 if (!EditTextUtils.isNotEmpty(confirmPwdEdit)) {
-                    ToastUtils.w("请输入确认密码");
+                    ToastUtils.showShort("请输入确认密码");
                     return;
                 }
                 if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
@@ -319,14 +319,14 @@ public class ForgetPwdActivity extends BaseActivity {
 
 
                 if (!EditTextUtils.getText(confirmPwdEdit).value.equals(EditTextUtils.getText(pwdEdit).value)) {
-                    ToastUtils.w("输入密码不一致");
+                    ToastUtils.showShort("输入密码不一致");
                     return;
                 }
 
                 // This repeats the check already made on the confirmation at the earlier step, so
                 // it cannot fail once that check has passed.
                 if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
-                    ToastUtils.w("请输入8-16位数字与字母组合");
+                    ToastUtils.showShort("请输入8-16位数字与字母组合");
                     return;
                 }
 

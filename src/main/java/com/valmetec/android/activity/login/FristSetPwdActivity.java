@@ -48,8 +48,8 @@ public class FristSetPwdActivity extends BaseActivity {
      */
     private void navigateToMain(User result) {
         //关闭登录界面
-        org.greenrobot.eventbus.c.c().k(new KeyValue("CLOSE_LOGIN_PAGE", null));
-        org.greenrobot.eventbus.c.c().k(new KeyValue("RELOAD__MAINTAB_VIEW", true));
+        EventBus.getDefault().post(new KeyValue("CLOSE_LOGIN_PAGE", null));
+        EventBus.getDefault().post(new KeyValue("RELOAD__MAINTAB_VIEW", true));
         Intent intent = MainTabActivity.createIntent(context);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
@@ -127,7 +127,7 @@ public class FristSetPwdActivity extends BaseActivity {
             public void onClick(View view) {
 
                 if (!EditTextUtils.isNotEmpty(newPwdEdit)) {
-                    ToastUtils.w("请输入密码");
+                    ToastUtils.showShort("请输入密码");
                     return;
                 }
                 // The keyboard is hidden only after the first field is known to be non-empty, so
@@ -141,7 +141,7 @@ public class FristSetPwdActivity extends BaseActivity {
                 }
 
                 if (!EditTextUtils.isNotEmpty(confirmPwdEdit)) {
-                    ToastUtils.w("请输入确认密码");
+                    ToastUtils.showShort("请输入确认密码");
                     return;
                 }
                 if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
@@ -153,12 +153,12 @@ public class FristSetPwdActivity extends BaseActivity {
 
 
                 if (!EditTextUtils.getText(confirmPwdEdit).value.equals(EditTextUtils.getText(newPwdEdit).value)) {
-                    ToastUtils.w("输入密码不一致");
+                    ToastUtils.showShort("输入密码不一致");
                     return;
                 }
 
                 if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
-                    ToastUtils.w("请输入8-16位数字与字母组合");
+                    ToastUtils.showShort("请输入8-16位数字与字母组合");
                     return;
                 }
 

@@ -168,24 +168,24 @@ public class LoginActivity extends BaseActivity {
                 // The agreement check comes first, so no field is validated until the checkbox is
                 // ticked.
                 if (!agreed){
-                    ToastUtils.w("请先阅读并同意用户协议和隐私协议");
+                    ToastUtils.showShort("请先阅读并同意用户协议和隐私协议");
                     return;
                 }
                 if (!EditTextUtils.isNotEmpty(phoneEdit)) {
-                    ToastUtils.w("请输入手机号");
+                    ToastUtils.showShort("请输入手机号");
                     return;
                 }
                 // Only the length is checked: any 11 characters pass, digits or not.
                 if (phoneEdit.getEditableText().toString().length()!=11){
-                    ToastUtils.w("请输入正确的手机号");
+                    ToastUtils.showShort("请输入正确的手机号");
                     return;
                 }
                 if (!EditTextUtils.isNotEmpty(passwordEdit)) {
-                    ToastUtils.w("请输入密码");
+                    ToastUtils.showShort("请输入密码");
                     return;
                 }
                 if (graphicRequired && !EditTextUtils.isNotEmpty(graphicEdit)) {
-                    ToastUtils.w("请输入图形验证码");
+                    ToastUtils.showShort("请输入图形验证码");
                     return;
                 }
                 // The password is encrypted before it leaves the screen; only the encrypted value
@@ -232,7 +232,7 @@ public class LoginActivity extends BaseActivity {
                 }
                 // Unlike password login, the installed-app check comes before the agreement check.
                 if (!agreed){
-                    ToastUtils.w("请先阅读并同意用户协议和隐私协议");
+                    ToastUtils.showShort("请先阅读并同意用户协议和隐私协议");
                     return;
                 }
                 WeChatUtils.INSTANCE.sendAuthRequest(LoginActivity.this);
@@ -306,7 +306,7 @@ public class LoginActivity extends BaseActivity {
         } else {
             // Closes this page and any other login pages listening for the event before the
             // traveller home opens.
-            org.greenrobot.eventbus.c.c().k(new KeyValue("CLOSE_LOGIN_PAGE", null));
+            EventBus.getDefault().post(new KeyValue("CLOSE_LOGIN_PAGE", null));
             Intent intent = new Intent(this, TravellerMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             overridePendingTransition(R.anim.bottom_push_in, R.anim.hold);
@@ -409,11 +409,11 @@ public class LoginActivity extends BaseActivity {
     private void iniObserver() {
         // Observers are bound to this activity's lifecycle, so results after destruction are not
         // delivered.
-        viewModel.getLoginResult().h(this, this::handleLoginUser);
-        viewModel.getUserInfoResult().h(this, this::mergeUserToken);
-        viewModel.getPermissionResult().h(this, this::handlePermissions);
-        viewModel.getOpenIdLoginResult().h(this, this::handleOpenIdLogin);
-        viewModel.getVerificationCodeResult().h(this, this::showGraphicCode);
+        viewModel.getLoginResult().observe(this, this::handleLoginUser);
+        viewModel.getUserInfoResult().observe(this, this::mergeUserToken);
+        viewModel.getPermissionResult().observe(this, this::handlePermissions);
+        viewModel.getOpenIdLoginResult().observe(this, this::handleOpenIdLogin);
+        viewModel.getVerificationCodeResult().observe(this, this::showGraphicCode);
     }
 
     private void updateAgreeIcon(){

@@ -119,18 +119,18 @@ public class VerificationLoginActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (!agreeChecked) {
-                    ToastUtils.w("请先阅读并同意用户协议和隐私协议");
+                    ToastUtils.showShort("请先阅读并同意用户协议和隐私协议");
                     return;
                 }
 
                 if (!EditTextUtils.isNotEmpty(phoneEditText)) {
-                    ToastUtils.w("请输入手机号");
+                    ToastUtils.showShort("请输入手机号");
                     return;
                 }
                 // Only the length is checked (exactly 11 characters). The content is not validated
                 // here.
                 if (phoneEditText.getEditableText().toString().length() != 11) {
-                    ToastUtils.w("请输入正确的手机号");
+                    ToastUtils.showShort("请输入正确的手机号");
                     return;
                 }
                 // Switches from the phone step to the code step in place. The phone field stays in
@@ -168,7 +168,7 @@ public class VerificationLoginActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (!agreeChecked) {
-                    ToastUtils.w("请先阅读并同意用户协议和隐私协议");
+                    ToastUtils.showShort("请先阅读并同意用户协议和隐私协议");
                     return;
                 }
                 if (codeInputComplete) {
@@ -292,7 +292,7 @@ public class VerificationLoginActivity extends BaseActivity {
                     return;
                 }
                 if (!agreeChecked){
-                    ToastUtils.w("请先阅读并同意用户协议和隐私协议");
+                    ToastUtils.showShort("请先阅读并同意用户协议和隐私协议");
                     return;
                 }
                 WeChatUtils.INSTANCE.login(VerificationLoginActivity.this);
@@ -379,7 +379,7 @@ public class VerificationLoginActivity extends BaseActivity {
         if (user.getIsTravler() == 0) {
             loginViewModel.fetchStaffInfo(user.getId());
         } else {
-            EventBus.getDefault().k(new KeyValue("CLOSE_LOGIN_PAGE", null));
+            EventBus.getDefault().post(new KeyValue("CLOSE_LOGIN_PAGE", null));
             // FLAG_ACTIVITY_CLEAR_TOP plus finish() keeps this login page off the back stack.
             startActivity(new Intent(this, TravellerMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             overridePendingTransition(R.anim.bottom_push_in, R.anim.hold);
@@ -392,7 +392,7 @@ public class VerificationLoginActivity extends BaseActivity {
      * user saved in onUserLoggedIn. That saved user is replaced at the end by the merged one.
      */
     private void applyLoginState(User u) {
-        EventBus.getDefault().k(new KeyValue("CLOSE_LOGIN_PAGE", null));
+        EventBus.getDefault().post(new KeyValue("CLOSE_LOGIN_PAGE", null));
         User loginedUser = UserManager.getInstance().getUser();
         u.setOaToken(loginedUser.getOaToken());
         u.setToken(loginedUser.getToken());

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.e.y;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.valmetec.android.R;
@@ -82,7 +82,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
       public void OnBannerClick(Object data, int position) {
         // Opens only when the list passes t.h and the clicked item's URL passes t.f. The position
         // is used unchanged to index bannerImages.
-        if (t.h(bannerImages) && t.f(bannerImages.get(position).getUrl())) {
+        if (ObjectUtils.isNotEmpty(bannerImages) && ObjectUtils.isNotEmpty(bannerImages.get(position).getUrl())) {
           ViewUtils.startActivity(context,
               BannerWebViewActivity.createIntent(context, "活动页展示", bannerImages.get(position).getUrl()));
         }
@@ -100,7 +100,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
       public void onChanged(List<HomeImageBean> banners) {
         // An empty or failing banner result leaves the previous images in place instead of
         // clearing the banner.
-        if (t.h(banners) && banners.size() > 0) {
+        if (ObjectUtils.isNotEmpty(banners) && banners.size() > 0) {
           bannerImages.clear();
           bannerImages.addAll(banners);
           bannerAdapter.notifyDataSetChanged();
@@ -133,7 +133,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
    * 更新巡检图标的数字
    */
   private void updateTaskNumbers(List<TaskManageNumberBean> list) {
-    if (t.h(list) && list.size() > 0) {
+    if (ObjectUtils.isNotEmpty(list) && list.size() > 0) {
       for (TaskManageNumberBean numberBean : list) {
         if (numberBean == null) {
           return;
@@ -193,7 +193,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
       }
     }
     View tabView = tab.h;
-    y.w0(tabView, null);
+    ViewCompat.setTooltipText(tabView, null);
   }
 
   /**

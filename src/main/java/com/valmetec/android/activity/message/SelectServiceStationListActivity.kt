@@ -165,7 +165,7 @@ class SelectServiceStationListActivity : BaseActivity() {
         }
         UserManager.getInstance().saveUser(user)
         // Tells other listeners that the selection is finished before this screen closes.
-        EventBus.getDefault().k(KeyValue("SELECT_GAS_STATION_OVER", null))
+        EventBus.getDefault().post(KeyValue("SELECT_GAS_STATION_OVER", null))
         finish()
     }
 
@@ -349,7 +349,7 @@ class SelectServiceStationListActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.G(this)
+        binding.setLifecycleOwner(this)
         setContentView(binding.root)
         messageViewModel = ViewModelProvider(this)[MessageViewModel::class.java]
         missionHallViewModel = ViewModelProvider(this)[MissionHallViewModel::class.java]

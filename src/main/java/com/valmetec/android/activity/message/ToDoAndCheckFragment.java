@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.m;
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valmetec.android.R;
@@ -92,7 +92,7 @@ public class ToDoAndCheckFragment extends BaseFragment {
     // delivered to every observer that has been registered.
     viewModel.getToReviewedList().observe(getViewLifecycleOwner(), new Observer<List<ToReviewed>>() {
       @Override public void onChanged(List<ToReviewed> list) {
-        if (t.h(list)) {
+        if (ObjectUtils.isNotEmpty(list)) {
           reviewedList.clear();
           reviewedList.addAll(list);
           seeMoreView.setVisibility(View.VISIBLE);
@@ -115,9 +115,9 @@ public class ToDoAndCheckFragment extends BaseFragment {
         // The item's variables string is parsed into PlanTaskApplyInfoBean. Navigation happens
         // only when both the parsed bean and its task base info are present.
         ToReviewed reviewed = (ToReviewed) adapter.getItem(position);
-        if (t.g(reviewed) && t.f(reviewed.getVariables())) {
-          PlanTaskApplyInfoBean infoBean = m.d(reviewed.getVariables(), PlanTaskApplyInfoBean.class);
-          if (t.g(infoBean) && t.g(infoBean.getTaskBaseInfo())) {
+        if (ObjectUtils.isNotEmpty(reviewed) && ObjectUtils.isNotEmpty(reviewed.getVariables())) {
+          PlanTaskApplyInfoBean infoBean = GsonUtils.fromJson(reviewed.getVariables(), PlanTaskApplyInfoBean.class);
+          if (ObjectUtils.isNotEmpty(infoBean) && ObjectUtils.isNotEmpty(infoBean.getTaskBaseInfo())) {
             TaskBaseInfoVo taskBaseInfoVo = infoBean.getTaskBaseInfo();
             String workflowKey = reviewed.getWorkflowKey();
             // Workflow key "0" opens the to-do details screen and "1" opens rectification. Any

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
 import com.valmetec.android.R
 import com.valmetec.android.activity.my.adapter.EmployeeTaskAdapter
@@ -56,7 +56,7 @@ class EmployeeDetailsActivity : BaseActivity() {
     }
 
     override fun initEvent() {
-        viewModel.getEmployeeDetails().h(this) {
+        viewModel.getEmployeeDetails().observe(this) {
             if (it != null) {
                 tasks.clear()
                 // In-progress tasks always come first; undone and completed tasks follow, merged
@@ -67,7 +67,7 @@ class EmployeeDetailsActivity : BaseActivity() {
                 list.addAll(it.staffCompletedTaskList)
                 // 按创建时间升序排列
                 list.sortWith { task, task1 ->
-                    d0.h(task?.createTime).compareTo(d0.h(task1?.createTime))
+                    TimeUtils.string2Millis(task?.createTime).compareTo(TimeUtils.string2Millis(task1?.createTime))
                 }
                 // Appended after the in-progress block, so the sort never reorders the in-progress
                 // tasks.

@@ -50,7 +50,7 @@ class EmployeeListActivity : BaseActivity() {
                     // An empty search is rejected, so a search can never go back to the unfiltered
                     // list; only pull-to-refresh reloads with the last keyword.
                     if (TextUtils.isEmpty(keyword)) {
-                        ToastUtils.x("请输入要搜索的关键字")
+                        ToastUtils.showShort("请输入要搜索的关键字")
                     } else {
                         hintKeyBoard()
                         page = 1
@@ -64,7 +64,7 @@ class EmployeeListActivity : BaseActivity() {
             }
         })
 
-        viewModel.getOilStationInfo().h(this) {
+        viewModel.getOilStationInfo().observe(this) {
             binding.personCountView.text = it?.gasName
             // With null info this shows "null" in the text, because string concatenation turns
             // null into "null".
@@ -76,7 +76,7 @@ class EmployeeListActivity : BaseActivity() {
 
         // Both refresh indicators are stopped first, so whichever of refresh or load-more started
         // the request ends.
-        viewModel.getEmployeeList().h(this) {
+        viewModel.getEmployeeList().observe(this) {
             binding.refreshLayout.x()
             binding.refreshLayout.s()
             // Page 1 replaces the list and later pages append, so a refresh or new search starts

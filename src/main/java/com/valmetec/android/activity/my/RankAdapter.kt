@@ -3,7 +3,7 @@ package com.valmetec.android.activity.my
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -16,7 +16,7 @@ class RankAdapter : BaseQuickAdapter<RankBean, RankViewHolder>(R.layout.paihangb
     override fun convert(holder: RankViewHolder, item: RankBean) {
 
         holder.binding.rankBean = item
-        (f_2.f(holder.itemView) as? RankItemBinding)?.let {
+        (DataBindingUtil.bind(holder.itemView) as? RankItemBinding)?.let {
             // A null sort or taskNumber is shown as the text "null".
             it.rankTv.text = item.sort.toString()
             it.rankNameTv.text = item.staffName
@@ -58,7 +58,7 @@ class RankAdapter : BaseQuickAdapter<RankBean, RankViewHolder>(R.layout.paihangb
         }
         // Runs only after every view is filled, so the bound rankBean and the direct text settings
         // are applied together.
-        holder.binding.n()
+        holder.binding.executePendingBindings()
 
     }
 

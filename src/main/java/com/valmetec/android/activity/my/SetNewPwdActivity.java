@@ -59,7 +59,7 @@ public class SetNewPwdActivity extends BaseActivity {
      * The returned user is not used. Success only shows a toast and closes the screen.
      */
     private void onPasswordChanged(User user) {
-        ToastUtils.w("修改密码成功");
+        ToastUtils.showShort("修改密码成功");
         finish();
     }
 
@@ -92,11 +92,11 @@ public class SetNewPwdActivity extends BaseActivity {
                 // Checks run in order: code, password, password rule, confirmation, confirmation
                 // rule, match. The first failure stops the submit.
                 if (!EditTextUtils.hasText(verificationEdit)) {
-                    ToastUtils.w("请输入验证码");
+                    ToastUtils.showShort("请输入验证码");
                     return;
                 }
                 if (!EditTextUtils.hasText(pwdEdit)) {
-                    ToastUtils.w("请输入密码");
+                    ToastUtils.showShort("请输入密码");
                     return;
                 }
                 // The keyboard is hidden before the tip views are shown, so they are not covered.
@@ -111,7 +111,7 @@ public class SetNewPwdActivity extends BaseActivity {
                     tips1Text.setVisibility(View.INVISIBLE);
                 }
                 if (!EditTextUtils.hasText(confirmPwdEdit)) {
-                    ToastUtils.w("请输入确认密码");
+                    ToastUtils.showShort("请输入确认密码");
                     return;
                 }
                 if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
@@ -123,12 +123,12 @@ public class SetNewPwdActivity extends BaseActivity {
 
                 // Compares the exact strings returned by EditTextUtils.
                 if (!EditTextUtils.getText(confirmPwdEdit).value.equals(EditTextUtils.getText(pwdEdit).value)) {
-                    ToastUtils.w("输入密码不一致");
+                    ToastUtils.showShort("输入密码不一致");
                     return;
                 }
 
                 if ( !StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
-                    ToastUtils.w("请输入8-16位数字与字母组合");
+                    ToastUtils.showShort("请输入8-16位数字与字母组合");
                     return;
                 }
                 // Sends the confirmation value, which equals the password after the check above.

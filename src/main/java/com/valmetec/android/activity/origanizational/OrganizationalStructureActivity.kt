@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.origanizational.adapter.OrganizationalStructureAdapter
 import com.valmetec.android.activity.origanizational.bean.DepartmentStaffNodeBean
@@ -55,7 +55,7 @@ class OrganizationalStructureActivity : BaseActivity() {
             }
         }
         viewModel.staffNodes.observe(this) { list ->
-            if (list != null && t.h(list) && list.isNotEmpty()) {
+            if (list != null && ObjectUtils.isNotEmpty(list) && list.isNotEmpty()) {
                 // Loaded staff are inserted under the row last clicked, so selectedPosition must
                 // be set before loadStaffList is called.
                 val itemNode = mAdapter.getItem(mController.selectedPosition)
@@ -67,7 +67,7 @@ class OrganizationalStructureActivity : BaseActivity() {
             ToastUtil.showSuccess("指派成功")
             // This event is received by onEventBusMsg, which closes this screen after a successful
             // assignment.
-            EventBus.getDefault().k(KeyValue("ZHIPAI_CHENGGONG", null))
+            EventBus.getDefault().post(KeyValue("ZHIPAI_CHENGGONG", null))
         }
     }
 
@@ -108,7 +108,7 @@ class OrganizationalStructureActivity : BaseActivity() {
         mAdapter.setRootClickListener { position, item ->
             mController.selectedPosition = position
             // Staff of a department are loaded only once, when it has no child nodes yet
-            if (t.d(mAdapter.getItem(position).childNode) || mAdapter.getItem(position).childNode?.isEmpty() == true) {
+            if (ObjectUtils.isEmpty(mAdapter.getItem(position).childNode) || mAdapter.getItem(position).childNode?.isEmpty() == true) {
                 viewModel.loadStaffList(StaffParams().apply {
                     deptIds = item.childIds
                     pageNo = 1
@@ -124,7 +124,7 @@ class OrganizationalStructureActivity : BaseActivity() {
         mBinding.taskAssignmentBtn.setOnClickListener {
             // Assignment is refused until a staff member has been picked through the staff click
             // listener.
-            if (t.c(selectStaff)) {
+            if (ObjectUtils.isEmpty(selectStaff)) {
                 ToastUtil.showWarning("请选择一个员工指派")
                 return@setOnClickListener
             }

@@ -69,7 +69,7 @@ class OrganizationalStructureSearchActivity : BaseActivity() {
             ToastUtil.showSuccess("指派成功")
             // This broadcast is also received by this activity's own onEventBusMsg, which is what
             // closes the screen after a successful assignment.
-            org.greenrobot.eventbus.c.c().k(KeyValue("ZHIPAI_CHENGGONG", null))
+            EventBus.getDefault().post(KeyValue("ZHIPAI_CHENGGONG", null))
         }
     }
 

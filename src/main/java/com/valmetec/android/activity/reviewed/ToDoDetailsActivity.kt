@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.activity.viewModels
-import com.blankj.utilcode.util.j
+import com.blankj.utilcode.util.DebouncingUtils
 import com.valmetec.android.activity.reviewed.bean.ApprovePassParam
 import com.valmetec.android.activity.reviewed.viewmodel.ToDoDetailsViewModel
 import com.valmetec.android.activity.task.PatrolTaskDetailsActivity
@@ -68,7 +68,7 @@ class ToDoDetailsActivity : PatrolTaskDetailsActivity() {
 
     private fun onViewDetailsClick(view: View) {
         // j.b gates each click; the action runs only when it returns true.
-        if (j.b(view)) {
+        if (DebouncingUtils.isValid(view)) {
             // The details screen is opened only for a positive task info id.
             if (controller.taskInfoId() > 0) {
                 PatrolViewDetailsActivity.createIntent(context, controller.patrolTaskId(), controller.patrolTaskName())
@@ -77,7 +77,7 @@ class ToDoDetailsActivity : PatrolTaskDetailsActivity() {
     }
 
     private fun onApproveClick(view: View) {
-        if (j.b(view)) {
+        if (DebouncingUtils.isValid(view)) {
             TaskApprovalDialog.newInstance(this).also { dialog ->
                 dialog.setInputListener {
                     // The current user is both assignor and assignee; a missing user sends null

@@ -18,7 +18,7 @@ internal class LoginViewModelGetGraphicVerificationCodeClosure(private val numbe
         // never updated on error.
         result.fold(
             onSuccess = {
-                model.verificationCodeResult.n(it)
+                model.verificationCodeResult.setValue(it)
             },
             onFailure = {
                 ToastUtil.show(it.message)

@@ -2,7 +2,7 @@ package com.valmetec.android.activity.message.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.base.ext.ViewVisibility
@@ -53,9 +53,9 @@ class MessageCenterAdapter :
             item.createTime?.let {
                 // Blank or unusable times show as empty text, so a reused row never keeps an old
                 // time.
-                if (t.f(it)) {
+                if (ObjectUtils.isNotEmpty(it)) {
                     // 86400000 ms = one day as the span unit
-                    statusText.text = TimeUtils.getString(it, TimeUtils.c("yyyy-MM-dd HH:mm"), 0L, 86400000)
+                    statusText.text = TimeUtils.getString(it, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"), 0L, 86400000)
                 } else {
                     statusText.text = ""
                 }

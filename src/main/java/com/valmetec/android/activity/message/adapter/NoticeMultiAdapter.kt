@@ -2,7 +2,7 @@ package com.valmetec.android.activity.message.adapter
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -32,7 +32,7 @@ class NoticeMultiAdapter :
                 val itemViewBinding = DataBindingUtil.f<NoticeDetailBaseBinding>(helper.itemView)
                 itemViewBinding?.apply {
                     item.sendTimeStr?.let {
-                        if (t.f(it)) {
+                        if (ObjectUtils.isNotEmpty(it)) {
                             noticeTimeItem.sendTimeText.text = it
                         } else {
                             noticeTimeItem.sendTimeText.text = ""
@@ -52,7 +52,7 @@ class NoticeMultiAdapter :
                 val itemViewBinding = DataBindingUtil.f<CardItemBinding>(helper.itemView)
                 itemViewBinding?.apply {
                     item.sendTimeStr?.let {
-                        if (t.f(it)) {
+                        if (ObjectUtils.isNotEmpty(it)) {
                             headerBinding.sendTimeText.text = it
                         } else {
                             headerBinding.sendTimeText.text = ""

@@ -49,7 +49,7 @@ class ServiceStationAdapter :
             }
 
         }
-        holder.a()?.n()
+        holder.a()?.executePendingBindings()
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

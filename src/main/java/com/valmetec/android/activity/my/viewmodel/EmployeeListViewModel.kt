@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.my.viewmodel
 
-import androidx.lifecycle.r
+import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.my.bean.EmployeeBeanData
 import com.valmetec.android.activity.my.bean.OilStationBean
 import com.valmetec.android.network.RetrofitFactory
@@ -17,11 +17,11 @@ import kotlinx.coroutines.withContext
  * and surface failures as a toast.
  */
 class EmployeeListViewModel : BaseViewModel() {
-    val oilStationInfo = r<OilStationBean>()
-    val employeeList = r<List<EmployeeBeanData?>?>()
+    val oilStationInfo = MutableLiveData<OilStationBean>()
+    val employeeList = MutableLiveData<List<EmployeeBeanData?>?>()
 
     fun loadOilStationInfo() = launchBlock {
-        uiState.n(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         // The network call runs on the IO dispatcher, so results are posted back only after
         // withContext returns.
         val result = withContext(Dispatchers.IO) {
@@ -30,10 +30,10 @@ class EmployeeListViewModel : BaseViewModel() {
             }
         }
         result.onSuccess {
-            oilStationInfo.n(it)
-            uiState.n(UiState.LoadComplete)
+            oilStationInfo.setValue(it)
+            uiState.setValue(UiState.LoadComplete)
         }.onFailure {
-            uiState.n(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
             ToastUtil.showToast(it.message)
         }
     }
@@ -44,7 +44,7 @@ class EmployeeListViewModel : BaseViewModel() {
         map["pageNo"] = pageNo
         // Page size is fixed at 20; pageNo comes from the caller.
         map["pageSize"] = 20
-        uiState.n(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO) {
             apiCall {
                 handleResponse(RetrofitFactory.instance.apiService().getGasStaffList(map))
@@ -53,10 +53,10 @@ class EmployeeListViewModel : BaseViewModel() {
         result.onSuccess {
             // Posts only the current page's list, which may be null; merging with earlier pages is
             // left to the observer.
-            employeeList.n(it.list)
-            uiState.n(UiState.LoadComplete)
+            employeeList.setValue(it.list)
+            uiState.setValue(UiState.LoadComplete)
         }.onFailure {
-            uiState.n(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
             ToastUtil.showToast(it.message)
         }
     }

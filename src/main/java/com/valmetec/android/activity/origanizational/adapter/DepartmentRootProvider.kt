@@ -3,7 +3,7 @@ package com.valmetec.android.activity.origanizational.adapter
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.core.e.y
+import androidx.core.view.ViewCompat
 import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.i_2
 import com.chad.library.adapter.base.k.b.b
@@ -37,7 +37,7 @@ class DepartmentRootProvider : a() {
             if (animator) {
                 // Animates from the current rotation over 200 ms, so repeated toggles start from
                 // wherever the arrow is.
-                y.e(arrowIcon)
+                ViewCompat.animate(arrowIcon)
                     .apply { e(200L) }
                     .apply { f(DecelerateInterpolator()) }
                     .apply { d(0f) }
@@ -47,7 +47,7 @@ class DepartmentRootProvider : a() {
             }
         } else {
             if (animator) {
-                y.e(arrowIcon)
+                ViewCompat.animate(arrowIcon)
                     .apply { e(200L) }
                     .apply { f(DecelerateInterpolator()) }
                     .apply { d(180f) }

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.R
@@ -43,7 +43,7 @@ class ReviewedTaskAdapter :
 
             // variables is a JSON string holding PlanTaskApplyInfoBean; parse errors are caught
             // below and logged, leaving the row only partly bound.
-            if (item.variables != null && t.f(item.variables)) {
+            if (item.variables != null && ObjectUtils.isNotEmpty(item.variables)) {
                 try {
                     val instanceVariables =
                         GsonUtils.fromJson(item.variables, PlanTaskApplyInfoBean::class.java)
@@ -143,11 +143,11 @@ class ReviewedTaskAdapter :
                 } catch (e: Exception) {
                     // Any parse or binding failure is logged and the row keeps whatever was set
                     // before the error.
-                    r.l("Json解析报错:" + e.message)
+                    LogUtils.e("Json解析报错:" + e.message)
                 }
             }
         }
         // Runs even when the variables are missing or fail to parse.
-        holder.dataBinding?.n()
+        holder.dataBinding?.executePendingBindings()
     }
 }

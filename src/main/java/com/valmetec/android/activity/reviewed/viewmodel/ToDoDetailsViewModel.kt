@@ -64,53 +64,53 @@ class ToDoDetailsViewModel : BaseViewModel() {
      * LoadError and posts false to modTaskStatusError instead.
      */
     fun modTaskStatus(planTaskId: Long?) = launchRequest {
-        getUiState().n(UiState.Loading)
-        val result = withContext(Dispatchers.b(), ToDoDetailsViewModelModTaskStatusClosure1x1(planTaskId))
+        getUiState().setValue(UiState.Loading)
+        val result = withContext(Dispatchers.IO, ToDoDetailsViewModelModTaskStatusClosure1x1(planTaskId))
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
-            getUiState().n(UiState.LoadError)
-            getModTaskStatusError().n(false)
+            getUiState().setValue(UiState.LoadError)
+            getModTaskStatusError().setValue(false)
             // Returning early keeps LoadComplete and the success value from being posted after an
             // error.
             return@launchRequest
         }
-        getUiState().n(UiState.LoadComplete)
-        getModTaskStatus().n(true)
+        getUiState().setValue(UiState.LoadComplete)
+        getModTaskStatus().setValue(true)
     }
 
     /**
      * 修改计划提交的检查
      */
     fun postPlanModTaskCheck(bean: ModPlanBean?) = launchRequest {
-        getUiState().n(UiState.Loading)
+        getUiState().setValue(UiState.Loading)
         // The staff ID is stamped from the logged-in user before sending; with a null bean or no
         // user info nothing is set.
         bean?.staffId = UserManager.getInstance().getUserInfo()?.id   //员工ID
-        val result = withContext(Dispatchers.b(), ToDoDetailsViewModelPostPlanModTaskCheckClosure1x1(bean))
+        val result = withContext(Dispatchers.IO, ToDoDetailsViewModelPostPlanModTaskCheckClosure1x1(bean))
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
-            getUiState().n(UiState.LoadError)
+            getUiState().setValue(UiState.LoadError)
             return@launchRequest
         }
-        getUiState().n(UiState.LoadComplete)
+        getUiState().setValue(UiState.LoadComplete)
         // Success is posted as true even though this LiveData is typed Any.
-        getPostPlanModTaskResult().n(true)
+        getPostPlanModTaskResult().setValue(true)
     }
 
     /**
      * 保存修改计划任务
      */
     fun savePlanModTaskCheck(bean: ModPlanBean?) = launchRequest {
-        getUiState().n(UiState.Loading)
+        getUiState().setValue(UiState.Loading)
         bean?.staffId = UserManager.getInstance().getUserInfo()?.id   //员工ID
-        val result = withContext(Dispatchers.b(), ToDoDetailsViewModelSavePlanModTaskCheckClosure1x1(bean))
+        val result = withContext(Dispatchers.IO, ToDoDetailsViewModelSavePlanModTaskCheckClosure1x1(bean))
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
-            getUiState().n(UiState.LoadError)
+            getUiState().setValue(UiState.LoadError)
             return@launchRequest
         }
-        getUiState().n(UiState.LoadComplete)
-        getSavePlanModTaskResult().n(true)
+        getUiState().setValue(UiState.LoadComplete)
+        getSavePlanModTaskResult().setValue(true)
     }
 
 
@@ -120,30 +120,30 @@ class ToDoDetailsViewModel : BaseViewModel() {
      * failures come back as a result with an exception instead of being thrown.
      */
     fun approvePass(param: ApprovePassParam) = launchRequest {
-        getUiState().n(UiState.Loading)
-        val result = withContext(Dispatchers.b()) {
+        getUiState().setValue(UiState.Loading)
+        val result = withContext(Dispatchers.IO) {
             safeApiCall {
                 RetrofitFactory.instance.apiService.approvePass(param).executeResponse()
             }
         }
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
-            getUiState().n(UiState.LoadError)
+            getUiState().setValue(UiState.LoadError)
             return@launchRequest
         }
-        getUiState().n(UiState.LoadComplete)
-        getApprovePassResult().n(true)
+        getUiState().setValue(UiState.LoadComplete)
+        getApprovePassResult().setValue(true)
     }
 
     fun approveReject(param: ApprovePassParam) = launchRequest {
-        getUiState().n(UiState.Loading)
-        val result = withContext(Dispatchers.b(), ToDoDetailsViewModelApproveRejectClosure1x1(param))
+        getUiState().setValue(UiState.Loading)
+        val result = withContext(Dispatchers.IO, ToDoDetailsViewModelApproveRejectClosure1x1(param))
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
-            getUiState().n(UiState.LoadError)
+            getUiState().setValue(UiState.LoadError)
             return@launchRequest
         }
-        getUiState().n(UiState.LoadComplete)
-        getApproveRejectResult().n(true)
+        getUiState().setValue(UiState.LoadComplete)
+        getApproveRejectResult().setValue(true)
     }
 }

@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.reviewed.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.reviewed.bean.ToDoQuantityBean
 import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.reviewed.controller.ToReviewedListController
@@ -32,10 +32,10 @@ class ToReviewedViewModel : BaseViewModel() {
      */
     fun loadAllList(toReviewedListController: ToReviewedListController, isRefresh: Boolean): Job {
         return launch {
-            if (isRefresh) uiState.n(UiState.Loading)
+            if (isRefresh) uiState.setValue(UiState.Loading)
             // The network call runs off the launching coroutine's dispatcher, and fold then
             // handles the result back in the launched coroutine.
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.IO) {
                 safeApiCall {
                     //请求
                     executeResponse(
@@ -48,21 +48,21 @@ class ToReviewedViewModel : BaseViewModel() {
             }.fold(
                     onSuccess = { r: BaseListResponse<ToReviewed> ->
                         //获取成功！
-                        if (isRefresh) uiState.n(UiState.LoadComplete)
+                        if (isRefresh) uiState.setValue(UiState.LoadComplete)
                         val temp = ArrayList<ToReviewed>()
-                        if (t.g(r)) {
+                        if (ObjectUtils.isNotEmpty(r)) {
                             // The posted list is always a fresh ArrayList, so a null response or
                             // null list still posts an empty list rather than nothing.
-                            if (t.h(r.list)) {
+                            if (ObjectUtils.isNotEmpty(r.list)) {
                                 temp.addAll(r.list)
                             }
                         }
-                        reviewedList.n(temp)
-                        if (toReviewedListController.statusFilter == 1) count.n(r.total)
+                        reviewedList.setValue(temp)
+                        if (toReviewedListController.statusFilter == 1) count.setValue(r.total)
                     },
                     onFailure = { e: Throwable ->
                         ToastUtil.showError(e.message.toString())
-                        uiState.n(UiState.LoadError)
+                        uiState.setValue(UiState.LoadError)
                     }
             )
         }
@@ -89,15 +89,15 @@ class ToReviewedViewModel : BaseViewModel() {
         // Unlike the lists, this always shows Loading, and a failure both shows a toast and sets
         // LoadError.
         return launch {
-            uiState.n(UiState.Loading)
-            withContext(Dispatchers.b(), ToReviewedViewModelGetNumClosure1x1()).fold(
+            uiState.setValue(UiState.Loading)
+            withContext(Dispatchers.IO, ToReviewedViewModelGetNumClosure1x1()).fold(
                     onSuccess = { r: ToDoQuantityBean? ->
-                        uiState.n(UiState.LoadComplete)
-                        toDoQuantity.n(r)
+                        uiState.setValue(UiState.LoadComplete)
+                        toDoQuantity.setValue(r)
                     },
                     onFailure = { e: Throwable ->
                         ToastUtil.showError(e.message.toString())
-                        uiState.n(UiState.LoadError)
+                        uiState.setValue(UiState.LoadError)
                     }
             )
         }

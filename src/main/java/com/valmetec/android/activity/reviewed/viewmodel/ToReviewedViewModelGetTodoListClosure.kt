@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.reviewed.viewmodel
 
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.reviewed.controller.ToReviewedListController
 import com.valmetec.android.common.base.BaseListResponse
@@ -21,33 +21,33 @@ internal class ToReviewedViewModelGetTodoListClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (isRefresh) model.uiState.n(UiState.Loading)
+        if (isRefresh) model.uiState.setValue(UiState.Loading)
         // The network call runs inside withContext, so the coroutine suspends here and resumes on
         // the caller's dispatcher before state is posted.
-        val result = withContext(Dispatchers.b()) {
+        val result = withContext(Dispatchers.IO) {
             safeApiCall(ToReviewedViewModelGetTodoListClosure1x1x1(toReviewedListController))
         }
         val exception = result.exceptionOrNull()
         if (exception == null) {
             val netResult = result.getOrNull() as BaseListResponse<ToReviewed>?
-            if (isRefresh) model.uiState.n(UiState.LoadComplete)
+            if (isRefresh) model.uiState.setValue(UiState.LoadComplete)
             val list = ArrayList<ToReviewed>()
             // An empty list is still posted when the response or its list is absent, so observers
             // always get a value.
-            if (t.g(netResult) && t.h(netResult?.list)) {
+            if (ObjectUtils.isNotEmpty(netResult) && ObjectUtils.isNotEmpty(netResult?.list)) {
                 list.addAll(netResult!!.list)
             }
-            model.reviewedList.n(list)
+            model.reviewedList.setValue(list)
             // The count is updated only for status filter 1; here netResult is dereferenced with
             // !!, so a null response throws.
             if (toReviewedListController.statusFilter == 1) {
-                model.count.n(netResult!!.total)
+                model.count.setValue(netResult!!.total)
             }
         } else {
             // On failure the list and count keep their previous values; only the error toast and
             // LoadError state change.
             ToastUtil.showError(exception.message.toString())
-            model.uiState.n(UiState.LoadError)
+            model.uiState.setValue(UiState.LoadError)
         }
     }
 }
