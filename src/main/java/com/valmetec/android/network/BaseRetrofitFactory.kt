@@ -1,6 +1,7 @@
 package com.valmetec.android.network
 
-import com.valmetec.library.manager.HeadInterceptor
+import com.valmetec.library.header.HeaderInterceptor
+import com.valmetec.config.ApiConfig
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -30,7 +31,7 @@ abstract class BaseRetrofitFactory {
             builder.retryOnConnectionFailure(false)
             // Interceptors run in the order added, so the logger sees the request after
             // HeadInterceptor has changed it.
-            builder.addInterceptor(HeadInterceptor())
+            builder.addInterceptor(HeaderInterceptor())
             val logging = HttpLoggingInterceptor()
             // BODY logs full request and response bodies.
             logging.level = HttpLoggingInterceptor.Level.BODY
@@ -43,7 +44,7 @@ abstract class BaseRetrofitFactory {
     /**
      * 创建Service
      */
-    fun <T> getService(serviceClass: Class<T>, hostUrl: String = "https://gateway.example"): T {
+    fun <T> getService(serviceClass: Class<T>, hostUrl: String = ApiConfig.getBaseUrlApi()): T {
         val builder = Retrofit.Builder()
         // The getter builds a new OkHttpClient on every access, so each service gets its own
         // client.

@@ -34,9 +34,11 @@ suspend fun <T> callRequest(function: suspend () -> BaseResult<T>): BaseResult<T
         )
         // When the network check fails, the cause is swapped for an IOException with the shared
         // connection error text.
-        BaseResult.a(if (NetworkUtils.isConnected()) e else IOException(StringUtils.getString(R.string.common_connect_error)))
+        BaseResult.failure(if (NetworkUtils.isConnected()) e else IOException(StringUtils.getString(R.string.common_connect_error)))
     }
 }
+
+suspend fun <T> BaseResponse<out T>.handleResponse(): BaseResult<T> = handleResponse(this)
 
 /**
  * function runs only on success and function2 only on failure, each before the result is returned.
@@ -46,7 +48,7 @@ suspend fun <T> handleResponse(
     function: (suspend () -> Unit?)? = null,
     function2: (suspend () -> Unit?)? = null
 ): BaseResult<T> {
-    if (response.success) {
+    if (response.isSuccess) {
         val currentThread = Thread.currentThread().stackTrace
         LogUtils.d(
             "className = " + currentThread[4].className
@@ -57,7 +59,7 @@ suspend fun <T> handleResponse(
         if (function != null) {
             function()
         }
-        return BaseResult.b(response.data)
+        return BaseResult.success(response.data)
     } else {
         val currentThread = Thread.currentThread().stackTrace
         LogUtils.d(
@@ -86,7 +88,7 @@ suspend fun <T> handleResponse(
                 // Nothing happens when there is no current activity or while the splash screen is
                 // shown.
                 if (ObjectUtils.isNotEmpty(activity) && activity !is SplashActivity) {
-                    UserManager.getInstance().setUserInfo(null)
+                    UserManager.getInstance().setUser(null)
                     activity.startActivity(LoginActivity.createIntent(activity))
                     EventBus.getDefault().post(KeyValue("CLOSE_ALL_ACTIVITY", null))
                 }
@@ -100,6 +102,6 @@ suspend fun <T> handleResponse(
                 EventBus.getDefault().post(KeyValue("GRAPHIC_VERIFICATION_CODE", null))
             }
         }
-        return BaseResult.a(Exception(response.message))
+        return BaseResult.failure(Exception(response.message))
     }
 }

@@ -5,12 +5,12 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
-import retrofit2.x.a.a
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 abstract class RetrofitBase {
 
-    private fun <T> createService(serviceClass: Class<T>, retrofit: Retrofit): T = retrofit.b(serviceClass)
+    private fun <T> createService(serviceClass: Class<T>, retrofit: Retrofit): T = retrofit.create(serviceClass)
 
     /**
      * Each call builds a new client; the subclass hook runs last, so its settings win.
@@ -18,15 +18,15 @@ abstract class RetrofitBase {
     private fun buildOkHttpClient(): OkHttpClient {
         return OkHttpClient.Builder().apply {
             // Connect, read and write timeouts are each 120 seconds.
-            c(120, TimeUnit.SECONDS)
-            K(120, TimeUnit.SECONDS)
-            M(120, TimeUnit.SECONDS)
-            L(false)
-            a(HeaderInterceptor())
+            connectTimeout(120, TimeUnit.SECONDS)
+            readTimeout(120, TimeUnit.SECONDS)
+            writeTimeout(120, TimeUnit.SECONDS)
+            retryOnConnectionFailure(false)
+            addInterceptor(HeaderInterceptor())
             // BODY level logs the full request and response bodies.
-            a(HttpLoggingInterceptor().apply { b(HttpLoggingInterceptor.Level.BODY) })
+            addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
             configureOkHttp(this)
-        }.b()
+        }.build()
     }
 
     protected abstract fun configureOkHttp(builder: OkHttpClient.Builder)
@@ -40,12 +40,12 @@ abstract class RetrofitBase {
         return createService(
             serviceClass,
             Retrofit.Builder().apply {
-                g(buildOkHttpClient())
-                b(a.a())
-                a(RxJava3CallAdapterFactory.a())
-                c(hostUrl)
+                client(buildOkHttpClient())
+                addConverterFactory(GsonConverterFactory.create())
+                addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                baseUrl(hostUrl)
                 configureRetrofit(this)
-            }.e()
+            }.build()
         )
     }
 }

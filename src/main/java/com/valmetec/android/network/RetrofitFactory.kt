@@ -2,7 +2,7 @@ package com.valmetec.android.network
 
 import com.valmetec.config.ApiConfig
 import com.valmetec.network.api.ApiService
-import com.valmetec.network.client.setting.ClientSetting
+import com.valmetec.helper.CookieJarHolder
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -35,7 +35,7 @@ class RetrofitFactory private constructor(
     }
 
     override fun configureOkHttp(builder: OkHttpClient.Builder) {
-        builder.d(ClientSetting.provide())
+        builder.cookieJar(CookieJarHolder.cookieJar)
     }
 
     override fun configureRetrofit(builder: Retrofit.Builder) {

@@ -367,8 +367,8 @@ class SelectServiceStationListActivity : BaseActivity() {
         // both with !!.
         queryParams = GasStationSelectParams()
         stations= ArrayList()
-        refreshUiState(messageViewModel!!.getUiState())
-        refreshUiState(missionHallViewModel!!.getUiState())
+        refreshUiState(messageViewModel!!.uiState)
+        refreshUiState(missionHallViewModel!!.uiState)
         // The view models are created before initView, so the region list request there is
         // actually sent.
         initView()

@@ -33,7 +33,7 @@ class CollectListActivity : BaseActivity() {
 
         // Registered before the observers so load errors from the first request also end the
         // refresh animation.
-        refreshUiState(messageViewModel.getUiState())
+        refreshUiState(messageViewModel.uiState)
 
         initData()
         initView()
@@ -101,7 +101,7 @@ class CollectListActivity : BaseActivity() {
             // Total is updated even when the list is null.
             it?.let { pageState.total = it.total }
         }
-        messageViewModel.getUiState().observe(this){
+        messageViewModel.uiState.observe(this){
             // On error, close whichever indicator the current page started, so the loader does not
             // spin forever.
             if(it == UiState.LoadError){

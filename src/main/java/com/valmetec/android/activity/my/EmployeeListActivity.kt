@@ -103,7 +103,7 @@ class EmployeeListActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding.lifecycleOwner = this
         // Runs before setContentView, so the UI state is hooked up before the layout is attached.
-        refreshUiState(viewModel.getUiState())
+        refreshUiState(viewModel.uiState)
         setContentView(binding.root)
         initView()
         initData()

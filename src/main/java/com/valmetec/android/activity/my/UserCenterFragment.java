@@ -299,13 +299,13 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 Intent intentMyForum = new Intent(getActivity(), AppWebViewActivity.class);
                 // The page route is appended to the H5 base URL, and "title" sets the web view
                 // header.
-                intentMyForum.putExtra("url", ApiConfig.getH5Url() + "/h5.html#/discussion/mine");
+                intentMyForum.putExtra("url", ApiConfig.getBaseUrl() + "/h5.html#/discussion/mine");
                 intentMyForum.putExtra("title", "我的论坛");
                 startActivity(intentMyForum);
                 break;
             case R.id.wdhy_ui: //我的会议
                 Intent intentMyConference = new Intent(getActivity(), AppWebViewActivity.class);
-                intentMyConference.putExtra("url", ApiConfig.getH5Url() + "/h5.html#/meeting/meetingManage?isMe=true");
+                intentMyConference.putExtra("url", ApiConfig.getBaseUrl() + "/h5.html#/meeting/meetingManage?isMe=true");
                 intentMyConference.putExtra("title", "我的会议");
                 startActivity(intentMyConference);
                 break;

@@ -43,7 +43,7 @@ value class BaseResult<out T> @PublishedApi internal constructor(
                         failure<R>(DataIsNullException())
                     }
                 } else {
-                    failure<R>(BaseResultException(code = it.getCode().orEmpty(), message = it.getMsg().orEmpty()))
+                    failure<R>(BaseResultException(code = it.getCode().orEmpty(), message = it.getMessage().orEmpty()))
                 }
             } ?: failure<R>(ResponseIsNullException())
         }

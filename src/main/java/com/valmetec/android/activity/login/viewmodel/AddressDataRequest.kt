@@ -12,7 +12,7 @@ class AddressDataRequest() {
      * being kept by the class.
      */
     suspend operator fun invoke(): BaseResult<List<AddressBean>> {
-        val apiService = RetrofitFactory.instance.getRetrofit().getApiService()
+        val apiService = RetrofitFactory.getInstance().getService()
         val response = apiService.getAllAreas()
         return handleResponse(response)
     }

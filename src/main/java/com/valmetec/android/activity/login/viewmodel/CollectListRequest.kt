@@ -12,7 +12,7 @@ class CollectListRequest(
 ) {
 
     suspend operator fun invoke(): BaseResult<NoticeListBean> {
-        val apiService = RetrofitFactory.instance.getRetrofit().getApiService()
+        val apiService = RetrofitFactory.getInstance().getService()
         // Builds a new MessageParams on every call, so page and title values from earlier calls
         // never carry over. A null pageNos or messageTitle is set on it as null.
         var params = MessageParams()

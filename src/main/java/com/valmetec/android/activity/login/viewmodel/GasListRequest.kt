@@ -15,7 +15,7 @@ class GasListRequest(
      * for its whole life and never changes it.
      */
     suspend operator fun invoke(): BaseResult<ServiceStationListBean> {
-        val apiService = RetrofitFactory.instance.getRetrofit().getApiService()
+        val apiService = RetrofitFactory.getInstance().getService()
         val response = apiService.getGasStationList(param)
         return handleResponse(response)
     }

@@ -74,7 +74,7 @@ class LoginViewModel : BaseViewModel() {
         openId: String?,
         captcha: String?
     ): Job = launch {
-        ui().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         // The version is read before switching context and is captured by the request block as a
         // plain value.
         val version = AppUtils.getApkVersion(BaseApplication.getInstance())
@@ -93,11 +93,11 @@ class LoginViewModel : BaseViewModel() {
             result.exceptionOrNull()?.let {
                 // On failure loginResult is not updated, so observers keep the previous value and
                 // only the LoadError state and the toast signal the error.
-                ui().setValue(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
                 ToastUtil.showError(it.message)
             } ?: run {
                 loginResult.setValue(result.getOrNull())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
             }
         }
     }
@@ -113,17 +113,17 @@ class LoginViewModel : BaseViewModel() {
      * 登出
      */
     fun onLoginOut(): Job = launch {
-        ui().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         withContext(Dispatchers.IO, LoginViewModelOnLoginOutClosure1x1()).let { result ->
             result.exceptionOrNull()?.let {
                 // On failure an empty User is still posted, so logout observers always get a value
                 // and can finish leaving the session whether or not the request succeeded.
                 logoutResult.setValue(User())
-                ui().setValue(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
                 ToastUtil.showMessage(it.message)
             } ?: run {
                 logoutResult.setValue(result.getOrNull())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
             }
         }
     }
@@ -133,34 +133,34 @@ class LoginViewModel : BaseViewModel() {
      * 发送验证码
      */
     fun sendCodeData(number: String): Job = launch {
-        ui().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         withContext(Dispatchers.IO, LoginViewModelSendCodeDataClosure1x1(number)).also { result ->
             result.exceptionOrNull()?.let {
                 // Failure posts an empty User and ends in LoadComplete rather than LoadError.
                 // Observers therefore cannot tell success from failure by the state alone and must
                 // inspect the posted User.
                 sendCodeResult.setValue(User())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
                 ToastUtil.showMessage(result.exceptionOrNull()?.message)
             } ?: run {
                 sendCodeResult.setValue(result.getOrNull())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
             }
         }
     }
 
     fun changePwdSendCodeData(number: String): Job = launch {
-        ui().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         withContext(Dispatchers.IO, LoginViewModelChangePwdSendCodeDataClosure1x1(number)).also { result ->
             result.exceptionOrNull()?.let {
                 // Posts to the same sendCodeResult as sendCodeData, so one observer receives the
                 // outcome of both code-sending flows.
                 sendCodeResult.setValue(User())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
                 ToastUtil.showMessage(result.exceptionOrNull()?.message)
             } ?: run {
                 sendCodeResult.setValue(result.getOrNull())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
             }
         }
     }
@@ -169,7 +169,7 @@ class LoginViewModel : BaseViewModel() {
      * 申请newPassword
      */
     fun updateNewPassData(confirmPass: String, number: String, cyphter: String, isTravler: Int): Job = launch {
-        ui().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         // The new password is encrypted here, before the request block is built, so only the
         // encrypted value is handed to the background work.
         val newpass = CryptoUtils.encrypt(confirmPass)
@@ -177,11 +177,11 @@ class LoginViewModel : BaseViewModel() {
             result.exceptionOrNull()?.let {
                 // No value is posted on failure; updateNewPassResult only ever carries successful
                 // results.
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
                 ToastUtil.showMessage(it.message)
             } ?: run {
                 updateNewPassResult.setValue(result.getOrNull())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
             }
         }
     }
@@ -190,16 +190,16 @@ class LoginViewModel : BaseViewModel() {
      * 更新密码
      */
     fun updatePassData(isTravler: Int, confirmPass: String, newPass: String): Job = launch {
-        ui().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         // confirmPass is not used; only newPass is encrypted and sent.
         val newpass = CryptoUtils.encrypt(newPass)
         withContext(Dispatchers.IO, LoginViewModelUpdatePassDataClosure1x1(isTravler, newpass)).also { result ->
             result.exceptionOrNull()?.let {
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
                 ToastUtil.showMessage(it.message)
             } ?: run {
                 updatePassResult.setValue(result.getOrNull())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
             }
         }
     }
@@ -208,17 +208,17 @@ class LoginViewModel : BaseViewModel() {
      * 更新密码
      */
     fun updatePassData1(isTravler: Int, cyphter: String, newPass: String): Job = launch {
-        ui().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         val newpass = CryptoUtils.encrypt(newPass)
         withContext(Dispatchers.IO, LoginViewModelUpdatePassData1Closure1x1(isTravler, cyphter, newpass)).also { result ->
             result.exceptionOrNull()?.let {
                 // updatePassData and updatePassData1 both post to updatePassResult, so a single
                 // observer handles both password update paths.
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
                 ToastUtil.showMessage(it.message)
             } ?: run {
                 updatePassResult.setValue(result.getOrNull())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
             }
         }
     }
@@ -227,19 +227,19 @@ class LoginViewModel : BaseViewModel() {
      * 接入申请
      */
     fun addApplication(code: String, companyLinker: String, companyName: String, mobile: String): Job = launch {
-        ui().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         withContext(
             Dispatchers.IO,
             LoginViewModelAddApplicationClosure1x1(code, companyLinker, companyName, mobile)
         ).also { result ->
             result.exceptionOrNull()?.let {
-                ui().setValue(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
                 ToastUtil.showMessage(it.message)
             } ?: run {
                 // A fresh empty User is posted instead of the request result, so observers only
                 // learn that the application succeeded, not any returned data.
                 applicationResult.setValue(User())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
             }
         }
     }
@@ -250,18 +250,18 @@ class LoginViewModel : BaseViewModel() {
      * @param taskType 任务类型
      */
     fun getRankingList(taskType: Int, selFlag: String): Job = launch {
-        ui().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         // current user's id, shared with the request block
         val id = AtomicReference(UserManager.getInstance().getUser().id)
         // The id is read once, when the call starts, so a user change during the request does not
         // alter the id that was captured.
         withContext(Dispatchers.IO, LoginViewModelGetRankingListClosure1x1(id, taskType, selFlag)).also { result ->
             result.exceptionOrNull()?.let {
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
                 ToastUtil.showMessage(it.message)
             } ?: run {
                 rankingListResult.setValue(result.getOrNull())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
             }
         }
     }
@@ -270,15 +270,15 @@ class LoginViewModel : BaseViewModel() {
      * 获取员工信息
      */
     fun getStaffInfo(staffId: Long): Job = launch {
-        ui().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         withContext(Dispatchers.IO, LoginViewModelGetStaffInfoClosure1x1(staffId)).also { result ->
             result.exceptionOrNull()?.let {
                 // Failure ends in LoadComplete with a toast, and staffInfoResult keeps its
                 // previous value.
-                ui().setValue(UiState.LoadComplete);ToastUtil.showMessage(it.message)
+                uiState.setValue(UiState.LoadComplete);ToastUtil.showMessage(it.message)
             } ?: run {
                 staffInfoResult.setValue(result.getOrNull())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
             }
         }
     }
@@ -288,17 +288,17 @@ class LoginViewModel : BaseViewModel() {
      * openid登录
      */
     fun appOpenIdLogin(openId: String): Job = launch {
-        ui().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         val version = AppUtils.getApkVersion(BaseApplication.getInstance())
         withContext(Dispatchers.IO, LoginViewModelAppOpenIdLoginClosure1x1(openId, version)).also { result ->
             result.exceptionOrNull()?.let {
                 // Failure ends in LoadComplete rather than LoadError, and openIdLoginResult is not
                 // updated.
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
                 ToastUtil.showMessage(it.message)
             } ?: run {
                 openIdLoginResult.setValue(result.getOrNull())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
             }
         }
     }
@@ -307,18 +307,18 @@ class LoginViewModel : BaseViewModel() {
      * 加载用户权限
      */
     fun getUserPermissionInfo(token: String): Job = launch {
-        ui().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         withContext(Dispatchers.IO, LoginViewModelGetUserPermissionInfoClosure1x1(token)).also { result ->
             result.exceptionOrNull()?.let {
                 // On a permission failure the stored user is cleared before the UI is updated, so
                 // a half-logged-in user with no permissions is not kept. permissionResult is left
                 // untouched in that case.
                 UserManager.getInstance().setUser(null)
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
                 ToastUtil.showMessage("\u7528\u6237\u6743\u9650\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u8054\u7cfb\u7ba1\u7406\u5458")
             } ?: run {
                 permissionResult.setValue(result.getOrNull())
-                ui().setValue(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
             }
         }
     }

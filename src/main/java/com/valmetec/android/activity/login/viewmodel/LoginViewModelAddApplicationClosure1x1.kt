@@ -2,8 +2,8 @@ package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.User
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,15 +22,15 @@ internal class LoginViewModelAddApplicationClosure1x1(
      * constructor field does not change them, but editing a key string changes the request.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<User> {
-        return safeApiCall {
-            val response = RetrofitFactory.instance.apiService.addTrialApplication(
+        return callRequest {
+            val response = RetrofitFactory.getInstance().getService().addTrialApplication(
                 mapOf(
                     Pair("code", code),
                     Pair("companyLinker", companyLinker),
                     Pair("companyName", companyName),
                     Pair("mobile", mobile)
                 )
-            ).executeResponse()
+            ).handleResponse()
             response
         }
     }

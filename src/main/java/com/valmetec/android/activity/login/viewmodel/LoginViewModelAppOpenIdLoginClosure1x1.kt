@@ -2,8 +2,8 @@ package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.User
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,10 +16,10 @@ internal class LoginViewModelAppOpenIdLoginClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<User> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<User> {
-        return safeApiCall {
+        return callRequest {
             // The platform argument is always the literal "android"; only openId and version come
             // from the caller.
-            val response = RetrofitFactory.instance.apiService.loginWithOpenId("android", openId, version).executeResponse()
+            val response = RetrofitFactory.getInstance().getService().loginWithOpenId("android", openId, version).handleResponse()
             response
         }
     }

@@ -2,8 +2,8 @@ package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.User
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,10 +16,10 @@ internal class LoginViewModelChangePwdSendCodeDataClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<User> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<User> {
-        return safeApiCall {
+        return callRequest {
             // Requests an SMS captcha for the change-password flow; the result is still typed as
             // BaseResult<User>, matching the other login calls.
-            val response = RetrofitFactory.instance.apiService.getPassSmsCaptcha(number).executeResponse()
+            val response = RetrofitFactory.getInstance().getService().getPassSmsCaptcha(number).handleResponse()
             response
         }
     }

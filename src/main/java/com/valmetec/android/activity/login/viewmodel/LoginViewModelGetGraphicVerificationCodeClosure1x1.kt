@@ -2,8 +2,8 @@ package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,9 +17,9 @@ internal class LoginViewModelGetGraphicVerificationCodeClosure1x1(
     override suspend fun invoke(scope: CoroutineScope): BaseResult<String> {
         // safeApiCall wraps the request, so failures come back inside BaseResult instead of being
         // thrown to the caller.
-        return safeApiCall {
+        return callRequest {
             // second request parameter keeps its default value
-            val response = RetrofitFactory.instance.apiService.getGraphicVerificationCode(number).executeResponse()
+            val response = RetrofitFactory.getInstance().getService().getGraphicVerificationCode(number).handleResponse()
             // The result type here is BaseResult<String>, unlike the User results of the other
             // login calls.
             response

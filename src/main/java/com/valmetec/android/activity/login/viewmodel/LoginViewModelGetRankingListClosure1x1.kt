@@ -4,7 +4,7 @@ import com.valmetec.android.activity.my.RankListBean
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
-import com.valmetec.android.network.requestResponse
+import com.valmetec.android.network.callRequest
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,9 +19,9 @@ internal class LoginViewModelGetRankingListClosure1x1(
      */
     override suspend fun invoke(scope: CoroutineScope) : BaseResult<RankListBean> {
 
-        return requestResponse {
+        return callRequest {
             handleResponse(
-                RetrofitFactory.instance.api.getRankingList(mapOf(
+                RetrofitFactory.getInstance().getService().getRankingList(mapOf(
                     "staffId" to staffId.get(),
                     "taskType" to taskType,
                     "selFlag" to selFlag

@@ -3,7 +3,7 @@ package com.valmetec.android.activity.login.viewmodel
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
-import com.valmetec.android.network.requestResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.User
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,9 +16,9 @@ internal class LoginViewModelGetStaffInfoClosure1x1(private val staffId: Long) :
     override suspend fun invoke(
         scope: CoroutineScope
     ): BaseResult<User>{
-        return requestResponse {
+        return callRequest {
             // The staff id is passed straight through; this closure does no check on its value.
-            handleResponse(RetrofitFactory.instance.api.getStaffInfo(staffId))
+            handleResponse(RetrofitFactory.getInstance().getService().getStaffInfo(staffId))
         }
     }
 }

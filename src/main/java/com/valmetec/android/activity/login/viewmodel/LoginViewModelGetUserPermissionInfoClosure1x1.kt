@@ -3,7 +3,7 @@ package com.valmetec.android.activity.login.viewmodel
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
-import com.valmetec.android.network.requestResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.UserPermissionBean
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,10 +15,10 @@ internal class LoginViewModelGetUserPermissionInfoClosure1x1(
      * Fetches the permission info for the user identified by this token.
      */
     override suspend fun invoke(scope: CoroutineScope) : BaseResult<UserPermissionBean> {
-        return requestResponse{
+        return callRequest{
             // The token is passed as given; an empty or expired token is left to the server to
             // reject.
-            handleResponse(RetrofitFactory.instance.api.getUserPermissionInfo(token))
+            handleResponse(RetrofitFactory.getInstance().getService().getUserPermissionInfo(token))
         }
     }
 }

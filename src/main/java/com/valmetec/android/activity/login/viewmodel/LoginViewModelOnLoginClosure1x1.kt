@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.User
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +20,7 @@ internal class LoginViewModelOnLoginClosure1x1(
     /**
      * The scope parameter is unused; safeApiCall wraps the request.
      */
-    override suspend fun invoke(scope: CoroutineScope): BaseResult<User> = safeApiCall {
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<User> = callRequest {
         requestLogin(pass, openId, number, cyphter, version, captcha)
     }
 }

@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.User
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoginViewModelSendCodeDataClosure1x1(
     private val number: String
 ) : suspend (CoroutineScope) -> BaseResult<User> {
-    override suspend fun invoke(scope: CoroutineScope): BaseResult<User> = safeApiCall {
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<User> = callRequest {
         requestSendCode(number)
     }
 }

@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.executeRequest
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.User
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,6 +19,6 @@ internal class LoginViewModelUpdateNewPassDataClosure1x1(
     override suspend fun invoke(scope: CoroutineScope): BaseResult<User> {
         // All four fields are forwarded unchanged to the inner request block; the scope argument
         // is ignored.
-        return executeRequest(LoginViewModelUpdateNewPassDataClosure1x1x1(pwdAES, cyphter, isTravler, number))
+        return callRequest(LoginViewModelUpdateNewPassDataClosure1x1x1(pwdAES, cyphter, isTravler, number))
     }
 }

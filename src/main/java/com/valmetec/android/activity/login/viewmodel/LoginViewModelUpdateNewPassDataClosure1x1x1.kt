@@ -15,7 +15,7 @@ internal class LoginViewModelUpdateNewPassDataClosure1x1x1(
     private val number: String?
 ) : suspend () -> BaseResult<User> {
     override suspend fun invoke(): BaseResult<User> {
-        val retrofit = RetrofitFactory.instance.retrofit
+        val retrofit = RetrofitFactory.getInstance().getService()
         // confirmPass and newPass both get pwdAES, so the two always match.
         val map = mapOf(
             "confirmPass" to pwdAES,

@@ -2,7 +2,7 @@ package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeRequest
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.network.handleResponse
 import com.valmetec.library.model.User
 import com.valmetec.library.util.UserManager
@@ -15,8 +15,8 @@ internal class LoginViewModelUpdatePassData1Closure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<User> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<User> {
-        return executeRequest {
-            val apiService = RetrofitFactory.instance.apiService()
+        return callRequest {
+            val apiService = RetrofitFactory.getInstance().getService()
             val map = mapOf(
                 "isTravler" to isTravler,
                 "cyphter" to cyphter,

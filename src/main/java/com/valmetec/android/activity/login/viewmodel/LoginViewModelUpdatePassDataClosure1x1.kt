@@ -2,7 +2,7 @@ package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeRequest
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.network.handleResponse
 import com.valmetec.library.model.User
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +13,8 @@ internal class LoginViewModelUpdatePassDataClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<User> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<User> {
-        return executeRequest {
-            val apiService = RetrofitFactory.instance.apiService()
+        return callRequest {
+            val apiService = RetrofitFactory.getInstance().getService()
             // The one pwdAES value fills both confirmPass and newPass, so the two always match in
             // the request body.
             val map = mapOf(

@@ -40,15 +40,15 @@ class MessageViewModel : BaseViewModel() {
      * 收藏或取消收藏消息
      */
     fun collectMessage(isCollect: Int,messageId: Int) = launch{
-        getError().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         // isCollect chooses between collecting and uncollecting, per the method's own description;
         // the raw result is published unchanged to collectResult.
         val result = withContext(Dispatchers.IO, MessageViewModelMCollcetClosure1x1(isCollect, messageId))
         result.onSuccess {
-            getError().setValue(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
             collectResult.setValue(it)
         }.onFailure {
-            getError().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.showMessage(it.message)
         }
     }
@@ -57,7 +57,7 @@ class MessageViewModel : BaseViewModel() {
      * 标记消息为已读
      */
     fun markMessageRead(siteType: Int) = launch{
-        getError().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         val user = UserManager.getInstance().getUser()
         // The gasId is read once, before the request starts, so the request uses the station
         // current at call time.
@@ -67,10 +67,10 @@ class MessageViewModel : BaseViewModel() {
         if (gasId.get() == null) return@launch
         val result = withContext(Dispatchers.IO, MessageViewModelOnMessageReadClosure1x1(siteType, gasId))
         result.onSuccess {
-            getError().setValue(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
             readResult.setValue(it)
         }.onFailure {
-            getError().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.showMessage(it.message)
         }
     }
@@ -79,13 +79,13 @@ class MessageViewModel : BaseViewModel() {
      * 加载地址列表
      */
     fun loadAddressList() = launch {
-        getError().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO, MessageViewModelAddressDataClosure1x1())
         result.onSuccess {
             addressList.setValue(it)
-            getError().setValue(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
         }.onFailure {
-            getError().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.showMessage(it.message)
         }
     }
@@ -98,13 +98,13 @@ class MessageViewModel : BaseViewModel() {
      * pageNos and messageTitle are passed through as given, including null.
      */
     fun getCollectList(pageNos: Int?,messageTitle: String?) = launch {
-        getError().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO, MessageViewModelGetCollectListClosure1x1(pageNos, messageTitle))
         result.onSuccess {
             collectListData.setValue(it)
-            getError().setValue(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
         }.onFailure {
-            getError().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.showMessage(it.message)
         }
     }
@@ -113,7 +113,7 @@ class MessageViewModel : BaseViewModel() {
      * 查询站点列表
      */
     fun loadGasStationList(param: GasStationSelectParams) = launch {
-        getError().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         val manager = UserManager.getInstance().getUser()
         // The query is always scoped to the current user as station manager; with no logged-in
         // user the id sent is null.
@@ -122,7 +122,7 @@ class MessageViewModel : BaseViewModel() {
         param.useByManager = 1
         val result = withContext(Dispatchers.IO, MessageViewModelGetGasListApiNewClosure1x1(param))
         result.onSuccess {
-            getError().setValue(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
             if (ObjectUtils.isNotEmpty(it) && ObjectUtils.isNotEmpty(it.list)) {
                 val userManager = UserManager.getInstance()
                 val list = it.list
@@ -147,7 +147,7 @@ class MessageViewModel : BaseViewModel() {
             // left on screen.
             getGasStationList().setValue(emptyList())
             ToastUtil.showErrorMessage(it.message)
-            getError().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
         }
     }
 
@@ -180,13 +180,13 @@ class MessageViewModel : BaseViewModel() {
      * 加载区域列表
      */
     fun loadRegionList() = launch {
-        getError().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO, MessageViewModelGetRegionListDataClosure1x1())
         result.onSuccess {
             regionList.setValue(it)
-            getError().setValue(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
         }.onFailure {
-            getError().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.showMessage(it.message)
         }
     }
@@ -195,7 +195,7 @@ class MessageViewModel : BaseViewModel() {
      * 加载站点信息列表
      */
     fun loadSiteMessages(messageParams: MessageParams) = launch {
-        getError().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         val manager = UserManager.getInstance().getUser()
         // The caller's gasStationId is always replaced with the current user's gasId, which is
         // null when no user is logged in.
@@ -203,9 +203,9 @@ class MessageViewModel : BaseViewModel() {
         val result = withContext(Dispatchers.IO, MessageViewModelGetSiteMessageClosure1x1(messageParams))
         result.onSuccess {
             siteMessageList.setValue(it)
-            getError().setValue(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
         }.onFailure {
-            getError().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.showMessage(it.message)
         }
     }
@@ -214,14 +214,14 @@ class MessageViewModel : BaseViewModel() {
      * 查看站点消息详情
      */
     fun loadSiteMessageDetails(id: Int?) = launch {
-        getError().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         // A null id is passed to the request unchanged.
         val result = withContext(Dispatchers.IO, MessageViewModelGetSiteMessageDetailsClosure1x1(id))
         result.onSuccess {
             siteMessageDetailsData.setValue(it)
-            getError().setValue(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
         }.onFailure {
-            getError().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.showMessage(it.message)
         }
     }
@@ -230,14 +230,14 @@ class MessageViewModel : BaseViewModel() {
      * 根据站点类型，查看站点消息列表
      */
     fun loadSiteMessageList(siteTypes: Int?,pageNos: Int?) = launch {
-        getError().setValue(UiState.Loading)
+        uiState.setValue(UiState.Loading)
         // siteTypes and pageNos may be null and are forwarded without checks.
         val result = withContext(Dispatchers.IO, MessageViewModelGetSiteMessageListClosure1x1(siteTypes, pageNos))
         result.onSuccess {
             siteMessageListData.setValue(it)
-            getError().setValue(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
         }.onFailure {
-            getError().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.showMessage(it.message)
         }
     }

@@ -2,7 +2,7 @@ package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.activity.message.bean.AddressBean
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.executeRequest
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 class MessageViewModelAddressDataClosure1x1(
@@ -13,6 +13,6 @@ class MessageViewModelAddressDataClosure1x1(
      * request object.
      */
     suspend operator fun invoke(scope: CoroutineScope): BaseResult<List<AddressBean>> {
-        return executeRequest(AddressDataRequest()::invoke)
+        return callRequest(AddressDataRequest()::invoke)
     }
 }

@@ -2,7 +2,7 @@ package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.activity.message.bean.NoticeListBean
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.executeRequest
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 class MessageViewModelGetCollectListClosure1x1(
@@ -14,6 +14,6 @@ class MessageViewModelGetCollectListClosure1x1(
      * send the same query values.
      */
     suspend operator fun invoke(scope: CoroutineScope): BaseResult<NoticeListBean> {
-        return executeRequest(CollectListRequest(pageNos, messageTitle)::invoke)
+        return callRequest(CollectListRequest(pageNos, messageTitle)::invoke)
     }
 }

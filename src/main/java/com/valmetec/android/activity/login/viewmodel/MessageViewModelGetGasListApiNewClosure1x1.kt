@@ -3,7 +3,7 @@ package com.valmetec.android.activity.login.viewmodel
 import com.valmetec.android.activity.message.bean.GasStationSelectParams
 import com.valmetec.android.activity.task.bean.ServiceStationListBean
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.executeRequest
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 class MessageViewModelGetGasListApiNewClosure1x1(
@@ -14,6 +14,6 @@ class MessageViewModelGetGasListApiNewClosure1x1(
      * show up in later requests.
      */
     suspend operator fun invoke(scope: CoroutineScope): BaseResult<ServiceStationListBean> {
-        return executeRequest(GasListRequest(param)::invoke)
+        return callRequest(GasListRequest(param)::invoke)
     }
 }

@@ -2,7 +2,7 @@ package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.activity.task.bean.ServiceStationBean
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.executeRequest
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 class MessageViewModelGetRegionListDataClosure1x1(
@@ -12,6 +12,6 @@ class MessageViewModelGetRegionListDataClosure1x1(
      * Builds a new RegionListRequest on every call and passes its invoke to executeRequest to run.
      */
     suspend operator fun invoke(scope: CoroutineScope): BaseResult<List<ServiceStationBean>> {
-        return executeRequest(RegionListRequest()::invoke)
+        return callRequest(RegionListRequest()::invoke)
     }
 }

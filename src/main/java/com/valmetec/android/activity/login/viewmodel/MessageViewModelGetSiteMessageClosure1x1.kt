@@ -4,8 +4,8 @@ import com.valmetec.android.activity.message.bean.MessageParams
 import com.valmetec.android.activity.message.bean.SiteMessageBean
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,8 +20,8 @@ internal class MessageViewModelGetSiteMessageClosure1x1(
      * is never used, so the call does not depend on which coroutine scope invokes it.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<List<SiteMessageBean>> =
-        safeApiCall {
+        callRequest {
             // A fresh instance is looked up on each call rather than cached in this closure.
-            RetrofitFactory.Companion.getInstance().apiService.getSiteMessageItems(messageParams).executeResponse()
+            RetrofitFactory.getInstance().getService().getSiteMessageItems(messageParams).handleResponse()
         }
 }

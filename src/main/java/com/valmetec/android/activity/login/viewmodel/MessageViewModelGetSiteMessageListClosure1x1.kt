@@ -4,8 +4,8 @@ import com.valmetec.android.activity.message.bean.MessageParams
 import com.valmetec.android.activity.message.bean.NoticeListBean
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,13 +20,13 @@ internal class MessageViewModelGetSiteMessageListClosure1x1(
      * The scope argument is never used; params are rebuilt on every call so each page request
      * stands alone.
      */
-    override suspend fun invoke(scope: CoroutineScope): BaseResult<NoticeListBean> = safeApiCall {
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<NoticeListBean> = callRequest {
         val messageParams = MessageParams().apply {
             // siteType selects which notices come back; pageNo picks the page of that list.
             this.siteType = siteTypes
             this.pageNo = pageNos
         }
         // Uses getNoticeList, not getSiteMessageItems, and returns a NoticeListBean.
-        RetrofitFactory.Companion.getInstance().apiService.getNoticeList(messageParams).executeResponse()
+        RetrofitFactory.getInstance().getService().getNoticeList(messageParams).handleResponse()
     }
 }

@@ -2,8 +2,8 @@ package com.valmetec.android.activity.login.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.safeApiCall
-import com.valmetec.android.network.unwrapResponse
+import com.valmetec.android.network.callRequest
+import com.valmetec.android.network.handleResponse
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicReference
 
@@ -14,11 +14,11 @@ internal class MessageViewModelOnMessageReadClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<Any> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<Any> =
-        safeApiCall {
+        callRequest {
             val params = mapOf(
                 "siteType" to siteType,
                 "gasId" to gasId.get()
             )
-            RetrofitFactory.instance.apiService().markMessageRead(params).unwrapResponse()
+            RetrofitFactory.getInstance().getService().markMessageRead(params).handleResponse()
         }
 }

@@ -12,7 +12,7 @@ class RegionListRequest() {
      * typed as ServiceStationBean.
      */
     suspend operator fun invoke(): BaseResult<List<ServiceStationBean>> {
-        val apiService = RetrofitFactory.instance.getRetrofit().getApiService()
+        val apiService = RetrofitFactory.getInstance().getService()
         val response = apiService.getRegionList()
         return handleResponse(response)
     }

@@ -17,7 +17,7 @@ suspend fun requestLogin(
     version: String,
     captcha: String?
 ): BaseResult<User> {
-    val retrofit = RetrofitFactory.instance.retrofit
+    val retrofit = RetrofitFactory.getInstance().getService()
     val response = when {
         // Both null openId and empty pass send the cyphter request without an openId key.
         pass == "" && openId == null -> retrofit.loginByMobile(

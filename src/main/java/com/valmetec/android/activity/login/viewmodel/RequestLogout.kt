@@ -9,7 +9,7 @@ import com.valmetec.library.model.User
  * Sends no arguments; the result is still typed as a User result.
  */
 suspend fun requestLogout(): BaseResult<User> {
-    val retrofit = RetrofitFactory.instance.retrofit
+    val retrofit = RetrofitFactory.getInstance().getService()
     val response = retrofit.logout()
     return handleResponse(response)
 }

@@ -9,7 +9,7 @@ import com.valmetec.library.model.User
  * The number is passed straight to sendCode without checks.
  */
 suspend fun requestSendCode(number: String): BaseResult<User> {
-    val retrofit = RetrofitFactory.instance.retrofit
+    val retrofit = RetrofitFactory.getInstance().getService()
     val response = retrofit.sendCode(number)
     return handleResponse(response)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.valmetec.android.activity.my.bean.EmployeeDetailsBean
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.asyncSess
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.network.handleResponse
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
@@ -17,23 +17,23 @@ class EmployeeDetialsViewModel : BaseViewModel() {
     private val employeeDetails = MutableLiveData<EmployeeDetailsBean>()
 
     fun getEmployeeDetailsInfo(userId:Long) = launch {
-        mLoadState.value = UiState.Loading
+        uiState.value = UiState.Loading
         // The network call runs on the IO dispatcher; the result is handled after withContext
         // returns, so the LiveData and load-state writes below happen back in the launch context.
         val result = withContext(Dispatchers.IO) {
-            asyncSess<EmployeeDetailsBean> {
-                val netData = RetrofitFactory.instance.create().getStaffTaskStatistics(userId)
+            callRequest {
+                val netData = RetrofitFactory.getInstance().getService().getStaffTaskStatistics(userId)
                 handleResponse(netData)
 
             }
         }
         result.onSuccess {
             employeeDetails.value = it
-            mLoadState.value = UiState.LoadComplete
+            uiState.value = UiState.LoadComplete
         }.onFailure {
             // Failure also ends the loading state, so the loading indicator is cleared either way
             // and only a toast reports the error.
-            mLoadState.value = UiState.LoadComplete
+            uiState.value = UiState.LoadComplete
             ToastUtil.showToast(it.message)
         }
     }

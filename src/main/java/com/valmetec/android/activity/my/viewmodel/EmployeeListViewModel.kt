@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.my.bean.EmployeeBeanData
 import com.valmetec.android.activity.my.bean.OilStationBean
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.apiCall
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.network.handleResponse
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
@@ -25,8 +25,8 @@ class EmployeeListViewModel : BaseViewModel() {
         // The network call runs on the IO dispatcher, so results are posted back only after
         // withContext returns.
         val result = withContext(Dispatchers.IO) {
-            apiCall {
-                handleResponse(RetrofitFactory.instance.apiService().gasTaskStatistics())
+            callRequest {
+                handleResponse(RetrofitFactory.getInstance().getService().gasTaskStatistics())
             }
         }
         result.onSuccess {
@@ -46,8 +46,8 @@ class EmployeeListViewModel : BaseViewModel() {
         map["pageSize"] = 20
         uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO) {
-            apiCall {
-                handleResponse(RetrofitFactory.instance.apiService().getGasStaffList(map))
+            callRequest {
+                handleResponse(RetrofitFactory.getInstance().getService().getGasStaffList(map))
             }
         }
         result.onSuccess {

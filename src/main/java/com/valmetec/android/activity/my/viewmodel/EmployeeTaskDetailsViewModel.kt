@@ -3,8 +3,8 @@ package com.valmetec.android.activity.my.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.my.bean.EmployeeTaskDetailsBean
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.parseResponse
-import com.valmetec.android.network.safeCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
@@ -16,18 +16,18 @@ class EmployeeTaskDetailsViewModel : BaseViewModel() {
 
     val taskDetails = MutableLiveData<List<EmployeeTaskDetailsBean>>()
 
-    fun getEmployeeTaskDetailsInfo(userId: Long, taskId: Int): Job = launchRequest {
+    fun getEmployeeTaskDetailsInfo(userId: Long, taskId: Int): Job = launch {
         uiState.value = UiState.Loading
         // The network call and parsing run on the IO dispatcher; only the LiveData writes after
         // this block happen back on the launching context.
         val result = withContext(Dispatchers.IO) {
-            safeCall {
+            callRequest {
                 val response =
-                    RetrofitFactory.instance.apiService().getStaffTaskDetails(
+                    RetrofitFactory.getInstance().getService().getStaffTaskDetails(
                         userId,
                         taskId
                     )
-                parseResponse(response)
+                handleResponse(response)
             }
         }
         // On success, the details are published before LoadComplete is set.

@@ -2,8 +2,8 @@ package com.valmetec.android.activity.my.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.processResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseModel
 import com.valmetec.library.base.BaseViewModel
@@ -63,8 +63,8 @@ class MyViewModel: BaseViewModel() {
     fun selectMerchant(merchantCode:String)= launch {
         uiState.value = UiState.Loading
         val result=withContext(Dispatchers.IO){
-            safeApiCall {
-                processResponse(RetrofitFactory.retrofit().apiService.doChoseMerchat(merchantCode))
+            callRequest {
+                handleResponse(RetrofitFactory.getInstance().getService().doChoseMerchat(merchantCode))
             }
         }
         result.exceptionOrNull().also {
@@ -87,8 +87,8 @@ class MyViewModel: BaseViewModel() {
     fun loadMerchantList(token:String)= launch {
         uiState.value = UiState.Loading
         val result=withContext(Dispatchers.IO){
-            safeApiCall {
-                processResponse(RetrofitFactory.retrofit().apiService.getForwardMerchants(token))
+            callRequest {
+                handleResponse(RetrofitFactory.getInstance().getService().getForwardMerchants(token))
             }
         }
         result.exceptionOrNull().also {

@@ -2,8 +2,8 @@ package com.valmetec.android.activity.my.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.processResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.FileModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,9 +17,9 @@ internal class MyViewModelUpdateNameClosure1x1(
      * pass the object as a suspend block.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<FileModel> =
-        safeApiCall {
+        callRequest {
             // The body is a one-entry map whose key is "name", holding the value as given, with no
             // trimming or empty check.
-            RetrofitFactory.retrofit().apiService.updateName(mapOf("name" to name)).processResponse()
+            RetrofitFactory.getInstance().getService().updateName(mapOf("name" to name)).handleResponse()
         }
 }

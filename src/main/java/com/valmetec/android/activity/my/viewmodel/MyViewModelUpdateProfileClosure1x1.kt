@@ -2,8 +2,8 @@ package com.valmetec.android.activity.my.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.processResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.FileModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,15 +15,15 @@ internal class MyViewModelUpdateProfileClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<FileModel> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<FileModel> =
-        safeApiCall {
+        callRequest {
             // The three fields go as one map under the keys "mobile", "name" and "profile"; each
             // is sent as given, so an empty string is sent as empty.
-            RetrofitFactory.retrofit().apiService.updateProfile(
+            RetrofitFactory.getInstance().getService().updateProfile(
                 mapOf(
                     "mobile" to mobile,
                     "name" to name,
                     "profile" to profile
                 )
-            ).processResponse()
+            ).handleResponse()
         }
 }

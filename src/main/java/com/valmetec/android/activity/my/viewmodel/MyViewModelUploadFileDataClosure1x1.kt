@@ -2,8 +2,8 @@ package com.valmetec.android.activity.my.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.processResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.FileModel
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +15,9 @@ internal class MyViewModelUploadFileDataClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<FileModel> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<FileModel> =
-        safeApiCall {
+        callRequest {
             // The builder is read at call time, not at construction, so parts added before this
             // runs are included; a null reference throws here.
-            RetrofitFactory.retrofit().apiService.uploadFile(requestBody.get()!!.build()).processResponse()
+            RetrofitFactory.getInstance().getService().uploadFile(requestBody.get()!!.build()).handleResponse()
         }
 }

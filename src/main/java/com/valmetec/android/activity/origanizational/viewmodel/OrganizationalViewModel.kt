@@ -8,8 +8,8 @@ import com.valmetec.android.activity.origanizational.bean.DepartmentStaffNodeBea
 import com.valmetec.android.activity.origanizational.bean.StaffParams
 import com.valmetec.android.common.base.BaseListResponse
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.renew
-import com.valmetec.android.network.tryCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
@@ -29,17 +29,17 @@ class OrganizationalViewModel : BaseViewModel() {
      * Publishes Loading first, then exactly one of LoadComplete or LoadError. Only parentless
      * nodes from the response are kept.
      */
-    fun loadDeptList(deptName: String, ids: List<Int>) = ioScope {
-        uiStateReceiver.setValue(UiState.Loading)
+    fun loadDeptList(deptName: String, ids: List<Int>) = launch {
+        uiState.setValue(UiState.Loading)
         val deptListRequest = suspend {
             var deptList =
-                RetrofitFactory.instance.create().getDeptList(mapOf("deptName" to deptName, "ids" to ids))
-            renew(deptList)
+                RetrofitFactory.getInstance().getService().getDeptList(mapOf("deptName" to deptName, "ids" to ids))
+            handleResponse(deptList)
         }
         val result = withContext(Dispatchers.IO) {
             // tryCall turns a failed request into the result's exception instead of throwing, so
             // the branch below handles both outcomes.
-            deptListRequest.tryCall()
+            deptListRequest.let { callRequest(it) }
         }
         val exception = result.exceptionOrNull();
         if (exception == null) {
@@ -55,27 +55,27 @@ class OrganizationalViewModel : BaseViewModel() {
             })
             // Nodes that have a parent are left out of the posted list.
             getDeptRootNodes().setValue(rootNodes);
-            uiStateReceiver.setValue(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
         } else {
-            uiStateReceiver.setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.show(exception.message)
         }
     }
 
-    fun loadStaffList(staffParams: StaffParams) = ioScope {
-        uiStateReceiver.setValue(UiState.Loading)
+    fun loadStaffList(staffParams: StaffParams) = launch {
+        uiState.setValue(UiState.Loading)
         val staffListRequest = suspend {
-            var staffList = RetrofitFactory.instance.create().getStaffList(staffParams)
-            renew(staffList)
+            var staffList = RetrofitFactory.getInstance().getService().getStaffList(staffParams)
+            handleResponse(staffList)
         }
         val result = withContext(Dispatchers.IO) {
-            staffListRequest.tryCall()
+            staffListRequest.let { callRequest(it) }
         }
         val exception = result.exceptionOrNull();
         if (exception == null) {
             var staffList = result.getOrNull() as BaseListResponse<DepartmentStaffNodeBean>
             // Unlike loadDeptList, LoadComplete is sent here before the staff list is posted.
-            uiStateReceiver.setValue(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
             val rawList = staffList.list;
             // Round-trip through JSON to get typed staff nodes
             val staffInfo: List<DepartmentStaffNodeBean>? =
@@ -91,7 +91,7 @@ class OrganizationalViewModel : BaseViewModel() {
                 getStaffNodes().setValue(emptyList())
             }
         } else {
-            uiStateReceiver.setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.show(exception.message)
         }
     }
@@ -111,16 +111,16 @@ class OrganizationalViewModel : BaseViewModel() {
     /**
      * Both ids may be null and are handed to the closure unchanged.
      */
-    fun assignTask(planTaskId: Long?, staffId: Long?) = ioScope {
-        uiStateReceiver.setValue(UiState.Loading)
+    fun assignTask(planTaskId: Long?, staffId: Long?) = launch {
+        uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO, OrganizationalViewModelZhiPaiClosure1x1(planTaskId, staffId))
         val exception = result.exceptionOrNull();
         if (exception == null) {
-            uiStateReceiver.setValue(UiState.LoadComplete)
+            uiState.setValue(UiState.LoadComplete)
             // Whatever the closure returned is posted as is, null included.
             getAssignResult().setValue(result.getOrNull());
         } else {
-            uiStateReceiver.setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.show(exception.message)
         }
     }

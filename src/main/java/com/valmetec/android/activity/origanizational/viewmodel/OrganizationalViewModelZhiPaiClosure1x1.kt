@@ -2,8 +2,8 @@ package com.valmetec.android.activity.origanizational.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.processResponse
-import com.valmetec.android.network.safeApiCallRx
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,9 +18,9 @@ internal class OrganizationalViewModelZhiPaiClosure1x1(
      * Runs the request through safeApiCallRx and returns its BaseResult; the scope argument is not
      * used.
      */
-    override suspend fun invoke(scope: CoroutineScope): BaseResult<Any> = safeApiCallRx {
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<Any> = callRequest {
         // Both ids are passed through as given, including null.
-        val response = RetrofitFactory.instance().apiServer().modPlanTaskExecutionStaff(planTaskId, staffId)
-        processResponse(response)
+        val response = RetrofitFactory.getInstance().getService().modPlanTaskExecutionStaff(planTaskId, staffId)
+        handleResponse(response)
     }
 }

@@ -5,7 +5,7 @@ import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.workbench.bean.ToReviewedParams
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
-import com.valmetec.android.network.runCatchingRequest
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
@@ -31,13 +31,13 @@ class MessageViewModel : BaseViewModel() {
     fun getAllList(toReviewedParams: ToReviewedParams): Job {
         // On a Job from this call, loading state, result and failure all run on the caller's
         // dispatcher. Only the network call moves to IO.
-        return launchRequest {
+        return launch {
             uiState.value = UiState.Loading
             val result = withContext(Dispatchers.IO) {
-                runCatchingRequest {
+                callRequest {
                     // The page size is fixed at 3 whatever the params hold. pageNo is passed
                     // through unchanged.
-                    val mReviewedList = RetrofitFactory.instance.apiService.getTodoList(
+                    val mReviewedList = RetrofitFactory.getInstance().getService().getTodoList(
                         toReviewedParams.pageNo,
                         3,
                         toReviewedParams.qryStr,

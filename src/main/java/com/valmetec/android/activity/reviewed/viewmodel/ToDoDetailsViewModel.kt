@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.reviewed.bean.ApprovePassParam
 import com.valmetec.android.activity.task.bean.ModPlanBean
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
@@ -63,36 +63,36 @@ class ToDoDetailsViewModel : BaseViewModel() {
      * On success posts true to modTaskStatus; on failure shows the exception message, sets
      * LoadError and posts false to modTaskStatusError instead.
      */
-    fun modTaskStatus(planTaskId: Long?) = launchRequest {
-        getUiState().setValue(UiState.Loading)
+    fun modTaskStatus(planTaskId: Long?) = launch {
+        uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO, ToDoDetailsViewModelModTaskStatusClosure1x1(planTaskId))
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
-            getUiState().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             getModTaskStatusError().setValue(false)
             // Returning early keeps LoadComplete and the success value from being posted after an
             // error.
             return@launchRequest
         }
-        getUiState().setValue(UiState.LoadComplete)
+        uiState.setValue(UiState.LoadComplete)
         getModTaskStatus().setValue(true)
     }
 
     /**
      * 修改计划提交的检查
      */
-    fun postPlanModTaskCheck(bean: ModPlanBean?) = launchRequest {
-        getUiState().setValue(UiState.Loading)
+    fun postPlanModTaskCheck(bean: ModPlanBean?) = launch {
+        uiState.setValue(UiState.Loading)
         // The staff ID is stamped from the logged-in user before sending; with a null bean or no
         // user info nothing is set.
         bean?.staffId = UserManager.getInstance().getUserInfo()?.id   //员工ID
         val result = withContext(Dispatchers.IO, ToDoDetailsViewModelPostPlanModTaskCheckClosure1x1(bean))
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
-            getUiState().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             return@launchRequest
         }
-        getUiState().setValue(UiState.LoadComplete)
+        uiState.setValue(UiState.LoadComplete)
         // Success is posted as true even though this LiveData is typed Any.
         getPostPlanModTaskResult().setValue(true)
     }
@@ -100,16 +100,16 @@ class ToDoDetailsViewModel : BaseViewModel() {
     /**
      * 保存修改计划任务
      */
-    fun savePlanModTaskCheck(bean: ModPlanBean?) = launchRequest {
-        getUiState().setValue(UiState.Loading)
+    fun savePlanModTaskCheck(bean: ModPlanBean?) = launch {
+        uiState.setValue(UiState.Loading)
         bean?.staffId = UserManager.getInstance().getUserInfo()?.id   //员工ID
         val result = withContext(Dispatchers.IO, ToDoDetailsViewModelSavePlanModTaskCheckClosure1x1(bean))
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
-            getUiState().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             return@launchRequest
         }
-        getUiState().setValue(UiState.LoadComplete)
+        uiState.setValue(UiState.LoadComplete)
         getSavePlanModTaskResult().setValue(true)
     }
 
@@ -119,31 +119,31 @@ class ToDoDetailsViewModel : BaseViewModel() {
      * Unlike the other requests, the API call is written inline, wrapped by safeApiCall so
      * failures come back as a result with an exception instead of being thrown.
      */
-    fun approvePass(param: ApprovePassParam) = launchRequest {
-        getUiState().setValue(UiState.Loading)
+    fun approvePass(param: ApprovePassParam) = launch {
+        uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO) {
-            safeApiCall {
-                RetrofitFactory.instance.apiService.approvePass(param).executeResponse()
+            callRequest {
+                RetrofitFactory.getInstance().getService().approvePass(param).handleResponse()
             }
         }
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
-            getUiState().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             return@launchRequest
         }
-        getUiState().setValue(UiState.LoadComplete)
+        uiState.setValue(UiState.LoadComplete)
         getApprovePassResult().setValue(true)
     }
 
-    fun approveReject(param: ApprovePassParam) = launchRequest {
-        getUiState().setValue(UiState.Loading)
+    fun approveReject(param: ApprovePassParam) = launch {
+        uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO, ToDoDetailsViewModelApproveRejectClosure1x1(param))
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
-            getUiState().setValue(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             return@launchRequest
         }
-        getUiState().setValue(UiState.LoadComplete)
+        uiState.setValue(UiState.LoadComplete)
         getApproveRejectResult().setValue(true)
     }
 }

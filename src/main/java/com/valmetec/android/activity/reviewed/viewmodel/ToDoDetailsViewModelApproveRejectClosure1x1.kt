@@ -2,7 +2,7 @@ package com.valmetec.android.activity.reviewed.viewmodel
 
 import com.valmetec.android.activity.reviewed.bean.ApprovePassParam
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.executeRequest
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,6 +18,6 @@ internal class ToDoDetailsViewModelApproveRejectClosure1x1(
     override suspend fun invoke(scope: CoroutineScope): BaseResult<Any> {
         // Unlike the sibling closures, this passes a dedicated request object rather than a lambda
         // to executeRequest.
-        return executeRequest(ToDoDetailsViewModelApproveRejectClosure1x1x1(param))
+        return callRequest(ToDoDetailsViewModelApproveRejectClosure1x1x1(param))
     }
 }

@@ -3,7 +3,7 @@ package com.valmetec.android.activity.reviewed.viewmodel
 import com.valmetec.android.activity.reviewed.bean.ApprovePassParam
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeResponse
+import com.valmetec.android.network.handleResponse
 
 /**
  * 驳回审批请求
@@ -17,6 +17,6 @@ internal class ToDoDetailsViewModelApproveRejectClosure1x1x1(
      * the response into a BaseResult.
      */
     override suspend fun invoke(): BaseResult<Any> {
-        return RetrofitFactory.instance.apiService.rejectApproval(param).executeResponse()
+        return RetrofitFactory.getInstance().getService().rejectApproval(param).handleResponse()
     }
 }

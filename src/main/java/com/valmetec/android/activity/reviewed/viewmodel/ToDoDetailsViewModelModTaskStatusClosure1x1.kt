@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.reviewed.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.executeRequest
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,6 +15,6 @@ internal class ToDoDetailsViewModelModTaskStatusClosure1x1(
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<Any> {
         // Wrapping in executeRequest keeps the call shape consistent with the other closures.
-        return executeRequest { modTaskStatusRequest(planTaskId) }
+        return callRequest { modTaskStatusRequest(planTaskId) }
     }
 }

@@ -2,7 +2,7 @@ package com.valmetec.android.activity.reviewed.viewmodel
 
 import com.valmetec.android.activity.task.bean.ModPlanBean
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.executeRequest
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,6 +17,6 @@ internal class ToDoDetailsViewModelSavePlanModTaskCheckClosure1x1(
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<Any> {
         // Delegates to the top-level request so the API call stays reusable outside this closure.
-        return executeRequest { savePlanModTaskCheckRequest(param) }
+        return callRequest { savePlanModTaskCheckRequest(param) }
     }
 }

@@ -7,8 +7,8 @@ import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.reviewed.controller.ToReviewedListController
 import com.valmetec.android.common.base.BaseListResponse
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
@@ -36,10 +36,10 @@ class ToReviewedViewModel : BaseViewModel() {
             // The network call runs off the launching coroutine's dispatcher, and fold then
             // handles the result back in the launched coroutine.
             withContext(Dispatchers.IO) {
-                safeApiCall {
+                callRequest {
                     //请求
-                    executeResponse(
-                            RetrofitFactory.instance.apiService.getAllList(toReviewedListController.statusFilter,
+                    handleResponse(
+                            RetrofitFactory.getInstance().getService().getAllList(toReviewedListController.statusFilter,
                                     10,
                                     toReviewedListController.searchWord,
                                     toReviewedListController.sortOrder,

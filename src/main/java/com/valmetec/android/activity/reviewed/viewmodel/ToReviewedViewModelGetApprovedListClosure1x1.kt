@@ -5,8 +5,8 @@ import com.valmetec.android.activity.reviewed.controller.ToReviewedListControlle
 import com.valmetec.android.common.base.BaseListResponse
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,10 +20,10 @@ internal class ToReviewedViewModelGetApprovedListClosure1x1(
     override suspend fun invoke(scope: CoroutineScope): BaseResult<BaseListResponse<ToReviewed>> {
         // safeApiCall wraps the request, so a failure comes back inside BaseResult instead of
         // being thrown to the caller.
-        return safeApiCall {
+        return callRequest {
             // Page size is fixed at ten, as in the other list requests.
-            executeResponse(
-                    RetrofitFactory.instance.apiService.getApprovedList(toReviewedListController.statusFilter,
+            handleResponse(
+                    RetrofitFactory.getInstance().getService().getApprovedList(toReviewedListController.statusFilter,
                             10,
                             toReviewedListController.searchWord,
                             toReviewedListController.sortOrder,

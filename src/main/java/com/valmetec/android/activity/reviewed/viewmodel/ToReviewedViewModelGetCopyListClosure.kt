@@ -3,8 +3,8 @@ package com.valmetec.android.activity.reviewed.viewmodel
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.reviewed.controller.ToReviewedListController
-import com.valmetec.android.network.parseResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.model.UiState
@@ -25,11 +25,11 @@ internal class ToReviewedViewModelGetCopyListClosure(
         // The API call runs on IO inside safeApiCall, so a thrown call failure reaches the second
         // fold branch instead of propagating.
         withContext(Dispatchers.IO) {
-            safeApiCall {
+            callRequest {
                 // The second argument is a fixed 10; all filter values are read from controller
                 // when the call runs, not when this object is built.
-                RetrofitFactory.instance.apiService.getCopyList(controller.statusFilter, 10, controller.searchWord, controller.sortOrder, controller.selectedCategoryId)
-                    .parseResponse()
+                RetrofitFactory.getInstance().getService().getCopyList(controller.statusFilter, 10, controller.searchWord, controller.sortOrder, controller.selectedCategoryId)
+                    .handleResponse()
             }
         }.fold(
             {

@@ -3,8 +3,8 @@ package com.valmetec.android.activity.reviewed.viewmodel
 import com.valmetec.android.activity.reviewed.bean.ToDoQuantityBean
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.parseResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,9 +15,9 @@ internal class ToReviewedViewModelGetNumClosure1x1 : suspend (CoroutineScope) ->
     override suspend fun invoke(scope: CoroutineScope): BaseResult<ToDoQuantityBean> {
         // safeApiCall wraps the request, so a failed call comes back as a BaseResult instead of
         // being thrown.
-        return safeApiCall {
-            RetrofitFactory.instance.apiService.getTodoNumber()
-                .parseResponse()
+        return callRequest {
+            RetrofitFactory.getInstance().getService().getTodoNumber()
+                .handleResponse()
         }
     }
 }

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.reviewed.controller.ToReviewedListController
 import com.valmetec.android.common.base.BaseListResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.model.UiState
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ internal class ToReviewedViewModelGetTodoListClosure(
         // The network call runs inside withContext, so the coroutine suspends here and resumes on
         // the caller's dispatcher before state is posted.
         val result = withContext(Dispatchers.IO) {
-            safeApiCall(ToReviewedViewModelGetTodoListClosure1x1x1(toReviewedListController))
+            callRequest(ToReviewedViewModelGetTodoListClosure1x1x1(toReviewedListController))
         }
         val exception = result.exceptionOrNull()
         if (exception == null) {

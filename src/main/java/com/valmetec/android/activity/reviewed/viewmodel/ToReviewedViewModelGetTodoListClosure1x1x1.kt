@@ -5,7 +5,7 @@ import com.valmetec.android.activity.reviewed.controller.ToReviewedListControlle
 import com.valmetec.android.common.base.BaseListResponse
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.parseResponse
+import com.valmetec.android.network.handleResponse
 
 /**
  * Returns the parsed result without safeApiCall, so a caller must catch exceptions from the
@@ -17,7 +17,7 @@ internal class ToReviewedViewModelGetTodoListClosure1x1x1(
 
     override suspend fun invoke(): BaseResult<BaseListResponse<ToReviewed>> {
         // Uses the same fixed 10 and controller filters as the copy list request.
-        return RetrofitFactory.instance.apiService.getTodoList(controller.statusFilter, 10, controller.searchWord, controller.sortOrder, controller.selectedCategoryId)
-            .parseResponse()
+        return RetrofitFactory.getInstance().getService().getTodoList(controller.statusFilter, 10, controller.searchWord, controller.sortOrder, controller.selectedCategoryId)
+            .handleResponse()
     }
 }

@@ -1,0 +1,82 @@
+package com.valmetec.library.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
+
+import com.valmetec.android.ext.BaseLoadKt;
+import com.valmetec.baijiayun.module_common.widget.dialog.LoadingDialog;
+import com.valmetec.library.model.UiState;
+import com.valmetec.library.util.event.KeyValue;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * Base of the app shell's screens: each screen sets its own content in onCreate and then runs
+ * initView, initData and initEvent itself. Every screen receives the app's KeyValue events through
+ * onEventBusMsg while it exists.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    protected Context context;
+    protected Intent intent;
+    /** Set by a screen before its content view; kept for the screen. */
+    protected Boolean FullHTTP = Boolean.TRUE;
+    private LoadingDialog progressDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        intent = getIntent();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        dismissProgressDialog();
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
+    public void initEvent() {
+    }
+
+    @Subscribe
+    public void onEventBusMsg(KeyValue event) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findView(int id) {
+        return (T) findViewById(id);
+    }
+
+    public void refreshUiState(MutableLiveData<UiState> uiState) {
+        BaseLoadKt.refreshUiState(this, uiState);
+    }
+
+    public void showProgressDialog(String message) {
+        if (progressDialog == null) {
+            progressDialog = new LoadingDialog(this);
+        }
+        progressDialog.setMessage(message);
+        progressDialog.show();
+    }
+
+    public void dismissProgressDialog() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.valmetec.library.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+
+import com.valmetec.android.ext.BaseLoadKt;
+import com.valmetec.library.model.UiState;
+import com.valmetec.library.util.event.KeyValue;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * Base of the app shell's fragments: onCreateView keeps the inflater so that a subclass can call
+ * setContentView(layout) and findView(id) on the inflated root, which it then returns.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    protected Context context;
+    protected View rootView;
+    private LayoutInflater inflater;
+    private ViewGroup container;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.inflater = inflater;
+        this.container = container;
+        return rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public void setContentView(int layoutId) {
+        rootView = inflater.inflate(layoutId, container, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findView(int id) {
+        return (T) rootView.findViewById(id);
+    }
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
+    public void initEvent() {
+    }
+
+    @Subscribe
+    public void onEventBusMsg(KeyValue event) {
+    }
+
+    public void refreshUiState(MutableLiveData<UiState> uiState) {
+        BaseLoadKt.refreshUiState(this, uiState);
+    }
+
+    public void showProgressDialog(String message) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).showProgressDialog(message);
+        }
+    }
+
+    public void dismissProgressDialog() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).dismissProgressDialog();
+        }
+    }
+}
