@@ -38,7 +38,7 @@ import com.valmetec.baijiayun.module_public.helper.TokenManager;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.util.LogUtil;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.event.KeyValue;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;

@@ -25,7 +25,7 @@ import com.valmetec.databinding.SplashActivityBinding
 import com.valmetec.library.model.User
 import com.valmetec.library.model.UserPermissionBean
 import com.valmetec.library.ui.BannerWebViewActivity
-import com.valmetec.library.util.StringUtils
+import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.ViewUtils
 import com.valmetec.library.util.event.KeyValue

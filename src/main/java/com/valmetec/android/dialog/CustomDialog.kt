@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import com.blankj.utilcode.util.ActivityUtils
 import com.valmetec.android.R
-import com.valmetec.common.util.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.OnCancelListener

@@ -14,8 +14,8 @@ import com.valmetec.android.R
 import com.valmetec.android.activity.task.SignatureActivity
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.activity.task.viewmodel.PatrolTaskDetailsViewModel
-import com.valmetec.common.ext.gone
-import com.valmetec.common.ext.visible
+import com.valmetec.android.ext.gone
+import com.valmetec.android.ext.visible
 import com.valmetec.databinding.BaseSignatureDialogBinding
 import com.valmetec.library.base.BaseActivity
 import com.lxj.xpopup.a

@@ -16,3 +16,25 @@ fun View.onHide() {
 fun View.onInHide() {
     visibility = View.INVISIBLE
 }
+
+fun View.show() = onShow()
+
+fun View.visible() = onShow()
+
+fun View.hide() = onHide()
+
+fun View.gone() = onHide()
+
+/**
+ * The same visibility changes for callers that pass the view.
+ */
+object ViewVisibility {
+    @JvmStatic
+    fun show(view: View) = view.onShow()
+
+    @JvmStatic
+    fun hide(view: View) = view.onHide()
+
+    @JvmStatic
+    fun gone(view: View) = view.onHide()
+}

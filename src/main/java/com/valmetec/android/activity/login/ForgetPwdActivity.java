@@ -30,7 +30,7 @@ import com.valmetec.library.ui.EyeEditText;
 import com.valmetec.library.ui.NumberCodeView;
 import com.valmetec.library.util.CountDownHelper;
 import com.valmetec.library.util.EditTextUtils;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 
 /**
  * Three-step password recovery on one screen: phone number, then the SMS code, then the new

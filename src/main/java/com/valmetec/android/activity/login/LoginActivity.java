@@ -44,7 +44,7 @@ import com.valmetec.library.ui.EyeEditText;
 import com.valmetec.library.ui.WebViewForPrivacyActivity;
 import com.valmetec.library.util.CryptoUtils;
 import com.valmetec.library.util.EditTextUtils;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.UserManager;
 import com.valmetec.library.util.event.KeyValue;
 
@@ -227,7 +227,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if(!WeChatUtils.INSTANCE.isWeChatInstalled(LoginActivity.this)){
-                    ToastUtil.showTip("微信尚未下载");
+                    ToastUtil.show("微信尚未下载");
                     return;
                 }
                 // Unlike password login, the installed-app check comes before the agreement check.
@@ -344,7 +344,7 @@ public class LoginActivity extends BaseActivity {
         // Null, a null list or an empty list all stop the flow and show a message. The user stays
         // on this screen and nothing new is saved.
         if (permissions == null || permissions.getPermissionList() == null || permissions.getPermissionList().size() <= 0) {
-            ToastUtil.showMessage("用户权限获取失败，请联系管理员");
+            ToastUtil.show("用户权限获取失败，请联系管理员");
             return;
         }
         UserManager.getInstance().saveUser(user);

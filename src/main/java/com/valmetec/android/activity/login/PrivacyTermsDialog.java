@@ -18,7 +18,7 @@ import com.valmetec.android.R;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.ui.WebViewForPrivacyActivity;
-import com.valmetec.library.util.DensityUtil;
+import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.lxj.xpopup.core.CenterPopupView;
 
 /**

@@ -19,7 +19,7 @@ import com.valmetec.library.base.BaseActivity
 import com.valmetec.library.model.User
 import com.valmetec.library.ui.BannerWebViewActivity
 import com.valmetec.library.ui.WebViewActivity
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.ViewUtils
 import com.youth.banner.indicator.RectangleIndicator

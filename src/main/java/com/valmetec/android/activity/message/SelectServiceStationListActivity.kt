@@ -330,7 +330,7 @@ class SelectServiceStationListActivity : BaseActivity() {
                     it.isSelected
                 }
                 if (bean==null){
-                    ToastUtil.showToast("请先选择油站")
+                    ToastUtil.show("请先选择油站")
                     return
                 }
                 val user = UserManager.getInstance().getUser()

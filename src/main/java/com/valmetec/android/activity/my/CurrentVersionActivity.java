@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.valmetec.app.util.AppUtils;
+import com.valmetec.baijiayun.basic.utils.AppUtils;
 import com.valmetec.android.R;
 import com.valmetec.baijiayun.basic.utils.DoubleClickUtil;
 import com.valmetec.library.base.BaseActivity;

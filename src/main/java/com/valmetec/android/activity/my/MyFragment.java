@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.my;
 
+import com.valmetec.android.util.ToastUtil;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -17,15 +19,14 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.reviewed.ToReviewedListActivity;
 import com.valmetec.android.activity.workbench.MyMissionActivity;
 import com.valmetec.android.dialog.CustomDialog;
-import com.valmetec.android.util.ToastIconUtils;
 import com.valmetec.library.base.BaseFragment;
 import com.valmetec.library.model.User;
 import com.valmetec.library.ui.UserItemView;
 import com.valmetec.library.ui.WebViewForPrivacyActivity;
-import com.valmetec.library.util.CleanDataUtils;
+import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.CommonUtil;
 import com.valmetec.library.util.SharedPreferencesUtil;
-import com.valmetec.library.util.StringUtil;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.eventbus.EventBusEntity;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
@@ -127,7 +128,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     @Override
     public void initData() {
         try {
-            qchc_ui.setContent(CleanDataUtils.getTotalCacheSize(getContext()));
+            qchc_ui.setContent(CacheUtils.getTotalCacheSize(getContext()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -175,12 +176,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
                                 @Override
                                 public void onDenied() {
-                                    ToastIconUtils.showShortWarning("已拒绝同意拨打电话权限,请在系统设置中授权");
+                                    ToastUtil.showWarning("已拒绝同意拨打电话权限,请在系统设置中授权");
                                 }
                             })
                             .request();
                 } catch (Exception e) {
-                    ToastIconUtils.showShortWarning("已拒绝同意拨打电话权限,请在系统设置中授权");
+                    ToastUtil.showWarning("已拒绝同意拨打电话权限,请在系统设置中授权");
                 }
                 break;
             case R.id.xgmm_ui: //修改密码
@@ -195,7 +196,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                 // Files are deleted on a new thread before the dialog opens, so they are already
                 // gone whatever the user picks in it.
                 Observable.create(emitter -> {
-                    CleanDataUtils.cleanFiles(getActivity());
+                    CacheUtils.clearAllCache(getActivity());
                     // The emitter is emitted only as a signal; onNext ignores the value, and
                     // onComplete is never called.
                     emitter.onNext(emitter);
@@ -291,7 +292,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
         // view content.
         User user = SharedPreferencesUtil.getNewIntance().getUser();
         if (user != null) {
-            if (!StringUtil.isEmpty(user.getProfile())) {
+            if (!StringUtils.isEmpty(user.getProfile())) {
                 Glide.with(context).load(user.getProfile()).into(mCircleImageView);
             }
             if (user.getName() != null) {

@@ -22,7 +22,7 @@ import com.valmetec.library.model.User;
 import com.valmetec.library.ui.EyeEditText;
 import com.valmetec.library.util.CountDownHelper;
 import com.valmetec.library.util.EditTextUtils;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.UserManager;
 
 /**

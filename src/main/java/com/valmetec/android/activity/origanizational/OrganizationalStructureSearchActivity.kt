@@ -18,7 +18,7 @@ import com.valmetec.android.util.DividerItemDecoration
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.databinding.ActivityOrganizationalStructureSearchBinding
 import com.valmetec.library.base.BaseActivity
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 import com.valmetec.library.util.event.KeyValue
 
 class OrganizationalStructureSearchActivity : BaseActivity() {

@@ -14,8 +14,8 @@ import com.valmetec.android.activity.task.bean.PatrolTaskDetailsBean
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.dialog.TaskApprovalDialog
 import com.valmetec.android.util.ToastUtil
-import com.valmetec.common.view.hide
-import com.valmetec.common.view.show
+import com.valmetec.android.ext.hide
+import com.valmetec.android.ext.show
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.event.KeyValue
 import org.greenrobot.eventbus.EventBus

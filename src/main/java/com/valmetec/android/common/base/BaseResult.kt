@@ -15,6 +15,11 @@ value class BaseResult<out T> @PublishedApi internal constructor(
     val isFailure: Boolean
         get() = value is Failure
 
+    fun getOrNull(): T? = when (value) {
+        is Failure -> null
+        else -> value as T
+    }
+
     fun exceptionOrNull(): Throwable? = when (value) {
         is Failure -> value.exception
         else -> null

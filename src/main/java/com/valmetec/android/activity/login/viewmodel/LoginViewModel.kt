@@ -1,10 +1,10 @@
 package com.valmetec.android.activity.login.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.valmetec.core.utils.AppUtils
+import com.valmetec.baijiayun.basic.utils.AppUtils
 import com.valmetec.android.activity.my.RankListBean
 import com.valmetec.android.util.ToastUtil
-import com.valmetec.library.base.BaseApplication
+import com.valmetec.baijiayun.module_public.BaseApp
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
 import com.valmetec.library.model.User
@@ -77,7 +77,7 @@ class LoginViewModel : BaseViewModel() {
         uiState.setValue(UiState.Loading)
         // The version is read before switching context and is captured by the request block as a
         // plain value.
-        val version = AppUtils.getApkVersion(BaseApplication.getInstance())
+        val version = AppUtils.getVersionName(BaseApp.getInstance())
 
         withContext(
             Dispatchers.IO,
@@ -120,7 +120,7 @@ class LoginViewModel : BaseViewModel() {
                 // and can finish leaving the session whether or not the request succeeded.
                 logoutResult.setValue(User())
                 uiState.setValue(UiState.LoadError)
-                ToastUtil.showMessage(it.message)
+                ToastUtil.show(it.message)
             } ?: run {
                 logoutResult.setValue(result.getOrNull())
                 uiState.setValue(UiState.LoadComplete)
@@ -141,7 +141,7 @@ class LoginViewModel : BaseViewModel() {
                 // inspect the posted User.
                 sendCodeResult.setValue(User())
                 uiState.setValue(UiState.LoadComplete)
-                ToastUtil.showMessage(result.exceptionOrNull()?.message)
+                ToastUtil.show(result.exceptionOrNull()?.message)
             } ?: run {
                 sendCodeResult.setValue(result.getOrNull())
                 uiState.setValue(UiState.LoadComplete)
@@ -157,7 +157,7 @@ class LoginViewModel : BaseViewModel() {
                 // outcome of both code-sending flows.
                 sendCodeResult.setValue(User())
                 uiState.setValue(UiState.LoadComplete)
-                ToastUtil.showMessage(result.exceptionOrNull()?.message)
+                ToastUtil.show(result.exceptionOrNull()?.message)
             } ?: run {
                 sendCodeResult.setValue(result.getOrNull())
                 uiState.setValue(UiState.LoadComplete)
@@ -178,7 +178,7 @@ class LoginViewModel : BaseViewModel() {
                 // No value is posted on failure; updateNewPassResult only ever carries successful
                 // results.
                 uiState.setValue(UiState.LoadComplete)
-                ToastUtil.showMessage(it.message)
+                ToastUtil.show(it.message)
             } ?: run {
                 updateNewPassResult.setValue(result.getOrNull())
                 uiState.setValue(UiState.LoadComplete)
@@ -196,7 +196,7 @@ class LoginViewModel : BaseViewModel() {
         withContext(Dispatchers.IO, LoginViewModelUpdatePassDataClosure1x1(isTravler, newpass)).also { result ->
             result.exceptionOrNull()?.let {
                 uiState.setValue(UiState.LoadComplete)
-                ToastUtil.showMessage(it.message)
+                ToastUtil.show(it.message)
             } ?: run {
                 updatePassResult.setValue(result.getOrNull())
                 uiState.setValue(UiState.LoadComplete)
@@ -215,7 +215,7 @@ class LoginViewModel : BaseViewModel() {
                 // updatePassData and updatePassData1 both post to updatePassResult, so a single
                 // observer handles both password update paths.
                 uiState.setValue(UiState.LoadComplete)
-                ToastUtil.showMessage(it.message)
+                ToastUtil.show(it.message)
             } ?: run {
                 updatePassResult.setValue(result.getOrNull())
                 uiState.setValue(UiState.LoadComplete)
@@ -234,7 +234,7 @@ class LoginViewModel : BaseViewModel() {
         ).also { result ->
             result.exceptionOrNull()?.let {
                 uiState.setValue(UiState.LoadError)
-                ToastUtil.showMessage(it.message)
+                ToastUtil.show(it.message)
             } ?: run {
                 // A fresh empty User is posted instead of the request result, so observers only
                 // learn that the application succeeded, not any returned data.
@@ -258,7 +258,7 @@ class LoginViewModel : BaseViewModel() {
         withContext(Dispatchers.IO, LoginViewModelGetRankingListClosure1x1(id, taskType, selFlag)).also { result ->
             result.exceptionOrNull()?.let {
                 uiState.setValue(UiState.LoadComplete)
-                ToastUtil.showMessage(it.message)
+                ToastUtil.show(it.message)
             } ?: run {
                 rankingListResult.setValue(result.getOrNull())
                 uiState.setValue(UiState.LoadComplete)
@@ -275,7 +275,7 @@ class LoginViewModel : BaseViewModel() {
             result.exceptionOrNull()?.let {
                 // Failure ends in LoadComplete with a toast, and staffInfoResult keeps its
                 // previous value.
-                uiState.setValue(UiState.LoadComplete);ToastUtil.showMessage(it.message)
+                uiState.setValue(UiState.LoadComplete);ToastUtil.show(it.message)
             } ?: run {
                 staffInfoResult.setValue(result.getOrNull())
                 uiState.setValue(UiState.LoadComplete)
@@ -289,13 +289,13 @@ class LoginViewModel : BaseViewModel() {
      */
     fun appOpenIdLogin(openId: String): Job = launch {
         uiState.setValue(UiState.Loading)
-        val version = AppUtils.getApkVersion(BaseApplication.getInstance())
+        val version = AppUtils.getVersionName(BaseApp.getInstance())
         withContext(Dispatchers.IO, LoginViewModelAppOpenIdLoginClosure1x1(openId, version)).also { result ->
             result.exceptionOrNull()?.let {
                 // Failure ends in LoadComplete rather than LoadError, and openIdLoginResult is not
                 // updated.
                 uiState.setValue(UiState.LoadComplete)
-                ToastUtil.showMessage(it.message)
+                ToastUtil.show(it.message)
             } ?: run {
                 openIdLoginResult.setValue(result.getOrNull())
                 uiState.setValue(UiState.LoadComplete)
@@ -315,7 +315,7 @@ class LoginViewModel : BaseViewModel() {
                 // untouched in that case.
                 UserManager.getInstance().setUser(null)
                 uiState.setValue(UiState.LoadComplete)
-                ToastUtil.showMessage("\u7528\u6237\u6743\u9650\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u8054\u7cfb\u7ba1\u7406\u5458")
+                ToastUtil.show("\u7528\u6237\u6743\u9650\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u8054\u7cfb\u7ba1\u7406\u5458")
             } ?: run {
                 permissionResult.setValue(result.getOrNull())
                 uiState.setValue(UiState.LoadComplete)

@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.login.viewmodel
 
+import com.valmetec.android.common.base.fold
 import com.valmetec.android.util.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

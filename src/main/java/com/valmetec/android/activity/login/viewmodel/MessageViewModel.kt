@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.login.viewmodel
 
+import com.valmetec.android.common.base.onSuccess
+import com.valmetec.android.common.base.onFailure
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.message.bean.AddressBean
@@ -49,7 +51,7 @@ class MessageViewModel : BaseViewModel() {
             collectResult.setValue(it)
         }.onFailure {
             uiState.setValue(UiState.LoadError)
-            ToastUtil.showMessage(it.message)
+            ToastUtil.show(it.message)
         }
     }
 
@@ -71,7 +73,7 @@ class MessageViewModel : BaseViewModel() {
             readResult.setValue(it)
         }.onFailure {
             uiState.setValue(UiState.LoadError)
-            ToastUtil.showMessage(it.message)
+            ToastUtil.show(it.message)
         }
     }
 
@@ -86,7 +88,7 @@ class MessageViewModel : BaseViewModel() {
             uiState.setValue(UiState.LoadComplete)
         }.onFailure {
             uiState.setValue(UiState.LoadError)
-            ToastUtil.showMessage(it.message)
+            ToastUtil.show(it.message)
         }
     }
 
@@ -105,7 +107,7 @@ class MessageViewModel : BaseViewModel() {
             uiState.setValue(UiState.LoadComplete)
         }.onFailure {
             uiState.setValue(UiState.LoadError)
-            ToastUtil.showMessage(it.message)
+            ToastUtil.show(it.message)
         }
     }
 
@@ -146,7 +148,7 @@ class MessageViewModel : BaseViewModel() {
             // Failure also clears the station list, so a stale list from an earlier call is not
             // left on screen.
             getGasStationList().setValue(emptyList())
-            ToastUtil.showErrorMessage(it.message)
+            ToastUtil.showError(it.message)
             uiState.setValue(UiState.LoadError)
         }
     }
@@ -187,7 +189,7 @@ class MessageViewModel : BaseViewModel() {
             uiState.setValue(UiState.LoadComplete)
         }.onFailure {
             uiState.setValue(UiState.LoadError)
-            ToastUtil.showMessage(it.message)
+            ToastUtil.show(it.message)
         }
     }
 
@@ -206,7 +208,7 @@ class MessageViewModel : BaseViewModel() {
             uiState.setValue(UiState.LoadComplete)
         }.onFailure {
             uiState.setValue(UiState.LoadError)
-            ToastUtil.showMessage(it.message)
+            ToastUtil.show(it.message)
         }
     }
 
@@ -222,7 +224,7 @@ class MessageViewModel : BaseViewModel() {
             uiState.setValue(UiState.LoadComplete)
         }.onFailure {
             uiState.setValue(UiState.LoadError)
-            ToastUtil.showMessage(it.message)
+            ToastUtil.show(it.message)
         }
     }
 
@@ -238,7 +240,7 @@ class MessageViewModel : BaseViewModel() {
             uiState.setValue(UiState.LoadComplete)
         }.onFailure {
             uiState.setValue(UiState.LoadError)
-            ToastUtil.showMessage(it.message)
+            ToastUtil.show(it.message)
         }
     }
 }

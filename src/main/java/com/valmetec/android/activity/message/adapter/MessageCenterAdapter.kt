@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.valmetec.base.ext.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.bean.SiteMessageBean
 import com.valmetec.databinding.UserInfoBaseBinding

@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.my.viewmodel
 
+import com.valmetec.android.common.base.onSuccess
+import com.valmetec.android.common.base.onFailure
 import androidx.lifecycle.MutableLiveData
 
 import com.valmetec.android.activity.my.bean.EmployeeDetailsBean
@@ -34,7 +36,7 @@ class EmployeeDetialsViewModel : BaseViewModel() {
             // Failure also ends the loading state, so the loading indicator is cleared either way
             // and only a toast reports the error.
             uiState.value = UiState.LoadComplete
-            ToastUtil.showToast(it.message)
+            ToastUtil.show(it.message)
         }
     }
 

@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.my.viewmodel
 
+import com.valmetec.android.common.base.onSuccess
+import com.valmetec.android.common.base.onFailure
 import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.my.bean.EmployeeBeanData
 import com.valmetec.android.activity.my.bean.OilStationBean
@@ -34,7 +36,7 @@ class EmployeeListViewModel : BaseViewModel() {
             uiState.setValue(UiState.LoadComplete)
         }.onFailure {
             uiState.setValue(UiState.LoadComplete)
-            ToastUtil.showToast(it.message)
+            ToastUtil.show(it.message)
         }
     }
 
@@ -57,7 +59,7 @@ class EmployeeListViewModel : BaseViewModel() {
             uiState.setValue(UiState.LoadComplete)
         }.onFailure {
             uiState.setValue(UiState.LoadComplete)
-            ToastUtil.showToast(it.message)
+            ToastUtil.show(it.message)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.my.viewmodel
 
+import com.valmetec.android.common.base.onSuccess
+import com.valmetec.android.common.base.onFailure
 import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.my.bean.EmployeeTaskDetailsBean
 import com.valmetec.android.network.RetrofitFactory

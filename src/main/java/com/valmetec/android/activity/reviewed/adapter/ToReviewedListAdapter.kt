@@ -20,7 +20,7 @@ import com.valmetec.android.databinding.TaskItemViewBinding
 import com.valmetec.android.util.CommnoUtils
 import com.valmetec.library.model.IdAndName
 import com.valmetec.library.util.SharedPreferencesUtil
-import com.valmetec.library.util.StringUtil
+import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 
 /**
@@ -90,7 +90,7 @@ class ToReviewedListAdapter :
                                     // swapped for a space before formatting. A missing end date
                                     // shows as no time limit.
                                     taskExpressDateTv.text =
-                                        if (!StringUtil.isEmpty(taskEndDate)) (TimeUtil.getDateYMDHM(
+                                        if (!StringUtils.isEmpty(taskEndDate)) (TimeUtil.getDateYMDHM(
                                             taskEndDate?.replace(
                                                 "T",
                                                 " "
@@ -139,7 +139,7 @@ class ToReviewedListAdapter :
                                     //隐患整改
                                     taskExpressDate1Tv.visibility = View.VISIBLE
                                     taskExpressDate1Tv.text =
-                                        if (!StringUtil.isEmpty(taskEndDate)) (TimeUtil.getDateYMDHM(
+                                        if (!StringUtils.isEmpty(taskEndDate)) (TimeUtil.getDateYMDHM(
                                             taskEndDate?.replace(
                                                 "T",
                                                 " "

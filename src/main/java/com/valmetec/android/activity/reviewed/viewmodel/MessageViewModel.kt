@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.reviewed.viewmodel
 
+import com.valmetec.android.common.base.onSuccess
+import com.valmetec.android.common.base.onFailure
 import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.workbench.bean.ToReviewedParams
@@ -59,7 +61,7 @@ class MessageViewModel : BaseViewModel() {
             }.onFailure {
                 // Failure shows the message as a toast, which reads "null" when there is none,
                 // then sets the error state.
-                ToastUtil.showToast(it.message.toString())
+                ToastUtil.show(it.message.toString())
                 uiState.setValue(UiState.LoadError)
             }
         }

@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.reviewed.viewmodel
 
+import com.valmetec.android.common.base.fold
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.reviewed.bean.ToDoQuantityBean

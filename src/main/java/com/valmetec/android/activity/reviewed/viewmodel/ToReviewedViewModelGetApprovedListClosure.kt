@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.reviewed.viewmodel
 
+import com.valmetec.android.common.base.fold
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.reviewed.controller.ToReviewedListController
@@ -37,7 +38,7 @@ internal class ToReviewedViewModelGetApprovedListClosure(
                 if (controller.statusFilter == 1) viewModel.count.value = it.total
             }, {
                 // On failure uiState goes to LoadError even when isRefresh is false.
-                ToastUtil.showToast(it.message.toString())
+                ToastUtil.show(it.message.toString())
                 viewModel.uiState.value = UiState.LoadError
             }
         )

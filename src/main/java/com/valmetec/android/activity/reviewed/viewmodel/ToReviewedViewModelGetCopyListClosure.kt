@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.reviewed.viewmodel
 
+import com.valmetec.android.common.base.fold
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.reviewed.controller.ToReviewedListController
@@ -47,7 +48,7 @@ internal class ToReviewedViewModelGetCopyListClosure(
                 if (controller.statusFilter == 1) viewModel.count.value = it.total
             }, {
                 // it.message may be null; toString then shows the text "null" in the toast.
-                ToastUtil.showToast(it.message.toString())
+                ToastUtil.show(it.message.toString())
                 viewModel.uiState.value = UiState.LoadError
             }
         )
