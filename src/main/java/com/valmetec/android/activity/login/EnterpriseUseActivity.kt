@@ -34,7 +34,7 @@ class EnterpriseUseActivity : BaseActivity() {
         // 点击发送按钮
        binding.verCodeSv.setOnClickListener(View.OnClickListener {
             val phoneField = binding.editPhone
-            if (!EditTextUtils.hasValue(phoneField)) {
+            if (!EditTextUtils.hasText(phoneField)) {
                 ToastUtils.showShort("请输入手机号")
                 return@OnClickListener
             }
@@ -73,15 +73,15 @@ class EnterpriseUseActivity : BaseActivity() {
         }
         binding.quedingBtn.setOnClickListener {
 
-            if (!EditTextUtils.hasValue(binding.nameEt)) {
+            if (!EditTextUtils.hasText(binding.nameEt)) {
                 ToastUtils.showShort("请输入企业名称")
                 return@setOnClickListener
             }
-            if (!EditTextUtils.hasValue(binding.contactsEt)) {
+            if (!EditTextUtils.hasText(binding.contactsEt)) {
                 ToastUtils.showShort("请输入联系人")
                 return@setOnClickListener
             }
-            if (!EditTextUtils.hasValue(binding.editPhone)) {
+            if (!EditTextUtils.hasText(binding.editPhone)) {
                 ToastUtils.showShort("请输入手机号")
                 return@setOnClickListener
             }
@@ -91,16 +91,16 @@ class EnterpriseUseActivity : BaseActivity() {
                 ToastUtils.showShort("请输入正确的手机号")
                 return@setOnClickListener
             }
-            if (!EditTextUtils.hasValue(binding.editVerification)) {
+            if (!EditTextUtils.hasText(binding.editVerification)) {
                 ToastUtils.showShort("请输入验证码")
                 return@setOnClickListener
             }
             //申请试用
             viewModel?.addApplication(
-                code = EditTextUtils.getHaveValueForEditText(binding.editVerification).value,
-                legalPerson = EditTextUtils.getHaveValueForEditText(binding.contactsEt).value,
-                managerEnterpriseId = EditTextUtils.getHaveValueForEditText(binding.nameEt).value,
-                phone = EditTextUtils.getHaveValueForEditText(binding.editPhone).value
+                code = EditTextUtils.getText(binding.editVerification),
+                legalPerson = EditTextUtils.getText(binding.contactsEt),
+                managerEnterpriseId = EditTextUtils.getText(binding.nameEt),
+                phone = EditTextUtils.getText(binding.editPhone)
             )
 
         }

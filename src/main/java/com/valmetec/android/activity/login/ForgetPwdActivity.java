@@ -194,7 +194,7 @@ public class ForgetPwdActivity extends BaseActivity {
                 // Clicking the code view starts the resend countdown as soon as step 2 appears.
                 // The click is ignored if a countdown is already running.
                 numberCodeView.getInputView().requestFocus();
-                tipsTv.setText("已发送至手机" + EditTextUtils.getText(phoneEdit).value);
+                tipsTv.setText("已发送至手机" + EditTextUtils.getText(phoneEdit));
                 verCodeView.performClick();
                 titleTv.setText("找回密码");
                 codeTv.setText("请输入验证码");
@@ -242,7 +242,7 @@ public class ForgetPwdActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                if (!EditTextUtils.isNotEmpty(phoneEdit)) {
+                if (!EditTextUtils.hasText(phoneEdit)) {
                     ToastUtils.showShort("请输入手机号");
                     return;
                 }
@@ -294,23 +294,23 @@ public class ForgetPwdActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                if (!EditTextUtils.isNotEmpty(pwdEdit)) {
+                if (!EditTextUtils.hasText(pwdEdit)) {
                     ToastUtils.showShort("请输入密码");
                     return;
                 }
 
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(pwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(pwdEdit))) {
                     pwdTip.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     pwdTip.setVisibility(View.INVISIBLE);
                 }
 
-                if (!EditTextUtils.isNotEmpty(confirmPwdEdit)) {
+                if (!EditTextUtils.hasText(confirmPwdEdit)) {
                     ToastUtils.showShort("请输入确认密码");
                     return;
                 }
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit))) {
                     confirmTip.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -318,20 +318,20 @@ public class ForgetPwdActivity extends BaseActivity {
                 }
 
 
-                if (!EditTextUtils.getText(confirmPwdEdit).value.equals(EditTextUtils.getText(pwdEdit).value)) {
+                if (!EditTextUtils.getText(confirmPwdEdit).equals(EditTextUtils.getText(pwdEdit))) {
                     ToastUtils.showShort("输入密码不一致");
                     return;
                 }
 
                 // This repeats the check already made on the confirmation at the earlier step, so
                 // it cannot fail once that check has passed.
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit))) {
                     ToastUtils.showShort("请输入8-16位数字与字母组合");
                     return;
                 }
 
                 //直接设置新密码
-                viewModel.updateNewPassword(EditTextUtils.getText(pwdEdit).value, phoneEdit.getEditableText().toString(), numberCodeView.getInputCode(), travelerType);
+                viewModel.updateNewPassword(EditTextUtils.getText(pwdEdit), phoneEdit.getEditableText().toString(), numberCodeView.getInputCode(), travelerType);
             }
         });
     }

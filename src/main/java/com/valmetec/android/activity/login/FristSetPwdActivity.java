@@ -126,25 +126,25 @@ public class FristSetPwdActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                if (!EditTextUtils.isNotEmpty(newPwdEdit)) {
+                if (!EditTextUtils.hasText(newPwdEdit)) {
                     ToastUtils.showShort("请输入密码");
                     return;
                 }
                 // The keyboard is hidden only after the first field is known to be non-empty, so
                 // the inline tips that follow can be seen.
                 KeyboardUtil.hideKeyboard(FristSetPwdActivity.this);
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(newPwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(newPwdEdit))) {
                     newPwdTip.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     newPwdTip.setVisibility(View.INVISIBLE);
                 }
 
-                if (!EditTextUtils.isNotEmpty(confirmPwdEdit)) {
+                if (!EditTextUtils.hasText(confirmPwdEdit)) {
                     ToastUtils.showShort("请输入确认密码");
                     return;
                 }
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit))) {
                     confirmPwdTip.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -152,18 +152,18 @@ public class FristSetPwdActivity extends BaseActivity {
                 }
 
 
-                if (!EditTextUtils.getText(confirmPwdEdit).value.equals(EditTextUtils.getText(newPwdEdit).value)) {
+                if (!EditTextUtils.getText(confirmPwdEdit).equals(EditTextUtils.getText(newPwdEdit))) {
                     ToastUtils.showShort("输入密码不一致");
                     return;
                 }
 
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit))) {
                     ToastUtils.showShort("请输入8-16位数字与字母组合");
                     return;
                 }
 
                 //直接设置新密码
-                viewModel.updatePassword(UserManager.getInstance().getUser().getIsTravler(), EditTextUtils.getText(newPwdEdit).value, EditTextUtils.getText(confirmPwdEdit).value);
+                viewModel.updatePassword(UserManager.getInstance().getUser().getIsTravler(), EditTextUtils.getText(newPwdEdit), EditTextUtils.getText(confirmPwdEdit));
             }
         });
     }

@@ -110,7 +110,7 @@ public class LoginActivity extends BaseActivity {
             // From now on the login button requires the graphic code field and routes to the login
             // call that carries it.
             graphicRequired = true;
-            viewModel.getGraphicVerificationCode(EditTextUtils.getInput(phoneEdit).value);
+            viewModel.getGraphicVerificationCode(EditTextUtils.getText(phoneEdit));
         }
     }
 
@@ -171,7 +171,7 @@ public class LoginActivity extends BaseActivity {
                     ToastUtils.showShort("请先阅读并同意用户协议和隐私协议");
                     return;
                 }
-                if (!EditTextUtils.isNotEmpty(phoneEdit)) {
+                if (!EditTextUtils.hasText(phoneEdit)) {
                     ToastUtils.showShort("请输入手机号");
                     return;
                 }
@@ -180,21 +180,21 @@ public class LoginActivity extends BaseActivity {
                     ToastUtils.showShort("请输入正确的手机号");
                     return;
                 }
-                if (!EditTextUtils.isNotEmpty(passwordEdit)) {
+                if (!EditTextUtils.hasText(passwordEdit)) {
                     ToastUtils.showShort("请输入密码");
                     return;
                 }
-                if (graphicRequired && !EditTextUtils.isNotEmpty(graphicEdit)) {
+                if (graphicRequired && !EditTextUtils.hasText(graphicEdit)) {
                     ToastUtils.showShort("请输入图形验证码");
                     return;
                 }
                 // The password is encrypted before it leaves the screen; only the encrypted value
                 // is passed to the view model.
-                String encryptPaw = CryptoUtils.encrypt(EditTextUtils.getInput(passwordEdit).value);
+                String encryptPaw = CryptoUtils.encrypt(EditTextUtils.getText(passwordEdit));
                 if (graphicRequired) {
-                    viewModel.login(EditTextUtils.getInput(phoneEdit).value, encryptPaw,"", null, EditTextUtils.getInput(graphicEdit).value);
+                    viewModel.login(EditTextUtils.getText(phoneEdit), encryptPaw,"", null, EditTextUtils.getText(graphicEdit));
                 } else {
-                    viewModel.loginByPassword(EditTextUtils.getInput(phoneEdit).value, encryptPaw,"", null);
+                    viewModel.loginByPassword(EditTextUtils.getText(phoneEdit), encryptPaw,"", null);
                 }
 
             }

@@ -123,7 +123,7 @@ public class VerificationLoginActivity extends BaseActivity {
                     return;
                 }
 
-                if (!EditTextUtils.isNotEmpty(phoneEditText)) {
+                if (!EditTextUtils.hasText(phoneEditText)) {
                     ToastUtils.showShort("请输入手机号");
                     return;
                 }
@@ -141,7 +141,7 @@ public class VerificationLoginActivity extends BaseActivity {
                 secondLayout.setVisibility(View.VISIBLE);
                 KeyboardUtil.hideKeyboard(VerificationLoginActivity.this );
 
-                String phone = EditTextUtils.getContent(phoneEditText).value;
+                String phone = EditTextUtils.getText(phoneEditText);
                 phoneTipsView.setText("已发送至手机" + phone);
                 // Starts the countdown and sends the code through the getCodeView listener. That
                 // listener is attached in initEvent, which onCreate runs after initData, so it is
@@ -173,7 +173,7 @@ public class VerificationLoginActivity extends BaseActivity {
                 }
                 if (codeInputComplete) {
                     String inputCode = numberCodeView.getInputCode();
-                    String phone = EditTextUtils.getContent(phoneEditText).value;
+                    String phone = EditTextUtils.getText(phoneEditText);
                     // The empty second argument and the null last argument select the code-based
                     // login. The result arrives through getLoginResult in iniObserver.
                     loginViewModel.login(phone, "",

@@ -36,7 +36,7 @@ public class FixUsernameActivity extends BaseActivity {
      */
     private void saveUsername(BaseModel model){
 
-        user.setName(EditTextUtils.getText(nameEdit).value);
+        user.setName(EditTextUtils.getText(nameEdit));
         UserManager.getInstance().saveUser(user);
         finish();
     }
@@ -69,7 +69,7 @@ public class FixUsernameActivity extends BaseActivity {
 
                 // The update request is sent only for non-empty input.
                 if (EditTextUtils.hasText(nameEdit)) {
-                    viewModel.updateName(EditTextUtils.getText(nameEdit).value);
+                    viewModel.updateName(EditTextUtils.getText(nameEdit));
                 } else {
                     ToastUtil.showWarning("请输入姓名");
                 }

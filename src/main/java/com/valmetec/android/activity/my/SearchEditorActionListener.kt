@@ -16,7 +16,7 @@ class SearchEditorActionListener(
 
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (EditTextUtils.hasText(binding.searchEdit)) {
-            activity.pageState.keyword = EditTextUtils.getText(binding.searchEdit).value
+            activity.pageState.keyword = EditTextUtils.getText(binding.searchEdit)
         } else {
             // Empty input clears the keyword so the unfiltered list is loaded.
             activity.pageState.keyword = null

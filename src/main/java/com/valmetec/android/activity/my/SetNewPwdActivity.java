@@ -102,7 +102,7 @@ public class SetNewPwdActivity extends BaseActivity {
                 // The keyboard is hidden before the tip views are shown, so they are not covered.
                 KeyboardUtil.hideKeyboard(SetNewPwdActivity.this);
 
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(pwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(pwdEdit))) {
                     // INVISIBLE rather than GONE keeps the layout from shifting when the tip
                     // toggles.
                     tips1Text.setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public class SetNewPwdActivity extends BaseActivity {
                     ToastUtils.showShort("请输入确认密码");
                     return;
                 }
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit))) {
                     tips2Text.setVisibility(View.VISIBLE);
                     return;
                 }else{
@@ -122,17 +122,17 @@ public class SetNewPwdActivity extends BaseActivity {
                 }
 
                 // Compares the exact strings returned by EditTextUtils.
-                if (!EditTextUtils.getText(confirmPwdEdit).value.equals(EditTextUtils.getText(pwdEdit).value)) {
+                if (!EditTextUtils.getText(confirmPwdEdit).equals(EditTextUtils.getText(pwdEdit))) {
                     ToastUtils.showShort("输入密码不一致");
                     return;
                 }
 
-                if ( !StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
+                if ( !StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit))) {
                     ToastUtils.showShort("请输入8-16位数字与字母组合");
                     return;
                 }
                 // Sends the confirmation value, which equals the password after the check above.
-                viewModel.updatePasswordWithCypher(UserManager.getInstance().getUser().getIsTravler(),EditTextUtils.getText(verificationEdit).value, EditTextUtils.getText(confirmPwdEdit).value);
+                viewModel.updatePasswordWithCypher(UserManager.getInstance().getUser().getIsTravler(),EditTextUtils.getText(verificationEdit), EditTextUtils.getText(confirmPwdEdit));
 
             }
         });

@@ -49,7 +49,7 @@ class OrganizationalViewModel : BaseViewModel() {
                 // Only nodes without a parent are root departments
                 if (ObjectUtils.isEmpty(deptListNode.parentId)) {
                     // Roots are posted collapsed, so every reload resets the expansion state.
-                    deptListNode.expanded = false;
+                    deptListNode.isExpanded = false;
                     rootNodes.add(deptListNode);
                 }
             })

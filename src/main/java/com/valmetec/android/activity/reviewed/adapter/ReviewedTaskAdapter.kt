@@ -16,7 +16,7 @@ import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.util.WeChatUtils
 import com.valmetec.databinding.CircleProgressFlowBinding
-import com.valmetec.library.model.IdAndName
+import com.valmetec.android.activity.task.bean.IdAndNameVo
 import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 import com.valmetec.library.util.UserManager
@@ -113,10 +113,10 @@ class ReviewedTaskAdapter :
                             itemBinding.icon.setBackgroundResource(R.drawable.zhenggai_status)
                             //添加Flow标签：检查结果中的错误项不为空时逐个显示
                             if (instanceVariables.getCheckResponse?.error != null && instanceVariables.getCheckResponse?.error?.isNotEmpty() == true) {
-                                val errorList: List<IdAndName>? =
+                                val errorList: List<IdAndNameVo>? =
                                     WeChatUtils.parseList(
                                         instanceVariables.getCheckResponse?.error,
-                                        IdAndName::class.java
+                                        IdAndNameVo::class.java
                                     )
                                 // A null result from parseList throws here; the catch below logs
                                 // it.

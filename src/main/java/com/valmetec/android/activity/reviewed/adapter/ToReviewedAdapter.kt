@@ -17,7 +17,7 @@ import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.util.WeChatUtils
 import com.valmetec.databinding.CircleProgressFlowBinding
-import com.valmetec.library.model.IdAndName
+import com.valmetec.android.activity.task.bean.IdAndNameVo
 import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 import com.valmetec.library.util.UserManager
@@ -157,13 +157,13 @@ class ToReviewedAdapter :
                                     //设置样式
                                     binding.icon.setBackgroundResource(R.drawable.zhenggai_status)
 
-                                    // error holds a JSON list of IdAndName, one tag per check
+                                    // error holds a JSON list of IdAndNameVo, one tag per check
                                     // item. The !! below throws if parsing returns null, and the
                                     // catch at the end then logs it.
                                     if (beanVariable.getCheckResponse?.error.isNullOrEmpty().not()) {
-                                        val idAndNames = WeChatUtils.parseList<IdAndName>(
+                                        val idAndNames = WeChatUtils.parseList<IdAndNameVo>(
                                             beanVariable.getCheckResponse?.error,
-                                            IdAndName::class.java
+                                            IdAndNameVo::class.java
                                         )!!
                                         for (i in idAndNames.indices) {
                                             val tv = TextView(context)

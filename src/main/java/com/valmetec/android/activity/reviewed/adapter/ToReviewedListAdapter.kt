@@ -18,7 +18,7 @@ import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.databinding.TaskItemViewBinding
 import com.valmetec.android.util.CommnoUtils
-import com.valmetec.library.model.IdAndName
+import com.valmetec.android.activity.task.bean.IdAndNameVo
 import com.valmetec.library.util.SharedPreferencesUtil
 import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
@@ -154,7 +154,7 @@ class ToReviewedListAdapter :
                                     if (!checkResponseVo?.error.isNullOrEmpty()) {
                                         val objectList = CommnoUtils.getObjectList(
                                             variableJson.getCheckResponse?.error,
-                                            IdAndName::class.java
+                                            IdAndNameVo::class.java
                                         )!!
                                         for (j in objectList.indices) {
                                             val textView = TextView(context)
