@@ -44,6 +44,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
+    public void toActivity(Intent intent) {
+        startActivity(intent);
+    }
+
     public void initView() {
     }
 

@@ -1,6 +1,7 @@
 package com.valmetec.library.base;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +26,7 @@ public abstract class BaseFragment extends Fragment {
     protected Context context;
     protected View rootView;
     private LayoutInflater inflater;
-    private ViewGroup container;
+    protected ViewGroup container;
 
     @Override
     public void onAttach(Context context) {
@@ -59,6 +60,10 @@ public abstract class BaseFragment extends Fragment {
     @SuppressWarnings("unchecked")
     public <T extends View> T findView(int id) {
         return (T) rootView.findViewById(id);
+    }
+
+    public void toActivity(Intent intent) {
+        startActivity(intent);
     }
 
     public void initView() {

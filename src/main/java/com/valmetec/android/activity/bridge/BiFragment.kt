@@ -49,10 +49,10 @@ class BiFragment : BaseFragment() {
 
     }
 
-    override fun initWebView() {
+    fun initWebView() {
         val b = LoginBridge()
         // Type 0 pushes a token to the page, type 1 broadcasts logout; any other value is ignored.
-        b.callback = { type ->
+        b.callback = LoginBridge.LoginListener { type ->
             if (type == 0) {
                 val model = BiModel()
                 // The token is null when no user is logged in, and the page then receives a model
@@ -71,7 +71,7 @@ class BiFragment : BaseFragment() {
         }
         // The loading indicator is hidden only in onPageFinished, so it stays up if the page never
         // finishes.
-        showLoading("正在加载...")
+        showProgressDialog("正在加载...")
         // The bridge must be registered before loadUrl so the page can call it as soon as it
         // loads.
         binding.webView.addJavascriptObject(b, null)
@@ -79,7 +79,7 @@ class BiFragment : BaseFragment() {
         binding.webView.setWebViewClient(object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                hideLoading()
+                dismissProgressDialog()
 
             }
         })
@@ -93,7 +93,7 @@ class BiFragment : BaseFragment() {
 
     }
 
-    override fun initListeners() {
+    fun initListeners() {
 
     }
 
@@ -128,7 +128,7 @@ class BiFragment : BaseFragment() {
     override fun onDestroy() {
         binding.webView.clearCache(true)
         binding.webView.clearHistory()
-        CookieSyncManager.createInstance(mContext)
+        CookieSyncManager.createInstance(context)
         val cookieManager: CookieManager = CookieManager.getInstance();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeSessionCookies(null);

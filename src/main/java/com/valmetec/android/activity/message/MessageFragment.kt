@@ -69,10 +69,10 @@ class MessageFragment : BaseFragment() {
     }
 
     fun observeData() {
-        viewModel.gasStationList.observe(viewLifecycleOwner, ::onGasStationChanged)
-        viewModel.siteMessageList.observe(viewLifecycleOwner, ::onMessagesLoaded)
-        viewModel.collectListData.observe(viewLifecycleOwner, ::onUiStateChanged)
-        viewModel.readResult.observe(viewLifecycleOwner, ::onRefreshFinished)
+        viewModel.getGasStationList().observe(viewLifecycleOwner, ::onGasStationChanged)
+        viewModel.getSiteMessageList().observe(viewLifecycleOwner, ::onMessagesLoaded)
+        viewModel.getCollectListData().observe(viewLifecycleOwner, ::onUiStateChanged)
+        viewModel.getReadResult().observe(viewLifecycleOwner, ::onRefreshFinished)
     }
 
     override fun onCreateView(

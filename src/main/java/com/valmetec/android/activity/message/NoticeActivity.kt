@@ -104,7 +104,7 @@ class NoticeActivity : BaseActivity() {
     }
 
     fun initObserver() {
-        viewModel.siteMessageListData.observe(this) {
+        viewModel.getSiteMessageListData().observe(this) {
             it?.list?.let { list ->
                 list.forEach {
                     it.messageContent = MessageTextUtils.formatContent(it.messageContent)
@@ -131,7 +131,7 @@ class NoticeActivity : BaseActivity() {
             }
         }
 
-        viewModel.collectListData.observe(this) {
+        viewModel.getCollectListData().observe(this) {
             // On a load error the matching refresh or load-more indicator is closed so it does not
             // spin forever.
             if (it == UiState.LoadError) {

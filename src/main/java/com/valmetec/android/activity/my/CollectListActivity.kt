@@ -81,7 +81,7 @@ class CollectListActivity : BaseActivity() {
     }
 
     fun initObserver(){
-        messageViewModel.collectListData.observe(this){
+        messageViewModel.getCollectListData().observe(this){
             it?.let { body->
                 body.list?.apply {
                     forEach { message ->

@@ -45,7 +45,7 @@ class OrganizationalStructureActivity : BaseActivity() {
     private fun initObserver() {
         // The observed list replaces the whole department set, so the holder and the adapter
         // always show the same roots; errors here are only logged.
-        viewModel.deptRootNodes.observe(this) { list ->
+        viewModel.getDeptRootNodes().observe(this) { list ->
             try {
                 mController.departments.clear()
                 mController.departments.addAll(list)
@@ -54,7 +54,7 @@ class OrganizationalStructureActivity : BaseActivity() {
                 e.printStackTrace()
             }
         }
-        viewModel.staffNodes.observe(this) { list ->
+        viewModel.getStaffNodes().observe(this) { list ->
             if (list != null && ObjectUtils.isNotEmpty(list) && list.isNotEmpty()) {
                 // Loaded staff are inserted under the row last clicked, so selectedPosition must
                 // be set before loadStaffList is called.
@@ -63,7 +63,7 @@ class OrganizationalStructureActivity : BaseActivity() {
             }
         }
 
-        viewModel.assignResult.observe(this) {
+        viewModel.getAssignResult().observe(this) {
             ToastUtil.showSuccess("指派成功")
             // This event is received by onEventBusMsg, which closes this screen after a successful
             // assignment.
@@ -75,7 +75,7 @@ class OrganizationalStructureActivity : BaseActivity() {
         setHeaderTitle(mBinding.headerView, "选择用户")
         SpanUtils.with(mBinding.organizationTv).apply {
             a("中国国际能源>")
-            j(ContextCompat.getColor(mContext, R.color.color_666666))
+            j(ContextCompat.getColor(context, R.color.color_666666))
         }.g()
         mBinding.apply {
             recyclerView.apply {

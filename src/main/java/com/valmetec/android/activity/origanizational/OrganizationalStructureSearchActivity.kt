@@ -62,10 +62,10 @@ class OrganizationalStructureSearchActivity : BaseActivity() {
     }
 
     private fun iniObserver() {
-        viewModel.staffNodes.observe(this) {
+        viewModel.getStaffNodes().observe(this) {
             adapter.c0(it)
         }
-        viewModel.assignResult.observe(this) {
+        viewModel.getAssignResult().observe(this) {
             ToastUtil.showSuccess("指派成功")
             // This broadcast is also received by this activity's own onEventBusMsg, which is what
             // closes the screen after a successful assignment.

@@ -13,7 +13,7 @@ class AddressDataRequest() {
      */
     suspend operator fun invoke(): BaseResult<List<AddressBean>> {
         val apiService = RetrofitFactory.getInstance().getService()
-        val response = apiService.getAllAreas()
+        val response = apiService.getSysAreaGetAll()
         return handleResponse(response)
     }
 }

@@ -16,7 +16,7 @@ class GasListRequest(
      */
     suspend operator fun invoke(): BaseResult<ServiceStationListBean> {
         val apiService = RetrofitFactory.getInstance().getService()
-        val response = apiService.getGasStationList(param)
+        val response = apiService.getGasList(param)
         return handleResponse(response)
     }
 }

@@ -23,7 +23,7 @@ internal class LoginViewModelAddApplicationClosure1x1(
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<User> {
         return callRequest {
-            val response = RetrofitFactory.getInstance().getService().addTrialApplication(
+            val response = RetrofitFactory.getInstance().getService().trialApplication(
                 mapOf(
                     Pair("code", code),
                     Pair("companyLinker", companyLinker),

@@ -19,7 +19,7 @@ internal class LoginViewModelAppOpenIdLoginClosure1x1(
         return callRequest {
             // The platform argument is always the literal "android"; only openId and version come
             // from the caller.
-            val response = RetrofitFactory.getInstance().getService().loginWithOpenId("android", openId, version).handleResponse()
+            val response = RetrofitFactory.getInstance().getService().openIdLogin("android", openId, version).handleResponse()
             response
         }
     }

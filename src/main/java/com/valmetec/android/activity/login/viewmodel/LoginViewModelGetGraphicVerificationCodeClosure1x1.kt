@@ -19,7 +19,7 @@ internal class LoginViewModelGetGraphicVerificationCodeClosure1x1(
         // thrown to the caller.
         return callRequest {
             // second request parameter keeps its default value
-            val response = RetrofitFactory.getInstance().getService().getGraphicVerificationCode(number).handleResponse()
+            val response = RetrofitFactory.getInstance().getService().getImageCaptcha(number).handleResponse()
             // The result type here is BaseResult<String>, unlike the User results of the other
             // login calls.
             response

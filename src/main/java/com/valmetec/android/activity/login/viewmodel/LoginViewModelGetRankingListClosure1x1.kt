@@ -21,7 +21,7 @@ internal class LoginViewModelGetRankingListClosure1x1(
 
         return callRequest {
             handleResponse(
-                RetrofitFactory.getInstance().getService().getRankingList(mapOf(
+                RetrofitFactory.getInstance().getService().getRankList(mapOf(
                     "staffId" to staffId.get(),
                     "taskType" to taskType,
                     "selFlag" to selFlag

@@ -18,7 +18,7 @@ internal class LoginViewModelGetStaffInfoClosure1x1(private val staffId: Long) :
     ): BaseResult<User>{
         return callRequest {
             // The staff id is passed straight through; this closure does no check on its value.
-            handleResponse(RetrofitFactory.getInstance().getService().getStaffInfo(staffId))
+            handleResponse(RetrofitFactory.getInstance().getService().getStaffUserInfo(staffId))
         }
     }
 }

@@ -18,7 +18,7 @@ internal class LoginViewModelGetUserPermissionInfoClosure1x1(
         return callRequest{
             // The token is passed as given; an empty or expired token is left to the server to
             // reject.
-            handleResponse(RetrofitFactory.getInstance().getService().getUserPermissionInfo(token))
+            handleResponse(RetrofitFactory.getInstance().getService().getUserByTokenLogin(token))
         }
     }
 }

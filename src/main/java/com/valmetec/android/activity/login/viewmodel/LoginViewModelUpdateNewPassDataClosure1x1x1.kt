@@ -24,7 +24,7 @@ internal class LoginViewModelUpdateNewPassDataClosure1x1x1(
             "isTravler" to isTravler,
             "number" to number
         )
-        val response = retrofit.updateNewPass(map)
+        val response = retrofit.updatePwd(map)
         return handleResponse(response)
     }
 }

@@ -24,7 +24,7 @@ internal class LoginViewModelUpdatePassData1Closure1x1(
                 "newPass" to pwdAES,
                 "number" to UserManager.getInstance().currentUser().mobile
             )
-            val response = apiService.updateNewPass(map)
+            val response = apiService.updatePwd(map)
             handleResponse(response)
         }
     }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class MessageViewModelAddressDataClosure1x1(
 
-) {
+) : suspend (CoroutineScope) -> BaseResult<List<AddressBean>> {
     /**
      * Passes a new AddressDataRequest's invoke to executeRequest, so each call builds its own
      * request object.
      */
-    suspend operator fun invoke(scope: CoroutineScope): BaseResult<List<AddressBean>> {
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<List<AddressBean>> {
         return callRequest(AddressDataRequest()::invoke)
     }
 }

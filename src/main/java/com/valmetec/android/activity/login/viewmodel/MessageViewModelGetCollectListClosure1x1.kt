@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 class MessageViewModelGetCollectListClosure1x1(
     private val pageNos: Int?,
     private val messageTitle: String?,
-) {
+) : suspend (CoroutineScope) -> BaseResult<NoticeListBean> {
     /**
      * Each call wraps a new CollectListRequest with the stored page and title, so repeated calls
      * send the same query values.
      */
-    suspend operator fun invoke(scope: CoroutineScope): BaseResult<NoticeListBean> {
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<NoticeListBean> {
         return callRequest(CollectListRequest(pageNos, messageTitle)::invoke)
     }
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class MessageViewModelGetGasListApiNewClosure1x1(
     private val param: GasStationSelectParams
-) {
+) : suspend (CoroutineScope) -> BaseResult<ServiceStationListBean> {
     /**
      * Passes the same params object to a new GasListRequest on each call, so caller changes to it
      * show up in later requests.
      */
-    suspend operator fun invoke(scope: CoroutineScope): BaseResult<ServiceStationListBean> {
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<ServiceStationListBean> {
         return callRequest(GasListRequest(param)::invoke)
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class MessageViewModelGetRegionListDataClosure1x1(
 
-) {
+) : suspend (CoroutineScope) -> BaseResult<List<ServiceStationBean>> {
     /**
      * Builds a new RegionListRequest on every call and passes its invoke to executeRequest to run.
      */
-    suspend operator fun invoke(scope: CoroutineScope): BaseResult<List<ServiceStationBean>> {
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<List<ServiceStationBean>> {
         return callRequest(RegionListRequest()::invoke)
     }
 }

@@ -22,6 +22,6 @@ internal class MessageViewModelGetSiteMessageClosure1x1(
     override suspend fun invoke(scope: CoroutineScope): BaseResult<List<SiteMessageBean>> =
         callRequest {
             // A fresh instance is looked up on each call rather than cached in this closure.
-            RetrofitFactory.getInstance().getService().getSiteMessageItems(messageParams).handleResponse()
+            RetrofitFactory.getInstance().getService().getSiteMessageNumber(messageParams).handleResponse()
         }
 }

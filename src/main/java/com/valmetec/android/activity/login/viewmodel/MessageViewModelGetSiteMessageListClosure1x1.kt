@@ -27,6 +27,6 @@ internal class MessageViewModelGetSiteMessageListClosure1x1(
             this.pageNo = pageNos
         }
         // Uses getNoticeList, not getSiteMessageItems, and returns a NoticeListBean.
-        RetrofitFactory.getInstance().getService().getNoticeList(messageParams).handleResponse()
+        RetrofitFactory.getInstance().getService().getSiteMessageList(messageParams).handleResponse()
     }
 }

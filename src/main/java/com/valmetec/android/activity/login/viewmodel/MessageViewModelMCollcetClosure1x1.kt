@@ -22,6 +22,6 @@ internal class MessageViewModelMCollcetClosure1x1(
         // The keys "isCollect" and "messageId" are the field names the collect call sends, so
         // renaming them changes the request.
         val map = mapOf("isCollect" to isCollect, "messageId" to messageId)
-        RetrofitFactory.getInstance().getService().collect(map).handleResponse()
+        RetrofitFactory.getInstance().getService().getCollect(map).handleResponse()
     }
 }

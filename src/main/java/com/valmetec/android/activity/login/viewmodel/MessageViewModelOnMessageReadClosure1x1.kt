@@ -19,6 +19,6 @@ internal class MessageViewModelOnMessageReadClosure1x1(
                 "siteType" to siteType,
                 "gasId" to gasId.get()
             )
-            RetrofitFactory.getInstance().getService().markMessageRead(params).handleResponse()
+            RetrofitFactory.getInstance().getService().messageRecordRead(params).handleResponse()
         }
 }

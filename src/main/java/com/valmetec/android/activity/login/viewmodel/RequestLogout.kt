@@ -10,6 +10,6 @@ import com.valmetec.library.model.User
  */
 suspend fun requestLogout(): BaseResult<User> {
     val retrofit = RetrofitFactory.getInstance().getService()
-    val response = retrofit.logout()
+    val response = retrofit.getLogOut()
     return handleResponse(response)
 }

@@ -28,7 +28,7 @@ class EmployeeListViewModel : BaseViewModel() {
         // withContext returns.
         val result = withContext(Dispatchers.IO) {
             callRequest {
-                handleResponse(RetrofitFactory.getInstance().getService().gasTaskStatistics())
+                handleResponse(RetrofitFactory.getInstance().getService().getGasTaskStatistics())
             }
         }
         result.onSuccess {

@@ -64,7 +64,7 @@ class MyViewModel: BaseViewModel() {
         uiState.value = UiState.Loading
         val result=withContext(Dispatchers.IO){
             callRequest {
-                handleResponse(RetrofitFactory.getInstance().getService().doChoseMerchat(merchantCode))
+                handleResponse(RetrofitFactory.getInstance().getService().doMerchat(merchantCode))
             }
         }
         result.exceptionOrNull().also {
@@ -88,7 +88,7 @@ class MyViewModel: BaseViewModel() {
         uiState.value = UiState.Loading
         val result=withContext(Dispatchers.IO){
             callRequest {
-                handleResponse(RetrofitFactory.getInstance().getService().getForwardMerchants(token))
+                handleResponse(RetrofitFactory.getInstance().getService().getForwardMerchant(token))
             }
         }
         result.exceptionOrNull().also {

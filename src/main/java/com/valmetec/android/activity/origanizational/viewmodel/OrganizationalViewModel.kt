@@ -100,7 +100,7 @@ class OrganizationalViewModel : BaseViewModel() {
         return staffNodes;
     }
 
-    private val refresh = r(false)
+    private val refresh = MutableLiveData(false)
     private val extraData = MutableLiveData<Any>()
 
 

@@ -20,7 +20,7 @@ internal class OrganizationalViewModelZhiPaiClosure1x1(
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<Any> = callRequest {
         // Both ids are passed through as given, including null.
-        val response = RetrofitFactory.getInstance().getService().modPlanTaskExecutionStaff(planTaskId, staffId)
+        val response = RetrofitFactory.getInstance().getService().modShiftWorkStaff(planTaskId, staffId)
         handleResponse(response)
     }
 }

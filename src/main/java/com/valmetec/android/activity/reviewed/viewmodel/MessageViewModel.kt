@@ -39,7 +39,7 @@ class MessageViewModel : BaseViewModel() {
                 callRequest {
                     // The page size is fixed at 3 whatever the params hold. pageNo is passed
                     // through unchanged.
-                    val mReviewedList = RetrofitFactory.getInstance().getService().getTodoList(
+                    val mReviewedList = RetrofitFactory.getInstance().getService().getMyToReviewedList(
                         toReviewedParams.pageNo,
                         3,
                         toReviewedParams.qryStr,

@@ -123,7 +123,7 @@ class ToDoDetailsViewModel : BaseViewModel() {
         uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO) {
             callRequest {
-                RetrofitFactory.getInstance().getService().approvePass(param).handleResponse()
+                RetrofitFactory.getInstance().getService().getApprovePass(param).handleResponse()
             }
         }
         result.exceptionOrNull()?.let {

@@ -17,6 +17,6 @@ internal class ToDoDetailsViewModelApproveRejectClosure1x1x1(
      * the response into a BaseResult.
      */
     override suspend fun invoke(): BaseResult<Any> {
-        return RetrofitFactory.getInstance().getService().rejectApproval(param).handleResponse()
+        return RetrofitFactory.getInstance().getService().getApproveReject(param).handleResponse()
     }
 }

@@ -16,7 +16,7 @@ internal class ToReviewedViewModelGetNumClosure1x1 : suspend (CoroutineScope) ->
         // safeApiCall wraps the request, so a failed call comes back as a BaseResult instead of
         // being thrown.
         return callRequest {
-            RetrofitFactory.getInstance().getService().getTodoNumber()
+            RetrofitFactory.getInstance().getService().getToDoTaskNumber()
                 .handleResponse()
         }
     }

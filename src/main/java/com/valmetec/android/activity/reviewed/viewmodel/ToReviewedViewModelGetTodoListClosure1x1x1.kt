@@ -17,7 +17,7 @@ internal class ToReviewedViewModelGetTodoListClosure1x1x1(
 
     override suspend fun invoke(): BaseResult<BaseListResponse<ToReviewed>> {
         // Uses the same fixed 10 and controller filters as the copy list request.
-        return RetrofitFactory.getInstance().getService().getTodoList(controller.statusFilter, 10, controller.searchWord, controller.sortOrder, controller.selectedCategoryId)
+        return RetrofitFactory.getInstance().getService().getMyToReviewedList(controller.statusFilter, 10, controller.searchWord, controller.sortOrder, controller.selectedCategoryId)
             .handleResponse()
     }
 }
