@@ -16,15 +16,15 @@ import com.valmetec.android.activity.task.bean.PlanTaskCheckVo
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 fun buildImagePart(file: File): MultipartBody.Builder =
     MultipartBody.Builder().apply {
-        setType(MultipartBody.g)
+        setType(MultipartBody.FORM)
         addFormDataPart("file", file.name,
-            RequestBody.create(MediaType.b("image/*"), file))
+            file.asRequestBody("image/*".toMediaTypeOrNull()))
     }
 
 /**
@@ -33,7 +33,7 @@ fun buildImagePart(file: File): MultipartBody.Builder =
  */
 fun buildMimePart(file: File): MultipartBody.Part {
     val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.absolutePath))
-    return MultipartBody.Part.createFormData("file", file.name, RequestBody.create(mime?.let { MediaType.b(it) }, file))
+    return MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(mime?.toMediaTypeOrNull()))
 }
 
 /**

@@ -24,8 +24,8 @@ fun loadImage(view: RoundImageView, url: String?) {
     if (url != null) {
         Glide.with(view.context)
             .load(url)
-            .apply(RequestOptions().a0(R.drawable.people_icon)
-                .k(R.drawable.people_icon))
+            .apply(RequestOptions().placeholder(R.drawable.people_icon)
+                .error(R.drawable.people_icon))
             .into(view)
     }
 }

@@ -84,19 +84,19 @@ class SplashActivity : AppCompatActivity() {
         // the delay therefore cancels this navigation.
         Handler(Looper.getMainLooper()).postDelayed({
             if (!skipCode) {
-                if (UserManager.getNewIntance().user != null && !TextUtils.isEmpty(UserManager.getNewIntance().user.oaToken)) {
-                    val userInfo: User? = UserManager.getNewIntance().user
+                if (UserManager.getInstance().user != null && !TextUtils.isEmpty(UserManager.getInstance().user.oaToken)) {
+                    val userInfo: User? = UserManager.getInstance().user
                     val isTravller = (userInfo?.isTravler) ?: 0
                     // Order of routing is traveller first, then first login, then the main tabs.
                     // Without a user or oaToken the user goes to login.
                     if (isTravller== 1) {
                         startActivity(Intent(this@SplashActivity, TravellerMainActivity::class.java))
                     }
-                    else if (UserManager.getNewIntance().user.isFirstLogin) {
+                    else if (UserManager.getInstance().user.isFirstLogin) {
                         startActivity(FristSetPwdActivity.createIntent(this@SplashActivity).setFlags(0x4000000))
                     } else {
                         // The token info is copied into TokenManager only on the main-tab path.
-                        TokenManager.getInstance().tokenInfoBean = UserManager.getNewIntance().user.tokenInfoBean
+                        TokenManager.getInstance().tokenInfoBean = UserManager.getInstance().user.tokenInfoBean
                         startActivity(MainTabActivity.createIntent(this@SplashActivity).setFlags(0x4000000))
                         overridePendingTransition(R.anim.bottom_push_in, R.anim.hold)
                     }
@@ -113,11 +113,11 @@ class SplashActivity : AppCompatActivity() {
 
         // With a token, navigation waits for the banner callback, which calls setupCode for null,
         // empty and non-empty lists alike.
-        if (UserManager.getNewIntance().user != null && UserManager.getNewIntance().user.token != null) {
+        if (UserManager.getInstance().user != null && UserManager.getInstance().user.token != null) {
             viewModel.loadBanner(2)
 
-            if (!TextUtils.isEmpty(UserManager.getNewIntance().user.oaToken)) {
-                viewModel.loadUserPermissionInfo(UserManager.getNewIntance().user.oaToken)
+            if (!TextUtils.isEmpty(UserManager.getInstance().user.oaToken)) {
+                viewModel.loadUserPermissionInfo(UserManager.getInstance().user.oaToken)
             }
         } else {
             setupCode()
@@ -153,7 +153,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun checkPrivacyTerms() {
-        val isShow = UserManager.getNewIntance().getString("PrivacyTermsPro")
+        val isShow = UserManager.getInstance().getString("PrivacyTermsPro")
         // An empty stored value means the terms were never accepted. isShowing blocks the event
         // handler until the user agrees.
         if (StringUtils.isEmpty(isShow)) {
@@ -177,7 +177,7 @@ class SplashActivity : AppCompatActivity() {
             return
         }
         // Any non-empty value marks acceptance for later launches.
-        UserManager.getNewIntance().putString("PrivacyTermsPro", "666")
+        UserManager.getInstance().putString("PrivacyTermsPro", "666")
         isShowing = false
         doSetup()
     }
@@ -194,6 +194,6 @@ class SplashActivity : AppCompatActivity() {
 
     private fun dealPermission(userPermissionBean: UserPermissionBean?) {
         // A null bean is passed on to saveUserPermission as it is.
-        UserManager.getNewIntance().saveUserPermission(userPermissionBean)
+        UserManager.getInstance().savePermission(userPermissionBean)
     }
 }

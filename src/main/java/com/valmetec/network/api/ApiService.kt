@@ -209,7 +209,7 @@ interface ApiService {
     suspend fun getApprovedList(
         @Query("pageNo") pageNO: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("qryStr") qryStr: String,
+        @Query("qryStr") qryStr: String?,
         @Query("type") type: Int?,  //业务类型
         @Query("model") model: Int?//  模块
     ): BaseResponse<BaseListResponse<ToReviewed>>
@@ -218,7 +218,7 @@ interface ApiService {
     suspend fun getCopyList(
         @Query("pageNo") pageNO: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("qryStr") qryStr: String,
+        @Query("qryStr") qryStr: String?,
         @Query("type") type: Int?,
         @Query("model") model: Int?//  模块
     ): BaseResponse<BaseListResponse<ToReviewed>>
@@ -227,7 +227,7 @@ interface ApiService {
     suspend fun getMyToReviewedList(
         @Query("pageNo") pageNO: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("qryStr") qryStr: String,
+        @Query("qryStr") qryStr: String?,
         @Query("type") type: Int?,
         @Query("model") model: Int?//  模块
     ): BaseResponse<BaseListResponse<ToReviewed>>
@@ -236,7 +236,7 @@ interface ApiService {
     suspend fun getAllList(
         @Query("pageNo") pageNO: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("qryStr") qryStr: String,
+        @Query("qryStr") qryStr: String?,
         @Query("type") type: Int?,
         @Query("model") model: Int?//  模块
     ): BaseResponse<BaseListResponse<ToReviewed>>

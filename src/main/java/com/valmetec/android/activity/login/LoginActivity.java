@@ -298,7 +298,7 @@ public class LoginActivity extends BaseActivity {
      * traveller home. Any other flag continues to loadStaffInfo.
      */
     private void handleLoginUser(User user) {
-        UserManager.getInstance().saveUser(user);
+        UserManager.getInstance().setUser(user);
         // The flag is compared as a number; if getIsTravler returns a boxed Integer, a null value
         // throws here.
         if (user.getIsTravler() == 0) {
@@ -347,7 +347,7 @@ public class LoginActivity extends BaseActivity {
             ToastUtil.show("用户权限获取失败，请联系管理员");
             return;
         }
-        UserManager.getInstance().saveUser(user);
+        UserManager.getInstance().setUser(user);
         UserManager.getInstance().savePermission(permissions);
         // On first login the user goes to set a password and this activity is not finished, so
         // back returns here.
@@ -368,7 +368,7 @@ public class LoginActivity extends BaseActivity {
     private void handleOpenIdLogin(User user) {
         // A null traveller flag falls through to the name check instead of failing on unboxing.
         if (user.getIsTravler() != null && user.getIsTravler() == 1) { // 已有游客身份
-            UserManager.getInstance().saveUser(user);
+            UserManager.getInstance().setUser(user);
             Intent intent = new Intent(this, TravellerMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             overridePendingTransition(R.anim.bottom_push_in, R.anim.hold);
@@ -377,7 +377,7 @@ public class LoginActivity extends BaseActivity {
         // A name means the open id is bound to a staff account, so the staff-info and permission
         // chain is reused. No name means the account must be bound first.
         if (!StringUtils.isEmpty(user.getName())) {
-            UserManager.getInstance().saveUser(user);
+            UserManager.getInstance().setUser(user);
             viewModel.loadStaffInfo(user.getId());
         } else {
             Intent intent = new Intent(this, ThirdPartyLoginActivity.class);

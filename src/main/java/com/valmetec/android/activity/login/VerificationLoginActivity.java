@@ -375,7 +375,7 @@ public class VerificationLoginActivity extends BaseActivity {
      * chain. Any other value goes straight to the traveller home and ends the chain here.
      */
     private void onUserLoggedIn(User user) {
-        UserManager.getInstance().saveUser( user);
+        UserManager.getInstance().setUser( user);
         if (user.getIsTravler() == 0) {
             loginViewModel.fetchStaffInfo(user.getId());
         } else {
@@ -409,7 +409,7 @@ public class VerificationLoginActivity extends BaseActivity {
         TokenManager.getInstance().saveLoginRes(loginRes);
         u.setTokenInfoBean(tokenInfoBean);
         TokenManager.getInstance().saveMobile(u.getMobile());
-        UserManager.getInstance().saveUser(u);
+        UserManager.getInstance().setUser(u);
 
         this.loginUser = u;
 

@@ -179,7 +179,7 @@ class MessageFragment : BaseFragment() {
                     var user = UserManager.getInstance().getUser()
                     user.gasStationName = it[0].gasStationName
                     user.gasId = it[0].id
-                    UserManager.getInstance().saveUser(user)
+                    UserManager.getInstance().setUser(user)
                 } else {
                     mBinding.nameText.text = "暂不选择油站"
                 }

@@ -163,7 +163,7 @@ class SelectServiceStationListActivity : BaseActivity() {
         }else{
             user.gasStationName = "暂不选择油站"
         }
-        UserManager.getInstance().saveUser(user)
+        UserManager.getInstance().setUser(user)
         // Tells other listeners that the selection is finished before this screen closes.
         EventBus.getDefault().post(KeyValue("SELECT_GAS_STATION_OVER", null))
         finish()

@@ -13,7 +13,7 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.my.viewmodel.MyViewModel;
 import com.valmetec.android.util.ToastUtil;
 import com.valmetec.library.base.BaseActivity;
-import com.valmetec.library.base.BaseModel;
+import com.valmetec.library.model.FileModel;
 import com.valmetec.library.model.User;
 import com.valmetec.library.util.EditTextUtils;
 import com.valmetec.library.util.UserManager;
@@ -34,10 +34,10 @@ public class FixUsernameActivity extends BaseActivity {
      * Runs when the update result arrives. The model's content is ignored, and the name is read
      * again from the field at that moment.
      */
-    private void saveUsername(BaseModel model){
+    private void saveUsername(FileModel model){
 
         user.setName(EditTextUtils.getText(nameEdit));
-        UserManager.getInstance().saveUser(user);
+        UserManager.getInstance().setUser(user);
         finish();
     }
     public static Intent createIntent(Context context) {

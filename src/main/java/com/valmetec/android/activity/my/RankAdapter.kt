@@ -22,7 +22,7 @@ class RankAdapter : BaseQuickAdapter<RankBean, RankViewHolder>(R.layout.paihangb
             it.rankNameTv.text = item.staffName
             it.scroTv.text = item.taskNumber.toString()
             // highlight the current user's own entry
-            if (UserManager.getInstance().getUserInfo()?.id == item.staffId) {
+            if (UserManager.getInstance().getUser()?.id == item.staffId) {
                 it.rootLayout.setBackgroundResource(R.color.color_EBF1FF)
             } else {
                 it.rootLayout.setBackgroundResource(R.drawable.bg_corners_white)

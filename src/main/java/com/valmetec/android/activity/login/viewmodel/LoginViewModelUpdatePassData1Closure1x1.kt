@@ -22,7 +22,7 @@ internal class LoginViewModelUpdatePassData1Closure1x1(
                 "cyphter" to cyphter,
                 "confirmPass" to pwdAES,
                 "newPass" to pwdAES,
-                "number" to UserManager.getInstance().currentUser().mobile
+                "number" to UserManager.getInstance().user.mobile
             )
             val response = apiService.updatePwd(map)
             handleResponse(response)

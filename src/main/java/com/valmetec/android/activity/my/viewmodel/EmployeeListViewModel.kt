@@ -22,7 +22,7 @@ class EmployeeListViewModel : BaseViewModel() {
     val oilStationInfo = MutableLiveData<OilStationBean>()
     val employeeList = MutableLiveData<List<EmployeeBeanData?>?>()
 
-    fun loadOilStationInfo() = launchBlock {
+    fun loadOilStationInfo() = launch {
         uiState.setValue(UiState.Loading)
         // The network call runs on the IO dispatcher, so results are posted back only after
         // withContext returns.
@@ -40,7 +40,7 @@ class EmployeeListViewModel : BaseViewModel() {
         }
     }
 
-    fun loadEmployeeList(userName: String, pageNo: Int) = launchBlock {
+    fun loadEmployeeList(userName: String, pageNo: Int) = launch {
         val map = HashMap<String, Any>()
         map["userName"] = userName
         map["pageNo"] = pageNo

@@ -25,7 +25,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  */
 class MyViewModel: BaseViewModel() {
     val fileUploadResult = MutableLiveData<FileModel>()
-    val nameResult = MutableLiveData<BaseModel>()
+    val nameResult = MutableLiveData<FileModel>()
     val profileResult = MutableLiveData<FileModel>()
     val currentUser = MutableLiveData<User>()
     val merchantList = MutableLiveData<List<MerchantNewData>>()

@@ -102,7 +102,7 @@ class ToReviewedAdapter :
                                         ) // 使用动画在1200ms内填充到该进度
                                     }
 
-                                    UserManager.instance.refresh()
+                                    UserManager.getInstance().refresh()
 
                                     //设置样式
                                     binding.icon.setBackgroundResource(R.drawable.xunjian_status)

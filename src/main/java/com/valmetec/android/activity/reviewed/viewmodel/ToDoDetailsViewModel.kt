@@ -72,7 +72,7 @@ class ToDoDetailsViewModel : BaseViewModel() {
             getModTaskStatusError().setValue(false)
             // Returning early keeps LoadComplete and the success value from being posted after an
             // error.
-            return@launchRequest
+            return@launch
         }
         uiState.setValue(UiState.LoadComplete)
         getModTaskStatus().setValue(true)
@@ -85,12 +85,12 @@ class ToDoDetailsViewModel : BaseViewModel() {
         uiState.setValue(UiState.Loading)
         // The staff ID is stamped from the logged-in user before sending; with a null bean or no
         // user info nothing is set.
-        bean?.staffId = UserManager.getInstance().getUserInfo()?.id   //员工ID
+        bean?.staffId = UserManager.getInstance().getUser()?.id   //员工ID
         val result = withContext(Dispatchers.IO, ToDoDetailsViewModelPostPlanModTaskCheckClosure1x1(bean))
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
             uiState.setValue(UiState.LoadError)
-            return@launchRequest
+            return@launch
         }
         uiState.setValue(UiState.LoadComplete)
         // Success is posted as true even though this LiveData is typed Any.
@@ -102,12 +102,12 @@ class ToDoDetailsViewModel : BaseViewModel() {
      */
     fun savePlanModTaskCheck(bean: ModPlanBean?) = launch {
         uiState.setValue(UiState.Loading)
-        bean?.staffId = UserManager.getInstance().getUserInfo()?.id   //员工ID
+        bean?.staffId = UserManager.getInstance().getUser()?.id   //员工ID
         val result = withContext(Dispatchers.IO, ToDoDetailsViewModelSavePlanModTaskCheckClosure1x1(bean))
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
             uiState.setValue(UiState.LoadError)
-            return@launchRequest
+            return@launch
         }
         uiState.setValue(UiState.LoadComplete)
         getSavePlanModTaskResult().setValue(true)
@@ -129,7 +129,7 @@ class ToDoDetailsViewModel : BaseViewModel() {
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
             uiState.setValue(UiState.LoadError)
-            return@launchRequest
+            return@launch
         }
         uiState.setValue(UiState.LoadComplete)
         getApprovePassResult().setValue(true)
@@ -141,7 +141,7 @@ class ToDoDetailsViewModel : BaseViewModel() {
         result.exceptionOrNull()?.let {
             ToastUtil.show(it.message)
             uiState.setValue(UiState.LoadError)
-            return@launchRequest
+            return@launch
         }
         uiState.setValue(UiState.LoadComplete)
         getApproveRejectResult().setValue(true)

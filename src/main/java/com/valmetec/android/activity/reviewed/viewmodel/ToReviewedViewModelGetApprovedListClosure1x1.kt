@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ToReviewedViewModelGetApprovedListClosure1x1(
         private val toReviewedListController: ToReviewedListController
-) : suspend CoroutineScope.() -> BaseResult<BaseListResponse<ToReviewed>> {
+) : suspend (CoroutineScope) -> BaseResult<BaseListResponse<ToReviewed>> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<BaseListResponse<ToReviewed>> {
         // safeApiCall wraps the request, so a failure comes back inside BaseResult instead of
