@@ -34,7 +34,7 @@ import com.valmetec.android.util.UCropFileEngine;
 import com.valmetec.android.view.media.LubanCompressEngine;
 import com.valmetec.android.view.media.SandboxUriTransformEngine;
 import com.valmetec.baijiayun.module_course.ui.OfficeWebViewActivity;
-import com.valmetec.baijiayun.module_public.helper.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.util.LogUtil;

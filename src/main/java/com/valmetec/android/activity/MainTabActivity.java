@@ -32,7 +32,7 @@ import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_course.ui.NewCourseDetailActivity;
 import com.valmetec.baijiayun.module_main.bean.HomeNumEntity;
 import com.valmetec.baijiayun.module_main.fragment.HomeFragment;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.common.model.event.LogoutEvent;
 import com.valmetec.rxbus.RxBus;
 import com.valmetec.config.ApiConfig;
@@ -89,7 +89,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
     private void logout(User user) {
         // 先清除所有用户信息
         UserManager.getInstance().setUser(null);
-        TokenManager.getInstance().setUserInfo(null);
+        TokenManager.getInstance().setTokenInfo(null);
         TokenManager.getInstance().setToken("");
         // Cookie clearing is best effort. Any exception is swallowed so that finishing and opening
         // the login screen still happen.
@@ -110,7 +110,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
      */
     private void onLogoutEvent(LogoutEvent logoutEvent) throws Exception {
         loginViewModel.logout();
-        com.valmetec.baijiayun.module_public.manager.UserManager.getInstance().clear();
+        com.valmetec.baijiayun.module_public.util2.UserManager.getInstance().logout();
     }
 
     public static Intent createIntent(Context context) {

@@ -96,7 +96,7 @@ class SplashActivity : AppCompatActivity() {
                         startActivity(FristSetPwdActivity.createIntent(this@SplashActivity).setFlags(0x4000000))
                     } else {
                         // The token info is copied into TokenManager only on the main-tab path.
-                        TokenManager.getInstance().tokenInfoBean = UserManager.getInstance().user.tokenInfoBean
+                        TokenManager.getInstance().setTokenInfo(UserManager.getInstance().user.tokenInfoBean)
                         startActivity(MainTabActivity.createIntent(this@SplashActivity).setFlags(0x4000000))
                         overridePendingTransition(R.anim.bottom_push_in, R.anim.hold)
                     }

@@ -19,7 +19,7 @@ import com.valmetec.android.activity.login.viewmodel.LoginViewModel;
 import com.valmetec.android.util.KeyboardUtil;
 import com.valmetec.baijiayun.module_public.bean.TokenInfoBean;
 import com.valmetec.baijiayun.module_public.bean.response.LoginRes;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.model.User;
 import com.valmetec.library.ui.EyeEditText;
@@ -63,7 +63,7 @@ public class FristSetPwdActivity extends BaseActivity {
      */
     private void onLogoutDone(User result) {
         UserManager.getInstance().setUser(null);
-        TokenManager.getInstance().setUserInfo(null);
+        TokenManager.getInstance().setTokenInfo(null);
         TokenManager.getInstance().setMobile("");
         //清除WebView的cookie信息
         try {
@@ -104,7 +104,7 @@ public class FristSetPwdActivity extends BaseActivity {
         tokenInfoBean.setFirstFlag(user.isFirstLogin());
         LoginRes loginRes = new LoginRes();
         loginRes.setData(tokenInfoBean);
-        TokenManager.getInstance().setLoginRes(loginRes);
+        TokenManager.getInstance().setLoginResponse(loginRes);
         user.setTokenInfoBean(tokenInfoBean);
         TokenManager.getInstance().setMobile(user.getMobile());
         UserManager.getInstance().setUser(user);

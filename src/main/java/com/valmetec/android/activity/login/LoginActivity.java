@@ -35,7 +35,7 @@ import com.valmetec.android.util.ToastUtil;
 import com.valmetec.android.view.EditTextWithDelView;
 import com.valmetec.baijiayun.module_public.bean.TokenInfoBean;
 import com.valmetec.baijiayun.module_public.bean.response.LoginRes;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.model.User;
@@ -330,9 +330,9 @@ public class LoginActivity extends BaseActivity {
         data.setFirstFlag(oldUser.isFirstLogin());
         LoginRes loginRes = new LoginRes();
         loginRes.setData(data);
-        TokenManager.getInstance().saveLoginRes(loginRes);//设置token
+        TokenManager.getInstance().setLoginResponse(loginRes);//设置token
         userInfo.setTokenInfoBean(data);
-        TokenManager.getInstance().saveMobile(userInfo.getMobile());//设置手机号
+        TokenManager.getInstance().setMobile(userInfo.getMobile());//设置手机号
         // Held in a field until permissions arrive; handlePermissions saves this merged user, not
         // the one from login.
         user = userInfo;

@@ -13,7 +13,7 @@ import com.valmetec.android.activity.adapter.HomeBannerAdapter
 import com.valmetec.android.activity.home.bean.HomeImageBean
 import com.valmetec.android.activity.login.viewmodel.LoginViewModel
 import com.valmetec.android.activity.workbench.viewmodel.WorkbenchViewModel
-import com.valmetec.baijiayun.module_public.manager.TokenManager
+import com.valmetec.baijiayun.module_public.util2.TokenManager
 import com.valmetec.databinding.VisitorActivityBinding
 import com.valmetec.library.base.BaseActivity
 import com.valmetec.library.model.User
@@ -150,7 +150,7 @@ class TravellerMainActivity : BaseActivity() {
      */
     private fun onUserChanged(data: User) {
         UserManager.getInstance().setUser(null)
-        TokenManager.getInstance().setUserInfo(null)
+        TokenManager.getInstance().setTokenInfo(null)
         TokenManager.getInstance().setToken("")
 
         // Cookie clearing is wrapped in try so that any failure there still lets the user reach

@@ -32,7 +32,7 @@ import com.valmetec.android.util.WeChatUtils;
 import com.valmetec.android.view.EditTextWithDelView;
 import com.valmetec.baijiayun.module_public.bean.TokenInfoBean;
 import com.valmetec.baijiayun.module_public.bean.response.LoginRes;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.model.User;
@@ -406,9 +406,9 @@ public class VerificationLoginActivity extends BaseActivity {
         tokenInfoBean.setFirstFlag(u.isFirstLogin());
         LoginRes loginRes = new LoginRes();
         loginRes.setData(tokenInfoBean);
-        TokenManager.getInstance().saveLoginRes(loginRes);
+        TokenManager.getInstance().setLoginResponse(loginRes);
         u.setTokenInfoBean(tokenInfoBean);
-        TokenManager.getInstance().saveMobile(u.getMobile());
+        TokenManager.getInstance().setMobile(u.getMobile());
         UserManager.getInstance().setUser(u);
 
         this.loginUser = u;
