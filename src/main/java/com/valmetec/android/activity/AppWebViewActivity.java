@@ -37,7 +37,7 @@ import com.valmetec.baijiayun.module_course.ui.OfficeWebViewActivity;
 import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseActivity;
-import com.valmetec.library.util.LogUtil;
+import android.util.Log;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.event.KeyValue;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -90,6 +90,10 @@ public class AppWebViewActivity extends BaseActivity {
         }
     };
 
+    public static Intent createIntent(Context context, String title, String url) {
+        return new Intent(context, AppWebViewActivity.class).putExtra("title", title).putExtra("url", url);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -103,7 +107,7 @@ public class AppWebViewActivity extends BaseActivity {
     public void initView() {
         currentUrl = getIntent().getStringExtra("url");
         title = getIntent().getStringExtra("title");
-        LogUtil.d("AppWebViewActivity", "title：" + title + ", url：" + currentUrl);
+        Log.d("AppWebViewActivity", "title：" + title + ", url：" + currentUrl);
         if (!TextUtils.isEmpty(title)) {
             setTitleText(title);
         }

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.valmetec.android.ext.BaseLoadKt;
 import com.valmetec.baijiayun.module_common.widget.dialog.LoadingDialog;
+import com.valmetec.library.databinding.HeaderViewBinding;
 import com.valmetec.library.model.UiState;
 import com.valmetec.library.util.event.KeyValue;
 
@@ -42,6 +43,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         dismissProgressDialog();
         EventBus.getDefault().unregister(this);
         super.onDestroy();
+    }
+
+    /** Shows the title in the screen's header bar; its back arrow closes the screen. */
+    public void setHeaderTitle(HeaderViewBinding header, String title) {
+        header.toolbarTitle.setText(title);
+        header.toolbar.setNavigationOnClickListener(v -> finish());
+    }
+
+    public void setTitleText(String title) {
+        setTitle(title);
     }
 
     public void toActivity(Intent intent) {

@@ -41,7 +41,7 @@ import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.model.User;
 import com.valmetec.library.model.UserPermissionBean;
 import com.valmetec.library.ui.EyeEditText;
-import com.valmetec.library.ui.WebViewForPrivacyActivity;
+import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.library.util.CryptoUtils;
 import com.valmetec.library.util.EditTextUtils;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
@@ -257,7 +257,7 @@ public class LoginActivity extends BaseActivity {
         ClickableSpan protocol = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                LoginActivity.this.toActivity(WebViewForPrivacyActivity.createIntent(context, "鹰掌柜用户服务协议", ApiConfig.getBaseUrl() + "/agreement/userService"));
+                LoginActivity.this.toActivity(AppWebViewActivity.createIntent(context, "鹰掌柜用户服务协议", ApiConfig.getBaseUrl() + "/agreement/userService"));
             }
 
             @Override
@@ -274,7 +274,7 @@ public class LoginActivity extends BaseActivity {
         ClickableSpan privacy = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                LoginActivity.this.toActivity(WebViewForPrivacyActivity.createIntent(context, "鹰掌柜隐私协议", ApiConfig.getBaseUrl() + "/agreement/privacy/"));
+                LoginActivity.this.toActivity(AppWebViewActivity.createIntent(context, "鹰掌柜隐私协议", ApiConfig.getBaseUrl() + "/agreement/privacy/"));
             }
 
             @Override

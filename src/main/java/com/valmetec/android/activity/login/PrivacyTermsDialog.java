@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.valmetec.android.R;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseActivity;
-import com.valmetec.library.ui.WebViewForPrivacyActivity;
+import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.lxj.xpopup.core.CenterPopupView;
 
@@ -92,7 +92,7 @@ public class PrivacyTermsDialog extends CenterPopupView {
         ClickableSpan protocol = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                openAgreement(WebViewForPrivacyActivity.createIntent(context,"鹰掌柜用户服务协议", ApiConfig.getBaseUrl()+ "/agreement/userService/"));
+                openAgreement(AppWebViewActivity.createIntent(context,"鹰掌柜用户服务协议", ApiConfig.getBaseUrl()+ "/agreement/userService/"));
             }
 
             @Override
@@ -110,7 +110,7 @@ public class PrivacyTermsDialog extends CenterPopupView {
         ClickableSpan privacy = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                openAgreement(WebViewForPrivacyActivity.createIntent(context,"鹰掌柜隐私协议", ApiConfig.getBaseUrl()+ "/agreement/privacy/"));
+                openAgreement(AppWebViewActivity.createIntent(context,"鹰掌柜隐私协议", ApiConfig.getBaseUrl()+ "/agreement/privacy/"));
             }
 
             @Override

@@ -18,7 +18,7 @@ import com.valmetec.databinding.VisitorActivityBinding
 import com.valmetec.library.base.BaseActivity
 import com.valmetec.library.model.User
 import com.valmetec.library.ui.BannerWebViewActivity
-import com.valmetec.library.ui.WebViewActivity
+import com.valmetec.android.activity.AppWebViewActivity
 import com.valmetec.baijiayun.basic.utils.DensityUtil
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.ViewUtils
@@ -35,7 +35,7 @@ class TravellerMainActivity : BaseActivity() {
 
     private fun onShopClick(view: View) {
         toActivity(
-            WebViewActivity.createIntent(
+            AppWebViewActivity.createIntent(
                 baseActivity,
                 "示例商城",
                 "https://shop.example/wscshop/showcase/homepage?kdt_id=0&shopAutoEnter=2"

@@ -38,7 +38,7 @@ import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.model.User;
 import com.valmetec.library.model.UserPermissionBean;
 import com.valmetec.library.ui.NumberCodeView;
-import com.valmetec.library.ui.WebViewForPrivacyActivity;
+import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.library.util.CountDownHelper;
 import com.valmetec.library.util.EditTextUtils;
 import com.valmetec.library.util.UserManager;
@@ -211,7 +211,7 @@ public class VerificationLoginActivity extends BaseActivity {
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                toActivity(WebViewForPrivacyActivity.createIntent(context, "星河云用户服务协议",
+                toActivity(AppWebViewActivity.createIntent(context, "星河云用户服务协议",
                         ApiConfig.getBaseUrl() + "/agreement/userService/"));
             }
 
@@ -229,7 +229,7 @@ public class VerificationLoginActivity extends BaseActivity {
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                toActivity(WebViewForPrivacyActivity.createIntent(context, "星河云隐私协议",
+                toActivity(AppWebViewActivity.createIntent(context, "星河云隐私协议",
                         ApiConfig
                                 .getBaseUrl() + "/agreement/privacy/"));
             }

@@ -22,7 +22,7 @@ import com.valmetec.android.dialog.CustomDialog;
 import com.valmetec.library.base.BaseFragment;
 import com.valmetec.library.model.User;
 import com.valmetec.library.ui.UserItemView;
-import com.valmetec.library.ui.WebViewForPrivacyActivity;
+import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.CommonUtil;
 import com.valmetec.library.util.SharedPreferencesUtil;
@@ -246,7 +246,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                 EventBus.getDefault().post(new EventBusEntity("LOGIN_OUT", null));
                 break;
             case R.id.ysxy_ui:
-                toActivity(WebViewForPrivacyActivity.createIntent(context, "示例应用隐私协议",
+                toActivity(AppWebViewActivity.createIntent(context, "示例应用隐私协议",
                         "http://app.example/agreement/privacy/"));
                 break;
             case R.id.wdrw_ui:

@@ -29,7 +29,6 @@ import com.valmetec.net.ApiConfig;
 import com.valmetec.library.base.BaseFragment;
 import com.valmetec.library.model.User;
 import com.valmetec.library.ui.UserItemView;
-import com.valmetec.library.ui.WebViewForPrivacyActivity;
 import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.MenuConstants;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
@@ -85,7 +84,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     private void openServiceAgreement(View view) {
         // activity can be null once the fragment is detached. In that case the click does nothing.
         if (activity != null) {
-            activity.toActivity(WebViewForPrivacyActivity.createIntent(activity, "云店通用户服务协议", ApiConfig.getBaseUrl() + "/agreement/userService/"));
+            activity.toActivity(AppWebViewActivity.createIntent(activity, "云店通用户服务协议", ApiConfig.getBaseUrl() + "/agreement/userService/"));
         }
     }
 
@@ -213,7 +212,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 startActivity(SetNewPwdActivity.createIntent(getContext()));
                 break;
             case R.id.ysxy_ui://隐私协议
-                toActivity(WebViewForPrivacyActivity.createIntent(activity, "云店通隐私协议", ApiConfig.getBaseUrl() + "/agreement/privacy/"));
+                toActivity(AppWebViewActivity.createIntent(activity, "云店通隐私协议", ApiConfig.getBaseUrl() + "/agreement/privacy/"));
                 break;
             case R.id.phb_ui://排行榜
                 toActivity(RankingListActivity.createIntent(activity));
