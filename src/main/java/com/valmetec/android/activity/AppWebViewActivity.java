@@ -46,7 +46,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lxj.xpopup.c.h_2;
 import com.lxj.xpopup.core.BasePopupView;
-import com.nj.baijiayun.logger.log.Logger;
+import com.nj.baijiayun.logger.core.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -55,6 +55,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         setTitle(title);
     }
 
+    public BaseActivity getActivity() {
+        return this;
+    }
+
     public void toActivity(Intent intent) {
         startActivity(intent);
     }

@@ -36,7 +36,7 @@ class TravellerMainActivity : BaseActivity() {
     private fun onShopClick(view: View) {
         toActivity(
             AppWebViewActivity.createIntent(
-                baseActivity,
+                activity,
                 "示例商城",
                 "https://shop.example/wscshop/showcase/homepage?kdt_id=0&shopAutoEnter=2"
             )
@@ -88,7 +88,7 @@ class TravellerMainActivity : BaseActivity() {
         layoutParams.height = DensityUtil.getScreenWidth() / 2
         binding.bannerView.layoutParams = layoutParams
 
-        binding.bannerView.setIndicator(RectangleIndicator(baseActivity))
+        binding.bannerView.setIndicator(RectangleIndicator(activity))
         binding.bannerView.setIndicatorNormalColorRes(R.color.white)
         binding.bannerView.setIndicatorSelectedColorRes(R.color.blue1)
         binding.bannerView.setIndicatorNormalWidth(16)
@@ -106,8 +106,8 @@ class TravellerMainActivity : BaseActivity() {
         // both must stay in step. Items with a null or empty url do nothing when tapped.
         homeImageBeans[position].url?.takeIf { it.isNotEmpty() }?.also { ends ->
             ViewUtils.startActivity(
-                baseActivity,
-                BannerWebViewActivity.createIntent(baseActivity, "活动页展示", homeImageBeans[position].url)
+                activity,
+                BannerWebViewActivity.createIntent(activity, "活动页展示", homeImageBeans[position].url)
             )
         }
     }

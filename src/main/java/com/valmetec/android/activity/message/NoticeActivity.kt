@@ -96,7 +96,7 @@ class NoticeActivity : BaseActivity() {
             val item = adapter.getItem(position)
             toActivity(
                 NoticeDetailsActivity.createIntent(
-                    mActivity,
+                    activity,
                     item.id!!.toInt()
                 )
             )

@@ -21,7 +21,7 @@ import com.valmetec.android.activity.workbench.MyMissionActivity;
 import com.valmetec.android.dialog.CustomDialog;
 import com.valmetec.library.base.BaseFragment;
 import com.valmetec.library.model.User;
-import com.valmetec.library.ui.UserItemView;
+import com.valmetec.baijiayun.module_common.widget.UserItemView;
 import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.CommonUtil;

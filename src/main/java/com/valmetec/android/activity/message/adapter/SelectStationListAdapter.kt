@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.ServiceStationBean
-import com.valmetec.android.databinding.ServiceStationItemViewBinding
+import com.valmetec.databinding.ServiceStationItemViewBinding
 import com.valmetec.library.util.eventbus.EventBusEntity
 import org.greenrobot.eventbus.EventBus
 
