@@ -1,0 +1,15 @@
+/*
+ * Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): IPagerIndicator, obfuscated as
+ * commonnavigator.a.c. The navigator hands it the titles' positions and the pager's scroll.
+ */
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.a;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
+
+import java.util.List;
+
+public interface c {
+    void onPositionDataProvide(List<PositionData> positions);
+
+    void onPageScrolled(int position, float positionOffset);
+}
