@@ -1,0 +1,114 @@
+/*
+ * Stand-in for CalendarView (com.haibin.calendarview): what month and week views share - the day
+ * cells, cell size (q wide, p high), text baseline r, the paints (k selected text, l today's text,
+ * b_3 this month's text, c_3 other months' text, h scheme, i selection) and e(day) = is selected.
+ * A tap on a cell selects its day.
+ */
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseView extends View {
+    protected int p;
+    protected int q;
+    protected float r;
+    protected Paint k = textPaint(Color.WHITE);
+    protected Paint l = textPaint(Color.RED);
+    protected Paint b_3 = textPaint(0xFF333333);
+    protected Paint c_3 = textPaint(0xFFCCCCCC);
+    protected Paint h = fillPaint(0xFFFF7043);
+    protected Paint i = fillPaint(0xFF4B7EFE);
+
+    CalendarView owner;
+    List<Calendar> items = new ArrayList<>();
+    private boolean prepared;
+
+    public BaseView(Context context) {
+        super(context);
+        p = (int) (50 * context.getResources().getDisplayMetrics().density);
+    }
+
+    private Paint textPaint(int color) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(15 * getResources().getDisplayMetrics().scaledDensity);
+        return paint;
+    }
+
+    private static Paint fillPaint(int color) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
+        paint.setStyle(Paint.Style.FILL);
+        return paint;
+    }
+
+    protected boolean e(Calendar calendar) {
+        return owner != null && calendar.sameDay(owner.selected);
+    }
+
+    void setItems(List<Calendar> items) {
+        this.items = items;
+        requestLayout();
+        invalidate();
+    }
+
+    int rows() {
+        return (items.size() + 6) / 7;
+    }
+
+    /** Cell size and baseline follow the width; the preview hook runs once they are known. */
+    void prepare() {
+        int width = getWidth() > 0 ? getWidth() : getMeasuredWidth();
+        q = width / 7;
+        Paint.FontMetrics metrics = b_3.getFontMetrics();
+        r = p / 2f - (metrics.ascent + metrics.descent) / 2f;
+        if (!prepared && q > 0) {
+            prepared = true;
+            previewHook();
+        }
+    }
+
+    abstract void previewHook();
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rows() * p);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        prepare();
+    }
+
+    boolean hasScheme(Calendar day) {
+        return owner != null && owner.schemes.containsKey(day.toString());
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) return true;
+        if (event.getAction() == MotionEvent.ACTION_UP && q > 0 && p > 0) {
+            int index = (int) (event.getY() / p) * 7 + (int) (event.getX() / q);
+            if (index >= 0 && index < items.size() && owner != null) {
+                owner.onDayClick(items.get(index));
+                performClick();
+            }
+            return true;
+        }
+        return super.onTouchEvent(event);
+    }
+
+    @Override
+    public boolean performClick() {
+        return super.performClick();
+    }
+}
