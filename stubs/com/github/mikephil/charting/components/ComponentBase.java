@@ -1,0 +1,28 @@
+/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): what chart parts share; g = setEnabled, h = setXOffset, i = setTextSize. */
+package com.github.mikephil.charting.components;
+
+public abstract class ComponentBase {
+    protected boolean enabled = true;
+    protected float xOffset;
+    protected float textSize = 10f;
+
+    public void g(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void h(float xOffset) {
+        this.xOffset = xOffset;
+    }
+
+    public void i(float textSize) {
+        this.textSize = textSize;
+    }
+
+    public float getTextSize() {
+        return textSize;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): told when a tap selects an entry or clears the selection. */
+package com.github.mikephil.charting.listener;
+
+import com.github.mikephil.charting.data.Entry;
+
+public interface OnChartValueSelectedListener {
+    void onValueSelected(Entry e, g.b.a.a.d.d h);
+
+    void onNothingSelected();
+}

@@ -1,0 +1,26 @@
+/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): Highlight, obfuscated as g.b.a.a.d.d; which entry (by x) of which data set is selected. */
+package g.b.a.a.d;
+
+public class d {
+    private final float x;
+    private final float y;
+    private final int dataSetIndex;
+
+    public d(float x, float y, int dataSetIndex) {
+        this.x = x;
+        this.y = y;
+        this.dataSetIndex = dataSetIndex;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public int getDataSetIndex() {
+        return dataSetIndex;
+    }
+}
