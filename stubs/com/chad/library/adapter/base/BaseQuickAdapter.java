@@ -140,7 +140,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (context == null) context = parent.getContext();
         if (viewType == EMPTY_VIEW) {
             if (emptyLayout.getParent() instanceof ViewGroup) ((ViewGroup) emptyLayout.getParent()).removeView(emptyLayout);
-            return createBaseViewHolder(emptyLayout);
+            @SuppressWarnings("unchecked")
+            VH emptyHolder = (VH) new BaseViewHolder(emptyLayout);
+            return emptyHolder;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(viewType), parent, false);
         final VH holder = createBaseViewHolder(view);
