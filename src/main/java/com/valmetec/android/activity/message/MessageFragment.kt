@@ -24,7 +24,7 @@ import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.event.KeyValue
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class MessageFragment : BaseFragment() {
+class MessageFragment : BaseFragment(), MessageController.Host {
     private val viewModel: MessageViewModel by viewModels()
 
     private val mController by lazy { MessageController(this) }
@@ -71,7 +71,7 @@ class MessageFragment : BaseFragment() {
     fun observeData() {
         viewModel.getGasStationList().observe(viewLifecycleOwner, ::onGasStationChanged)
         viewModel.getSiteMessageList().observe(viewLifecycleOwner, ::onMessagesLoaded)
-        viewModel.getCollectListData().observe(viewLifecycleOwner, ::onUiStateChanged)
+        viewModel.uiState.observe(viewLifecycleOwner, ::onUiStateChanged)
         viewModel.getReadResult().observe(viewLifecycleOwner, ::onRefreshFinished)
     }
 
@@ -84,7 +84,7 @@ class MessageFragment : BaseFragment() {
     }
 
 
-    override fun onEventBusMsg(event: KeyValue<Any>?) {
+    override fun onEventBusMsg(event: KeyValue?) {
         super.onEventBusMsg(event)
         if (event?.key == "SELECT_GAS_STATION_OVER") {
             //更新顶栏加油站名字
@@ -92,9 +92,9 @@ class MessageFragment : BaseFragment() {
             //更改了加油站需要刷新消息列表
             val param = MessageParams()
             if (readType == ReadType.All) {
-                param.read = null
+                param.isRead = null
             } else {
-                param.read = 0
+                param.isRead = 0
             }
             viewModel.loadSiteMessages(param)
 
@@ -114,9 +114,9 @@ class MessageFragment : BaseFragment() {
         if (!firstResume) {
             val param = MessageParams()
             if (readType == ReadType.All) {
-                param.read = null
+                param.isRead = null
             } else {
-                param.read = 0
+                param.isRead = 0
             }
             viewModel.loadSiteMessages(param)
         }
@@ -138,9 +138,9 @@ class MessageFragment : BaseFragment() {
 
         val param = MessageParams()
         if (readType == ReadType.All) {
-            param.read = null
+            param.isRead = null
         } else {
-            param.read = 0
+            param.isRead = 0
         }
         viewModel.loadSiteMessages(param)
     }
@@ -166,7 +166,7 @@ class MessageFragment : BaseFragment() {
     }
 
     private fun onStationClick(view: View) {
-        SelectServiceStationListActivity.createIntent(requireActivity());
+        SelectServiceStationListActivity.startAct(requireActivity());
     }
 
     private fun onGasStationChanged(listResult: List<ServiceStationBean>?) {
@@ -187,10 +187,10 @@ class MessageFragment : BaseFragment() {
         }
     }
 
-    private fun onMessagesLoaded(data: MutableList<SiteMessageBean>) {
+    private fun onMessagesLoaded(data: List<SiteMessageBean>) {
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()
-        mAdapter.setMessages(data)
+        mAdapter.setList(data)
         //在这里统计未读的总数量
         mBinding.messageSwitch.setUnreadQuantity(mController.unreadCount(data))
     }

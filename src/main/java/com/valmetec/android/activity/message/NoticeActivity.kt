@@ -107,7 +107,7 @@ class NoticeActivity : BaseActivity() {
         viewModel.getSiteMessageListData().observe(this) {
             it?.list?.let { list ->
                 list.forEach {
-                    it.messageContent = MessageTextUtils.formatContent(it.messageContent)
+                    it.messageContent = MessageTextUtils.format(it.messageContent)
                 }
 
                 when {
@@ -131,7 +131,7 @@ class NoticeActivity : BaseActivity() {
             }
         }
 
-        viewModel.getCollectListData().observe(this) {
+        viewModel.uiState.observe(this) {
             // On a load error the matching refresh or load-more indicator is closed so it does not
             // spin forever.
             if (it == UiState.LoadError) {
