@@ -95,8 +95,8 @@ class CheckItemTipDialog {
             .also {
                 // The layout is bound first so the following lookup returns a binding; without it
                 // the lookup can yield null and the three texts stay empty.
-                DataBindingUtil.a<ConfirmDialogBaseBinding>(it.popupImplView)
-                val binding = DataBindingUtil.f<ConfirmDialogBaseBinding>(it.popupImplView)
+                DataBindingUtil.bind<ConfirmDialogBaseBinding>(it.popupImplView)
+                val binding = DataBindingUtil.bind<ConfirmDialogBaseBinding>(it.popupImplView)
                 // When no binding is found the popup still shows, just without the extra texts.
                 if (binding != null) {
                     binding.pointText.text = pointPosition

@@ -37,7 +37,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
     private var itemClickListener : ((Int) -> Unit)? = null
 
     private val mBinding by lazy {
-        DataBindingUtil.a<LevelDialogBinding>(popupImplView)
+        DataBindingUtil.bind<LevelDialogBinding>(popupImplView)
     }
 
     private val mLiftAdapter: TubingInspectionAdapter by lazy { TubingInspectionAdapter() }

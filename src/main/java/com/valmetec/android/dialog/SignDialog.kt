@@ -187,7 +187,7 @@ class SignDialog(
                 q()
             }
 
-            (DataBindingUtil.a(popupImplView) as BaseSignatureDialogBinding?)?.let {
+            (DataBindingUtil.bind(popupImplView) as BaseSignatureDialogBinding?)?.let {
                 // 我的签字
                 it.signatureIv.setOnClickListener { view->
                     launchMySignature(view)

@@ -55,7 +55,7 @@ class CollectListActivity : BaseActivity() {
                 if (!this.b()) {
                     this.O(true)
                 }
-                messageViewModel.getCollectList(pageNum = pageState.pageNum, keyword = pageState.keyword)
+                messageViewModel.getCollectList(pageNos = pageState.pageNum, messageTitle = pageState.keyword)
             }
             // Load-more handler: advance the page, then request only if more data remains.
             R {
@@ -63,7 +63,7 @@ class CollectListActivity : BaseActivity() {
                 // Assumes 10 items per page, e.g. total 25: page 2 gives 20 < 25 and loads, page 3
                 // gives 30 and stops.
                 if (10 * pageState.pageNum < pageState.total) {
-                    messageViewModel.getCollectList(pageNum = pageState.pageNum, keyword = pageState.keyword)
+                    messageViewModel.getCollectList(pageNos = pageState.pageNum, messageTitle = pageState.keyword)
                 } else {
                     this.w()
                     this.O(false)

@@ -27,7 +27,7 @@ import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.CommonUtil;
 import com.valmetec.library.util.SharedPreferencesUtil;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
-import com.valmetec.library.util.eventbus.EventBusEntity;
+import com.valmetec.library.util.event.KeyValue;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
@@ -243,7 +243,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.tcdl_ui:
                 // Only posts a LOGIN_OUT event; this fragment does nothing else for logout.
-                EventBus.getDefault().post(new EventBusEntity("LOGIN_OUT", null));
+                EventBus.getDefault().post(new KeyValue("LOGIN_OUT", null));
                 break;
             case R.id.ysxy_ui:
                 toActivity(AppWebViewActivity.createIntent(context, "示例应用隐私协议",

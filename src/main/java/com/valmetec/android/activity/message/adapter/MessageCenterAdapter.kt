@@ -77,7 +77,7 @@ class MessageCenterAdapter :
                 ViewVisibility.hide(msgNumTagTv)
             }
 
-            n()
+            executePendingBindings()
         }
     }
 
@@ -87,6 +87,6 @@ class MessageCenterAdapter :
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         h0(true)
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 }

@@ -29,7 +29,7 @@ class NoticeMultiAdapter :
             1 -> {
                 // The binding was attached when the holder was created, so here it is only looked
                 // up; null skips the row.
-                val itemViewBinding = DataBindingUtil.f<NoticeDetailBaseBinding>(helper.itemView)
+                val itemViewBinding = DataBindingUtil.bind<NoticeDetailBaseBinding>(helper.itemView)
                 itemViewBinding?.apply {
                     item.sendTimeStr?.let {
                         if (ObjectUtils.isNotEmpty(it)) {
@@ -49,7 +49,7 @@ class NoticeMultiAdapter :
             }
 
             2 -> {
-                val itemViewBinding = DataBindingUtil.f<CardItemBinding>(helper.itemView)
+                val itemViewBinding = DataBindingUtil.bind<CardItemBinding>(helper.itemView)
                 itemViewBinding?.apply {
                     item.sendTimeStr?.let {
                         if (ObjectUtils.isNotEmpty(it)) {
@@ -67,7 +67,7 @@ class NoticeMultiAdapter :
                     Glide.with(context)
                         .load(item.templateImage ?: "")
                         .apply(
-                            RequestOptions().k(R.drawable.people_icon).a0(R.drawable.people_icon)
+                            RequestOptions().error(R.drawable.people_icon).placeholder(R.drawable.people_icon)
                         )
                         .into(avatarImage)
 
@@ -80,7 +80,7 @@ class NoticeMultiAdapter :
                     Glide.with(context)
                         .load(item.thumbnailImage ?: "")
                         .apply(
-                            RequestOptions().k(R.drawable.people_icon).a0(R.drawable.people_icon)
+                            RequestOptions().error(R.drawable.people_icon).placeholder(R.drawable.people_icon)
                         )
                         .into(coverImage)
 
@@ -92,13 +92,13 @@ class NoticeMultiAdapter :
     // attach a data binding to each newly created item view
     override fun U(viewHolder: NoticeViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.a<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
+        DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         h0(true)
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 
 }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.ServiceStationBean
 import com.valmetec.databinding.ServiceStationItemViewBinding
-import com.valmetec.library.util.eventbus.EventBusEntity
+import com.valmetec.library.util.event.KeyValue
 import org.greenrobot.eventbus.EventBus
 
 class SelectStationListAdapter :
@@ -54,7 +54,7 @@ class SelectStationListAdapter :
                     // Listeners receive the chosen station id under the "SET_GAS_STATION_OVER"
                     // key.
                     EventBus.getDefault()
-                        .post(EventBusEntity("SET_GAS_STATION_OVER", this.id))
+                        .post(KeyValue("SET_GAS_STATION_OVER", this.id))
                     // A full refresh is needed because the previously checked row also changes.
                     notifyDataSetChanged()
                 }
