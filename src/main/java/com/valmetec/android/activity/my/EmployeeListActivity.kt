@@ -64,7 +64,7 @@ class EmployeeListActivity : BaseActivity() {
             }
         })
 
-        viewModel.getOilStationInfo().observe(this) {
+        viewModel.oilStationInfo.observe(this) {
             binding.personCountView.text = it?.gasName
             // With null info this shows "null" in the text, because string concatenation turns
             // null into "null".
@@ -76,7 +76,7 @@ class EmployeeListActivity : BaseActivity() {
 
         // Both refresh indicators are stopped first, so whichever of refresh or load-more started
         // the request ends.
-        viewModel.getEmployeeList().observe(this) {
+        viewModel.employeeList.observe(this) {
             binding.refreshLayout.x()
             binding.refreshLayout.s()
             // Page 1 replaces the list and later pages append, so a refresh or new search starts

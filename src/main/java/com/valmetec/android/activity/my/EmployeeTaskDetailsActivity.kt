@@ -57,7 +57,7 @@ class EmployeeTaskDetailsActivity : BaseActivity() {
     }
 
     override fun initEvent() {
-        viewModel.getTaskDetails().observe(this) {
+        viewModel.taskDetails.observe(this) {
             // A null result leaves the list unchanged and the loading dialog still showing.
             if (it != null) {
                 tasks.clear()

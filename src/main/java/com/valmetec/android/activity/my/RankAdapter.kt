@@ -69,6 +69,6 @@ class RankAdapter : BaseQuickAdapter<RankBean, RankViewHolder>(R.layout.paihangb
         h0(true)
         // The empty layout is registered when the adapter attaches, so it is ready before any data
         // arrives.
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 }

@@ -51,7 +51,7 @@ class RankingListFragment : BaseFragment() {
         initExtras()
     }
 
-    override fun setupRecyclerView() {
+    fun setupRecyclerView() {
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@RankingListFragment.adapter
@@ -85,7 +85,7 @@ class RankingListFragment : BaseFragment() {
     override fun initData() {
     }
 
-    override fun initListeners() {
+    fun initListeners() {
     }
 
     private fun initExtras() {

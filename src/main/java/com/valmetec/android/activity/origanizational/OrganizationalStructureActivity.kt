@@ -74,9 +74,9 @@ class OrganizationalStructureActivity : BaseActivity() {
     override fun initView() {
         setHeaderTitle(mBinding.headerView, "选择用户")
         SpanUtils.with(mBinding.organizationTv).apply {
-            a("中国国际能源>")
-            j(ContextCompat.getColor(context, R.color.color_666666))
-        }.g()
+            append("中国国际能源>")
+            setForegroundColor(ContextCompat.getColor(context, R.color.color_666666))
+        }.create()
         mBinding.apply {
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(context)
@@ -98,7 +98,7 @@ class OrganizationalStructureActivity : BaseActivity() {
     override fun initEvent() {
         mBinding.apply {
             orgSearchTv.setOnClickListener {
-                OrganizationalStructureSearchActivity.isolatedOpenAct(
+                OrganizationalStructureSearchActivity.startAct(
                     this@OrganizationalStructureActivity,
                     taskId
                 )
@@ -139,7 +139,7 @@ class OrganizationalStructureActivity : BaseActivity() {
         }
     }
 
-    override fun onEventBusMsg(info: KeyValue<Any>?) {
+    override fun onEventBusMsg(info: KeyValue?) {
         super.onEventBusMsg(info)
         info?.let {
             when (it.key) {

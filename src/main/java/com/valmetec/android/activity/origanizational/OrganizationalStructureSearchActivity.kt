@@ -15,6 +15,7 @@ import com.valmetec.android.activity.origanizational.department.DepartmentTreeHo
 import com.valmetec.android.activity.origanizational.viewmodel.OrganizationalViewModel
 import com.valmetec.android.dialog.CustomDialog
 import com.valmetec.android.util.DividerItemDecoration
+import org.greenrobot.eventbus.EventBus
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.databinding.ActivityOrganizationalStructureSearchBinding
 import com.valmetec.library.base.BaseActivity
@@ -136,7 +137,7 @@ class OrganizationalStructureSearchActivity : BaseActivity() {
         binding.searchInputView.setOnInputListener {
             // Each keyword change starts again from page 1 with up to 100 results; later pages are
             // never requested from here.
-            StaffParams(keyword = it)
+            StaffParams(name = it)
                 .apply {
                     pageNo = 1
                     pageSize = 100

@@ -18,6 +18,6 @@ internal class MyViewModelUploadFileDataClosure1x1(
         callRequest {
             // The builder is read at call time, not at construction, so parts added before this
             // runs are included; a null reference throws here.
-            RetrofitFactory.getInstance().getService().uploadFile(requestBody.get()!!.build()).handleResponse()
+            RetrofitFactory.getInstance().getService().upLoadFile(requestBody.get()!!.build()).handleResponse()
         }
 }

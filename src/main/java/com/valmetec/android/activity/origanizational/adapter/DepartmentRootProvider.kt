@@ -38,20 +38,20 @@ class DepartmentRootProvider : a() {
                 // Animates from the current rotation over 200 ms, so repeated toggles start from
                 // wherever the arrow is.
                 ViewCompat.animate(arrowIcon)
-                    .apply { e(200L) }
-                    .apply { f(DecelerateInterpolator()) }
-                    .apply { d(0f) }
-                    .k()
+                    .apply { setDuration(200L) }
+                    .apply { setInterpolator(DecelerateInterpolator()) }
+                    .apply { rotation(0f) }
+                    .start()
             } else {
                 arrowIcon.rotation = 0f
             }
         } else {
             if (animator) {
                 ViewCompat.animate(arrowIcon)
-                    .apply { e(200L) }
-                    .apply { f(DecelerateInterpolator()) }
-                    .apply { d(180f) }
-                    .k()
+                    .apply { setDuration(200L) }
+                    .apply { setInterpolator(DecelerateInterpolator()) }
+                    .apply { rotation(180f) }
+                    .start()
             } else {
                 arrowIcon.rotation = 180f
             }
@@ -60,7 +60,7 @@ class DepartmentRootProvider : a() {
 
     override fun a(helper: BaseViewHolder, data: b) {
         val root = data as DepartmentRootNodeBean
-        helper.setText(R.id.depart_title_tv, "${root.getDeptName()}(${root.getDeptNumber() ?: 0})")
+        helper.setText(R.id.depart_title_tv, "${root.deptName}(${root.deptNumber ?: 0})")
         helper.setBackgroundResource(R.id.arrow_icon, R.drawable.up_back_icon)
         // Binding never animates, so recycled rows show the right arrow state immediately.
         updateArrow(helper, data, false)
