@@ -60,7 +60,7 @@ class DepartmentRootProvider : a() {
 
     override fun a(helper: BaseViewHolder, data: b) {
         val root = data as DepartmentRootNodeBean
-        helper.setText(R.id.depart_title_tv, "${root.deptName}(${root.deptNumber ?: 0})")
+        helper.setText(R.id.depart_title_tv, "${root.getDeptName()}(${root.getDeptNumber() ?: 0})")
         helper.setBackgroundResource(R.id.arrow_icon, R.drawable.up_back_icon)
         // Binding never animates, so recycled rows show the right arrow state immediately.
         updateArrow(helper, data, false)
