@@ -85,14 +85,14 @@ class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
 
                 // Puts a red "*" in front of the "错误原因：" label, which uses the second color,
                 // inside the et_input_v view.
-                SpanUtils.n(popupView.findViewById<TextView>(R.id.et_input_v))
+                SpanUtils.with(popupView.findViewById<TextView>(R.id.et_input_v))
                     .also {
-                        it.a("*")
-                        it.j(ContextCompat.b(popupView.context, R.color.color_D50707))
-                        it.a("错误原因：")
-                        it.j(ContextCompat.b(popupView.context, R.color.color_222222))
+                        it.append("*")
+                        it.setForegroundColor(ContextCompat.getColor(popupView.context, R.color.color_D50707))
+                        it.append("错误原因：")
+                        it.setForegroundColor(ContextCompat.getColor(popupView.context, R.color.color_222222))
 
-                    }.g()
+                    }.create()
 
                 val editText = view.editText
                 // Replaces any filters already on the field, so input is cut at maxLength

@@ -212,15 +212,15 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
 
             dialog?.run {
                 window?.run {
-                    e_2.i(this, ContextCompat.getColor(this@ProgressCardPopView.context,
+                    BarUtils.setStatusBarColor(this, ContextCompat.getColor(this@ProgressCardPopView.context,
                         R.color.white
                     ))
-                    e_2.k(this, true)
+                    BarUtils.setStatusBarLightMode(this, true)
                     val rootView = decorView
                     val params = decorView.layoutParams
-                    // The decor view is made taller by e_2.d() so it extends under the light
+                    // The decor view is made taller by BarUtils.getStatusBarHeight() so it extends under the light
                     // status bar set above.
-                    params.height += e_2.d()
+                    params.height += BarUtils.getStatusBarHeight()
                     rootView.layoutParams = params
                 }
 

@@ -5,7 +5,8 @@ import android.view.View
 
 import androidx.activity.ComponentActivity
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.m
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 import com.blankj.utilcode.util.DebouncingUtils
 import com.blankj.utilcode.util.ObjectUtils
@@ -201,7 +202,7 @@ class SignDialog(
 
                 // Collection is tied to the activity lifecycle scope; each show() starts another
                 // collector on the same flow.
-                m.a(this@SignDialog.activity).e {
+                this@SignDialog.activity.lifecycleScope.launch {
                     viewModel.applyInfoFlow.collect(SignatureCollector(it, this@SignDialog))
                 }
             }

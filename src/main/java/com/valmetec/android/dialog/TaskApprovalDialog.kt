@@ -32,15 +32,15 @@ open class TaskApprovalDialog(
     }
 
     protected var title = "任务审批"
-    private var hint = "请输入审批意见（可不填）"
+    protected var hint = "请输入审批意见（可不填）"
 
     protected var maxLength = 200
     var inputText: String? = null
 
 
-    private var inputListener: ((String) -> Unit)? = null
-    private var cancelListener: (() -> Unit)? = null
-    private var initSettingListener: ((a.a_2, BasePopupView?) -> Unit)? = null
+    protected var inputListener: ((String) -> Unit)? = null
+    protected var cancelListener: (() -> Unit)? = null
+    protected var initSettingListener: ((a.a_2, BasePopupView?) -> Unit)? = null
     private var popupView: InputConfirmPopupView? = null
 
 
@@ -168,7 +168,7 @@ open class TaskApprovalDialog(
 
         private fun closeOnClick(popupView: BasePopupView?, view: View) {
             // Hides the soft keyboard for this view before closing.
-            com.blankj.utilcode.util.h_2.a(view, 5)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(view)
 
             popupView?.q()
         }

@@ -30,11 +30,11 @@ fun View.gone() = onHide()
  */
 object ViewVisibility {
     @JvmStatic
-    fun show(view: View) = view.onShow()
+    fun show(view: View?) = view?.onShow()
 
     @JvmStatic
-    fun hide(view: View) = view.onHide()
+    fun hide(view: View?) = view?.onHide()
 
     @JvmStatic
-    fun gone(view: View) = view.onHide()
+    fun gone(view: View?) = view?.onHide()
 }

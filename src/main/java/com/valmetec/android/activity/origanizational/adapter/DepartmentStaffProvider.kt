@@ -46,8 +46,8 @@ class DepartmentStaffProvider : a() {
             .load(staff.getProfile())
             .apply(
                 RequestOptions()
-                    .a0(R.drawable.people_icon)
-                    .k(R.drawable.people_icon)
+                    .placeholder(R.drawable.people_icon)
+                    .error(R.drawable.people_icon)
             )
             .into(profileImage)
     }
