@@ -109,7 +109,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
      * through the observer.
      */
     private void onLogoutEvent(LogoutEvent logoutEvent) throws Exception {
-        loginViewModel.logout();
+        loginViewModel.onLoginOut();
         com.valmetec.baijiayun.module_public.util2.UserManager.getInstance().logout();
     }
 
@@ -276,7 +276,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
         // This compares references, not contents. It matches only when the key is the same
         // interned String instance as the literal.
         if (event.getKey() == "LOGIN_OUT") {
-            loginViewModel.logout();
+            loginViewModel.onLoginOut();
         } else if (event.getKey() == "RELOAD__MAINTAB_VIEW") {
             this.finish();
         }

@@ -146,7 +146,7 @@ class SplashActivity : AppCompatActivity() {
                 // Stops the pending delayed navigation. It resumes only via the
                 // VIEW_BANNER_AD_OVER event.
                 skipCode = true
-                ViewUtils.startActivity(this@SplashActivity, BannerWebViewActivity.createIntent(this@SplashActivity, "活动页展示", preAbsUrl))
+                this@SplashActivity.startActivity(BannerWebViewActivity.createIntent(this@SplashActivity, "活动页展示", preAbsUrl))
 
             }
         }

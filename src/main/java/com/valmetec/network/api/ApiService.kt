@@ -149,7 +149,7 @@ interface ApiService {
      * This is a different path from updatePass ("update_new_pass" versus "update_pass").
      */
     @POST("/vom-user-server/front/update_new_pass")
-    suspend fun updatePwd(@Body params:Map<String,Any>): BaseResponse<User>
+    suspend fun updatePwd(@Body params:Map<String, Any?>): BaseResponse<User>
 
     /**
      * The result is a mutable list of root nodes.
@@ -297,7 +297,7 @@ interface ApiService {
 
     // 批量标记已读
     @POST("/vom-core-server/front/message-record/read")
-    suspend fun messageRecordRead (@Body params: Map<String, Any>): BaseResponse<Any>
+    suspend fun messageRecordRead (@Body params: Map<String, Any?>): BaseResponse<Any>
 
 //『获取班次数据列表』
     @GET("/vom-core-server/front/plan_hall/get_plan_category_list")
@@ -378,7 +378,7 @@ interface ApiService {
      * 获取积分排名列表
      */
     @POST("/gotone-training-api/front/score/get_ranking_list")
-    suspend fun getRankList(@Body params: Map<String, Any>): BaseResponse<RankListBean>
+    suspend fun getRankList(@Body params: Map<String, Any?>): BaseResponse<RankListBean>
 
 
     /**

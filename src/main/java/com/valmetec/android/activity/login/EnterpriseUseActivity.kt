@@ -45,7 +45,7 @@ class EnterpriseUseActivity : BaseActivity() {
                 return@OnClickListener
             }
            // 向服务器请求发送验证码
-            viewModel?.sendVerificationCode(phone)
+            viewModel?.sendCodeData(phone)
             // 如果倒计时还没启动
             if (countdown == null) {
                 // 发送按钮置为灰色样式
@@ -98,9 +98,9 @@ class EnterpriseUseActivity : BaseActivity() {
             //申请试用
             viewModel?.addApplication(
                 code = EditTextUtils.getText(binding.editVerification),
-                legalPerson = EditTextUtils.getText(binding.contactsEt),
-                managerEnterpriseId = EditTextUtils.getText(binding.nameEt),
-                phone = EditTextUtils.getText(binding.editPhone)
+                companyLinker = EditTextUtils.getText(binding.contactsEt),
+                companyName = EditTextUtils.getText(binding.nameEt),
+                mobile = EditTextUtils.getText(binding.editPhone)
             )
 
         }
@@ -124,7 +124,7 @@ class EnterpriseUseActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding.lifecycleOwner = this
         viewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
-        refreshUiState(viewModel?.rankingListResult)
+        refreshUiState(viewModel?.uiState)
         // The view model is obtained before the content view is set, so the UI state is refreshed
         // before the binding's views are attached and before the listeners exist.
         setContentView(binding.root)
@@ -140,7 +140,7 @@ class EnterpriseUseActivity : BaseActivity() {
     override fun initEvent() {
         // The observer is bound to this activity's lifecycle, so results arriving after
         // destruction are not delivered.
-        viewModel?.getApplicationResult()?.observe(this, Observer {
+        viewModel?.applicationResult?.observe(this, Observer {
             onUserUpdated(this,it)
         })
 

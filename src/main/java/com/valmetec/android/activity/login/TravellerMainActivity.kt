@@ -44,7 +44,7 @@ class TravellerMainActivity : BaseActivity() {
     }
 
     private fun onLogoutClick(view: View) {
-        loginViewModel!!.logout()
+        loginViewModel!!.onLoginOut()
     }
 
     /**
@@ -68,7 +68,7 @@ class TravellerMainActivity : BaseActivity() {
 
     override fun initData() {
         // Only one banner is requested for the visitor screen.
-        workbenchViewModel.loadBanner(size = 1)
+        workbenchViewModel.loadBanner(1)
     }
 
     /**
@@ -105,9 +105,7 @@ class TravellerMainActivity : BaseActivity() {
         // The click position indexes homeImageBeans, the same list the adapter was built on, so
         // both must stay in step. Items with a null or empty url do nothing when tapped.
         homeImageBeans[position].url?.takeIf { it.isNotEmpty() }?.also { ends ->
-            ViewUtils.startActivity(
-                activity,
-                BannerWebViewActivity.createIntent(activity, "活动页展示", homeImageBeans[position].url)
+            activity.startActivity(BannerWebViewActivity.createIntent(activity, "活动页展示", homeImageBeans[position].url)
             )
         }
     }

@@ -83,8 +83,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
         // Opens only when the list passes t.h and the clicked item's URL passes t.f. The position
         // is used unchanged to index bannerImages.
         if (ObjectUtils.isNotEmpty(bannerImages) && ObjectUtils.isNotEmpty(bannerImages.get(position).getUrl())) {
-          ViewUtils.startActivity(context,
-              BannerWebViewActivity.createIntent(context, "活动页展示", bannerImages.get(position).getUrl()));
+          context.startActivity(BannerWebViewActivity.createIntent(context, "活动页展示", bannerImages.get(position).getUrl()));
         }
       }
     });
