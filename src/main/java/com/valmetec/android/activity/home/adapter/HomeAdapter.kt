@@ -28,7 +28,7 @@ class HomeAdapter(
         // Only the banner type binds data; type 2 shows its layout unchanged.
         when (item.itemTypes) {
             1 -> {
-                val mBannerView: Banner = holder.getView(R.id.mBannerView)
+                val mBannerView: Banner<HomeImageBean, HomeBannerAdapter> = holder.getView(R.id.mBannerView)
                 // Tying the banner to the owner's lifecycle lets it start and stop auto-play with
                 // that owner.
                 mBannerView.addBannerLifecycleObserver(owner)

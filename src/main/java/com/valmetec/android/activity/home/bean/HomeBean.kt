@@ -10,9 +10,8 @@ data class HomeBean(
     val imageUrls: List<HomeImageBean>
 ) : MultiItemEntity {
 
-    override fun getItemType(): Int {
-        return itemTypes
-    }
+    override val itemType: Int
+        get() = itemTypes
 
     companion object {
         const val BannerType = 1

@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.home.bean
 
+import com.valmetec.android.activity.task.bean.IdAndNameVo
+
 /**
  * Counts, identifiers and status for one task; completeTask is text while totalTask is a number.
  */
@@ -8,13 +10,13 @@ data class TaskCountBean(
 	val completeTask: String,
 	val content: String,
 	val executionStaffId: String,
-	val gas: TaskCountBeanGas,
+	val gas: IdAndNameVo,
 	val id: String,
 	val name: String,
 	val pointNumber: Int,
 	val taskEndDate: String,
-	val taskStatus: TaskCountBeanTaskStatus,
-	val taskType: TaskCountBeanTaskType,
+	val taskStatus: IdAndNameVo,
+	val taskType: IdAndNameVo,
 	val totalTask: Int
 
 )
