@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.home.bean.HomeBean
+import com.valmetec.android.activity.home.bean.HomeImageBean
 import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
 
