@@ -15,8 +15,8 @@ import com.valmetec.android.activity.task.check.CheckItemCounter
 import com.valmetec.android.activity.task.viewmodel.ImmediatePatrolInspectionViewModel
 import com.valmetec.android.view.adapter.TubingInspectionAdapter
 import com.valmetec.baijiayun.module_common.widget.ListItemDecoration
-import com.valmetec.common.callback.ItemClickListener
-import com.valmetec.common.util.FileBodyFactory
+import com.valmetec.callback.ItemClickListener
+import com.valmetec.helper.calculateScore
 import com.valmetec.databinding.LevelDialogBinding
 import com.valmetec.library.base.BaseActivity
 import com.lxj.xpopup.XPopup
@@ -163,7 +163,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
                         val checkList = ArrayList<TubingInspectionBean>()
                         for (j in bLocationList[i].checkItemList.indices) {
                             val checkItem = bLocationList[i].checkItemList[j]
-                            val item = FileBodyFactory.checkValue(0.0, checkItem, planTaskCheck = checkItem.planTaskCheck)
+                            val item = calculateScore(0.0, checkItem, checkVo = checkItem.planTaskCheck)
                             // Both counters are passed in and returned. The total spans all
                             // locations, and the per-location count resets for each location.
                             totalLocationFinished =  CheckItemCounter.countFilledResults(checkItem, totalLocationFinished)
