@@ -116,7 +116,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
   private void setupTab(TabLayout.Tab tab, int position) {
     // Each tab's text comes from tabTitles at the same index, so tabTitles and fragments must stay
     // in the same order and be the same size.
-    tab.r(tabTitles.get(position));    // 设置初始状态（第一个Tab为选中状态）
+    tab.setText(tabTitles.get(position));    // 设置初始状态（第一个Tab为选中状态）
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       // Only position 0 is styled as selected when the tab is first set up, which matches the
       // pager starting on the first page.
@@ -191,7 +191,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
         tabLayout.setBackgroundResource(R.drawable.todo_task_bg);
       }
     }
-    View tabView = tab.h;
+    View tabView = tab.view;
     ViewCompat.setTooltipText(tabView, null);
   }
 
@@ -244,21 +244,21 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
         return fragments.size();
       }
     };
-    tabLayout.addOnTabSelectedListener(new TabLayout.d() {
-      @Override public void a(TabLayout.Tab tab) {    
+    tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+      @Override public void onTabReselected(TabLayout.Tab tab) {    
       }
 
       @Override
-      public void b(TabLayout.Tab tab) {    // 选中某个Tab时触发，更新选中状态的样式
+      public void onTabSelected(TabLayout.Tab tab) {    // 选中某个Tab时触发，更新选中状态的样式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-          updateTabStyle(tab, true, tab.g());
+          updateTabStyle(tab, true, tab.getPosition());
         }
       }
 
       @Override
-      public void c(TabLayout.Tab tab) {    // 取消选中某个Tab时触发，更新未选中状态的样式
+      public void onTabUnselected(TabLayout.Tab tab) {    // 取消选中某个Tab时触发，更新未选中状态的样式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-          updateTabStyle(tab, false, tab.g());
+          updateTabStyle(tab, false, tab.getPosition());
         }
       }
     });
@@ -270,7 +270,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
     // fires also update the background.
     TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager, true, false,
         (tab, position) -> setupTab(tab, position));
-    mediator.a();
+    mediator.attach();
   }
 
   @SuppressLint("NonConstantResourceId")

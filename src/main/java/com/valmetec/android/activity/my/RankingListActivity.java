@@ -187,7 +187,7 @@ public class RankingListActivity extends BaseActivity implements View.OnClickLis
         // sync.
         viewPager.setUserInputEnabled(false);
         setMarginTopBarHeight(findViewById(R.id.title_rl));
-        com.blankj.utilcode.util.e_2.g(this, ContextCompat.getColor(context, R.color.white));
+        com.blankj.utilcode.util.BarUtils.setStatusBarColor(this, ContextCompat.getColor(context, R.color.white));
 
     }
 
