@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -53,6 +54,19 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void setTitleText(String title) {
         setTitle(title);
+    }
+
+    /** The status bar's height, for content laid out under a transparent status bar. */
+    public static int getStateBar(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** Moves a title bar below the status bar. */
+    public static void setMarginTopBarHeight(View view) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.topMargin = getStateBar(view.getContext());
+        view.setLayoutParams(params);
     }
 
     public BaseActivity getActivity() {

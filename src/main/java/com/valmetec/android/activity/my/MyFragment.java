@@ -19,6 +19,7 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.reviewed.ToReviewedListActivity;
 import com.valmetec.android.activity.workbench.MyMissionActivity;
 import com.valmetec.android.dialog.CustomDialog;
+import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.base.BaseFragment;
 import com.valmetec.library.model.User;
 import com.valmetec.baijiayun.module_common.widget.UserItemView;
@@ -106,7 +107,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void initView() {
-        setMaginBarHeight(R.id.title_rl);//适配异形屏顶部空白区域
+        BaseActivity.setMarginTopBarHeight(findView(R.id.title_rl));//适配异形屏顶部空白区域
         mCircleImageView = (CircleImageView) findView(R.id.mCircleImageView);
         qchc_ui = (UserItemView) findView(R.id.qchc_ui);
         user_icon_rl = (RelativeLayout) findView(R.id.user_icon_rl);
