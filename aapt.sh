@@ -4,7 +4,8 @@
 # target/generated-sources/aapt and the binary resource apk to target/resources.ap_.
 # Ids that the project's own R classes (src/main/java/**/R.java) give keep their values: a first
 # pass lists the resources that exist, public-ids.py pins those of them that an R class names in
-# target/generated-res/values/public.xml, and the second pass honours it.
+# target/generated-res/values/public.xml, and the second pass honours it (swap-types.py then puts
+# attr and anim back at the type ids the R classes give them).
 # Run by maven-antrun-plugin in generate-sources, after maven-dependency-plugin copied the .aar
 # files to target/aar-files (main) and target/aar-test-files (test-only).
 set -euo pipefail
@@ -78,3 +79,4 @@ python3 public-ids.py "$T/aapt-pass1/R.txt" src/main/java > "$PUB/values/public.
 res_args=(-S "$PUB" "${res_args[@]}")
 run_aapt "$GEN" "$T/resources.ap_"
 grep -v -e 'is beyond type entryCount' -e 'entry count inconsistent' -e '^$' "$T/aapt.log" >&2 || true
+python3 swap-types.py "$T/resources.ap_" "$GEN" 0x01 0x04

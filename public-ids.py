@@ -2,8 +2,9 @@
 """Writes a public.xml that pins, for aapt v1, the id of every resource that exists (listed in
 aapt's R.txt, argv[1]) and that one of the project's R classes (argv[2]/**/R.java) names.
 Resources the R classes name but nothing defines are left out; so is a second name for a value
-that is already pinned. Attrs are left out too: the R classes put them at type 0x04, and aapt v1
-stops ("First type is not attr!") unless attr is the package's first type."""
+that is already pinned. The R classes put attr at type 0x04 and anim at 0x01, but aapt v1 stops
+("First type is not attr!") unless attr is the package's first type: those two are pinned with their
+type ids exchanged, and swap-types.py exchanges them back in the apk and in R.java."""
 import os, re, sys
 
 existing = set()
@@ -16,20 +17,24 @@ pins, used = {}, set()
 for root, _, files in os.walk(sys.argv[2]):
     if 'R.java' not in files:
         continue
-    src = open(os.path.join(root, 'R.java'), encoding='utf-8').read()
-    for m in re.finditer(r'public static final class (\w+) \{(.*?)\n  \}', src, re.S):
-        kind = m.group(1)
-        if kind == 'attr':
+    kind = None
+    for line in open(os.path.join(root, 'R.java'), encoding='utf-8'):
+        m = re.match(r'\s*public static final class (\w+) \{', line)
+        if m:
+            kind = m.group(1)
             continue
-        for f in re.finditer(r'public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', m.group(2)):
-            name, value = f.group(1), int(f.group(2), 0)
-            if (kind, name) in existing and (kind, name) not in pins and value not in used:
-                pins[(kind, name)] = value
-                used.add(value)
+        f = re.match(r'\s*public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
+        if not f or kind == 'styleable':
+            continue
+        name, value = f.group(1), int(f.group(2), 0)
+        if (kind, name) in existing and (kind, name) not in pins and value not in used:
+            pins[(kind, name)] = value
+            used.add(value)
 
 print('<?xml version="1.0" encoding="utf-8"?>\n<resources>')
 for (kind, name), value in sorted(pins.items(), key=lambda p: p[1]):
     if kind == 'id':  # an id that only a library's layout makes (@+id) is not seen in time
         print('    <item type="id" name="%s" />' % name)
-    print('    <public type="%s" name="%s" id="0x%08x" />' % (kind, name, value))
+    swapped = {0x01: 0x04, 0x04: 0x01}.get((value >> 16) & 0xff, (value >> 16) & 0xff)
+    print('    <public type="%s" name="%s" id="0x%08x" />' % (kind, name, (value & 0xff00ffff) | swapped << 16))
 print('</resources>')
