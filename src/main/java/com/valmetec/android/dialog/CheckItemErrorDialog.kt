@@ -28,8 +28,8 @@ internal class CheckItemErrorDialog(context: Context) : TaskApprovalDialog(conte
     init {
         // Caps the reason at 20 characters; the same value drives the input filter and the
         // counter.
-        setMaxLength(20)
-        setTitle("检查项纠错")
+        maxLength = 20
+        title = "检查项纠错"
         content = "油管安全检查"
     }
 
@@ -48,14 +48,14 @@ internal class CheckItemErrorDialog(context: Context) : TaskApprovalDialog(conte
             .asInputConfirm(
                 title,
                 content,
-                inputContent,
-                hint,
-                onConfirmListener?.let {
+                inputText,
+                getHint(),
+                getInputListener()?.let {
                     OnInputConfirmListener { text ->
                         it(text)
                     }
                 },
-                onCancelListener?.let {
+                getCancelListener()?.let {
                     OnCancelListener {
                         it()
                     }
@@ -63,8 +63,8 @@ internal class CheckItemErrorDialog(context: Context) : TaskApprovalDialog(conte
                 R.layout.check_item_error_dialog
             )
         // Lets the caller adjust the builder and popup view before the popup is shown.
-        if(ObjectUtils.isNotEmpty(onInitSetting)){
-            onInitSetting?.invoke(mXPopup, localPopupView)
+        if(ObjectUtils.isNotEmpty(getInitSettingListener())){
+            getInitSettingListener()?.invoke(mXPopup, localPopupView)
         }
         localPopupView.show()
 

@@ -43,15 +43,15 @@ class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
         mXPopup.r((context.resources.displayMetrics.widthPixels * 0.9).toInt())
 
         // Stays null when no input listener was set, so the popup gets no confirm callback.
-        val confirmListener = inputListener?.let { inputListener -> e_2 { inputListener(it) } }
+        val confirmListener = getInputListener()?.let { inputListener -> e_2 { inputListener(it) } }
         // A cancel callback is only handed over when one was set
-        val onCancel = cancelListener
+        val onCancel = getCancelListener()
         val view: InputConfirmPopupView = if (onCancel != null) {
             mXPopup.g(
                 title,
                 content,
                 inputText,
-                hint,
+                getHint(),
                 confirmListener,
                 { onCancel() },
                 R.layout.check_item_error_dialog,
@@ -61,7 +61,7 @@ class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
                 title,
                 content,
                 inputText,
-                hint,
+                getHint(),
                 confirmListener,
                 null,
                 R.layout.check_item_error_dialog,
@@ -70,8 +70,8 @@ class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
 
         // The setting hook runs after the popup view is built and before it is shown, so it can
         // still change that view.
-        if (ObjectUtils.isNotEmpty(initSettingListener)) {
-            initSettingListener?.invoke(mXPopup, view)
+        if (ObjectUtils.isNotEmpty(getInitSettingListener())) {
+            getInitSettingListener()?.invoke(mXPopup, view)
         }
 
         view.K()

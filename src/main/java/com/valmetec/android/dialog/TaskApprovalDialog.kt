@@ -32,15 +32,15 @@ open class TaskApprovalDialog(
     }
 
     protected var title = "任务审批"
-    protected var hint = "请输入审批意见（可不填）"
+    private var hint = "请输入审批意见（可不填）"
 
     protected var maxLength = 200
     var inputText: String? = null
 
 
-    protected var inputListener: ((String) -> Unit)? = null
-    protected var cancelListener: (() -> Unit)? = null
-    protected var initSettingListener: ((a.a_2, BasePopupView?) -> Unit)? = null
+    private var inputListener: ((String) -> Unit)? = null
+    private var cancelListener: (() -> Unit)? = null
+    private var initSettingListener: ((a.a_2, BasePopupView?) -> Unit)? = null
     private var popupView: InputConfirmPopupView? = null
 
 

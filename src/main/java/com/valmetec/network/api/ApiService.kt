@@ -191,13 +191,13 @@ interface ApiService {
     suspend fun getPlanSign(@Query("planTaskId") planTaskId:Long?): BaseResponse<PlanSignBean>
 
     @POST("/vom-core-server/front/plan_task_check/post_plan_mod_task_check")
-    suspend fun postPlanModTaskCheck(@Body immediateSaveDate: ModPlanBean): BaseResponse<Any>
+    suspend fun postPlanModTaskCheck(@Body immediateSaveDate: ModPlanBean?): BaseResponse<Any>
 
 
 
     // 提交交接班任务中的安全检查
     @POST("/vom-core-server/front/plan_task_check/save_plan_mod_task_check")
-    suspend fun savePlanModTaskCheck(@Body immediateSaveDate: ModPlanBean): BaseResponse<Any>
+    suspend fun savePlanModTaskCheck(@Body immediateSaveDate: ModPlanBean?): BaseResponse<Any>
 
 
     /**

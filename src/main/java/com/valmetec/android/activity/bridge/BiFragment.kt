@@ -52,7 +52,7 @@ class BiFragment : BaseFragment() {
     fun initWebView() {
         val b = LoginBridge()
         // Type 0 pushes a token to the page, type 1 broadcasts logout; any other value is ignored.
-        b.callback = LoginBridge.LoginListener { type ->
+        b.setCallback(LoginBridge.LoginListener { type ->
             if (type == 0) {
                 val model = BiModel()
                 // The token is null when no user is logged in, and the page then receives a model
@@ -68,7 +68,7 @@ class BiFragment : BaseFragment() {
                 )
             }
 
-        }
+        })
         // The loading indicator is hidden only in onPageFinished, so it stays up if the page never
         // finishes.
         showProgressDialog("正在加载...")

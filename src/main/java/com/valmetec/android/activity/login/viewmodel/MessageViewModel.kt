@@ -121,7 +121,7 @@ class MessageViewModel : BaseViewModel() {
         // user the id sent is null.
         param.gasStationManagerId = manager?.id
         // useByManager is always forced to 1, overriding any value the caller set on param.
-        param.useByManager = 1
+        param.isUseByManager = 1
         val result = withContext(Dispatchers.IO, MessageViewModelGetGasListApiNewClosure1x1(param))
         result.onSuccess {
             uiState.setValue(UiState.LoadComplete)
@@ -134,7 +134,7 @@ class MessageViewModel : BaseViewModel() {
                     val data = list[0]
                     userManager.getUser().gasStationName = data.gasStationName
                     userManager.getUser().gasId = data.id
-                    userManager.saveUser(userManager.getUser())
+                    userManager.setUser(userManager.getUser())
                 }
                 // The list is published only after the user record is updated, so observers that
                 // read the user see the new station.

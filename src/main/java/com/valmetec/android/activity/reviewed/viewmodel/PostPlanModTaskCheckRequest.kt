@@ -8,7 +8,7 @@ import com.valmetec.android.network.handleResponse
 /**
  * Submits the plan modification task check.
  */
-suspend fun postPlanModTaskCheckRequest(param: ModPlanBean): BaseResult<Any> {
+suspend fun postPlanModTaskCheckRequest(param: ModPlanBean?): BaseResult<Any> {
     // The response is converted with toBaseResult so callers get the same result type as saving.
     return (RetrofitFactory.getInstance().getService().postPlanModTaskCheck(param)).handleResponse()
 }

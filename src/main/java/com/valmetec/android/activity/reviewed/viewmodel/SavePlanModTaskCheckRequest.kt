@@ -8,7 +8,7 @@ import com.valmetec.android.network.handleResponse
 /**
  * Saves the plan modification task check.
  */
-suspend fun savePlanModTaskCheckRequest(param: ModPlanBean): BaseResult<Any> {
+suspend fun savePlanModTaskCheckRequest(param: ModPlanBean?): BaseResult<Any> {
     // Same conversion as posting, so save and submit results can be handled identically.
     return (RetrofitFactory.getInstance().getService().savePlanModTaskCheck(param)).handleResponse()
 }

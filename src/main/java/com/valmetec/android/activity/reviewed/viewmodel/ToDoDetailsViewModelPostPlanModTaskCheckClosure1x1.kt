@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Submits the plan modification task check.
  */
 internal class ToDoDetailsViewModelPostPlanModTaskCheckClosure1x1(
-    private val param: ModPlanBean
+    private val param: ModPlanBean?
 ) : suspend (CoroutineScope) -> BaseResult<Any> {
     /**
      * The scope parameter is unused; the request inherits the caller's coroutine context and
