@@ -78,17 +78,17 @@ class ToDoDetailsActivity : PatrolTaskDetailsActivity() {
 
     private fun onApproveClick(view: View) {
         if (DebouncingUtils.isValid(view)) {
-            TaskApprovalDialog.newInstance(this).also { dialog ->
+            TaskApprovalDialog.create(this).also { dialog ->
                 dialog.setInputListener {
                     // The current user is both assignor and assignee; a missing user sends null
                     // ids and name.
                     viewModel.approvePass(
                         ApprovePassParam(
-                            processInstanceId = it,
-                            planId = controller.planId(),
-                            assignorId = UserManager.getInstance().getUser()?.id,
-                            assignor = UserManager.getInstance().getUser()?.name,
-                            assigneeId = UserManager.getInstance().getUser()?.id
+                            comment = it,
+                            taskId = controller.planId(),
+                            userId = UserManager.getInstance().getUser()?.id,
+                            userName = UserManager.getInstance().getUser()?.name,
+                            userNo = UserManager.getInstance().getUser()?.id
                         )
                     )
                 }
@@ -98,11 +98,11 @@ class ToDoDetailsActivity : PatrolTaskDetailsActivity() {
                 dialog.setCancelListener {
                     viewModel.approveReject(
                         ApprovePassParam(
-                            processInstanceId = dialog.inputText,
-                            planId = controller.planId(),
-                            assignorId = UserManager.getInstance().getUser()?.id,
-                            assignor = UserManager.getInstance().getUser()?.name,
-                            assigneeId = UserManager.getInstance().getUser()?.id
+                            comment = dialog.inputText,
+                            taskId = controller.planId(),
+                            userId = UserManager.getInstance().getUser()?.id,
+                            userName = UserManager.getInstance().getUser()?.name,
+                            userNo = UserManager.getInstance().getUser()?.id
                         )
                     )
                 }
@@ -111,27 +111,27 @@ class ToDoDetailsActivity : PatrolTaskDetailsActivity() {
     }
 
     override fun onShowView(itemParent: PlanTaskApplyInfoBean) {
-        controller.setApplyInfo(itemParent)
+        controller.applyInfo = itemParent
 
-        adapter.addData(PatrolTaskDetailsBean(type = 0, value = controller.buildBaseInfo(itemParent)))
+        adapter.addData(PatrolTaskDetailsBean(itemsType = 0, taskBasicInfo = controller.buildBasicInfoList(itemParent)))
 
         // A statistics row is always added, empty when the bean has none, so row order stays
         // fixed.
         itemParent.planTaskStatistics?.let {
-            adapter.addData(PatrolTaskDetailsBean(type = 1, planTaskStatistics = it))
-        } ?: adapter.addData(PatrolTaskDetailsBean(type = 1))
+            adapter.addData(PatrolTaskDetailsBean(itemsType = 1, checkItemsBean = it))
+        } ?: adapter.addData(PatrolTaskDetailsBean(itemsType = 1))
 
-        val strValue = controller.buildClockingIn(itemParent)
-        controller.setClockingIn(strValue)
+        val strValue = controller.buildClockingInBean(itemParent)
+        controller.clockingInInfo = strValue
 
         // The clocking-in row is added only when the sign id is exactly 0; a null sign or id adds
         // nothing.
         strValue.sign?.id?.takeIf { it == 0L }?.let {
-            adapter.addData(PatrolTaskDetailsBean(type = 2, clockingIn = strValue))
+            adapter.addData(PatrolTaskDetailsBean(itemsType = 2, clockingInBean = strValue))
         }
 
         // The signature row is added last, after the optional clocking-in row.
-        adapter.addData(PatrolTaskDetailsBean(type = 7, saveFile = itemParent.signature))
+        adapter.addData(PatrolTaskDetailsBean(itemsType = 7, signatureVo = itemParent.signature))
 
 
         binding@ mBinding.run {
