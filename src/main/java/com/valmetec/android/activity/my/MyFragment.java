@@ -26,7 +26,7 @@ import com.valmetec.baijiayun.module_common.widget.UserItemView;
 import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.CommonUtil;
-import com.valmetec.library.util.SharedPreferencesUtil;
+import com.valmetec.library.util.UserManager;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.event.KeyValue;
 import com.lxj.xpopup.XPopup;
@@ -291,7 +291,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     private void dataRefresh() {
         // Each field is applied only when present, so a missing avatar or name leaves the previous
         // view content.
-        User user = SharedPreferencesUtil.getNewIntance().getUser();
+        User user = UserManager.getInstance().getUser();
         if (user != null) {
             if (!StringUtils.isEmpty(user.getProfile())) {
                 Glide.with(context).load(user.getProfile()).into(mCircleImageView);

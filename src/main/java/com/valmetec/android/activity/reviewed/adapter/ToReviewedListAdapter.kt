@@ -19,7 +19,7 @@ import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.databinding.TaskItemViewBinding
 import com.valmetec.android.util.CommnoUtils
 import com.valmetec.android.activity.task.bean.IdAndNameVo
-import com.valmetec.library.util.SharedPreferencesUtil
+import com.valmetec.library.util.UserManager
 import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 
@@ -110,7 +110,7 @@ class ToReviewedListAdapter :
                                             (completeCheckItemTotal.toDouble() / checkItemstotal * 100).toInt()
                                         circlePropressview.startAnimProgress(progress, 1200)
                                     }
-                                    SharedPreferencesUtil.getNewIntance().user
+                                    UserManager.getInstance().user
                                     iconIv.setBackgroundResource(R.drawable.xunjian_status)
                                     // LinkedHashMap keeps insertion order, so the point tag always
                                     // comes before the check item tag. A null count shows as 0.
