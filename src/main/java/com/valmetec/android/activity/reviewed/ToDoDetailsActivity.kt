@@ -29,8 +29,8 @@ class ToDoDetailsActivity : PatrolTaskDetailsActivity() {
 
     override fun iniObserver() {
         super.iniObserver()
-        viewModel.approvePassResult.observe(this, ::onApproved)
-        viewModel.approveRejectResult.observe(this, ::onRejected)
+        viewModel.getApprovePassResult().observe(this, ::onApproved)
+        viewModel.getApproveRejectResult().observe(this, ::onRejected)
     }
 
     private fun onApproved(success: Boolean?) {
