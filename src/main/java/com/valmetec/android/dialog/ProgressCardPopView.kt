@@ -148,7 +148,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
         // cleared and refilled instead of replaced.
         val locationTemList = ArrayList<TubingInspectionBean>()
         val allCheckTempList = mutableListOf<TubingInspectionBean>()
-        mViewModel.getProgressPlanTaskData().h(activity) { bean: StartPlanTaskBean? ->
+        mViewModel.getProgressPlanTaskData().observe(activity) { bean: StartPlanTaskBean? ->
 
             locationList.clear()
             if (bean != null) {
@@ -197,8 +197,8 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
         }
 
 
-        mLiftAdapter.setItemClickListener(object : ItemClickListener {
-            override fun onItemClick(position: Int) {
+        mLiftAdapter.setListener(object : ItemClickListener {
+            override fun onSelected(position: Int) {
                 // selectedLocationIndex must change together with the right-hand data, or the
                 // offset in the item click would use the wrong location.
                 mRightAdapter.setData(locationTemList[position].checkList!!)

@@ -30,6 +30,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Set by a screen before its content view; kept for the screen. */
     protected Boolean FullHTTP = Boolean.TRUE;
     private LoadingDialog progressDialog;
+    private ActivityResultListener activityResultListener;
+
+    /** Told of every result that comes back to this screen. */
+    public interface ActivityResultListener {
+        void onActivityResult(int requestCode, int resultCode, Intent data);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +73,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         params.topMargin = getStateBar(view.getContext());
         view.setLayoutParams(params);
+    }
+
+    public void setActivityResultListener(ActivityResultListener listener) {
+        activityResultListener = listener;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (activityResultListener != null) {
+            activityResultListener.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public BaseActivity getActivity() {

@@ -12,7 +12,7 @@ public class DepartmentRootNodeBean extends BaseExpandNode {
     private String deptName;
     private String deptNumber;
     private String parentId;
-    private List<Long> childIds;
+    private List<Integer> childIds;
     private List<BaseNode> childNode;
 
     public Long getId() {
@@ -47,11 +47,11 @@ public class DepartmentRootNodeBean extends BaseExpandNode {
         this.parentId = parentId;
     }
 
-    public List<Long> getChildIds() {
+    public List<Integer> getChildIds() {
         return childIds;
     }
 
-    public void setChildIds(List<Long> childIds) {
+    public void setChildIds(List<Integer> childIds) {
         this.childIds = childIds;
     }
 
