@@ -285,7 +285,7 @@ public class ForgetPwdActivity extends BaseActivity {
             }
 
             @Override
-            public void onInputChange() {
+            public void onInputIncomplete() {
 
             }
         });
@@ -376,7 +376,7 @@ public class ForgetPwdActivity extends BaseActivity {
         tipsTv = findView(R.id.tips_tv);
         verCodeView = findView(R.id.ver_code_sv);
         numberCodeView = findView(R.id.number_code_view);
-        numberCodeView.initInput();
+        numberCodeView.setup();
         backButton = findView(R.id.back_iv);
         pwdEdit = findView(R.id.edit_pwd1);
         confirmPwdEdit = findView(R.id.edit_pwd2);
