@@ -125,7 +125,7 @@ public class ForgetPwdActivity extends BaseActivity {
     private void onUserChecked(User result) {
         if (result.getHaving()) {
             travelerType = result.getIsTravler();
-            viewModel.sendCode(phoneEdit.getEditableText().toString());
+            viewModel.sendCodeData(phoneEdit.getEditableText().toString());
         } else {
             ToastUtil.show("非本app用户");
         }
@@ -256,7 +256,7 @@ public class ForgetPwdActivity extends BaseActivity {
 
                 // This requests the code directly; the user-existence check in onUserChecked only
                 // runs when the matching result arrives.
-                viewModel.sendCode(phoneEdit.getEditableText().toString());
+                viewModel.sendCodeData(phoneEdit.getEditableText().toString());
             }
         });
 
@@ -331,7 +331,7 @@ public class ForgetPwdActivity extends BaseActivity {
                 }
 
                 //直接设置新密码
-                viewModel.updateNewPassword(EditTextUtils.getText(pwdEdit), phoneEdit.getEditableText().toString(), numberCodeView.getInputCode(), travelerType);
+                viewModel.updateNewPassData(EditTextUtils.getText(pwdEdit), phoneEdit.getEditableText().toString(), numberCodeView.getInputCode(), travelerType);
             }
         });
     }

@@ -163,7 +163,7 @@ public class FristSetPwdActivity extends BaseActivity {
                 }
 
                 //直接设置新密码
-                viewModel.updatePassword(UserManager.getInstance().getUser().getIsTravler(), EditTextUtils.getText(newPwdEdit), EditTextUtils.getText(confirmPwdEdit));
+                viewModel.updatePassData(UserManager.getInstance().getUser().getIsTravler(), EditTextUtils.getText(newPwdEdit), EditTextUtils.getText(confirmPwdEdit));
             }
         });
     }

@@ -124,7 +124,7 @@ public class LoginActivity extends BaseActivity {
             // The id is kept in a field because handleOpenIdLogin forwards it to the third-party
             // login screen when the account has no name.
             openId = msg.getStringValue();
-            viewModel.loginByOpenId(openId);
+            viewModel.appOpenIdLogin(openId);
         }
     }
 
@@ -192,7 +192,7 @@ public class LoginActivity extends BaseActivity {
                 // is passed to the view model.
                 String encryptPaw = CryptoUtils.encrypt(EditTextUtils.getText(passwordEdit));
                 if (graphicRequired) {
-                    viewModel.login(EditTextUtils.getText(phoneEdit), encryptPaw,"", null, EditTextUtils.getText(graphicEdit));
+                    viewModel.onLogin(EditTextUtils.getText(phoneEdit), encryptPaw,"", null, EditTextUtils.getText(graphicEdit));
                 } else {
                     viewModel.loginByPassword(EditTextUtils.getText(phoneEdit), encryptPaw,"", null);
                 }
@@ -302,7 +302,7 @@ public class LoginActivity extends BaseActivity {
         // The flag is compared as a number; if getIsTravler returns a boxed Integer, a null value
         // throws here.
         if (user.getIsTravler() == 0) {
-            viewModel.loadStaffInfo(user.getId());
+            viewModel.getStaffInfo(user.getId());
         } else {
             // Closes this page and any other login pages listening for the event before the
             // traveller home opens.
@@ -336,7 +336,7 @@ public class LoginActivity extends BaseActivity {
         // Held in a field until permissions arrive; handlePermissions saves this merged user, not
         // the one from login.
         user = userInfo;
-        viewModel.loadUserPermission(oldUser.getOaToken());
+        viewModel.getUserPermissionInfo(oldUser.getOaToken());
     }
 
     // 处理用户权限
@@ -378,7 +378,7 @@ public class LoginActivity extends BaseActivity {
         // chain is reused. No name means the account must be bound first.
         if (!StringUtils.isEmpty(user.getName())) {
             UserManager.getInstance().setUser(user);
-            viewModel.loadStaffInfo(user.getId());
+            viewModel.getStaffInfo(user.getId());
         } else {
             Intent intent = new Intent(this, ThirdPartyLoginActivity.class);
             intent.putExtra("openId", openId);

@@ -54,7 +54,7 @@ public class RankingListActivity extends BaseActivity implements View.OnClickLis
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), this.getLifecycle(), fragments);
         viewPager.setAdapter(adapter);
         // The first load is for tab 0, the default of selectedTab.
-        viewModel.loadRankingList(selectedTab,"");
+        viewModel.getRankingList(selectedTab,"");
     }
 
     @Override
@@ -73,7 +73,7 @@ public class RankingListActivity extends BaseActivity implements View.OnClickLis
                 setTabSelected(xunjianTv, true);
                 setTabSelected(zhenggaiTv, false);
                 setTabSelected(xuefenTv, false);
-                viewModel.loadRankingList(selectedTab,"");
+                viewModel.getRankingList(selectedTab,"");
                 viewPager.setCurrentItem(selectedTab);
                 break;
             case R.id.zhenggai_tv:
@@ -81,7 +81,7 @@ public class RankingListActivity extends BaseActivity implements View.OnClickLis
                 setTabSelected(xunjianTv, false);
                 setTabSelected(zhenggaiTv, true);
                 setTabSelected(xuefenTv, false);
-                viewModel.loadRankingList(selectedTab,"");
+                viewModel.getRankingList(selectedTab,"");
                 viewPager.setCurrentItem(selectedTab);
                 break;
             case R.id.xuefen_tv:
@@ -89,7 +89,7 @@ public class RankingListActivity extends BaseActivity implements View.OnClickLis
                 setTabSelected(xunjianTv, false);
                 setTabSelected(zhenggaiTv, false);
                 setTabSelected(xuefenTv, true);
-                viewModel.loadRankingList(selectedTab,"");
+                viewModel.getRankingList(selectedTab,"");
                 viewPager.setCurrentItem(selectedTab);
                 break;
         }

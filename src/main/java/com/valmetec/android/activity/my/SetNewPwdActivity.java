@@ -132,7 +132,7 @@ public class SetNewPwdActivity extends BaseActivity {
                     return;
                 }
                 // Sends the confirmation value, which equals the password after the check above.
-                viewModel.updatePasswordWithCypher(UserManager.getInstance().getUser().getIsTravler(),EditTextUtils.getText(verificationEdit), EditTextUtils.getText(confirmPwdEdit));
+                viewModel.updatePassData1(UserManager.getInstance().getUser().getIsTravler(),EditTextUtils.getText(verificationEdit), EditTextUtils.getText(confirmPwdEdit));
 
             }
         });
@@ -170,7 +170,7 @@ public class SetNewPwdActivity extends BaseActivity {
                     countDownHelper.start();
                     // The code request is sent right after the countdown starts; a failed request
                     // does not reset the countdown.
-                    viewModel.sendChangePwdCode(UserManager.getInstance().getUser().getMobile());
+                    viewModel.changePwdSendCodeData(UserManager.getInstance().getUser().getMobile());
                 }
             }
         });
