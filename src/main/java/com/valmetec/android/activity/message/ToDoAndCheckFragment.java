@@ -87,10 +87,10 @@ public class ToDoAndCheckFragment extends BaseFragment {
   public void loadReviewedData() {
     params = new ToReviewedParams();
     params.setPageNo(1);
-    viewModel.loadToReviewedList(params);
+    viewModel.getAllList(params);
     // Each call adds another observer to the view lifecycle. A new LiveData value is then
     // delivered to every observer that has been registered.
-    viewModel.getToReviewedList().observe(getViewLifecycleOwner(), new Observer<List<ToReviewed>>() {
+    viewModel.getReviewedList().observe(getViewLifecycleOwner(), new Observer<List<ToReviewed>>() {
       @Override public void onChanged(List<ToReviewed> list) {
         if (ObjectUtils.isNotEmpty(list)) {
           reviewedList.clear();
@@ -154,7 +154,7 @@ public class ToDoAndCheckFragment extends BaseFragment {
         "RELOAD_WEBVIEW")) {
       // Reloads with the last params. It relies on loadReviewedData having already set params
       // during onCreateView.
-      viewModel.loadToReviewedList(params);
+      viewModel.getAllList(params);
     }
   }
 }
