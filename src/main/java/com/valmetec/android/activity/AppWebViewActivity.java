@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.valmetec.android.R;
 import com.valmetec.android.activity.login.LoginActivity;
 import com.valmetec.android.activity.message.bean.NewsDetailBean;
-import com.valmetec.android.util.ImageLoaderEngine;
+import com.valmetec.image.glide.GlideImageEngine;
 import com.valmetec.android.util.UCropFileEngine;
 import com.valmetec.android.view.media.LubanCompressEngine;
 import com.valmetec.android.view.media.SandboxUriTransformEngine;
@@ -183,7 +183,7 @@ public class AppWebViewActivity extends BaseActivity {
                         }
                     });
         } else {
-            PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).setSelectionMode(1).isDisplayCamera(false).setCropEngine(new UCropFileEngine()).setImageEngine(new ImageLoaderEngine()).setCompressEngine(new LubanCompressEngine()).setSandboxFileEngine(new SandboxUriTransformEngine()).forResult(new OnResultCallbackListener<LocalMedia>() {
+            PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1).setSelectionMode(1).isDisplayCamera(false).setCropEngine(new UCropFileEngine()).setImageEngine(new GlideImageEngine()).setCompressEngine(new LubanCompressEngine()).setSandboxFileEngine(new SandboxUriTransformEngine()).forResult(new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 public void onCancel() {
                     AppWebViewActivity.this.cancelFileChooser();
