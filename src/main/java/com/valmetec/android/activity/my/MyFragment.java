@@ -257,7 +257,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                 startActivity(new Intent(context, CollectListActivity.class));
                 break;
             case R.id.wdsp_ui: //我的审批
-                ToReviewedListActivity.startAct(requireContext());
+                ToReviewedListActivity.start(requireContext());
                 break;
             default:
                 break;

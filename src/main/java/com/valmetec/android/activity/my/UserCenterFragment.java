@@ -292,7 +292,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 break;
             case R.id.wdsp_ui: //待我审批
                 // requireContext throws if the fragment is detached at click time.
-                ToReviewedListActivity.startAct(requireContext());
+                ToReviewedListActivity.start(requireContext());
                 break;
             case R.id.wdlt_ui: //我的论坛
                 Intent intentMyForum = new Intent(getActivity(), AppWebViewActivity.class);
