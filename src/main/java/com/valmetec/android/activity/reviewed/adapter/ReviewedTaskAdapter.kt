@@ -75,7 +75,7 @@ class ReviewedTaskAdapter :
                             if (taskBaseInfoVo.checkItemstotal > 0) {
                                 val percentage =
                                     (taskBaseInfoVo.completeCheckItemTotal.toDouble() / taskBaseInfoVo.checkItemstotal * 100).toInt()
-                                itemBinding.circleProgress.e(percentage, 1200)
+                                itemBinding.circleProgress.animateProgress(percentage, 1200)
                             }
                             UserManager.getInstance().refresh()
                             itemBinding.icon.setBackgroundResource(R.drawable.xunjian_status)

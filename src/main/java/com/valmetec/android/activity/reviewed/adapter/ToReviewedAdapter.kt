@@ -96,7 +96,7 @@ class ToReviewedAdapter :
                                         // view last showed.
                                         val progressValue =
                                             ((taskBaseInfoVo.completeCheckItemTotal / (taskBaseInfoVo.checkItemstotal.toDouble())) * 100).toInt()
-                                        binding.circleProgress.setProgress(
+                                        binding.circleProgress.animateProgress(
                                             progressValue,
                                             1200
                                         ) // 使用动画在1200ms内填充到该进度

@@ -17,7 +17,7 @@ import com.valmetec.android.R
 import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.databinding.TaskItemViewBinding
-import com.valmetec.android.util.CommnoUtils
+import com.valmetec.android.util.WeChatUtils
 import com.valmetec.android.activity.task.bean.IdAndNameVo
 import com.valmetec.library.util.UserManager
 import com.valmetec.baijiayun.basic.utils.StringUtils
@@ -90,7 +90,7 @@ class ToReviewedListAdapter :
                                     // swapped for a space before formatting. A missing end date
                                     // shows as no time limit.
                                     taskExpressDateTv.text =
-                                        if (!StringUtils.isEmpty(taskEndDate)) (TimeUtil.getDateYMDHM(
+                                        if (!StringUtils.isEmpty(taskEndDate)) (TimeUtil.toMinuteFormat(
                                             taskEndDate?.replace(
                                                 "T",
                                                 " "
@@ -108,7 +108,7 @@ class ToReviewedListAdapter :
                                     if (checkItemstotal > 0) {
                                         val progress =
                                             (completeCheckItemTotal.toDouble() / checkItemstotal * 100).toInt()
-                                        circlePropressview.startAnimProgress(progress, 1200)
+                                        circlePropressview.animateProgress(progress, 1200)
                                     }
                                     UserManager.getInstance().user
                                     iconIv.setBackgroundResource(R.drawable.xunjian_status)
@@ -139,7 +139,7 @@ class ToReviewedListAdapter :
                                     //隐患整改
                                     taskExpressDate1Tv.visibility = View.VISIBLE
                                     taskExpressDate1Tv.text =
-                                        if (!StringUtils.isEmpty(taskEndDate)) (TimeUtil.getDateYMDHM(
+                                        if (!StringUtils.isEmpty(taskEndDate)) (TimeUtil.toMinuteFormat(
                                             taskEndDate?.replace(
                                                 "T",
                                                 " "
@@ -152,7 +152,7 @@ class ToReviewedListAdapter :
                                     val checkResponseVo = variableJson.getCheckResponse
                                     //状态
                                     if (!checkResponseVo?.error.isNullOrEmpty()) {
-                                        val objectList = CommnoUtils.getObjectList(
+                                        val objectList = WeChatUtils.parseList(
                                             variableJson.getCheckResponse?.error,
                                             IdAndNameVo::class.java
                                         )!!
