@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 class EmployeeListViewModel : BaseViewModel() {
     val oilStationInfo = MutableLiveData<OilStationBean>()
-    val employeeList = MutableLiveData<List<EmployeeBeanData?>?>()
+    val employeeList = MutableLiveData<List<EmployeeBeanData>?>()
 
     fun loadOilStationInfo() = launch {
         uiState.setValue(UiState.Loading)
