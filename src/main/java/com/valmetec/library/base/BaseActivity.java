@@ -58,10 +58,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         header.toolbar.setNavigationOnClickListener(v -> finish());
     }
 
-    public void setTitleText(String title) {
-        setTitle(title);
-    }
-
     /** The status bar's height, for content laid out under a transparent status bar. */
     public static int getStateBar(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -89,6 +85,16 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public BaseActivity getActivity() {
         return this;
+    }
+
+    /** Back press; a screen overrides this to go back inside itself first. */
+    public void onBackPressedSupport() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedSupport();
     }
 
     public void toActivity(Intent intent) {

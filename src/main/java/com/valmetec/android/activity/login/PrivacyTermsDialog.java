@@ -37,6 +37,9 @@ public class PrivacyTermsDialog extends CenterPopupView {
 
 
     public interface DialogListener {
+        void onClickUser();
+
+        void onClickPrivacy();
     }
 
     public interface OnDialogClickListener {

@@ -295,7 +295,7 @@ public class VerificationLoginActivity extends BaseActivity {
                     ToastUtils.showShort("请先阅读并同意用户协议和隐私协议");
                     return;
                 }
-                WeChatUtils.INSTANCE.login(VerificationLoginActivity.this);
+                WeChatUtils.INSTANCE.sendAuthRequest(VerificationLoginActivity.this);
             }
         });
     }

@@ -287,11 +287,11 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
         break;
       case R.id.main_lin3:
         // 巡检消息
-        NoticeActivity.Companion.start(requireContext(), 2);
+        NoticeActivity.NoticeLauncher.start(requireContext(), 2);
         break;
       case R.id.main_lin4:
         // 巡检公告
-        NoticeActivity.Companion.start(requireContext(), 1);
+        NoticeActivity.NoticeLauncher.start(requireContext(), 1);
         break;
       default:
         break;

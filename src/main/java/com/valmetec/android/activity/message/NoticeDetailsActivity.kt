@@ -47,7 +47,7 @@ class NoticeDetailsActivity : BaseActivity() {
     }
 
     override fun initView() {
-        setTitleText("消息详情")
+        title = "消息详情"
         showCollected()
     }
 
