@@ -26,6 +26,7 @@ import com.valmetec.android.activity.message.MessageWebViewFragment;
 import com.valmetec.android.activity.my.UserCenterFragment;
 import com.valmetec.android.activity.workbench.WorkbenchFragment;
 import com.valmetec.android.util.AMapLocationUtils;
+import com.valmetec.android.util.ToastUtil;
 import com.valmetec.android.util.AccountUtils;
 import com.valmetec.android.util.VideoCacheManager;
 import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
@@ -149,7 +150,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
                 R.id.llBottomTabTab2, R.id.llBottomTabTab3,
                 R.id.llBottomTabTab4);
         ArrayList<Integer> integers = new ArrayList<>(arrayItems);
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_INFO)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_INFO)) {
             // indexOf returns the Integer's position, and remove(int) then removes by that index.
             // Passing the Integer straight to remove would select the index overload instead.
             integers.remove(integers.indexOf(R.id.llBottomTabTab0));
@@ -158,28 +159,28 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
             fragments.remove(infoFragment);
             infoFragment = null;
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_BI)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_BI)) {
             integers.remove(integers.indexOf(R.id.llBottomTabTab1));
             selectedIconIds.remove(selectedIconIds.indexOf(R.drawable.tab2_select));
             unselectedIconIds.remove(unselectedIconIds.indexOf(R.drawable.tab2_noselect));
             fragments.remove(biFragment);
             biFragment = null;
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_MAIN)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_MAIN)) {
             integers.remove(integers.indexOf(R.id.llBottomTabTab2));
             selectedIconIds.remove(selectedIconIds.indexOf(R.drawable.tab4_select));
             unselectedIconIds.remove(unselectedIconIds.indexOf(R.drawable.tab4_noselect));
             fragments.remove(mainFragment);
             mainFragment = null;
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_WORKBENCH)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_WORKBENCH)) {
             integers.remove(integers.indexOf(R.id.llBottomTabTab3));
             selectedIconIds.remove(selectedIconIds.indexOf(R.drawable.tab3_select));
             unselectedIconIds.remove(unselectedIconIds.indexOf(R.drawable.tab3_noselect));
             fragments.remove(workbenchFragment);
             workbenchFragment = null;
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_MINE)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_MINE)) {
             integers.remove(integers.indexOf(R.id.llBottomTabTab4));
             selectedIconIds.remove(selectedIconIds.indexOf(R.drawable.tab5_select));
             unselectedIconIds.remove(unselectedIconIds.indexOf(R.drawable.tab5_noselect));
@@ -201,23 +202,23 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
     protected int[][] getTabViewIds() {
         List<Integer> iconViewIds = new ArrayList<>(Arrays.asList(R.id.ivBottomTabTab0, R.id.ivBottomTabTab1, R.id.ivBottomTabTab2, R.id.ivBottomTabTab3, R.id.ivBottomTabTab4));
         List<Integer> textViewIds = new ArrayList<>(Arrays.asList(R.id.tvBottomTabTab0, R.id.tvBottomTabTab1, R.id.tvBottomTabTab2, R.id.tvBottomTabTab3, R.id.tvBottomTabTab4));
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_INFO)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_INFO)) {
             iconViewIds.remove(iconViewIds.indexOf(R.id.ivBottomTabTab0));
             textViewIds.remove(textViewIds.indexOf(R.id.tvBottomTabTab0));
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_BI)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_BI)) {
             iconViewIds.remove(iconViewIds.indexOf(R.id.ivBottomTabTab1));
             textViewIds.remove(textViewIds.indexOf(R.id.tvBottomTabTab1));
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_MAIN)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_MAIN)) {
             iconViewIds.remove(iconViewIds.indexOf(R.id.ivBottomTabTab2));
             textViewIds.remove(textViewIds.indexOf(R.id.tvBottomTabTab2));
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_WORKBENCH)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_WORKBENCH)) {
             iconViewIds.remove(iconViewIds.indexOf(R.id.ivBottomTabTab3));
             textViewIds.remove(textViewIds.indexOf(R.id.tvBottomTabTab3));
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_MINE)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_MINE)) {
             iconViewIds.remove(iconViewIds.indexOf(R.id.ivBottomTabTab4));
             textViewIds.remove(textViewIds.indexOf(R.id.tvBottomTabTab4));
         }
@@ -480,7 +481,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
                     // A second back press within 2000 ms exits the app. Otherwise a toast is shown
                     // and the window restarts from this press.
                     if (backTime - lastBackPressTime > 2000) {
-                        showShortToast("再按一次退出");
+                        ToastUtil.show("再按一次退出");
                         lastBackPressTime = backTime;
                     } else {
                         moveTaskToBack(false);

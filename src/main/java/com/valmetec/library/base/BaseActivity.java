@@ -29,6 +29,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected Intent intent;
     /** Set by a screen before its content view; kept for the screen. */
     protected Boolean FullHTTP = Boolean.TRUE;
+    /** Set by a screen before its setup; kept for the screen. */
+    protected boolean loading = true;
     private LoadingDialog progressDialog;
     private ActivityResultListener activityResultListener;
 

@@ -24,6 +24,8 @@ import org.greenrobot.eventbus.Subscribe;
 public abstract class BaseFragment extends Fragment {
 
     protected Context context;
+    /** The screen this fragment is in while attached, when it is one of the shell's screens. */
+    protected BaseActivity activity;
     protected View rootView;
     private LayoutInflater inflater;
     protected ViewGroup container;
@@ -32,6 +34,13 @@ public abstract class BaseFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
+        this.activity = context instanceof BaseActivity ? (BaseActivity) context : null;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        activity = null;
     }
 
     @Override

@@ -29,6 +29,11 @@ public class EyeEditText extends AppCompatEditText {
         setSelection(getText() == null ? 0 : getText().length());
     }
 
+    public void setEyeVisible(boolean visible) {
+        this.visible = visible;
+        applyVisibility();
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] != null

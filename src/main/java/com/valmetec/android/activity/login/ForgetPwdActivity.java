@@ -394,7 +394,7 @@ public class ForgetPwdActivity extends BaseActivity {
         setContentView(R.layout.public_activity_forget_pwd);
         viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
         refreshUiState(viewModel.getUiState());
-        launchIntent = getIntent();
+        intent = getIntent();
         initView();
         initData();
         initEvent();

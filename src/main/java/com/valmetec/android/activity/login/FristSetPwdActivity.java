@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.login;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -190,7 +192,7 @@ public class FristSetPwdActivity extends BaseActivity {
         setContentView(R.layout.public_activity_firist_set_pwd);
         viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
         refreshUiState(viewModel.getUiState());
-        launchIntent = getIntent();
+        intent = getIntent();
         initView();
         initData();
         initEvent();

@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.login;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;

@@ -377,7 +377,7 @@ public class VerificationLoginActivity extends BaseActivity {
     private void onUserLoggedIn(User user) {
         UserManager.getInstance().setUser( user);
         if (user.getIsTravler() == 0) {
-            loginViewModel.fetchStaffInfo(user.getId());
+            loginViewModel.getStaffInfo(user.getId());
         } else {
             EventBus.getDefault().post(new KeyValue("CLOSE_LOGIN_PAGE", null));
             // FLAG_ACTIVITY_CLEAR_TOP plus finish() keeps this login page off the back stack.
@@ -414,7 +414,7 @@ public class VerificationLoginActivity extends BaseActivity {
         this.loginUser = u;
 
         // Uses the OA token of the previously saved user, read before the save above.
-        loginViewModel.fetchPermission(loginedUser.getOaToken());
+        loginViewModel.getUserPermissionInfo(loginedUser.getOaToken());
     }
 
     private void onPermissionLoaded(UserPermissionBean bean) {

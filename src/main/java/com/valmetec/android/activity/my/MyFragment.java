@@ -218,7 +218,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                                         .setOnConfirmListener(new Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
-                                                ToastIconUtils.showShortSuccess("已清除缓存");
+                                                ToastUtil.showSuccess("已清除缓存");
                                                 qchc_ui.setContent("");
                                                 return null;
                                             }
@@ -268,7 +268,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
      * A GO_TO_LOGINOUT message replays the logout row click, which posts LOGIN_OUT.
      */
     @Override
-    public void onEventBusMsg(EventBusEntity entity) {
+    public void onEventBusMsg(KeyValue entity) {
         super.onEventBusMsg(entity);
         if(entity.getTypeStr().equals("GO_TO_LOGINOUT")){
             tcdl_ui.performClick();

@@ -33,6 +33,7 @@ import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.MenuConstants;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.UserManager;
+import com.valmetec.library.util.CommonUtil;
 import com.valmetec.library.util.ViewUtils;
 import com.valmetec.library.util.event.KeyValue;
 import com.lxj.xpopup.c.f_2;
@@ -262,7 +263,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                                     .a(null, new String[]{"400-000-0000"}, new f_2() {
                                         @Override
                                         public void a(int position, String text) {
-                                            ViewUtils.callPhone(getActivity(), "400-000-0000");
+                                            CommonUtil.call(getActivity(), "400-000-0000");
                                         }
                                     }).K();
                         }
