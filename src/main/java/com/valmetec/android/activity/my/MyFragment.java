@@ -20,6 +20,7 @@ import com.valmetec.android.activity.reviewed.ToReviewedListActivity;
 import com.valmetec.android.activity.workbench.MyMissionActivity;
 import com.valmetec.android.dialog.CustomDialog;
 import com.valmetec.library.base.BaseActivity;
+import com.valmetec.baijiayun.module_user.ui.UserInfoActivity;
 import com.valmetec.library.base.BaseFragment;
 import com.valmetec.library.model.User;
 import com.valmetec.baijiayun.module_common.widget.UserItemView;
@@ -191,7 +192,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.grzl_ui://个人资料
             case R.id.user_icon_rl:
-                toActivity(UserInfoActivity.createIntent(context));
+                toActivity(new Intent(context, UserInfoActivity.class));
                 break;
             case R.id.qchc_ui: //清除缓存
                 // Files are deleted on a new thread before the dialog opens, so they are already
@@ -270,7 +271,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     @Override
     public void onEventBusMsg(KeyValue entity) {
         super.onEventBusMsg(entity);
-        if(entity.getTypeStr().equals("GO_TO_LOGINOUT")){
+        if(entity.getKey().equals("GO_TO_LOGINOUT")){
             tcdl_ui.performClick();
         }
     }

@@ -26,6 +26,7 @@ import com.valmetec.android.util.ToastUtil;
 import com.valmetec.baijiayun.module_download.ui.DownloadedListActivity;
 import com.valmetec.baijiayun.module_main.MyPerciousActivity;
 import com.valmetec.config.ApiConfig;
+import com.valmetec.baijiayun.module_user.ui.UserInfoActivity;
 import com.valmetec.library.base.BaseFragment;
 import com.valmetec.library.model.User;
 import com.valmetec.baijiayun.module_common.widget.UserItemView;
@@ -207,7 +208,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
             // A tap on the profile row or the avatar layout opens the same user info screen.
             case R.id.grzl_ui:
             case R.id.user_icon_rl://个人资料
-                toActivity(UserInfoActivity.createIntent(activity));
+                toActivity(new Intent(activity, UserInfoActivity.class));
                 break;
             case R.id.xgmm_ui://修改密码
                 startActivity(SetNewPwdActivity.createIntent(getContext()));
