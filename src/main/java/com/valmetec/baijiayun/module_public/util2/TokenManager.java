@@ -4,11 +4,13 @@ import com.valmetec.baijiayun.module_public.bean.TokenInfoBean;
 import com.valmetec.baijiayun.module_public.bean.response.LoginRes;
 
 /**
- * Process-wide holder of the session id and the login token info. Both live only in memory.
+ * Process-wide holder of the session id, the login token info and the phone number. All live only
+ * in memory.
  */
 public class TokenManager {
     private String sessionId;
     private TokenInfoBean tokenInfo;
+    private String mobile;
 
     private static final TokenManager INSTANCE = new TokenManager();
 
@@ -51,5 +53,32 @@ public class TokenManager {
 
     public void setSessionId(String sessionId) {
         this.sessionId = sessionId;
+    }
+
+    /**
+     * The token sent on every request: the remember token, or "" when there is none.
+     */
+    public String getToken() {
+        String token = getRememberToken();
+        return token == null ? "" : token;
+    }
+
+    public void setToken(String token) {
+        if (tokenInfo == null) {
+            tokenInfo = new TokenInfoBean();
+        }
+        tokenInfo.setRememberToken(token);
+    }
+
+    public boolean isLogin() {
+        return hasRememberToken();
+    }
+
+    public String getPhone() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
     }
 }

@@ -1,0 +1,142 @@
+package com.valmetec.baijiayun.module_common.base;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import com.valmetec.baijiayun.basic.utils.ToastUtils2;
+import com.valmetec.baijiayun.module_common.widget.dialog.LoadingDialog;
+import com.valmetec.mvp.base.BasePresenter;
+import com.valmetec.mvp.base.BaseView;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+
+/**
+ * Base screen: injected presenter bound to this view, a toolbar above the page's layout, and the
+ * initView, registerListener, initData steps in that order.
+ */
+public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompatActivity
+        implements BaseView, HasSupportFragmentInjector {
+    @Inject
+    public T mPresenter;
+    @Inject
+    DispatchingAndroidInjector<Fragment> fragmentInjector;
+
+    private Toolbar toolbar;
+    private LoadingDialog loadingDialog;
+
+    @SuppressWarnings("unchecked")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (needAutoInject()) {
+            AndroidInjection.inject(this);
+        }
+        super.onCreate(savedInstanceState);
+        AppManager.getInstance().add(this);
+        initAppStatusBar();
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        toolbar = new Toolbar(this);
+        root.addView(toolbar);
+        View content = getLayoutInflater().inflate(getLayoutId(), root, false);
+        root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(root);
+        if (mPresenter != null) {
+            mPresenter.attachView(this);
+        }
+        initView(savedInstanceState);
+        registerListener();
+        initData(savedInstanceState);
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView(Bundle savedInstanceState);
+
+    protected void initData(Bundle savedInstanceState) {
+    }
+
+    protected void registerListener() {
+    }
+
+    /** Screens built without the app's injector return false. */
+    public boolean needAutoInject() {
+        return true;
+    }
+
+    public void initAppStatusBar() {
+    }
+
+    public AppCompatActivity getActivity() {
+        return this;
+    }
+
+    public Toolbar getToolBar() {
+        return toolbar;
+    }
+
+    public void setPageTitle(String title) {
+        toolbar.setTitle(title);
+    }
+
+    public void hideToolBar() {
+        toolbar.setVisibility(View.GONE);
+    }
+
+    public void loadRootFragment(int containerId, Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedSupport();
+    }
+
+    public void onBackPressedSupport() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void showToastMsg(String msg) {
+        ToastUtils2.show(this, msg);
+    }
+
+    @Override
+    public void showLoadV() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(this);
+        }
+        loadingDialog.show();
+    }
+
+    @Override
+    public void closeLoadV() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return fragmentInjector;
+    }
+
+    @Override
+    protected void onDestroy() {
+        closeLoadV();
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
+        AppManager.getInstance().remove(this);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,91 @@
+package com.valmetec.baijiayun.module_common.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.valmetec.baijiayun.basic.utils.ToastUtils2;
+import com.valmetec.mvp.base.BasePresenter;
+import com.valmetec.mvp.base.BaseView;
+
+import javax.inject.Inject;
+
+import dagger.android.support.AndroidSupportInjection;
+
+/**
+ * Base page: injected presenter bound to this view, the layout from getLayoutId, then
+ * readArguments, initView, registerListener and initData.
+ */
+public abstract class BaseFragment<T extends BasePresenter> extends Fragment implements BaseView {
+    @Inject
+    public T mPresenter;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        if (needAutoInject()) {
+            AndroidSupportInjection.inject(this);
+        }
+        super.onAttach(context);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(getLayoutId(), container, false);
+        if (getArguments() != null) {
+            readArguments(getArguments());
+        }
+        if (mPresenter != null) {
+            mPresenter.attachView(this);
+        }
+        initView(view);
+        registerListener();
+        initData();
+        return view;
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView(View view);
+
+    public void readArguments(Bundle arguments) {
+    }
+
+    public void registerListener() {
+    }
+
+    public void initData() {
+    }
+
+    public boolean needAutoInject() {
+        return true;
+    }
+
+    @Override
+    public void showToastMsg(String msg) {
+        ToastUtils2.show(getContext(), msg);
+    }
+
+    @Override
+    public void showLoadV() {
+    }
+
+    @Override
+    public void closeLoadV() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
+        super.onDestroyView();
+    }
+}
