@@ -1,8 +1,7 @@
 package com.valmetec.baijiayun.module_common.base;
 
 import com.valmetec.baijiayun.lib_http.exception.ApiException;
-import com.valmetec.basic.common.error.ErrorHandler;
-import com.valmetec.basic.common.event.NeedLoginEvent;
+import com.valmetec.baijiayun.lib_http.exception.ErrorHandler;
 import com.valmetec.rxbus.RxBus;
 
 import io.reactivex.Observer;
@@ -13,13 +12,25 @@ public abstract class ResponseCallback<T extends BaseResponse> implements Observ
 
     public abstract void onFailure(Exception e);
 
-    public abstract void onStart();
+    /** Runs when the request starts; by default nothing. */
+    public void onStart() {
+    }
+
+    /** Runs before the request is subscribed (BasePresenter.subscribeRequest): starts it. */
+    public void onPreRequest() {
+        onStart();
+    }
+
+    /** Runs once after the answer or the error has been handed on. */
+    public void onFinish() {
+    }
 
 
     @Override
     public void onError(Throwable e) {
         // Every stream error is turned into an Exception before it reaches onFailure.
         onFailure(ErrorHandler.toException(e));
+        onFinish();
     }
 
     @Override
@@ -35,8 +46,11 @@ public abstract class ResponseCallback<T extends BaseResponse> implements Observ
                 onError(new ApiException(data.getMessage()));
             } else {
                 onFailure(new Exception(data.getMsg()));
+                onFinish();
             }
+            return;
         }
+        onFinish();
     }
 
     public abstract void onSuccess(T data);
