@@ -1,8 +1,8 @@
 package com.valmetec.baijiayun.module_public;
 
-import com.valmetec.base.network.config.HttpConfig;
-import com.valmetec.base.network.config.RequestHandler;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.lib_http.HttpConfig;
+import com.valmetec.baijiayun.lib_http.RequestHandler;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ public class ApiConfig extends HttpConfig {
             @Override
             public Response handleResponse(Response response, Interceptor.Chain chain) throws IOException {
                 // Checks every response before it is handed back.
-                com.valmetec.base.response.check.ResponseChecker.check(response);
+                com.valmetec.baijiayun.lib_http.ResponseChecker.check(response);
                 return response;
             }
 
@@ -29,12 +29,12 @@ public class ApiConfig extends HttpConfig {
             public Request handleRequest(Request request, Interceptor.Chain chain) {
                 // Builds on the original chain request, not the passed-in one, so its earlier
                 // changes are dropped.
-                Request.Builder builder = chain.m().h();
-                builder.a("DeviceType", "ANDROID");
+                Request.Builder builder = chain.request().newBuilder();
+                builder.addHeader("DeviceType", "ANDROID");
                 // Sent on every request, even when the user is logged out.
-                builder.a("token", TokenManager.getInstance().getToken());
-                builder.k(chain.m().j().k().c());
-                Request build = builder.b();
+                builder.addHeader("token", TokenManager.getInstance().getToken());
+                builder.url(chain.request().url().newBuilder().build());
+                Request build = builder.build();
                 return build;
             }
         };
@@ -43,6 +43,6 @@ public class ApiConfig extends HttpConfig {
 
     @Override
     public String getBaseUrl() {
-        return com.valmetec.env.HostConfig.getBaseUrl();
+        return com.valmetec.baijiayun.lib_http.HostConfig.getBaseUrl();
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 
 import com.alibaba.android.arouter.c.a;
-import com.valmetec.base.network.config.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.module_public.bean.StationBean;
 import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
 import com.valmetec.baijiayun.module_public.manager.DataHolder;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.nj.baijiayun.imageloader.loader.ImageLoader2;
 import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_public.R;

@@ -1,12 +1,14 @@
 package com.valmetec.baijiayun.module_public;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Context;
 import android.util.Log;
 
-import com.alibaba.android.arouter.b.a;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.valmetec.baijiayun.basic.utils.DoubleClickUtil;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 
 /**
  * Router interceptor: logged-in users may go anywhere, while logged-out users reach only a fixed
@@ -14,13 +16,13 @@ import com.valmetec.baijiayun.module_public.manager.TokenManager;
  */
 public class LoginInterceptor implements IInterceptor {
     @Override
-    public void e(Context context) {
+    public void init(Context context) {
         Log.i("LoginInterceptor", "LoginInterceptor 初始化");
     }
 
     @Override
-    public void f(a postcard, com.alibaba.android.arouter.b.b.a callback) {
-        String path = postcard.f();
+    public void process(Postcard postcard, InterceptorCallback callback) {
+        String path = postcard.getPath();
         Log.i("LoginInterceptor", "LoginInterceptor 开始执行");
         if (TokenManager.getInstance().isLogin()) {
             switch (path) {
@@ -29,15 +31,15 @@ public class LoginInterceptor implements IInterceptor {
                     // A quick second tap on a course page cancels the navigation, so the page is
                     // not opened twice.
                     if (DoubleClickUtil.isDoubleClick()) {
-                        callback.b(null);
+                        callback.onInterrupt(null);
                         return;
                     } else {
-                        callback.a(postcard);
+                        callback.onContinue(postcard);
                         break;
                     }
 
                 default:
-                    callback.a(postcard);
+                    callback.onContinue(postcard);
                     break;
             }
         } else {
@@ -52,13 +54,13 @@ public class LoginInterceptor implements IInterceptor {
                 case "/public/forget_pwd":
                 case "/user/about":
                 case "/public/admin_setting":
-                    callback.a(postcard);
+                    callback.onContinue(postcard);
                     break;
                 default:
-                    callback.b(null);
+                    callback.onInterrupt(null);
                     // Navigation to the login page is itself let through, because "/login" is in
                     // the list above.
-                    com.alibaba.android.arouter.c.a.c().a("/login").B();
+                    ARouter.getInstance().build("/login").navigation();
                     break;
             }
         }

@@ -16,16 +16,14 @@ import com.valmetec.mvp.base.BaseView;
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjection;
-import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * Base screen: injected presenter bound to this view, a toolbar above the page's layout, and the
  * initView, registerListener, initData steps in that order.
  */
 public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompatActivity
-        implements BaseView, HasSupportFragmentInjector {
+        implements BaseView {
     @Inject
     public T mPresenter;
     @Inject
@@ -125,8 +123,8 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
         }
     }
 
-    @Override
-    public AndroidInjector<Fragment> supportFragmentInjector() {
+    /** Injects this screen's fragments; null when the screen was not injected. */
+    public DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentInjector;
     }
 

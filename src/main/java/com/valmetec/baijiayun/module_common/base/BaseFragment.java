@@ -16,7 +16,6 @@ import com.valmetec.mvp.base.BaseView;
 
 import javax.inject.Inject;
 
-import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Base page: injected presenter bound to this view, the layout from getLayoutId, then
@@ -28,8 +27,9 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
 
     @Override
     public void onAttach(@NonNull Context context) {
-        if (needAutoInject()) {
-            AndroidSupportInjection.inject(this);
+        if (needAutoInject() && getActivity() instanceof BaseAppActivity
+                && ((BaseAppActivity<?>) getActivity()).supportFragmentInjector() != null) {
+            ((BaseAppActivity<?>) getActivity()).supportFragmentInjector().inject(this);
         }
         super.onAttach(context);
     }

@@ -1,6 +1,6 @@
 package com.valmetec.baijiayun.module_common.base;
 
-import com.valmetec.basic.common.mvp.BasePresenter;
+import com.valmetec.mvp.base.BasePresenter;
 
 /**
  * Shared base for the presenters in this module; it adds no members.

@@ -165,7 +165,7 @@ public class WebViewFragment extends BaseFragment {
         public void callHandler(String handlerName, Object data) {
             Log.i("webview", "callHandler: " + handlerName + "==> " + data);
             // Every handler name opens the same route; handlerName and data are only logged.
-            ARouter.getInstance().build("/public/admin_setting").B();
+            ARouter.getInstance().build("/public/admin_setting").navigation();
 
         }
     }

@@ -35,7 +35,7 @@ public class PublicLiveHolder extends BaseHolder<PublicLiveBean> {
     }
 
     private void openCourseDetail(View view) {
-        Postcard postcard = ARouter.c().a("/course/detail");
+        Postcard postcard = ARouter.getInstance().build("/course/detail");
         postcard.P("id", getClickModel().getId());
         postcard.B();
     }

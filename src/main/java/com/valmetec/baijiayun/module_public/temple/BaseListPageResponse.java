@@ -2,7 +2,7 @@ package com.valmetec.baijiayun.module_public.temple;
 
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
 
-import io.realm.internal.Keep;
+import androidx.annotation.Keep;
 
 import java.io.Serializable;
 import java.util.List;

@@ -13,8 +13,8 @@ import com.valmetec.baijiayun.module_public.helper.videoplay.UserSessionManager;
 import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.nj.baijiayun.module_public.R;
 
-import io.reactivex.disposables.b;
-import io.reactivex.l;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 import io.reactivex.n;
 import io.reactivex.o;
 import io.reactivex.r;
@@ -92,8 +92,8 @@ public class AdminSettingsActivity extends BaseAppActivity {
                 // is never called.
                 n.onNext(n);
             }
-        }).W(io.reactivex.c0.a.c())
-                .J(io.reactivex.v.b.a.a())
+        }).observeOn(io.reactivex.c0.a.c())
+                .J(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new r<Object>() {
                     @Override
                     public void onSubscribe(b b1) {

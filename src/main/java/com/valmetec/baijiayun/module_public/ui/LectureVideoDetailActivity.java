@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.valmetec.rxbus.RxBus;
 import com.valmetec.common.event.course.CourseDetailEvent;
-import com.valmetec.common.net.api.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
@@ -20,7 +20,7 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -95,9 +95,9 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
         param.put("abortTime", 0L);
 
         AppComponentHolder.getComponent().httpCall().create(CommonRepository.class)
-                .uploadWatchRecord(param).W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindToLifecycle(this))
+                .uploadWatchRecord(param).observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .as(RxLifeUtil.bindToLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onStart() {
@@ -124,8 +124,8 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
         if (progressDisposable == null) {
             // 开始轮询，5秒执行一次，将进度信息上传服务器
             progressDisposable = l.C(5L, 5L, TimeUnit.SECONDS)
-                    .W(io.reactivex.c0.a.b())
-                    .J(io.reactivex.v.b.a.a())
+                    .observeOn(io.reactivex.schedulers.Schedulers.io())
+                    .J(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .S(aLong -> reportProgress(aLong));
         }
     }
@@ -333,9 +333,9 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
     private void loadLastWatchPosition(int lectureId) {
         AppComponentHolder.getComponent().httpCall().create(CommonRepository.class)
                 .getLastWatchPosition(lectureId, 3)
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindToLifecycle(this))
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .as(RxLifeUtil.bindToLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<Long>>() {
 
                     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
-import com.valmetec.base.net.core.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
@@ -18,7 +18,7 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -81,9 +81,9 @@ public class VideoDetailActivity extends AppCompatActivity {
         // activity's lifecycle. Failures are ignored, so a lost record is not retried.
         AppComponentHolder.getInstance().getServiceManager().create(CommonRepository.class)
                 .savePlayProgress(body)
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(this))
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
@@ -113,8 +113,8 @@ public class VideoDetailActivity extends AppCompatActivity {
             // First tick is 5 s after start, then every 5 s; ticks are delivered on the main
             // thread because they read player state.
             progressTimer = l.C(5, 5, TimeUnit.SECONDS)
-                    .W(io.reactivex.c0.a.b())
-                    .J(io.reactivex.v.b.a.a())
+                    .observeOn(io.reactivex.schedulers.Schedulers.io())
+                    .J(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .S(this::reportWatchProgress);
         }
     }
@@ -323,9 +323,9 @@ public class VideoDetailActivity extends AppCompatActivity {
     private void loadHistoryAndPlay(int resId, int resType) {
         AppComponentHolder.getInstance().getServiceManager().create(CommonRepository.class)
                 .getPlayProgress(resId, resType)
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(this))
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<Long>>() {
                     @Override
                     public void onSuccess(BaseResponse<Long> response) {

@@ -2,7 +2,7 @@ package com.valmetec.baijiayun.module_public.util2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.valmetec.lib.common.util.DialogFactory;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.valmetec.lib.net.client.NetMgr;
 import com.valmetec.baijiayun.basic.rxlife.ObservableLife;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
@@ -19,9 +19,9 @@ public class DataLoader {
     public static void loadData(AppCompatActivity activity){
         DialogFactory.createLoadingDialog(activity).show("");
         ((ObservableLife) NetMgr.getAppComponent().getApplicationComponent().getService(CommonRepository.class).saveLearningRecord()
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(activity)))
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(activity)))
                 .subscribe(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onStart() {

@@ -186,7 +186,7 @@ public class ImageSaveUtils {
 
     @SuppressLint("CheckResult")
     public static void copyToCache(Context c, File file, String key, Consumer<File> consumer) {
-        io.reactivex.l.l(e -> {
+        io.reactivex.Observable.l(e -> {
             File externalFilesDir = new File(c.getCacheDir(), "files");
             if (!externalFilesDir.exists()) {
                 externalFilesDir.mkdirs();
@@ -200,8 +200,8 @@ public class ImageSaveUtils {
             e.onNext(destinationFile);
 
         })
-                .J(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
+                .J(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .J(a.a())
                 .L(t -> {
 
@@ -222,7 +222,7 @@ public class ImageSaveUtils {
             public void onResult(boolean isSuccess) {
                 if (!isSuccess)
                     return;
-                io.reactivex.l.l(e -> {
+                io.reactivex.Observable.l(e -> {
                     String cachePath = Environment.getExternalStorageDirectory() + "/" + activity.getString(R.string.app_name) + "/imsage";
                     if (!new File(cachePath).exists()) {
                         new File(cachePath).mkdirs();
@@ -231,8 +231,8 @@ public class ImageSaveUtils {
                     copyFile(file, destinationFile);
                     e.onNext(destinationFile);
                 })
-                        .J(io.reactivex.c0.a.b())
-                        .b0(io.reactivex.c0.a.b())
+                        .J(io.reactivex.schedulers.Schedulers.io())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .J(a.a())
                         .S(new Consumer<File>() {
                             @Override

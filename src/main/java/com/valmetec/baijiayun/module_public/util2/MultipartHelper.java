@@ -12,7 +12,7 @@ public class MultipartHelper {
      */
     public static MultipartBody.Part createFilePart(File file) {
         // Builds a multipart part under the form field "file", keeping the file's own name.
-        RequestBody filePart = RequestBody.create(MediaType.g("application/otcet-stream"), file);
+        RequestBody filePart = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
         return MultipartBody.Part.createFormData("file", file.getName(), filePart);
     }
 

@@ -1,5 +1,6 @@
 package com.valmetec.baijiayun.module_public.util2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.valmetec.baijiayun.basic.utils.AppContextUtils;
 import com.valmetec.baijiayun.basic.utils.SpUtil;
@@ -88,8 +89,8 @@ public class UserManager {
                 .post(null);
         userInfo = null;
         saveUserJson("");
-        com.alibaba.android.arouter.launcher.ARouter.c().a("/login").B();
-        com.valmetec.lib.base.app.AppManager.getInstance().finishAll();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/login").navigation();
+        com.valmetec.baijiayun.module_common.base.AppManager.getInstance().finishAll();
     }
 
     private void saveUserJson(String json) {

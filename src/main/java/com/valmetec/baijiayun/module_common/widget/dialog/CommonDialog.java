@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.nj.baijiayun.module_common.R;
+import com.nj.baijiayun.module_public.R;
 
 /**
  * CommonDialog 表示一个通用等的对话框，通常限定有<code>两个</code>按钮，左侧为<code>negative</code>，通常的内容是'取消',
@@ -36,7 +36,7 @@ public class CommonDialog extends Dialog {
     }
 
     public CommonDialog(Context context) {
-        this(context, R.style.BasicCommonDialog);
+        this(context, com.valmetec.android.R.style.BasicCommonDialog);
     }
 
     public CommonDialog(Context context, int themeResId) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.nj.baijiayun.module_common.R;
+import com.nj.baijiayun.module_public.R;
 
 /**
  * LoadingDialog 表示一个加载中的提示框，含有居中显示的加载旋转框和自定义的文本信息提示
@@ -17,14 +17,14 @@ public class LoadingDialog extends Dialog {
     private String message;
 
     public LoadingDialog(Context context) {
-        this(context, R.style.BasicCommonDialog);
+        this(context, com.valmetec.android.R.style.BasicCommonDialog);
     }
 
     /**
      * themeResId is ignored; BasicCommonDialog is always used.
      */
     public LoadingDialog(Context context, int themeResId) {
-        super(context, R.style.BasicCommonDialog);
+        super(context, com.valmetec.android.R.style.BasicCommonDialog);
         setContentView(R.layout.common_loading_dialog);
         loadingView = (LoadingView) findViewById(R.id.loading_view);
         messageView = (TextView) findViewById(R.id.loading_msg);

@@ -1,7 +1,8 @@
 package com.valmetec.baijiayun.module_public.helper.videoplay;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.valmetec.base.app.manager.AppManager;
+import com.valmetec.baijiayun.module_common.base.AppManager;
 import com.valmetec.baijiayun.basic.utils.AppContextUtils;
 import com.valmetec.baijiayun.basic.utils.SpUtil;
 import com.valmetec.baijiayun.module_public.bean.StationBean;
@@ -82,6 +83,6 @@ public class UserSessionManager {
         station = null;
         saveUserLogin("");
         AppManager.getInstance().clear();
-        com.alibaba.android.arouter.c.a.c().a("/login").B();
+        ARouter.getInstance().build("/login").navigation();
     }
 }

@@ -3,8 +3,8 @@ package com.valmetec.baijiayun.module_public.helper.videoplay;
 import android.os.Bundle;
 
 import com.baijiayun.constant.VideoDefinition;
-import com.valmetec.base.network.client.AppComponentHolder;
-import com.valmetec.base.ui.dialog.DialogFactory;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
@@ -44,9 +44,9 @@ public class VideoPlayHelper {
 
         AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class)
                 .getPlayToken(videoId, "user")
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(activity))
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(activity))
                 .subscribe(new ApiCallback<PlayTokenResponse>() {
             @Override
             public void onFailure(Exception e) {

@@ -24,11 +24,11 @@ public class ChangePwdPresenterImpl extends ChangePwdPresenter {
      */
     @Override
     public void changePwd() {
-        subscribeRequest(repository.changeAdminPwd(
+        subscribeRequest(repository.resetAdminPassword(
                 view.getPhone(), view.getNum(), view.getNewPwd(), view.getNewPwd()),
                 new ResponseCallback<AdminChangePwdRes>() {
                     @Override
-                    public void onError(Exception e) {
+                    public void onFailure(Exception e) {
                         // Any failure is shown as a toast and changeSuccess is not called, so the
                         // screen stays open.
                         view.showToastMsg(e.getMessage());
@@ -62,13 +62,13 @@ public class ChangePwdPresenterImpl extends ChangePwdPresenter {
 
     @Override
     public void requestCode() {
-        // The code request is sent with getNum, not getPhone; the reply is ignored, and only
-        // failures reach the user.
-        subscribeRequest(repository.sendAdminCode(
-                view.getNum()),
+        // The code is sent to the entered phone; the reply is ignored, and only failures reach the
+        // user.
+        subscribeRequest(repository.sendVerificationCode(
+                view.getPhone()),
                 new ResponseCallback<AdminChangePwdRes>() {
                     @Override
-                    public void onError(Exception e) {
+                    public void onFailure(Exception e) {
                         view.showToastMsg(e.getMessage());
                     }
 

@@ -8,16 +8,16 @@ import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_public.api.CommonRepository;
 import com.valmetec.baijiayun.module_public.bean.response.LoginRes;
 import com.valmetec.baijiayun.module_public.password.contract.LoginPresenter;
-import com.valmetec.baijiayun.module_public.util.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.baijiayun.module_public.util.WebJumpUtil;
-import com.valmetec.library.net.http.HttpManager;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
 import okhttp3.MediaType;
-import okhttp3.c0;
+import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
@@ -33,14 +33,14 @@ public class LoginPresenterImpl extends LoginPresenter {
         map.put("password",  view.getPwd());
         // this body is never sent; the request below takes the credentials directly
         JSONObject jsonObject = new JSONObject(map);
-        MediaType JSON = MediaType.g("application/json;charset=UTF-8");
-        c0 requestBody = c0.create(JSON,jsonObject.toString());
+        MediaType JSON = MediaType.parse("application/json;charset=UTF-8");
+        RequestBody requestBody = RequestBody.create(JSON,jsonObject.toString());
         // A new service instance is created on each call to login.
-        subscribeRequest(HttpManager.getInstance().getServiceFactory()
+        subscribeRequest(AppComponentHolder.getInstance().getRetrofit()
                         .create(CommonRepository.class).login(view.getPhone(), view.getPwd()),
                 new ResponseCallback<LoginRes>() {
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // The loader is hidden on both outcomes so it never stays visible after the
                 // request ends.
                 view.closeLoadV();
@@ -57,13 +57,13 @@ public class LoginPresenterImpl extends LoginPresenter {
                 view.closeLoadV();
                 // The login info is saved before navigating, so the next screen can already use
                 // the session.
-                TokenManager.getInstance().saveLoginInfo(loginRes);
+                TokenManager.getInstance().setLoginResponse(loginRes);
                 // A first login must set a password: the set-password screen opens with type 1,
                 // which SetPwdPresenterImpl sends to setFirstPwd.
                 if (loginRes.getData().isFirstFlag()) {
                     Postcard routeBuilder = ARouter.getInstance().build("/public/set_pwd");
                     routeBuilder.withInt("type",1);
-                    routeBuilder.B();
+                    routeBuilder.navigation();
                     ((Activity) view).finish();
                 }else {
                     WebJumpUtil.openUrl("http://m.station.example/stationmaster");

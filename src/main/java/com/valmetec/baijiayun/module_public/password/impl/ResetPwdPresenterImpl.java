@@ -23,11 +23,11 @@ public class ResetPwdPresenterImpl extends ResetPwdPresenter {
     @Override
     public void resetPwd() {
         // The server checks that the two password entries match; nothing is checked here.
-        subscribeRequest(repository.resetPwd(view.getPhone(),
-                view.getNewPwd(), view.getNewPwdAgain(), view.getCodeStr()),
+        subscribeRequest(repository.retrievePassword(view.getPhone(),
+                view.getCodeStr(), view.getNewPwd(), view.getNewPwdAgain()),
                 new ResponseCallback<BaseResponse>() {
                     @Override
-                    public void onError(Exception e) {
+                    public void onFailure(Exception e) {
                         view.showToastMsg(e.getMessage());
                     }
 
@@ -55,10 +55,10 @@ public class ResetPwdPresenterImpl extends ResetPwdPresenter {
 
     @Override
     public void sendCode() {
-        subscribeRequest(repository.sendResetCode(view.getPhone()),
+        subscribeRequest(repository.sendSmsCode(view.getPhone()),
                 new ResponseCallback<BaseResponse>() {
                     @Override
-                    public void onError(Exception e) {
+                    public void onFailure(Exception e) {
                         view.showToastMsg(e.getMessage());
                         // Stopping the countdown on failure lets the user ask for a code again at
                         // once instead of waiting for the timer.

@@ -26,11 +26,11 @@ public class SetPwdPresenterImpl extends SetPwdPresenter {
     public void submitPwd(int type) {
         // type 1 comes from the first-login flow
         if (type == 1) {
-            subscribeRequest(repository.setFirstPwd(
+            subscribeRequest(repository.setFirstPassword(
                     view.getNewPwd(), view.getNewPwdAgain()),
                     new ResponseCallback<BaseResponse>() {
                         @Override
-                        public void onError(Exception e) {
+                        public void onFailure(Exception e) {
                             view.showToastMsg(e.getMessage());
                         }
 
@@ -57,11 +57,11 @@ public class SetPwdPresenterImpl extends SetPwdPresenter {
                         }
                     });
         } else {
-            subscribeRequest(repository.setPwd(
+            subscribeRequest(repository.setPassword(
                     view.getNewPwd(), view.getNewPwdAgain()),
                     new ResponseCallback<BaseResponse>() {
                         @Override
-                        public void onError(Exception e) {
+                        public void onFailure(Exception e) {
                             view.showToastMsg(e.getMessage());
                         }
 
@@ -69,7 +69,7 @@ public class SetPwdPresenterImpl extends SetPwdPresenter {
                         public void onSuccess(BaseResponse adminBaseBean) {
                             view.showToastMsg("设置成功");
                             // The regular path opens the home route instead of the web page.
-                            ARouter.getInstance().build("/main/home").B();
+                            ARouter.getInstance().build("/main/home").navigation();
                             ((Activity) view).finish();
                         }
 
