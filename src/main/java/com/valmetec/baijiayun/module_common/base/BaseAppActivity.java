@@ -9,9 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
+import com.valmetec.baijiayun.module_common.widget.MultipleStatusView;
 import com.valmetec.baijiayun.module_common.widget.dialog.LoadingDialog;
 import com.valmetec.mvp.base.BasePresenter;
-import com.valmetec.mvp.base.BaseView;
+import com.valmetec.mvp.base.StateView;
 
 import javax.inject.Inject;
 
@@ -19,17 +20,20 @@ import dagger.android.AndroidInjection;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
- * Base screen: injected presenter bound to this view, a toolbar above the page's layout, and the
- * initView, registerListener, initData steps in that order.
+ * Base screen: injected presenter bound to this view, a toolbar above the page's layout (which
+ * mStatusView can swap for a loading, empty or error state), and the initParams, initView,
+ * registerListener, initData steps in that order.
  */
 public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompatActivity
-        implements BaseView {
+        implements StateView {
+    protected final String TAG = getClass().getSimpleName();
     @Inject
     public T mPresenter;
     @Inject
     DispatchingAndroidInjector<Fragment> fragmentInjector;
 
     private Toolbar toolbar;
+    protected MultipleStatusView mStatusView;
     private LoadingDialog loadingDialog;
 
     @SuppressWarnings("unchecked")
@@ -45,12 +49,15 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
         root.setOrientation(LinearLayout.VERTICAL);
         toolbar = new Toolbar(this);
         root.addView(toolbar);
-        View content = getLayoutInflater().inflate(getLayoutId(), root, false);
-        root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        mStatusView = new MultipleStatusView(this);
+        mStatusView.setContentView(getLayoutInflater().inflate(getLayoutId(), mStatusView, false));
+        root.addView(mStatusView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
+        initToolBar();
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }
+        initParams();
         initView(savedInstanceState);
         registerListener();
         initData(savedInstanceState);
@@ -64,6 +71,14 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
     }
 
     protected void registerListener() {
+    }
+
+    /** Reads the intent before the views are set up. */
+    protected void initParams() {
+    }
+
+    /** Sets up the toolbar once it is in place. */
+    protected void initToolBar() {
     }
 
     /** Screens built without the app's injector return false. */
@@ -86,6 +101,17 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
         toolbar.setTitle(title);
     }
 
+    public void setPageTitle(int resId) {
+        setPageTitle(getString(resId));
+    }
+
+    /** Content runs under a transparent status bar. */
+    public void setTranslucentBar() {
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
+    }
+
     public void hideToolBar() {
         toolbar.setVisibility(View.GONE);
     }
@@ -101,6 +127,31 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
 
     public void onBackPressedSupport() {
         super.onBackPressed();
+    }
+
+    @Override
+    public void showLoadView() {
+        mStatusView.showLoading();
+    }
+
+    @Override
+    public void showContentView() {
+        mStatusView.showContent();
+    }
+
+    @Override
+    public void showErrorDataView() {
+        mStatusView.showError();
+    }
+
+    @Override
+    public void showNoNetWorkView() {
+        mStatusView.showNoNetwork();
+    }
+
+    @Override
+    public void showNoDataView() {
+        mStatusView.showEmpty();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.nj.baijiayun.module_common.R;
+import com.nj.baijiayun.module_public.R;
 
 /**
  * Settings row built from common_item_info; title, content, icons, divider and jump path can come
@@ -92,19 +92,19 @@ public class UserItemView extends LinearLayout {
     public UserItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         final TypedArray a = context.getTheme().obtainStyledAttributes(
-                attrs, R.styleable.CommonUserItemView, 0, 0);
+                attrs, com.valmetec.android.R.styleable.CommonUserItemView, 0, 0);
 
-        final String title = a.getString(R.styleable.CommonUserItemView_common_user_item_title);
-        final String content = a.getString(R.styleable.CommonUserItemView_common_user_item_content);
-        final int iconRes = a.getResourceId(R.styleable.CommonUserItemView_common_user_item_icon, 0);
-        final boolean iconVisible = a.getBoolean(R.styleable.CommonUserItemView_common_user_item_icon_visible, true);
-        final boolean rightIconVisible = a.getBoolean(R.styleable.CommonUserItemView_common_user_item_right_Icon_visible, true);
-        final boolean rightContentImageVisible = a.getBoolean(R.styleable.CommonUserItemView_common_user_item_rightContentImage_visible, false);
+        final String title = a.getString(com.valmetec.android.R.styleable.CommonUserItemView_common_user_item_title);
+        final String content = a.getString(com.valmetec.android.R.styleable.CommonUserItemView_common_user_item_content);
+        final int iconRes = a.getResourceId(com.valmetec.android.R.styleable.CommonUserItemView_common_user_item_icon, 0);
+        final boolean iconVisible = a.getBoolean(com.valmetec.android.R.styleable.CommonUserItemView_common_user_item_icon_visible, true);
+        final boolean rightIconVisible = a.getBoolean(com.valmetec.android.R.styleable.CommonUserItemView_common_user_item_right_Icon_visible, true);
+        final boolean rightContentImageVisible = a.getBoolean(com.valmetec.android.R.styleable.CommonUserItemView_common_user_item_rightContentImage_visible, false);
 
-        final boolean lineVisible = a.getBoolean(R.styleable.CommonUserItemView_common_user_item_line_visible, true);
+        final boolean lineVisible = a.getBoolean(com.valmetec.android.R.styleable.CommonUserItemView_common_user_item_line_visible, true);
         // An XML jump path only feeds the listener callback; it does not trigger ARouter
         // navigation on its own.
-        jumpPath = a.getString(R.styleable.CommonUserItemView_common_user_item_jump_path);
+        jumpPath = a.getString(com.valmetec.android.R.styleable.CommonUserItemView_common_user_item_jump_path);
         // Every value is read before recycle, because the TypedArray must not be touched after it
         // is released.
         a.recycle();

@@ -21,6 +21,11 @@ public class UserInfoBean extends CloneableBase implements Serializable {
     private String department_name;
     private String remember_token;
 
+    @Override
+    public UserInfoBean clone() throws CloneNotSupportedException {
+        return (UserInfoBean) super.clone();
+    }
+
     public long getId() {
         return id;
     }
