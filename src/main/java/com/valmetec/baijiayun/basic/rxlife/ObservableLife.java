@@ -1,0 +1,68 @@
+package com.valmetec.baijiayun.basic.rxlife;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * An Observable bound to a lifecycle owner: subscribing also watches the owner, and its
+ * destruction disposes the subscription, after which nothing more reaches the observer.
+ */
+public class ObservableLife<T> {
+    private final Observable<T> upstream;
+    private final LifecycleOwner owner;
+
+    ObservableLife(Observable<T> upstream, LifecycleOwner owner) {
+        this.upstream = upstream;
+        this.owner = owner;
+    }
+
+    public void subscribe(Observer<? super T> observer) {
+        upstream.subscribe(new Observer<T>() {
+            private Disposable disposable;
+            private final DefaultLifecycleObserver watcher = new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(@NonNull LifecycleOwner source) {
+                    disposable.dispose();
+                }
+            };
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                disposable = d;
+                if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                    d.dispose();
+                    return;
+                }
+                owner.getLifecycle().addObserver(watcher);
+                observer.onSubscribe(d);
+            }
+
+            @Override
+            public void onNext(T t) {
+                if (!disposable.isDisposed()) {
+                    observer.onNext(t);
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (!disposable.isDisposed()) {
+                    observer.onError(e);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                if (!disposable.isDisposed()) {
+                    observer.onComplete();
+                }
+            }
+        });
+    }
+}
