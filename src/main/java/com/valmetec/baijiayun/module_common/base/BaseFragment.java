@@ -11,19 +11,22 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
+import com.valmetec.baijiayun.module_common.widget.MultipleStatusView;
 import com.valmetec.mvp.base.BasePresenter;
-import com.valmetec.mvp.base.BaseView;
+import com.valmetec.mvp.base.StateView;
 
 import javax.inject.Inject;
 
 
 /**
- * Base page: injected presenter bound to this view, the layout from getLayoutId, then
- * readArguments, initView, registerListener and initData.
+ * Base page: injected presenter bound to this view, the layout from getLayoutId (which mStatusView
+ * can swap for a loading, empty or error state), then readArguments, initView, registerListener
+ * and initData.
  */
-public abstract class BaseFragment<T extends BasePresenter> extends Fragment implements BaseView {
+public abstract class BaseFragment<T extends BasePresenter> extends Fragment implements StateView {
     @Inject
     public T mPresenter;
+    protected MultipleStatusView mStatusView;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -39,6 +42,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
+        mStatusView = new MultipleStatusView(inflater.getContext());
+        mStatusView.setContentView(view);
         if (getArguments() != null) {
             readArguments(getArguments());
         }
@@ -48,7 +53,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         initView(view);
         registerListener();
         initData();
-        return view;
+        return mStatusView;
     }
 
     protected abstract int getLayoutId();
@@ -66,6 +71,31 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
 
     public boolean needAutoInject() {
         return true;
+    }
+
+    @Override
+    public void showLoadView() {
+        mStatusView.showLoading();
+    }
+
+    @Override
+    public void showContentView() {
+        mStatusView.showContent();
+    }
+
+    @Override
+    public void showErrorDataView() {
+        mStatusView.showError();
+    }
+
+    @Override
+    public void showNoNetWorkView() {
+        mStatusView.showNoNetwork();
+    }
+
+    @Override
+    public void showNoDataView() {
+        mStatusView.showEmpty();
     }
 
     @Override

@@ -83,6 +83,10 @@ public abstract class BaseListFragment<P extends BaseListPresenter> extends Base
         return refreshView;
     }
 
+    public P getPresenter() {
+        return presenter;
+    }
+
     public RefreshAdapter getAdapter() {
         return adapter;
     }
