@@ -39,7 +39,8 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
     @SuppressWarnings("unchecked")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (needAutoInject()) {
+        // A screen that makes its own presenter in getPresenter is not injected.
+        if (getPresenter() == null && needAutoInject()) {
             AndroidInjection.inject(this);
         }
         super.onCreate(savedInstanceState);
@@ -54,6 +55,7 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
         root.addView(mStatusView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
         initToolBar();
+        mPresenter = getPresenter();
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }
@@ -71,6 +73,11 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
     }
 
     protected void registerListener() {
+    }
+
+    /** The presenter bound to this screen: the injected one, unless a screen makes its own. */
+    public T getPresenter() {
+        return mPresenter;
     }
 
     /** Reads the intent before the views are set up. */
@@ -110,6 +117,10 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
+    }
+
+    public void hideBackBtn() {
+        toolbar.setNavigationIcon(null);
     }
 
     public void hideToolBar() {

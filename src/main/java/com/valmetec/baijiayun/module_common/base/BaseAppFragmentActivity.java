@@ -5,7 +5,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.valmetec.mvp.base.BasePresenter;
-import com.nj.baijiayun.module_common.R;
+import com.nj.baijiayun.module_public.R;
 
 /**
  * Activity that hosts one root fragment inside the shared frame layout.

@@ -30,7 +30,7 @@ public class FirstSetPwdActivity extends BaseAppActivity<SetPwdPresenter> implem
 
     @Override
     protected void initView(Bundle bundle) {
-        setPwdTitle("设置密码");
+        setPageTitle("设置密码");
         pageType = getIntent().getIntExtra("type", -1);
         newPwdInput = findViewById(R.id.edit_new_pwd);
         confirmPwdInput = findViewById(R.id.edit_new_pwd_confirm);
@@ -145,9 +145,9 @@ public class FirstSetPwdActivity extends BaseAppActivity<SetPwdPresenter> implem
         );
         if (getNewPwd().length() >= 6
                 && getNewPwdAgain().length() >= 6) {
-            confirmButton.setBackground(getResources().getDrawable(R.drawable.login_edittext_bag_lgo));
+            confirmButton.setBackground(getResources().getDrawable(com.valmetec.android.R.drawable.login_edittext_bag_lgo));
         } else {
-            confirmButton.setBackground(getResources().getDrawable(R.drawable.login_edittext_bag));
+            confirmButton.setBackground(getResources().getDrawable(com.valmetec.android.R.drawable.login_edittext_bag));
         }
     }
 }

@@ -64,9 +64,9 @@ public class StationmasterActivity extends BaseAppActivity<LoginPresenter> imple
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (phoneEdit.getText().length() >= 6 && pwdEdit.getText().length() >= 6) {
-                    loginButton.setBackground(getResources().getDrawable(R.drawable.login_edittext_bag_lgo));
+                    loginButton.setBackground(getResources().getDrawable(com.valmetec.android.R.drawable.login_edittext_bag_lgo));
                 } else {
-                    loginButton.setBackground(getResources().getDrawable(R.drawable.login_edittext_bag_lg));
+                    loginButton.setBackground(getResources().getDrawable(com.valmetec.android.R.drawable.login_edittext_bag_lg));
                 }
             }
 
@@ -84,9 +84,9 @@ public class StationmasterActivity extends BaseAppActivity<LoginPresenter> imple
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (phoneEdit.getText().length() >= 6 && pwdEdit.getText().length() >= 6) {
-                    loginButton.setBackground(getResources().getDrawable(R.drawable.login_edittext_bag_lgo));
+                    loginButton.setBackground(getResources().getDrawable(com.valmetec.android.R.drawable.login_edittext_bag_lgo));
                 } else {
-                    loginButton.setBackground(getResources().getDrawable(R.drawable.login_edittext_bag_lg));
+                    loginButton.setBackground(getResources().getDrawable(com.valmetec.android.R.drawable.login_edittext_bag_lg));
                 }
             }
 
@@ -99,7 +99,7 @@ public class StationmasterActivity extends BaseAppActivity<LoginPresenter> imple
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.activity_stationmaster_new;
     }
 
