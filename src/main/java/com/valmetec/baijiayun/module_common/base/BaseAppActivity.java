@@ -50,9 +50,13 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
         root.setOrientation(LinearLayout.VERTICAL);
         toolbar = new Toolbar(this);
         root.addView(toolbar);
-        mStatusView = new MultipleStatusView(this);
-        mStatusView.setContentView(getLayoutInflater().inflate(getLayoutId(), mStatusView, false));
-        root.addView(mStatusView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        View content = getLayoutInflater().inflate(getLayoutId(), root, false);
+        if (needMultipleStatus()) {
+            mStatusView = new MultipleStatusView(this);
+            mStatusView.setContentView(content);
+            content = mStatusView;
+        }
+        root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
         initToolBar();
         mPresenter = getPresenter();
@@ -86,6 +90,11 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
 
     /** Sets up the toolbar once it is in place. */
     protected void initToolBar() {
+    }
+
+    /** Whether the page may show the loading, empty and error states over its content. */
+    public boolean needMultipleStatus() {
+        return true;
     }
 
     /** Screens built without the app's injector return false. */
@@ -142,27 +151,37 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
 
     @Override
     public void showLoadView() {
-        mStatusView.showLoading();
+        if (mStatusView != null) {
+            mStatusView.showLoading();
+        }
     }
 
     @Override
     public void showContentView() {
-        mStatusView.showContent();
+        if (mStatusView != null) {
+            mStatusView.showContent();
+        }
     }
 
     @Override
     public void showErrorDataView() {
-        mStatusView.showError();
+        if (mStatusView != null) {
+            mStatusView.showError();
+        }
     }
 
     @Override
     public void showNoNetWorkView() {
-        mStatusView.showNoNetwork();
+        if (mStatusView != null) {
+            mStatusView.showNoNetwork();
+        }
     }
 
     @Override
     public void showNoDataView() {
-        mStatusView.showEmpty();
+        if (mStatusView != null) {
+            mStatusView.showEmpty();
+        }
     }
 
     @Override

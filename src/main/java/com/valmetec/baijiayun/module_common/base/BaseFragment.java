@@ -17,6 +17,8 @@ import com.valmetec.mvp.base.StateView;
 
 import javax.inject.Inject;
 
+import dagger.android.DispatchingAndroidInjector;
+
 
 /**
  * Base page: injected presenter bound to this view, the layout from getLayoutId (which mStatusView
@@ -25,7 +27,9 @@ import javax.inject.Inject;
  */
 public abstract class BaseFragment<T extends BasePresenter> extends Fragment implements StateView {
     @Inject
-    public T mPresenter;
+    public T presenter;
+    @Inject
+    DispatchingAndroidInjector<Fragment> androidInjector;
     protected MultipleStatusView mStatusView;
 
     @Override
@@ -47,8 +51,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         if (getArguments() != null) {
             readArguments(getArguments());
         }
-        if (mPresenter != null) {
-            mPresenter.attachView(this);
+        if (presenter != null) {
+            presenter.attachView(this);
         }
         initView(view);
         registerListener();
@@ -113,8 +117,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
 
     @Override
     public void onDestroyView() {
-        if (mPresenter != null) {
-            mPresenter.detachView();
+        if (presenter != null) {
+            presenter.detachView();
         }
         super.onDestroyView();
     }

@@ -2,7 +2,7 @@ package com.valmetec.baijiayun.module_common.base;
 
 import androidx.fragment.app.Fragment;
 
-import com.valmetec.basic.common.mvp.BasePresenter;
+import com.valmetec.mvp.base.BasePresenter;
 
 import dagger.android.DispatchingAndroidInjector;
 

@@ -28,7 +28,7 @@ public class DemoActivity extends BaseAppActivity<DemoPresenter> {
     }
 
     @Override
-    protected void setListener() {
+    protected void registerListener() {
 
     }
 

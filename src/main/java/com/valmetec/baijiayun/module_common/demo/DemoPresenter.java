@@ -1,6 +1,6 @@
 package com.valmetec.baijiayun.module_common.demo;
 
-import com.valmetec.basic.common.mvp.BasePresenter;
+import com.valmetec.mvp.base.BasePresenter;
 
 /**
  * Abstract presenter, so the demo can bind an implementation to it.

@@ -19,7 +19,6 @@ import java.util.List;
  * loads the next page; items are shown by the adapter from createAdapter.
  */
 public abstract class BaseListFragment<P extends BaseListPresenter> extends BaseFragment<P> {
-    protected P presenter;
     private NxRefreshView refreshView;
     private RefreshAdapter adapter;
 
@@ -31,7 +30,6 @@ public abstract class BaseListFragment<P extends BaseListPresenter> extends Base
     @SuppressWarnings("unchecked")
     @Override
     protected void initView(View view) {
-        presenter = mPresenter;
         refreshView = (NxRefreshView) view;
         adapter = createAdapter();
         refreshView.setLayoutManager(new LinearLayoutManager(getContext()));

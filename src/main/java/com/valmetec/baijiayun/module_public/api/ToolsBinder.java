@@ -1,6 +1,7 @@
 package com.valmetec.baijiayun.module_public.api;
 
-import h.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -9,7 +10,7 @@ import retrofit2.Retrofit;
 /**
  * Provider factory that builds CommonRepository through provideApiService on every get call.
  */
-public final class ToolsBinder implements h.a.c<CommonRepository> {
+public final class ToolsBinder implements Factory<CommonRepository> {
     private final Provider<Retrofit> tokenProvider;
 
     public ToolsBinder(Provider<Retrofit> tokenProvider) {
@@ -29,7 +30,7 @@ public final class ToolsBinder implements h.a.c<CommonRepository> {
     public static CommonRepository provideChecked(Retrofit retrofit) {
         // Rejects a null repository with this message instead of letting null flow into injected
         // fields.
-        return f_2.b(ApiServiceModule.provideApiService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ApiServiceModule.provideApiService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
     @Override
     public CommonRepository get() {

@@ -1,6 +1,7 @@
 package com.valmetec.baijiayun.module_public.api;
 
-import h.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -9,7 +10,7 @@ import retrofit2.Retrofit;
 /**
  * Same shape as ToolsBinder but routed through provideBackupApiService.
  */
-public final class ToolsModule implements h.a.c<CommonRepository> {
+public final class ToolsModule implements Factory<CommonRepository> {
     private final Provider<Retrofit> tokenProvider;
 
     public ToolsModule(Provider<Retrofit> tokenProvider) {
@@ -26,7 +27,7 @@ public final class ToolsModule implements h.a.c<CommonRepository> {
 
     public static CommonRepository provideChecked(Retrofit retrofit) {
         // Fails with the given message if the backup service comes out null.
-        return f_2.b(ApiServiceModule.provideBackupApiService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ApiServiceModule.provideBackupApiService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
     @Override
     public CommonRepository get() {

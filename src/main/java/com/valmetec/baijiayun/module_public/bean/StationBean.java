@@ -3,7 +3,12 @@ package com.valmetec.baijiayun.module_public.bean;
 import java.io.Serializable;
 
 /**
- * The user's station; no field of it is read yet.
+ * The logged-in station as stored after login; its remember token marks the session.
  */
 public class StationBean implements Serializable {
+    private String rememberToken;
+
+    public String getRememberToken() {
+        return rememberToken;
+    }
 }

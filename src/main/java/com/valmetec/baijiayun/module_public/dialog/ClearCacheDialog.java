@@ -24,7 +24,7 @@ public class ClearCacheDialog {
     public void show(){
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
         alertDialog.setCanceledOnTouchOutside(true);
-        alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.shape_bg_waring);
+        alertDialog.getWindow().setBackgroundDrawableResource(com.valmetec.android.R.drawable.shape_bg_waring);
         EditText editText = new EditText(context);
         alertDialog.setView(editText);
         alertDialog.show();

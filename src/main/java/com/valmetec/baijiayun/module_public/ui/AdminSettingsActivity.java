@@ -15,9 +15,9 @@ import com.nj.baijiayun.module_public.R;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
-import io.reactivex.n;
-import io.reactivex.o;
-import io.reactivex.r;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
 
 public class AdminSettingsActivity extends BaseAppActivity {
 
@@ -83,26 +83,26 @@ public class AdminSettingsActivity extends BaseAppActivity {
     private void clearCache() {
         // Clears the cache on a background scheduler and returns to the main thread for the UI
         // update; deleting files on the main thread could block the UI.
-        l.l(new o<Object>() {
+        Observable.create(new ObservableOnSubscribe<Object>() {
 
             @Override
-            public void subscribe(n<Object> n) throws Exception {
+            public void subscribe(ObservableEmitter<Object> n) throws Exception {
                 CacheUtils.clearAllCache(getActivity());
                 // Emits one item so onNext runs once; the emitter never completes, so onComplete
                 // is never called.
                 n.onNext(n);
             }
-        }).observeOn(io.reactivex.c0.a.c())
-                .J(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new r<Object>() {
+        }).unsubscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
                     @Override
-                    public void onSubscribe(b b1) {
+                    public void onSubscribe(Disposable b1) {
 
                     }
 
                     @Override
                     public void onNext(Object o1) {
-                        new com.valmetec.baijiayun.module_public.tip.ClearCacheTip(AdminSettingsActivity.this).show();
+                        new com.valmetec.baijiayun.module_public.dialog.ClearCacheDialog(AdminSettingsActivity.this).show();
                         // Sets the size text to empty after clearing instead of recomputing the
                         // cache size.
                         clearCacheItem.setContent("");

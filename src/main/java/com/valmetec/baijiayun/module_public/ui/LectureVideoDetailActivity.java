@@ -95,7 +95,7 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
         param.put("abortTime", 0L);
 
         AppComponentHolder.getComponent().httpCall().create(CommonRepository.class)
-                .uploadWatchRecord(param).observeOn(io.reactivex.schedulers.Schedulers.io())
+                .uploadWatchRecord(param).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .as(RxLifeUtil.bindToLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse>() {
@@ -124,8 +124,8 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
         if (progressDisposable == null) {
             // 开始轮询，5秒执行一次，将进度信息上传服务器
             progressDisposable = l.C(5L, 5L, TimeUnit.SECONDS)
-                    .observeOn(io.reactivex.schedulers.Schedulers.io())
-                    .J(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .S(aLong -> reportProgress(aLong));
         }
     }
@@ -333,7 +333,7 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
     private void loadLastWatchPosition(int lectureId) {
         AppComponentHolder.getComponent().httpCall().create(CommonRepository.class)
                 .getLastWatchPosition(lectureId, 3)
-                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .as(RxLifeUtil.bindToLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<Long>>() {

@@ -44,7 +44,7 @@ public class StationActivity extends BaseAppActivity<ActivityPresenter> {
         webSettings.setDomStorageEnabled(true);
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setMediaPlaybackRequiresUserGesture(false);
-        webView.loadUrl("http://172.20.2.118:8080/stationmaster");
+        webView.loadUrl(com.valmetec.baijiayun.lib_http.HostConfig.getBaseUrl() + "stationmaster");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -55,7 +55,7 @@ public class StationActivity extends BaseAppActivity<ActivityPresenter> {
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.activity_station;
     }
 

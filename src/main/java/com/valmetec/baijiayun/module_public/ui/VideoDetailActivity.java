@@ -81,7 +81,7 @@ public class VideoDetailActivity extends AppCompatActivity {
         // activity's lifecycle. Failures are ignored, so a lost record is not retried.
         AppComponentHolder.getInstance().getServiceManager().create(CommonRepository.class)
                 .savePlayProgress(body)
-                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse>() {
@@ -113,8 +113,8 @@ public class VideoDetailActivity extends AppCompatActivity {
             // First tick is 5 s after start, then every 5 s; ticks are delivered on the main
             // thread because they read player state.
             progressTimer = l.C(5, 5, TimeUnit.SECONDS)
-                    .observeOn(io.reactivex.schedulers.Schedulers.io())
-                    .J(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .S(this::reportWatchProgress);
         }
     }
@@ -323,7 +323,7 @@ public class VideoDetailActivity extends AppCompatActivity {
     private void loadHistoryAndPlay(int resId, int resType) {
         AppComponentHolder.getInstance().getServiceManager().create(CommonRepository.class)
                 .getPlayProgress(resId, resType)
-                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<Long>>() {

@@ -3,7 +3,7 @@ package com.valmetec.baijiayun.module_public.util2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
-import com.valmetec.lib.net.client.NetMgr;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.rxlife.ObservableLife;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
@@ -17,9 +17,9 @@ public class DataLoader {
      * The loading dialog is shown but never dismissed in any callback.
      */
     public static void loadData(AppCompatActivity activity){
-        DialogFactory.createLoadingDialog(activity).show("");
-        ((ObservableLife) NetMgr.getAppComponent().getApplicationComponent().getService(CommonRepository.class).saveLearningRecord()
-                .observeOn(io.reactivex.schedulers.Schedulers.io())
+        DialogFactory.createLoadingDialog(activity).setMessage("").show();
+        ((ObservableLife) AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class).saveLearningRecord()
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(activity)))
                 .subscribe(new ApiCallback<BaseResponse>() {

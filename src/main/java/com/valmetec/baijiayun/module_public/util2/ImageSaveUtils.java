@@ -200,9 +200,9 @@ public class ImageSaveUtils {
             e.onNext(destinationFile);
 
         })
-                .J(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .J(a.a())
+                .observeOn(a.a())
                 .L(t -> {
 
                     return null;
@@ -231,9 +231,9 @@ public class ImageSaveUtils {
                     copyFile(file, destinationFile);
                     e.onNext(destinationFile);
                 })
-                        .J(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                        .J(a.a())
+                        .observeOn(a.a())
                         .S(new Consumer<File>() {
                             @Override
                             public void accept(File file) throws Exception {

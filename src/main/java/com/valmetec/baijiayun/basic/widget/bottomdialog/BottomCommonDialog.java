@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.LayoutRes;
 
-import com.nj.baijiayun.basic.R;
+import com.nj.baijiayun.module_public.R;
 
 /**
  * Dialog that docks its content to the bottom of the screen, stretched to full width, with the
@@ -15,7 +15,7 @@ import com.nj.baijiayun.basic.R;
  */
 public class BottomCommonDialog extends Dialog {
   public BottomCommonDialog(Context context) {
-    super(context, R.style.BasicCommonBottomDialog);
+    super(context, com.valmetec.android.R.style.BasicCommonBottomDialog);
     setupWindow();
   }
 

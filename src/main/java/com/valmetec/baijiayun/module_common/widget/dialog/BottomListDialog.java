@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.baijiayun.basic.widget.bottomdialog.BottomCommonDialog;
 import com.valmetec.baijiayun.module_common.widget.ListDividerDecoration;
-import com.nj.baijiayun.module_common.R;
+import com.nj.baijiayun.module_public.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class BottomListDialog extends BottomCommonDialog {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // The color is set after the size; a 0 color would turn off divider drawing.
-        recyclerView.addItemDecoration(new ListDividerDecoration(getContext(), LinearLayoutManager.VERTICAL).setSizeDp(1).setColor(getContext().getResources().getColor(R.color.common_main_line_color)));
+        recyclerView.addItemDecoration(new ListDividerDecoration(getContext(), LinearLayoutManager.VERTICAL).setSizeDp(1).setColor(getContext().getResources().getColor(com.valmetec.android.R.color.common_main_line_color)));
         adapter = new ItemAdapter(getContext());
         recyclerView.setAdapter(adapter);
 

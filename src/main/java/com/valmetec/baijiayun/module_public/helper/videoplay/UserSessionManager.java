@@ -6,7 +6,7 @@ import com.valmetec.baijiayun.module_common.base.AppManager;
 import com.valmetec.baijiayun.basic.utils.AppContextUtils;
 import com.valmetec.baijiayun.basic.utils.SpUtil;
 import com.valmetec.baijiayun.module_public.bean.StationBean;
-import com.valmetec.baijiayun.module_public.util2.ObjectStore;
+import com.valmetec.baijiayun.module_public.util2.DataBus;
 
 /**
  * Holds the logged-in station, parsed from shared preferences, as a process-wide singleton.
@@ -79,10 +79,10 @@ public class UserSessionManager {
      * before opening the login route.
      */
     public void logout() {
-        ObjectStore.of(StationBean.class).save(null);
+        DataBus.with(StationBean.class).post(null);
         station = null;
         saveUserLogin("");
-        AppManager.getInstance().clear();
+        AppManager.getInstance().finishAll();
         ARouter.getInstance().build("/login").navigation();
     }
 }

@@ -44,7 +44,7 @@ public class VideoPlayHelper {
 
         AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class)
                 .getPlayToken(videoId, "user")
-                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(activity))
                 .subscribe(new ApiCallback<PlayTokenResponse>() {
