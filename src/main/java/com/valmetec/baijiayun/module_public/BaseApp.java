@@ -3,13 +3,13 @@ package com.valmetec.baijiayun.module_public;
 import android.content.Context;
 import android.view.View;
 
-import com.alibaba.android.arouter.c.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.module_public.bean.StationBean;
 import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
-import com.valmetec.baijiayun.module_public.manager.DataHolder;
+import com.valmetec.baijiayun.module_public.util2.DataBus;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_public.R;
 import com.nj.baijiayun.refresh.SmartRefreshLayout;
@@ -79,8 +79,8 @@ public abstract class BaseApp extends DaggerApplication {
 
         // Values are registered once at startup, so later changes in user or station must be
         // registered again.
-        DataHolder.register(UserInfoBean.class, UserManager.getInstance().getUserInfo());
-        DataHolder.register(StationBean.class, com.valmetec.baijiayun.module_public.helper.videoplay.VideoPlayHelper.getInstance().getStation());
+        DataBus.with(UserInfoBean.class).post(UserManager.getInstance().getUserInfo());
+        DataBus.with(StationBean.class).post(com.valmetec.baijiayun.module_public.helper.videoplay.UserSessionManager.getInstance().getStation());
     }
 
     abstract protected void onSecondaryProcess();
@@ -92,20 +92,20 @@ public abstract class BaseApp extends DaggerApplication {
         startTime = System.currentTimeMillis();
         Logger.log("start==>");
         // Router setup time is logged so slow startup can be measured.
-        a.d(BaseApp.this);
+        ARouter.init(BaseApp.this);
         Logger.log("end==>" + (System.currentTimeMillis() - startTime));
         //初始化路由
 
     }
 
     private void initImagePicker() {
-        com.yuyh.library.imgsel.a.b().c((context, path, imageView) -> com.bumptech.glide.Glide.v(context).q(path).A0(imageView));
+        com.yuyh.library.imgsel.a.b().c((context, path, imageView) -> com.bumptech.glide.Glide.with(context).load(path).into(imageView));
     }
 
     private void initImageLoader() {
         // 设置默认加载失败错误图
-        ImageLoader2.with(this)
-                .setErrorResId(R.drawable.public_ic_image_error);
+        ImageLoader.with(this)
+                .setErrorResId(com.valmetec.android.R.drawable.public_ic_image_error);
     }
 
     private void initLogger() {
@@ -144,7 +144,7 @@ public abstract class BaseApp extends DaggerApplication {
                     refreshLayout.H(true);
                     refreshLayout.J(false);
                     refreshLayout.I(false);
-                    refreshLayout.O(R.color.common_main_color, android.R.color.white);
+                    refreshLayout.O(com.valmetec.android.R.color.common_main_color, android.R.color.white);
                 }
             }
         });
