@@ -24,6 +24,15 @@ public class AppManager {
         activities.remove(activity);
     }
 
+    public boolean hasActivity(Class<? extends Activity> type) {
+        for (Activity activity : activities) {
+            if (type.isInstance(activity)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void finishAll() {
         for (Activity activity : new ArrayList<>(activities)) {
             activity.finish();

@@ -54,7 +54,9 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         if (presenter != null) {
             presenter.attachView(this);
         }
+        registerEventBus();
         initView(view);
+        processLogic();
         registerListener();
         initData();
         return mStatusView;
@@ -65,6 +67,29 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     protected abstract void initView(View view);
 
     public void readArguments(Bundle arguments) {
+    }
+
+    /** Runs after initView, to set up what the views show. */
+    public void processLogic() {
+    }
+
+    /** Subscribes to app events before the views are set up. */
+    public void registerEventBus() {
+    }
+
+    /** Runs the first time the page is shown. */
+    public void lazyLoad() {
+    }
+
+    private boolean lazyLoaded;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!lazyLoaded) {
+            lazyLoaded = true;
+            lazyLoad();
+        }
     }
 
     public void registerListener() {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.nj.baijiayun.module_common.R;
-import com.nj.baijiayun.refresh.holder.RefreshAdapter;
+import com.nj.baijiayun.refresh.holder.HolderAdapter;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
 import com.nj.baijiayun.refresh.smartrv.RefreshLayout;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public abstract class BaseListFragment<P extends BaseListPresenter> extends BaseFragment<P> {
     private NxRefreshView refreshView;
-    private RefreshAdapter adapter;
+    private HolderAdapter adapter;
 
     @Override
     protected int getLayoutId() {
@@ -30,6 +30,12 @@ public abstract class BaseListFragment<P extends BaseListPresenter> extends Base
     @SuppressWarnings("unchecked")
     @Override
     protected void initView(View view) {
+        if (presenter == null) {
+            presenter = (P) createListPresenter();
+            if (presenter != null) {
+                presenter.attachView(this);
+            }
+        }
         refreshView = (NxRefreshView) view;
         adapter = createAdapter();
         refreshView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -38,7 +44,6 @@ public abstract class BaseListFragment<P extends BaseListPresenter> extends Base
         refreshView.setRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                adapter.clear();
                 presenter.refresh();
             }
 
@@ -47,6 +52,22 @@ public abstract class BaseListFragment<P extends BaseListPresenter> extends Base
                 presenter.loadMore();
             }
         });
+        initRecyclerView();
+    }
+
+    /** Sets up the list further (layout manager, decorations) once it is in place. */
+    public void initRecyclerView() {
+    }
+
+    /** The presenter of a page made without injection; null when it is injected. */
+    protected BaseListPresenter createListPresenter() {
+        return null;
+    }
+
+    /** Empties the list and loads page 1 again. */
+    public void reload() {
+        adapter.clear();
+        presenter.refresh();
     }
 
     @Override
@@ -54,12 +75,13 @@ public abstract class BaseListFragment<P extends BaseListPresenter> extends Base
         presenter.refresh();
     }
 
-    public abstract RefreshAdapter createAdapter();
+    public abstract HolderAdapter createAdapter();
 
     protected void onItemClick(RefreshViewHolder holder, int position, View view, Object model) {
     }
 
-    /** Adds one page's items; hasMore false tells the list that no further page is left. */
+    /** Adds one page's items (the presenter empties the list before page 1); hasMore false tells
+     * the list that no further page is left. */
     public void dataSuccess(List list, boolean hasMore) {
         if (list != null) {
             adapter.addAll(list);
@@ -85,7 +107,7 @@ public abstract class BaseListFragment<P extends BaseListPresenter> extends Base
         return presenter;
     }
 
-    public RefreshAdapter getAdapter() {
+    public HolderAdapter getAdapter() {
         return adapter;
     }
 }

@@ -3,6 +3,7 @@ package com.valmetec.baijiayun.module_common.temple;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.mvp.base.BasePresenter;
+import com.valmetec.mvp.base.BaseView;
 
 import java.util.List;
 
@@ -10,10 +11,11 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Pages through a list: refresh asks for page 1, loadMore for the next one; each answer's items
- * go to the list view, with whether another page may follow (a non-empty page).
+ * Pages through a list: refresh asks for page 1, loadMore for the next one; a list page view gets
+ * each answer's items (page 1 replaces the list), with whether another page may follow (a
+ * non-empty page).
  */
-public abstract class BaseListPresenter<R extends BaseResponse> extends BasePresenter<BaseListFragment<?>> {
+public abstract class BaseListPresenter<R extends BaseResponse> extends BasePresenter<BaseView> {
     private int page = 1;
     private boolean refreshEnabled = true;
 
@@ -51,13 +53,21 @@ public abstract class BaseListPresenter<R extends BaseResponse> extends BasePres
             @Override
             public void onSuccess(R data) {
                 List list = extractList(data);
-                view.dataSuccess(list, list != null && !list.isEmpty());
+                if (view instanceof BaseListFragment) {
+                    BaseListFragment<?> listView = (BaseListFragment<?>) view;
+                    if (page == 1) {
+                        listView.getAdapter().clear();
+                    }
+                    listView.dataSuccess(list, list != null && !list.isEmpty());
+                }
             }
 
             @Override
             public void onFailure(Exception e) {
                 view.showToastMsg(e.getMessage());
-                view.loadFinish();
+                if (view instanceof BaseListFragment) {
+                    ((BaseListFragment<?>) view).loadFinish();
+                }
             }
 
             @Override

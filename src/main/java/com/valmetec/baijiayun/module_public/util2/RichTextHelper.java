@@ -1,5 +1,7 @@
 package com.valmetec.baijiayun.module_public.util2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.zzhoujay.richtext.b;
 import com.zzhoujay.richtext.c;
 import com.zzhoujay.richtext.f.i_2;
@@ -14,10 +16,10 @@ public class RichTextHelper {
         richText.d(createImageClickListener());
 
         richText.g(url -> {
-            com.alibaba.android.arouter.c.a.c()
-                    .a("/common/web_view")
-                    .T("url", url)
-                    .B();
+            ARouter.getInstance()
+                    .build("/common/web_view")
+                    .withString("url", url)
+                    .navigation();
             return true;
         });
         return richText;
@@ -25,10 +27,10 @@ public class RichTextHelper {
 
     public static i_2 createImageClickListener(){
         // Previews the image at the clicked index of the image URL list.
-        i_2 lis = (imageUrls, index) -> com.alibaba.android.arouter.c.a.c()
-                .a("/public/image_preview")
-                .T("path", imageUrls.get(index))
-                .B();
+        i_2 lis = (imageUrls, index) -> ARouter.getInstance()
+                .build("/public/image_preview")
+                .withString("path", imageUrls.get(index))
+                .navigation();
         return lis;
     }
 }

@@ -1,5 +1,7 @@
 package com.valmetec.baijiayun.module_public.util2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 public class RouteNavigator {
 
   /**
@@ -12,34 +14,34 @@ public class RouteNavigator {
       case 1:
       case 2:
       case 3:
-        com.alibaba.android.arouter.c.a.c()
-            .a("/course/detail/new")
-            .P("id", Integer.parseInt(routeTarget.getValue()))
-            .B();
+        ARouter.getInstance()
+            .build("/course/detail/new")
+            .withInt("id", Integer.parseInt(routeTarget.getValue()))
+            .navigation();
         break;
       case 4:
-        com.alibaba.android.arouter.c.a.c()
-            .a("/task/deatil")
-            .P("id", Integer.parseInt(routeTarget.getValue()))
-            .B();
+        ARouter.getInstance()
+            .build("/task/deatil")
+            .withInt("id", Integer.parseInt(routeTarget.getValue()))
+            .navigation();
         break;
       case 5:
-        com.alibaba.android.arouter.c.a.c()
-            .a("/train/detail")
-            .P("id", Integer.parseInt(routeTarget.getValue()))
-            .B();
+        ARouter.getInstance()
+            .build("/train/detail")
+            .withInt("id", Integer.parseInt(routeTarget.getValue()))
+            .navigation();
         break;
       case 6:
-        com.alibaba.android.arouter.c.a.c()
-            .a("/exam/detail_info")
-            .P("id", Integer.parseInt(routeTarget.getValue()))
-            .B();
+        ARouter.getInstance()
+            .build("/exam/detail_info")
+            .withInt("id", Integer.parseInt(routeTarget.getValue()))
+            .navigation();
         break;
       case 7:
-        com.alibaba.android.arouter.c.a.c()
-            .a("/common/web_view")
-            .T("url", routeTarget.getValue())
-            .B();
+        ARouter.getInstance()
+            .build("/common/web_view")
+            .withString("url", routeTarget.getValue())
+            .navigation();
         break;
     }
   }
@@ -49,10 +51,10 @@ public class RouteNavigator {
    * uses.
    */
   public static void openWebView(String key) {
-    com.alibaba.android.arouter.c.a.c()
-        .a("/public/web_view")
-        .T("url", key)
-        .B();
+    ARouter.getInstance()
+        .build("/public/web_view")
+        .withString("url", key)
+        .navigation();
   }
 
 }

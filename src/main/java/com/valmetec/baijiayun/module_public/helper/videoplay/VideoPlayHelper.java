@@ -1,5 +1,7 @@
 package com.valmetec.baijiayun.module_public.helper.videoplay;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.os.Bundle;
 
 import com.baijiayun.constant.VideoDefinition;
@@ -93,10 +95,10 @@ public class VideoPlayHelper {
                 bundle.putString("avatar", data.getAvatar());
             }
             bundle.putString("type", "live");
-            com.alibaba.android.arouter.b.a routeBuilder = com.alibaba.android.arouter.c.a.c()
-                    .a("/public/video_proxy");
+            com.alibaba.android.arouter.b.a routeBuilder = ARouter.getInstance()
+                    .build("/public/video_proxy");
             routeBuilder.J(bundle);
-            routeBuilder.B();
+            routeBuilder.navigation();
         } else if(data.isPlayBack()) {
             Bundle bundle = new Bundle();
 
@@ -106,10 +108,10 @@ public class VideoPlayHelper {
             bundle.putString("name", data.getName());
             bundle.putString("userNum", String.valueOf(data.getUserId()));
             bundle.putString("type", "backplay");
-            com.alibaba.android.arouter.b.a routeBuilder = com.alibaba.android.arouter.c.a.c()
-                    .a("/public/video_proxy");
+            com.alibaba.android.arouter.b.a routeBuilder = ARouter.getInstance()
+                    .build("/public/video_proxy");
             routeBuilder.J(bundle);
-            routeBuilder.B();
+            routeBuilder.navigation();
         }
     }
 }
