@@ -46,8 +46,12 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
-        mStatusView = new MultipleStatusView(inflater.getContext());
-        mStatusView.setContentView(view);
+        View root = view;
+        if (needMultipleStatus()) {
+            mStatusView = new MultipleStatusView(inflater.getContext());
+            mStatusView.setContentView(view);
+            root = mStatusView;
+        }
         if (getArguments() != null) {
             readArguments(getArguments());
         }
@@ -59,7 +63,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         processLogic();
         registerListener();
         initData();
-        return mStatusView;
+        return root;
     }
 
     protected abstract int getLayoutId();
@@ -67,6 +71,11 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     protected abstract void initView(View view);
 
     public void readArguments(Bundle arguments) {
+    }
+
+    /** Whether the page may show the loading, empty and error states over its content. */
+    protected boolean needMultipleStatus() {
+        return true;
     }
 
     /** Runs after initView, to set up what the views show. */
@@ -104,27 +113,37 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
 
     @Override
     public void showLoadView() {
-        mStatusView.showLoading();
+        if (mStatusView != null) {
+            mStatusView.showLoading();
+        }
     }
 
     @Override
     public void showContentView() {
-        mStatusView.showContent();
+        if (mStatusView != null) {
+            mStatusView.showContent();
+        }
     }
 
     @Override
     public void showErrorDataView() {
-        mStatusView.showError();
+        if (mStatusView != null) {
+            mStatusView.showError();
+        }
     }
 
     @Override
     public void showNoNetWorkView() {
-        mStatusView.showNoNetwork();
+        if (mStatusView != null) {
+            mStatusView.showNoNetwork();
+        }
     }
 
     @Override
     public void showNoDataView() {
-        mStatusView.showEmpty();
+        if (mStatusView != null) {
+            mStatusView.showEmpty();
+        }
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.module_common.widget.X5WebView;
-import com.nj.baijiayun.module_common.R;
+import com.nj.baijiayun.module_public.R;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -89,7 +89,7 @@ public class WebViewFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void registerListener() {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String s) {

@@ -227,7 +227,7 @@ public class MyBaseWebViewActivity extends BaseAppActivity<ActivityPresenter> {
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.activity_my_base_web_view;
     }
 
