@@ -2,8 +2,8 @@ package com.valmetec.baijiayun.module_public.util2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.valmetec.lib.common.util.DialogFactory;
-import com.valmetec.lib.net.client.NetMgr;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.rxlife.ObservableLife;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
@@ -17,11 +17,11 @@ public class DataLoader {
      * The loading dialog is shown but never dismissed in any callback.
      */
     public static void loadData(AppCompatActivity activity){
-        DialogFactory.createLoadingDialog(activity).show("");
-        ((ObservableLife) NetMgr.getAppComponent().getApplicationComponent().getService(CommonRepository.class).saveLearningRecord()
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(activity)))
+        DialogFactory.createLoadingDialog(activity).setMessage("").show();
+        ((ObservableLife) AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class).saveLearningRecord()
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(activity)))
                 .subscribe(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onStart() {

@@ -1,11 +1,12 @@
 package com.valmetec.baijiayun.module_public.helper.videoplay;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.valmetec.base.app.manager.AppManager;
+import com.valmetec.baijiayun.module_common.base.AppManager;
 import com.valmetec.baijiayun.basic.utils.AppContextUtils;
 import com.valmetec.baijiayun.basic.utils.SpUtil;
 import com.valmetec.baijiayun.module_public.bean.StationBean;
-import com.valmetec.baijiayun.module_public.util2.ObjectStore;
+import com.valmetec.baijiayun.module_public.util2.DataBus;
 
 /**
  * Holds the logged-in station, parsed from shared preferences, as a process-wide singleton.
@@ -78,10 +79,10 @@ public class UserSessionManager {
      * before opening the login route.
      */
     public void logout() {
-        ObjectStore.of(StationBean.class).save(null);
+        DataBus.with(StationBean.class).post(null);
         station = null;
         saveUserLogin("");
-        AppManager.getInstance().clear();
-        com.alibaba.android.arouter.c.a.c().a("/login").B();
+        AppManager.getInstance().finishAll();
+        ARouter.getInstance().build("/login").navigation();
     }
 }
