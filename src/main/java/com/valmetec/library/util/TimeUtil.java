@@ -258,12 +258,4 @@ public class TimeUtil {
         return false;
     }
 
-    /**
-     * "yyyy-MM-dd HH:mm:ss" shown to the minute ("yyyy-MM-dd HH:mm"); text that does not parse is
-     * returned as it is.
-     */
-    public static String toMinuteFormat(String time) {
-        Date date = parseFullDate(time);
-        return date == null ? time : new SimpleDateFormat("yyyy-MM-dd HH:mm").format(date);
-    }
 }
