@@ -132,7 +132,7 @@ class SplashActivity : AppCompatActivity() {
                     val banner: HomeImageBean = it[0]
                     Glide.with(this)
                         .load(banner.picUrl)
-                        .into(binding.splashImage)
+                        .into(binding.splashImageIv)
                     preAbsUrl = banner.url
                 }
                 setupCode()
@@ -141,7 +141,7 @@ class SplashActivity : AppCompatActivity() {
             }
         }
         viewModel.userPermission.observe(this) { userPermissionBean: UserPermissionBean? -> dealPermission(userPermissionBean) }
-        binding.splashImage.setOnClickListener { v: View? ->
+        binding.splashImageIv.setOnClickListener { v: View? ->
             if (!preAbsUrl.isNullOrEmpty()) {
                 // Stops the pending delayed navigation. It resumes only via the
                 // VIEW_BANNER_AD_OVER event.

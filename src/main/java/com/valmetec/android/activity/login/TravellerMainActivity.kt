@@ -80,22 +80,22 @@ class TravellerMainActivity : BaseActivity() {
         /**
          * 设置banner一些基础的属性
          */
-        binding.bannerView.adapter = mBannerAdapter
+        binding.mBannerView.adapter = mBannerAdapter
 
-        val layoutParams = binding.bannerView.layoutParams as LinearLayout.LayoutParams
+        val layoutParams = binding.mBannerView.layoutParams as LinearLayout.LayoutParams
         // Banner height is half the screen width, a 2:1 aspect; on a 1080 px wide screen it is 540
         // px. The cast assumes the banner's parent is a LinearLayout.
         layoutParams.height = DensityUtil.getScreenWidth() / 2
-        binding.bannerView.layoutParams = layoutParams
+        binding.mBannerView.layoutParams = layoutParams
 
-        binding.bannerView.setIndicator(RectangleIndicator(activity))
-        binding.bannerView.setIndicatorNormalColorRes(R.color.white)
-        binding.bannerView.setIndicatorSelectedColorRes(R.color.blue1)
-        binding.bannerView.setIndicatorNormalWidth(16)
-        binding.bannerView.setIndicatorHeight(16)
-        binding.bannerView.setIndicatorSelectedWidth(32)
+        binding.mBannerView.setIndicator(RectangleIndicator(activity))
+        binding.mBannerView.setIndicatorNormalColorRes(R.color.white)
+        binding.mBannerView.setIndicatorSelectedColorRes(R.color.blue1)
+        binding.mBannerView.setIndicatorNormalWidth(16)
+        binding.mBannerView.setIndicatorHeight(16)
+        binding.mBannerView.setIndicatorSelectedWidth(32)
 
-        binding.bannerView.setOnBannerListener { data, position -> onBannerClick(data, position) }
+        binding.mBannerView.setOnBannerListener { data, position -> onBannerClick(data, position) }
     }
 
     /**

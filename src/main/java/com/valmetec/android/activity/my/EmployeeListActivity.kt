@@ -33,20 +33,20 @@ class EmployeeListActivity : BaseActivity() {
 
     override fun initEvent() {
         // Pull-to-refresh restarts at page 1 and keeps the current search keyword.
-        binding.refreshLayout.S { refreshLayout ->
+        binding.srvRefresh.S { refreshLayout ->
             page = 1
             viewModel.loadEmployeeList(keyword, page)
         }
         // Load-more moves to the next page; page stays advanced even if that request returns
         // nothing.
-        binding.refreshLayout.R { refreshLayout ->
+        binding.srvRefresh.R { refreshLayout ->
             page++
             viewModel.loadEmployeeList(keyword, page)
         }
-        binding.searchEdit.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        binding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    keyword = binding.searchEdit.text.toString().trim()
+                    keyword = binding.etSearch.text.toString().trim()
                     // An empty search is rejected, so a search can never go back to the unfiltered
                     // list; only pull-to-refresh reloads with the last keyword.
                     if (TextUtils.isEmpty(keyword)) {
@@ -65,20 +65,20 @@ class EmployeeListActivity : BaseActivity() {
         })
 
         viewModel.oilStationInfo.observe(this) {
-            binding.personCountView.text = it?.gasName
+            binding.tvOilName.text = it?.gasName
             // With null info this shows "null" in the text, because string concatenation turns
             // null into "null".
-            binding.oilDescView.text = "安全运营：" + it?.gasCreateNum + "天"
-            binding.courseCountView.text = it?.staffNum.toString()
-            binding.oilNameView.text = it?.courseNum.toString()
-            binding.taskCountView.text = it?.taskNum.toString()
+            binding.tvOilDesc.text = "安全运营：" + it?.gasCreateNum + "天"
+            binding.tvOilPersonCount.text = it?.staffNum.toString()
+            binding.tvOilCourseCount.text = it?.courseNum.toString()
+            binding.tvOilTaskCount.text = it?.taskNum.toString()
         }
 
         // Both refresh indicators are stopped first, so whichever of refresh or load-more started
         // the request ends.
         viewModel.employeeList.observe(this) {
-            binding.refreshLayout.x()
-            binding.refreshLayout.s()
+            binding.srvRefresh.x()
+            binding.srvRefresh.s()
             // Page 1 replaces the list and later pages append, so a refresh or new search starts
             // from an empty list.
             if (page == 1) {
@@ -111,12 +111,12 @@ class EmployeeListActivity : BaseActivity() {
     }
 
     override fun initView() {
-        binding.listRecycler.layoutManager = LinearLayoutManager(getActivity())
+        binding.rvList.layoutManager = LinearLayoutManager(getActivity())
         val emptyView: View = LayoutInflater.from(this).inflate(R.layout.msg_layout_empty, null, false)
         adapter = EmployeeAdapter(employees)
         adapter!!.a0(emptyView)
         adapter!!.h0(false)
-        binding.listRecycler.adapter = adapter
+        binding.rvList.adapter = adapter
     }
 
     override fun initData() {

@@ -15,7 +15,7 @@ class RankAdapter : BaseQuickAdapter<RankBean, RankViewHolder>(R.layout.paihangb
     @SuppressLint("SetTextI18n")
     override fun convert(holder: RankViewHolder, item: RankBean) {
 
-        holder.binding.rankBean = item
+        holder.binding.setRankBean(item)
         (DataBindingUtil.bind(holder.itemView) as? RankItemBinding)?.let {
             // A null sort or taskNumber is shown as the text "null".
             it.rankTv.text = item.sort.toString()

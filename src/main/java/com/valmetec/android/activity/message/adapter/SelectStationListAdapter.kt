@@ -21,32 +21,32 @@ class SelectStationListAdapter :
     ) {
 
         holder.dataBinding?.let { mBinding ->
-            mBinding.stationNameTv.text = item.gasStationName
+            mBinding.stationNameText.text = item.gasStationName
 
             // Hidden when empty so no blank gap remains.
             if (item.regionName.isNullOrEmpty()) {
-                mBinding.regionalTv.visibility = View.GONE
+                mBinding.regionalText.visibility = View.GONE
             } else {
-                mBinding.regionalTv.visibility = View.VISIBLE
-                mBinding.regionalTv.text = item.regionName
+                mBinding.regionalText.visibility = View.VISIBLE
+                mBinding.regionalText.text = item.regionName
             }
 
             if (item.province.isNullOrEmpty()) {
-                mBinding.addressTv.visibility = View.GONE
+                mBinding.addressText.visibility = View.GONE
             } else {
-                mBinding.addressTv.visibility = View.VISIBLE
+                mBinding.addressText.visibility = View.VISIBLE
                 // Province, city and district are joined with no separator; a null city or
                 // district prints as "null".
-                mBinding.addressTv.text =
+                mBinding.addressText.text =
                     "${item.province}${item.city}${item.district}"
             }
 
-            mBinding.employeeSelectCb.isChecked = item.isSelected
+            mBinding.employeeSelectCheckBox.isChecked = item.isSelected
 
             // The item is stored on the view so the click handler reads the bound item, not a
             // captured one from a recycled row.
-            mBinding.totalRl.tag = item
-            mBinding.totalRl.setOnClickListener {
+            mBinding.totalLayout.tag = item
+            mBinding.totalLayout.setOnClickListener {
                 // Single choice: every item is cleared before the tapped one is marked.
                 data.onEach { it.isSelected = false }
                 (it?.tag as ServiceStationBean).apply {

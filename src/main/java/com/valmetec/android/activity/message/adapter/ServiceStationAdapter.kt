@@ -15,14 +15,14 @@ class ServiceStationAdapter :
 
     override fun convert(holder: BaseDataBindingHolder<ServiceStationItemBinding>, item: ServiceStationBean) {
         holder.a()?.apply {
-            nameText.text = item.gasStationName
+            stationNameText.text = item.gasStationName
 
             // Region and address rows collapse when empty so no blank line takes space.
             if (item.regionName.isNullOrEmpty()) {
-                regionText.visibility = View.GONE
+                regionalText.visibility = View.GONE
             } else {
-                regionText.visibility = View.VISIBLE
-                regionText.text = item.regionName
+                regionalText.visibility = View.VISIBLE
+                regionalText.text = item.regionName
             }
 
             if (item.province.isNullOrEmpty()) {
@@ -34,11 +34,11 @@ class ServiceStationAdapter :
                 addressText.text = "${item.province}${item.city}${item.district}"
             }
 
-            checkBox.isChecked = item.isSelected
-            rootLayout.tag = item
+            employeeSelectCheckBox.isChecked = item.isSelected
+            totalLayout.tag = item
             // Single choice: every item is cleared, then the tapped one, read from the view tag,
             // is marked and its id posted.
-            rootLayout.setOnClickListener { v ->
+            totalLayout.setOnClickListener { v ->
                 for (data in data) {
                     data.isSelected = false
                     val stationBean = v?.tag as ServiceStationBean
