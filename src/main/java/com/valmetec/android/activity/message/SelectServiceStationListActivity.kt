@@ -251,7 +251,7 @@ class SelectServiceStationListActivity : BaseActivity() {
     }
 
     private fun onSearchBoxClicked(view: View) {
-        searchPopup!!.show(findViewById(R.id.line_view1))
+        searchPopup!!.showAtAnchor(findViewById(R.id.line_view1))
     }
 
 
@@ -288,13 +288,13 @@ class SelectServiceStationListActivity : BaseActivity() {
         searchPopup = SearchPopup(this)
 
         searchPopup!!.setListener(object :SearchPopup.SearchListener{
-            override fun onDismiss() {
+            override fun onShow() {
             }
 
             override fun onTextChanged(searchWord: String) {
             }
 
-            override fun onSearch(searchWord: String) {
+            override fun onConfirm(searchWord: String) {
                 // An empty search clears the name and manager filters and reloads the whole list.
                 if (""==searchWord){
                     searchPopup!!.setData(ArrayList())
@@ -307,7 +307,7 @@ class SelectServiceStationListActivity : BaseActivity() {
                 }
             }
 
-            override fun onItemSelected(i:Int,name: String) {
+            override fun onItemClick(i:Int,name: String) {
                     binding.searchText.text = name
                     // Index i is assumed to point into the latest search results held in
                     // serviceStations.

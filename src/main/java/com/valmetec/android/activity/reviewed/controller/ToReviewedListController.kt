@@ -107,8 +107,8 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
         })
 
         //设置搜索弹窗
-        searchListPopupview.setup(true, false)
-        searchListPopupview.setSearchListener(object : SearchPopup.SearchListener {
+        searchListPopupview.setOptions(true, false)
+        searchListPopupview.setListener(object : SearchPopup.SearchListener {
             /**
              * 弹窗显示
              */
@@ -119,7 +119,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
              * 输入框文本改变回调
              * @param searchWord 搜索词
              */
-            override fun onSearchTextChanged(searchWord: String) {
+            override fun onTextChanged(searchWord: String) {
                 // An empty query is stored as null so the filter is dropped rather than matching
                 // on an empty string.
                 if (searchWord == "") {
@@ -136,7 +136,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
              * 完成指定搜索
              * @param searchWord 确认搜索词
              */
-            override fun onSearchConfirm(searchWord: String) {
+            override fun onConfirm(searchWord: String) {
                 // Only closes the popup; the query was already applied as the text changed.
                 searchListPopupview.dismiss()
             }
@@ -146,7 +146,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
              * @param index 索引
              * @param name 名称
              */
-            override fun onHistorySelected(index: Int, name: String) {
+            override fun onItemClick(index: Int, name: String) {
                 // A history pick sets the word directly, with no empty-string check.
                 mBinding.emptyText.setText(name)
                 this@ToReviewedListController.searchWord = name
