@@ -77,32 +77,32 @@ class SelectServiceStationListActivity : BaseActivity() {
     @SuppressLint("SuspiciousIndentation")
     private fun initObserver() {
         if (messageViewModel != null) {
-            val data = messageViewModel!!.addressList
+            val data = messageViewModel!!.getAddressList()
             if (data != null) {
                 data.observe(this) { list -> this.onAddressesLoaded(list) }
             }
         }
         if (messageViewModel != null) {
-            val data = messageViewModel!!.regionList
+            val data = messageViewModel!!.getRegionList()
             if (data != null) {
                 data.observe(this) { list -> this.onRegionListLoaded(list) }
             }
         }
-        missionHallViewModel!!.getGasStationList().observe(
+        missionHallViewModel!!.gasStationList.observe(
             this
         ) { serviceStationListBean: ServiceStationListBean? ->
             this.onSearchResultsLoaded(
                 serviceStationListBean
             )
         }
-        missionHallViewModel!!.getGasStationListNew().observe(
+        missionHallViewModel!!.gasStationListNew.observe(
             this
         ) { bean: ServiceStationListBean? ->
             this.onStationsLoaded(bean
             )
         }
 
-        missionHallViewModel!!.getUpdateUseGasResult().observe(this) { o ->
+        missionHallViewModel!!.updateUseGasResult.observe(this) { o ->
             this.onStationSelected(
                 o
             )
