@@ -34,11 +34,11 @@ import com.valmetec.android.util.UCropFileEngine;
 import com.valmetec.android.view.media.LubanCompressEngine;
 import com.valmetec.android.view.media.SandboxUriTransformEngine;
 import com.valmetec.baijiayun.module_course.ui.OfficeWebViewActivity;
-import com.valmetec.baijiayun.module_public.helper.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseActivity;
-import com.valmetec.library.util.LogUtil;
-import com.valmetec.library.util.StringUtils;
+import android.util.Log;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.event.KeyValue;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -46,7 +46,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lxj.xpopup.c.h_2;
 import com.lxj.xpopup.core.BasePopupView;
-import com.nj.baijiayun.logger.log.Logger;
+import com.nj.baijiayun.logger.core.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -90,6 +90,10 @@ public class AppWebViewActivity extends BaseActivity {
         }
     };
 
+    public static Intent createIntent(Context context, String title, String url) {
+        return new Intent(context, AppWebViewActivity.class).putExtra("title", title).putExtra("url", url);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -103,7 +107,7 @@ public class AppWebViewActivity extends BaseActivity {
     public void initView() {
         currentUrl = getIntent().getStringExtra("url");
         title = getIntent().getStringExtra("title");
-        LogUtil.d("AppWebViewActivity", "title：" + title + ", url：" + currentUrl);
+        Log.d("AppWebViewActivity", "title：" + title + ", url：" + currentUrl);
         if (!TextUtils.isEmpty(title)) {
             setTitleText(title);
         }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valmetec.app.util.AppUtils;
+import com.valmetec.baijiayun.basic.utils.AppUtils;
 import com.valmetec.android.R;
 import com.valmetec.android.activity.bridge.BiFragment;
 import com.valmetec.android.activity.login.LoginActivity;
@@ -32,16 +32,16 @@ import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_course.ui.NewCourseDetailActivity;
 import com.valmetec.baijiayun.module_main.bean.HomeNumEntity;
 import com.valmetec.baijiayun.module_main.fragment.HomeFragment;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.common.model.event.LogoutEvent;
 import com.valmetec.rxbus.RxBus;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseBottomTabActivity;
 import com.valmetec.library.interfaces.OnBottomDragListener;
 import com.valmetec.library.model.User;
-import com.valmetec.library.util.CacheUtils;
+import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.MenuConstants;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.UserManager;
 import com.valmetec.library.util.ViewUtils;
 import com.valmetec.library.util.event.KeyValue;
@@ -89,7 +89,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
     private void logout(User user) {
         // 先清除所有用户信息
         UserManager.getInstance().setUser(null);
-        TokenManager.getInstance().setUserInfo(null);
+        TokenManager.getInstance().setTokenInfo(null);
         TokenManager.getInstance().setToken("");
         // Cookie clearing is best effort. Any exception is swallowed so that finishing and opening
         // the login screen still happen.
@@ -110,7 +110,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
      */
     private void onLogoutEvent(LogoutEvent logoutEvent) throws Exception {
         loginViewModel.logout();
-        com.valmetec.baijiayun.module_public.manager.UserManager.getInstance().clear();
+        com.valmetec.baijiayun.module_public.util2.UserManager.getInstance().logout();
     }
 
     public static Intent createIntent(Context context) {

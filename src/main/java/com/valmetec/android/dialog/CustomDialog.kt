@@ -2,9 +2,9 @@ package com.valmetec.android.dialog
 
 import android.app.Activity
 import android.view.View
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.valmetec.android.R
-import com.valmetec.common.util.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.OnCancelListener
@@ -18,7 +18,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 class CustomDialog {
 
     private val context: Activity by lazy {
-        a.a()
+        ActivityUtils.getTopActivity()
     }
 
     private val builder: XPopup.Builder

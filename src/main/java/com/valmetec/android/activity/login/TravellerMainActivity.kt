@@ -13,13 +13,13 @@ import com.valmetec.android.activity.adapter.HomeBannerAdapter
 import com.valmetec.android.activity.home.bean.HomeImageBean
 import com.valmetec.android.activity.login.viewmodel.LoginViewModel
 import com.valmetec.android.activity.workbench.viewmodel.WorkbenchViewModel
-import com.valmetec.baijiayun.module_public.manager.TokenManager
+import com.valmetec.baijiayun.module_public.util2.TokenManager
 import com.valmetec.databinding.VisitorActivityBinding
 import com.valmetec.library.base.BaseActivity
 import com.valmetec.library.model.User
 import com.valmetec.library.ui.BannerWebViewActivity
-import com.valmetec.library.ui.WebViewActivity
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.android.activity.AppWebViewActivity
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.ViewUtils
 import com.youth.banner.indicator.RectangleIndicator
@@ -35,8 +35,8 @@ class TravellerMainActivity : BaseActivity() {
 
     private fun onShopClick(view: View) {
         toActivity(
-            WebViewActivity.createIntent(
-                baseActivity,
+            AppWebViewActivity.createIntent(
+                activity,
                 "示例商城",
                 "https://shop.example/wscshop/showcase/homepage?kdt_id=0&shopAutoEnter=2"
             )
@@ -88,7 +88,7 @@ class TravellerMainActivity : BaseActivity() {
         layoutParams.height = DensityUtil.getScreenWidth() / 2
         binding.bannerView.layoutParams = layoutParams
 
-        binding.bannerView.setIndicator(RectangleIndicator(baseActivity))
+        binding.bannerView.setIndicator(RectangleIndicator(activity))
         binding.bannerView.setIndicatorNormalColorRes(R.color.white)
         binding.bannerView.setIndicatorSelectedColorRes(R.color.blue1)
         binding.bannerView.setIndicatorNormalWidth(16)
@@ -106,8 +106,8 @@ class TravellerMainActivity : BaseActivity() {
         // both must stay in step. Items with a null or empty url do nothing when tapped.
         homeImageBeans[position].url?.takeIf { it.isNotEmpty() }?.also { ends ->
             ViewUtils.startActivity(
-                baseActivity,
-                BannerWebViewActivity.createIntent(baseActivity, "活动页展示", homeImageBeans[position].url)
+                activity,
+                BannerWebViewActivity.createIntent(activity, "活动页展示", homeImageBeans[position].url)
             )
         }
     }
@@ -150,7 +150,7 @@ class TravellerMainActivity : BaseActivity() {
      */
     private fun onUserChanged(data: User) {
         UserManager.getInstance().setUser(null)
-        TokenManager.getInstance().setUserInfo(null)
+        TokenManager.getInstance().setTokenInfo(null)
         TokenManager.getInstance().setToken("")
 
         // Cookie clearing is wrapped in try so that any failure there still lets the user reach

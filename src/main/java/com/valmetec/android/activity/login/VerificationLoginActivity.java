@@ -32,13 +32,13 @@ import com.valmetec.android.util.WeChatUtils;
 import com.valmetec.android.view.EditTextWithDelView;
 import com.valmetec.baijiayun.module_public.bean.TokenInfoBean;
 import com.valmetec.baijiayun.module_public.bean.response.LoginRes;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.model.User;
 import com.valmetec.library.model.UserPermissionBean;
 import com.valmetec.library.ui.NumberCodeView;
-import com.valmetec.library.ui.WebViewForPrivacyActivity;
+import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.library.util.CountDownHelper;
 import com.valmetec.library.util.EditTextUtils;
 import com.valmetec.library.util.UserManager;
@@ -119,18 +119,18 @@ public class VerificationLoginActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (!agreeChecked) {
-                    ToastUtils.w("请先阅读并同意用户协议和隐私协议");
+                    ToastUtils.showShort("请先阅读并同意用户协议和隐私协议");
                     return;
                 }
 
-                if (!EditTextUtils.isNotEmpty(phoneEditText)) {
-                    ToastUtils.w("请输入手机号");
+                if (!EditTextUtils.hasText(phoneEditText)) {
+                    ToastUtils.showShort("请输入手机号");
                     return;
                 }
                 // Only the length is checked (exactly 11 characters). The content is not validated
                 // here.
                 if (phoneEditText.getEditableText().toString().length() != 11) {
-                    ToastUtils.w("请输入正确的手机号");
+                    ToastUtils.showShort("请输入正确的手机号");
                     return;
                 }
                 // Switches from the phone step to the code step in place. The phone field stays in
@@ -141,7 +141,7 @@ public class VerificationLoginActivity extends BaseActivity {
                 secondLayout.setVisibility(View.VISIBLE);
                 KeyboardUtil.hideKeyboard(VerificationLoginActivity.this );
 
-                String phone = EditTextUtils.getContent(phoneEditText).value;
+                String phone = EditTextUtils.getText(phoneEditText);
                 phoneTipsView.setText("已发送至手机" + phone);
                 // Starts the countdown and sends the code through the getCodeView listener. That
                 // listener is attached in initEvent, which onCreate runs after initData, so it is
@@ -168,12 +168,12 @@ public class VerificationLoginActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (!agreeChecked) {
-                    ToastUtils.w("请先阅读并同意用户协议和隐私协议");
+                    ToastUtils.showShort("请先阅读并同意用户协议和隐私协议");
                     return;
                 }
                 if (codeInputComplete) {
                     String inputCode = numberCodeView.getInputCode();
-                    String phone = EditTextUtils.getContent(phoneEditText).value;
+                    String phone = EditTextUtils.getText(phoneEditText);
                     // The empty second argument and the null last argument select the code-based
                     // login. The result arrives through getLoginResult in iniObserver.
                     loginViewModel.login(phone, "",
@@ -211,7 +211,7 @@ public class VerificationLoginActivity extends BaseActivity {
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                toActivity(WebViewForPrivacyActivity.createIntent(context, "星河云用户服务协议",
+                toActivity(AppWebViewActivity.createIntent(context, "星河云用户服务协议",
                         ApiConfig.getBaseUrl() + "/agreement/userService/"));
             }
 
@@ -229,7 +229,7 @@ public class VerificationLoginActivity extends BaseActivity {
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                toActivity(WebViewForPrivacyActivity.createIntent(context, "星河云隐私协议",
+                toActivity(AppWebViewActivity.createIntent(context, "星河云隐私协议",
                         ApiConfig
                                 .getBaseUrl() + "/agreement/privacy/"));
             }
@@ -292,7 +292,7 @@ public class VerificationLoginActivity extends BaseActivity {
                     return;
                 }
                 if (!agreeChecked){
-                    ToastUtils.w("请先阅读并同意用户协议和隐私协议");
+                    ToastUtils.showShort("请先阅读并同意用户协议和隐私协议");
                     return;
                 }
                 WeChatUtils.INSTANCE.login(VerificationLoginActivity.this);
@@ -375,11 +375,11 @@ public class VerificationLoginActivity extends BaseActivity {
      * chain. Any other value goes straight to the traveller home and ends the chain here.
      */
     private void onUserLoggedIn(User user) {
-        UserManager.getInstance().saveUser( user);
+        UserManager.getInstance().setUser( user);
         if (user.getIsTravler() == 0) {
             loginViewModel.fetchStaffInfo(user.getId());
         } else {
-            EventBus.getDefault().k(new KeyValue("CLOSE_LOGIN_PAGE", null));
+            EventBus.getDefault().post(new KeyValue("CLOSE_LOGIN_PAGE", null));
             // FLAG_ACTIVITY_CLEAR_TOP plus finish() keeps this login page off the back stack.
             startActivity(new Intent(this, TravellerMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             overridePendingTransition(R.anim.bottom_push_in, R.anim.hold);
@@ -392,7 +392,7 @@ public class VerificationLoginActivity extends BaseActivity {
      * user saved in onUserLoggedIn. That saved user is replaced at the end by the merged one.
      */
     private void applyLoginState(User u) {
-        EventBus.getDefault().k(new KeyValue("CLOSE_LOGIN_PAGE", null));
+        EventBus.getDefault().post(new KeyValue("CLOSE_LOGIN_PAGE", null));
         User loginedUser = UserManager.getInstance().getUser();
         u.setOaToken(loginedUser.getOaToken());
         u.setToken(loginedUser.getToken());
@@ -406,10 +406,10 @@ public class VerificationLoginActivity extends BaseActivity {
         tokenInfoBean.setFirstFlag(u.isFirstLogin());
         LoginRes loginRes = new LoginRes();
         loginRes.setData(tokenInfoBean);
-        TokenManager.getInstance().saveLoginRes(loginRes);
+        TokenManager.getInstance().setLoginResponse(loginRes);
         u.setTokenInfoBean(tokenInfoBean);
-        TokenManager.getInstance().saveMobile(u.getMobile());
-        UserManager.getInstance().saveUser(u);
+        TokenManager.getInstance().setMobile(u.getMobile());
+        UserManager.getInstance().setUser(u);
 
         this.loginUser = u;
 

@@ -163,9 +163,9 @@ class SelectServiceStationListActivity : BaseActivity() {
         }else{
             user.gasStationName = "暂不选择油站"
         }
-        UserManager.getInstance().saveUser(user)
+        UserManager.getInstance().setUser(user)
         // Tells other listeners that the selection is finished before this screen closes.
-        EventBus.getDefault().k(KeyValue("SELECT_GAS_STATION_OVER", null))
+        EventBus.getDefault().post(KeyValue("SELECT_GAS_STATION_OVER", null))
         finish()
     }
 
@@ -330,7 +330,7 @@ class SelectServiceStationListActivity : BaseActivity() {
                     it.isSelected
                 }
                 if (bean==null){
-                    ToastUtil.showToast("请先选择油站")
+                    ToastUtil.show("请先选择油站")
                     return
                 }
                 val user = UserManager.getInstance().getUser()
@@ -349,7 +349,7 @@ class SelectServiceStationListActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.G(this)
+        binding.setLifecycleOwner(this)
         setContentView(binding.root)
         messageViewModel = ViewModelProvider(this)[MessageViewModel::class.java]
         missionHallViewModel = ViewModelProvider(this)[MissionHallViewModel::class.java]
@@ -367,8 +367,8 @@ class SelectServiceStationListActivity : BaseActivity() {
         // both with !!.
         queryParams = GasStationSelectParams()
         stations= ArrayList()
-        refreshUiState(messageViewModel!!.getUiState())
-        refreshUiState(missionHallViewModel!!.getUiState())
+        refreshUiState(messageViewModel!!.uiState)
+        refreshUiState(missionHallViewModel!!.uiState)
         // The view models are created before initView, so the region list request there is
         // actually sent.
         initView()

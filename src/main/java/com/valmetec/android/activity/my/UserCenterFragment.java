@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.valmetec.android.R;
-import com.valmetec.common.utils.AppUtils;
+import com.valmetec.baijiayun.basic.utils.AppUtils;
 import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.android.activity.reviewed.ToReviewedListActivity;
 import com.valmetec.android.activity.workbench.MyMissionActivity;
@@ -25,14 +25,13 @@ import com.valmetec.android.util.AccountUtils;
 import com.valmetec.android.util.ToastUtil;
 import com.valmetec.baijiayun.module_download.ui.DownloadedListActivity;
 import com.valmetec.baijiayun.module_main.MyPerciousActivity;
-import com.valmetec.net.ApiConfig;
+import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseFragment;
 import com.valmetec.library.model.User;
-import com.valmetec.library.ui.UserItemView;
-import com.valmetec.library.ui.WebViewForPrivacyActivity;
-import com.valmetec.library.util.CacheUtils;
+import com.valmetec.baijiayun.module_common.widget.UserItemView;
+import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.MenuConstants;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.UserManager;
 import com.valmetec.library.util.ViewUtils;
 import com.valmetec.library.util.event.KeyValue;
@@ -85,7 +84,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     private void openServiceAgreement(View view) {
         // activity can be null once the fragment is detached. In that case the click does nothing.
         if (activity != null) {
-            activity.toActivity(WebViewForPrivacyActivity.createIntent(activity, "云店通用户服务协议", ApiConfig.getBaseUrl() + "/agreement/userService/"));
+            activity.toActivity(AppWebViewActivity.createIntent(activity, "云店通用户服务协议", ApiConfig.getBaseUrl() + "/agreement/userService/"));
         }
     }
 
@@ -213,7 +212,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 startActivity(SetNewPwdActivity.createIntent(getContext()));
                 break;
             case R.id.ysxy_ui://隐私协议
-                toActivity(WebViewForPrivacyActivity.createIntent(activity, "云店通隐私协议", ApiConfig.getBaseUrl() + "/agreement/privacy/"));
+                toActivity(AppWebViewActivity.createIntent(activity, "云店通隐私协议", ApiConfig.getBaseUrl() + "/agreement/privacy/"));
                 break;
             case R.id.phb_ui://排行榜
                 toActivity(RankingListActivity.createIntent(activity));
@@ -299,13 +298,13 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 Intent intentMyForum = new Intent(getActivity(), AppWebViewActivity.class);
                 // The page route is appended to the H5 base URL, and "title" sets the web view
                 // header.
-                intentMyForum.putExtra("url", ApiConfig.getH5Url() + "/h5.html#/discussion/mine");
+                intentMyForum.putExtra("url", ApiConfig.getBaseUrl() + "/h5.html#/discussion/mine");
                 intentMyForum.putExtra("title", "我的论坛");
                 startActivity(intentMyForum);
                 break;
             case R.id.wdhy_ui: //我的会议
                 Intent intentMyConference = new Intent(getActivity(), AppWebViewActivity.class);
-                intentMyConference.putExtra("url", ApiConfig.getH5Url() + "/h5.html#/meeting/meetingManage?isMe=true");
+                intentMyConference.putExtra("url", ApiConfig.getBaseUrl() + "/h5.html#/meeting/meetingManage?isMe=true");
                 intentMyConference.putExtra("title", "我的会议");
                 startActivity(intentMyConference);
                 break;

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.origanizational.adapter.OrganizationalStructureAdapter
 import com.valmetec.android.activity.origanizational.bean.DepartmentStaffNodeBean
@@ -45,7 +45,7 @@ class OrganizationalStructureActivity : BaseActivity() {
     private fun initObserver() {
         // The observed list replaces the whole department set, so the holder and the adapter
         // always show the same roots; errors here are only logged.
-        viewModel.deptRootNodes.observe(this) { list ->
+        viewModel.getDeptRootNodes().observe(this) { list ->
             try {
                 mController.departments.clear()
                 mController.departments.addAll(list)
@@ -54,8 +54,8 @@ class OrganizationalStructureActivity : BaseActivity() {
                 e.printStackTrace()
             }
         }
-        viewModel.staffNodes.observe(this) { list ->
-            if (list != null && t.h(list) && list.isNotEmpty()) {
+        viewModel.getStaffNodes().observe(this) { list ->
+            if (list != null && ObjectUtils.isNotEmpty(list) && list.isNotEmpty()) {
                 // Loaded staff are inserted under the row last clicked, so selectedPosition must
                 // be set before loadStaffList is called.
                 val itemNode = mAdapter.getItem(mController.selectedPosition)
@@ -63,11 +63,11 @@ class OrganizationalStructureActivity : BaseActivity() {
             }
         }
 
-        viewModel.assignResult.observe(this) {
+        viewModel.getAssignResult().observe(this) {
             ToastUtil.showSuccess("指派成功")
             // This event is received by onEventBusMsg, which closes this screen after a successful
             // assignment.
-            EventBus.getDefault().k(KeyValue("ZHIPAI_CHENGGONG", null))
+            EventBus.getDefault().post(KeyValue("ZHIPAI_CHENGGONG", null))
         }
     }
 
@@ -75,7 +75,7 @@ class OrganizationalStructureActivity : BaseActivity() {
         setHeaderTitle(mBinding.headerView, "选择用户")
         SpanUtils.with(mBinding.organizationTv).apply {
             a("中国国际能源>")
-            j(ContextCompat.getColor(mContext, R.color.color_666666))
+            j(ContextCompat.getColor(context, R.color.color_666666))
         }.g()
         mBinding.apply {
             recyclerView.apply {
@@ -108,7 +108,7 @@ class OrganizationalStructureActivity : BaseActivity() {
         mAdapter.setRootClickListener { position, item ->
             mController.selectedPosition = position
             // Staff of a department are loaded only once, when it has no child nodes yet
-            if (t.d(mAdapter.getItem(position).childNode) || mAdapter.getItem(position).childNode?.isEmpty() == true) {
+            if (ObjectUtils.isEmpty(mAdapter.getItem(position).childNode) || mAdapter.getItem(position).childNode?.isEmpty() == true) {
                 viewModel.loadStaffList(StaffParams().apply {
                     deptIds = item.childIds
                     pageNo = 1
@@ -124,7 +124,7 @@ class OrganizationalStructureActivity : BaseActivity() {
         mBinding.taskAssignmentBtn.setOnClickListener {
             // Assignment is refused until a staff member has been picked through the staff click
             // listener.
-            if (t.c(selectStaff)) {
+            if (ObjectUtils.isEmpty(selectStaff)) {
                 ToastUtil.showWarning("请选择一个员工指派")
                 return@setOnClickListener
             }

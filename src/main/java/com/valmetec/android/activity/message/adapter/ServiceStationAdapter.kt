@@ -49,12 +49,12 @@ class ServiceStationAdapter :
             }
 
         }
-        holder.a()?.n()
+        holder.a()?.executePendingBindings()
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         h0(true)
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 }

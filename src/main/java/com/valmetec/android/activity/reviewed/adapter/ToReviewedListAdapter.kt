@@ -18,9 +18,9 @@ import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.databinding.TaskItemViewBinding
 import com.valmetec.android.util.CommnoUtils
-import com.valmetec.library.model.IdAndName
+import com.valmetec.android.activity.task.bean.IdAndNameVo
 import com.valmetec.library.util.SharedPreferencesUtil
-import com.valmetec.library.util.StringUtil
+import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 
 /**
@@ -90,7 +90,7 @@ class ToReviewedListAdapter :
                                     // swapped for a space before formatting. A missing end date
                                     // shows as no time limit.
                                     taskExpressDateTv.text =
-                                        if (!StringUtil.isEmpty(taskEndDate)) (TimeUtil.getDateYMDHM(
+                                        if (!StringUtils.isEmpty(taskEndDate)) (TimeUtil.getDateYMDHM(
                                             taskEndDate?.replace(
                                                 "T",
                                                 " "
@@ -139,7 +139,7 @@ class ToReviewedListAdapter :
                                     //隐患整改
                                     taskExpressDate1Tv.visibility = View.VISIBLE
                                     taskExpressDate1Tv.text =
-                                        if (!StringUtil.isEmpty(taskEndDate)) (TimeUtil.getDateYMDHM(
+                                        if (!StringUtils.isEmpty(taskEndDate)) (TimeUtil.getDateYMDHM(
                                             taskEndDate?.replace(
                                                 "T",
                                                 " "
@@ -154,7 +154,7 @@ class ToReviewedListAdapter :
                                     if (!checkResponseVo?.error.isNullOrEmpty()) {
                                         val objectList = CommnoUtils.getObjectList(
                                             variableJson.getCheckResponse?.error,
-                                            IdAndName::class.java
+                                            IdAndNameVo::class.java
                                         )!!
                                         for (j in objectList.indices) {
                                             val textView = TextView(context)
