@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.task.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.requestSafely
+import com.valmetec.android.network.callRequest
 
 /**
  * Wraps the range request so that a thrown error becomes a failed BaseResult.
@@ -11,7 +11,7 @@ suspend fun checkSilenceWorkRangeBody(
     longitude: Double?,
     id: Long?
 ): BaseResult<Boolean> {
-    return requestSafely {
+    return callRequest {
         checkSilenceWorkRangeRequest(latitude, longitude, id)
     }
 }

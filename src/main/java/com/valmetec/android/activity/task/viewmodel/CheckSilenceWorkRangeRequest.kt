@@ -13,6 +13,6 @@ suspend fun checkSilenceWorkRangeRequest(
     longitude: Double?,
     planTaskId: Long?
 ): BaseResult<Boolean> {
-    val response = RetrofitFactory.retrofit.apiService.checkWorkRange(latitude, longitude, planTaskId)
+    val response = RetrofitFactory.getInstance().getService().checkSignWorkRange(latitude, longitude, planTaskId)
     return handleResponse(response)
 }

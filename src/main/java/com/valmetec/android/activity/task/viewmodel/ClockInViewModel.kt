@@ -5,8 +5,8 @@ import com.valmetec.android.activity.task.bean.AddPlanSignParam
 import com.valmetec.android.activity.task.bean.PlanSignBean
 import com.valmetec.android.activity.task.bean.PlanSignGasBean
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.parseResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.FileModel
@@ -106,7 +106,7 @@ class ClockInViewModel : BaseViewModel() {
             uiState.n(UiState.Loading)
             // Unlike getPlanSignGas, this neither stores the id nor loads the gas station data.
             val result = withContext(Dispatchers.IO) {
-                safeApiCall { RetrofitFactory.instance.apiService.getPlanSign(planTaskIds).parseResponse() }
+                callRequest { RetrofitFactory.getInstance().getService().getPlanSign(planTaskIds).handleResponse() }
             }
             result.onSuccess {
                 uiState.n(UiState.LoadComplete)

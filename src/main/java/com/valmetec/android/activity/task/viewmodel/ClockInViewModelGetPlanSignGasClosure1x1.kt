@@ -2,7 +2,7 @@ package com.valmetec.android.activity.task.viewmodel
 
 import com.valmetec.android.activity.task.bean.PlanSignGasBean
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 // Runs the gas sign request of the given plan tasks through the shared network wrapper.
@@ -11,9 +11,9 @@ internal class ClockInViewModelGetPlanSignGasClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<PlanSignGasBean> {
 
     /**
-     * The request is built and run inside safeApiCall, so network and response failures come back
+     * The request is built and run inside callRequest, so network and response failures come back
      * as a BaseResult; the scope argument is not used.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<PlanSignGasBean> =
-        safeApiCall(ClockInViewModelGetPlanSignGasClosure1x1x1(planTaskIds))
+        callRequest(ClockInViewModelGetPlanSignGasClosure1x1x1(planTaskIds))
 }

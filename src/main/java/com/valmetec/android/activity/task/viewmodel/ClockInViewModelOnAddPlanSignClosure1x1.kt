@@ -3,7 +3,7 @@ package com.valmetec.android.activity.task.viewmodel
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.FileModel
 import com.valmetec.network.upload.FileBodyFactory
 import kotlinx.coroutines.CoroutineScope
@@ -16,11 +16,11 @@ internal class ClockInViewModelOnAddPlanSignClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<FileModel> {
 
     /**
-     * The part is created inside safeApiCall, so a failure while reading the file becomes a failed
+     * The part is created inside callRequest, so a failure while reading the file becomes a failed
      * result instead of an exception.
      */
-    override suspend fun invoke(scope: CoroutineScope): BaseResult<FileModel> = safeApiCall {
-        RetrofitFactory.getInstance().getApiService().run {
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<FileModel> = callRequest {
+        RetrofitFactory.getInstance().getService().run {
             // Each call builds a new part from the file, so the file must still exist when the
             // upload runs.
             val part = FileBodyFactory.of(file).createPart()

@@ -4,7 +4,7 @@ import com.valmetec.android.activity.task.bean.AddPlanSignParam
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 // Submits a new plan sign.
@@ -13,11 +13,11 @@ internal class ClockInViewModelOnAddPlanSignClosure1x4(
 ) : suspend (CoroutineScope) -> BaseResult<Any> {
 
     /**
-     * The param object is passed to addPlanSign as given, with no checks here; safeApiCall wraps
+     * The param object is passed to addPlanSign as given, with no checks here; callRequest wraps
      * any failure.
      */
-    override suspend fun invoke(scope: CoroutineScope): BaseResult<Any> = safeApiCall {
-        RetrofitFactory.getInstance().getApiService().run {
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<Any> = callRequest {
+        RetrofitFactory.getInstance().getService().run {
             handleResponse(addPlanSign(param))
         }
     }

@@ -5,8 +5,8 @@ import com.valmetec.android.activity.task.bean.ImmediateSaveDate
 import com.valmetec.android.activity.task.bean.PlanTaskCheckPrams
 import com.valmetec.android.activity.task.bean.StartPlanTaskBean
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
@@ -14,7 +14,7 @@ import kotlinx.coroutines.n0
 import kotlinx.coroutines.withContext
 
 /**
- * Each call runs one request through safeApiCall on n0.b(), then sets loadState and a result field
+ * Each call runs one request through callRequest on n0.b(), then sets loadState and a result field
  * on the calling context.
  */
 class ImmediatePatrolInspectionViewModel : BaseViewModel() {
@@ -40,9 +40,9 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
         // which sets the value directly, so they stay on the context launchTask started in.
         val result = withContext(n0.b()) {
             //网络请求
-            safeApiCall {
-                val response = RetrofitFactory.getInstance().provideDoService().addPlanTaskCheck(param)
-                executeResponse(response)
+            callRequest {
+                val response = RetrofitFactory.getInstance().getService().addPlanTaskCheck(param)
+                handleResponse(response)
             }
         }
         result.onSuccess {

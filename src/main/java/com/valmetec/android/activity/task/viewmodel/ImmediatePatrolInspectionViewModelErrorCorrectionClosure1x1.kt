@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.task.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 internal class ImmediatePatrolInspectionViewModelErrorCorrectionClosure1x1(
@@ -10,10 +10,10 @@ internal class ImmediatePatrolInspectionViewModelErrorCorrectionClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<Any?> {
 
     /**
-     * The scope argument is unused; the call runs through safeApiCall, which wraps the request and
+     * The scope argument is unused; the call runs through callRequest, which wraps the request and
      * yields its result.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<Any?> {
-        return safeApiCall { errorCorrectionRequest(itemId, problem) }
+        return callRequest { errorCorrectionRequest(itemId, problem) }
     }
 }

@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.task.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 internal class ImmediatePatrolInspectionViewModelGetIsCheckSignClosure1x1(
@@ -10,9 +10,9 @@ internal class ImmediatePatrolInspectionViewModelGetIsCheckSignClosure1x1(
 
     /**
      * The scope parameter is ignored; only planTaskId is captured, and the call goes through
-     * safeApiCall.
+     * callRequest.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<Boolean> {
-        return safeApiCall { getIsCheckSignRequest(planTaskId) }
+        return callRequest { getIsCheckSignRequest(planTaskId) }
     }
 }

@@ -2,7 +2,7 @@ package com.valmetec.android.activity.task.viewmodel
 
 import com.valmetec.android.activity.task.bean.StartPlanTaskBean
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 internal class ImmediatePatrolInspectionViewModelOnProgressCardPlanTaskClosure1x1(
@@ -14,6 +14,6 @@ internal class ImmediatePatrolInspectionViewModelOnProgressCardPlanTaskClosure1x
      * the other closures here.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<StartPlanTaskBean> {
-        return safeApiCall { startPlanTaskRequest(planTaskId) }
+        return callRequest { startPlanTaskRequest(planTaskId) }
     }
 }

@@ -2,7 +2,7 @@ package com.valmetec.android.activity.task.viewmodel
 
 import com.valmetec.android.activity.task.bean.ImmediateSaveDate
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 internal class ImmediatePatrolInspectionViewModelPostPlanTaskCheckClosure1x1(
@@ -14,6 +14,6 @@ internal class ImmediatePatrolInspectionViewModelPostPlanTaskCheckClosure1x1(
      * scope argument is never read.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<Any?> {
-        return safeApiCall { postPlanTaskCheckRequest(param) }
+        return callRequest { postPlanTaskCheckRequest(param) }
     }
 }

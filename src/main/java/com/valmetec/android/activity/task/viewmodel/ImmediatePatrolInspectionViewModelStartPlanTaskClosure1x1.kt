@@ -3,8 +3,8 @@ package com.valmetec.android.activity.task.viewmodel
 import com.valmetec.android.activity.task.bean.StartPlanTaskBean
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.asBaseResult
-import com.valmetec.android.network.runRequest
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,10 +16,10 @@ internal class ImmediatePatrolInspectionViewModelStartPlanTaskClosure1x1(
     private val planTaskId: Long?,
 ) : suspend (CoroutineScope) -> BaseResult<StartPlanTaskBean> {
     override suspend fun invoke(scope: CoroutineScope): BaseResult<StartPlanTaskBean> {
-        return runRequest {
-            RetrofitFactory.get()
-                .createApi()
-                .startPlanTask(planTaskId).asBaseResult()
+        return callRequest {
+            RetrofitFactory.getInstance()
+                .getService()
+                .startPlanTask(planTaskId).handleResponse()
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.valmetec.android.activity.task.viewmodel
 
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.asBaseResult
-import com.valmetec.android.network.runRequest
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.model.FileModel
 import com.valmetec.library.model.UiState
@@ -31,10 +31,10 @@ internal class ImmediatePatrolInspectionViewModelUpdateSimpleImageClosure1x1(
                 is String -> fileUrls.add(file)
                 is File -> {
                     val result = withContext(Dispatchers.b()) {
-                        runRequest {
-                            RetrofitFactory.get()
-                                .createApi()
-                                .uploadFilePart(FileBodyFactory.createFilePart(file)).asBaseResult()
+                        callRequest {
+                            RetrofitFactory.getInstance()
+                                .getService()
+                                .uploadFile(FileBodyFactory.createFilePart(file)).handleResponse()
                         }
                     }
 

@@ -9,7 +9,7 @@ import com.valmetec.android.activity.task.bean.HiTasksVo
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
@@ -64,10 +64,10 @@ class PatrolTaskDetailsViewModel : BaseViewModel() {
         // The network call runs on the n0.b() dispatcher, while the results are posted to the
         // LiveData back in the launchTask coroutine.
         val result = withContext(n0.b()) {
-            safeApiCall {
+            callRequest {
                 // The current user id may be null when nobody is signed in, and it is passed to
                 // the API as it is.
-                RetrofitFactory.instance.apiService().cancelPlanTask(planTaskId, UserManager.getInstance().getCurrentUser()?.id).handleResponse()
+                RetrofitFactory.getInstance().getService().cancelTask(planTaskId, UserManager.getInstance().getCurrentUser()?.id).handleResponse()
             }
         }
         // On failure the server message is shown as a toast, and cancelSuccess is never posted.

@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.task.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.requestSafely
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,9 +14,9 @@ internal class PatrolTaskDetailsViewModelCheckGetPlanTaskClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<Boolean> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<Boolean> {
-        // Failures come back through requestSafely as a BaseResult rather than as a thrown
+        // Failures come back through callRequest as a BaseResult rather than as a thrown
         // exception.
-        return requestSafely(
+        return callRequest(
             PatrolTaskDetailsViewModelCheckGetPlanTaskClosure1x1x1(planTaskId, queryType)
         )
     }

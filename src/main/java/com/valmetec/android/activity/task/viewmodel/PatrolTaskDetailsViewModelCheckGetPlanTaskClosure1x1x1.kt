@@ -16,6 +16,6 @@ internal class PatrolTaskDetailsViewModelCheckGetPlanTaskClosure1x1x1(
     override suspend fun invoke(): BaseResult<Boolean> {
         // handleResponse turns the BaseResult envelope into the Boolean result that the caller
         // folds.
-        return RetrofitFactory.instance.apiService().checkGetPlanTask(planTaskId, queryType).handleResponse()
+        return RetrofitFactory.getInstance().getService().checkGetPlanTask(planTaskId, queryType).handleResponse()
     }
 }

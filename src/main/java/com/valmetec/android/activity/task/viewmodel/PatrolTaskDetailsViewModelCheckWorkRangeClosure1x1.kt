@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.task.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.requestSafely
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +14,7 @@ internal class PatrolTaskDetailsViewModelCheckWorkRangeClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<Boolean> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<Boolean> {
-        return requestSafely {
+        return callRequest {
             checkWorkRangeRequest(latitude, longitude, id)
         }
     }

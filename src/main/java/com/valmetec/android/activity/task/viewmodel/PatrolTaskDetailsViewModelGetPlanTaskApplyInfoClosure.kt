@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.task.viewmodel
 
-import com.valmetec.android.network.safeCall
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.model.UiState
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ internal class PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure(
         // The request runs on the IO dispatcher; the state writes after it resume on the caller's
         // context.
         val result = withContext(Dispatchers.IO) {
-            safeCall(PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure1x1x1(id))
+            callRequest(PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure1x1x1(id))
         }
         val ex = result.exceptionOrNull()
         // A null exception marks success, and planTaskApplyInfo is written even if the returned

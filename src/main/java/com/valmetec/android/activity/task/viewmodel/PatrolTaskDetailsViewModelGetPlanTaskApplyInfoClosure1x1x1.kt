@@ -14,7 +14,7 @@ internal class PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure1x1x1(
      * caller.
      */
     override suspend fun invoke(): BaseResult<PlanTaskApplyInfoBean> {
-        val response = RetrofitFactory.retrofit.apiService.getPlanTaskApplyInfo(id)
+        val response = RetrofitFactory.getInstance().getService().getProcess(id)
         return handleResponse(response)
     }
 }

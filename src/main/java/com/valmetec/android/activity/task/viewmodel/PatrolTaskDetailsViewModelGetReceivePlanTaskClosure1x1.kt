@@ -2,8 +2,8 @@ package com.valmetec.android.activity.task.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.parseResponse
-import com.valmetec.android.network.safeCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.util.UserManager
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class PatrolTaskDetailsViewModelGetReceivePlanTaskClosure1x1(private val planTaskId: Long?) :
     suspend (CoroutineScope) -> BaseResult<Any> {
     /**
-     * safeCall wraps the request, so a failing call is turned into a BaseResult for the caller
+     * callRequest wraps the request, so a failing call is turned into a BaseResult for the caller
      * instead of throwing.
      */
-    override suspend fun invoke(scope: CoroutineScope): BaseResult<Any> = safeCall {
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<Any> = callRequest {
         // The user id is null when no user model is loaded, and it is still passed on as null.
-        RetrofitFactory.instance.getApiService().receivePlanTask(
+        RetrofitFactory.getInstance().getService().getReceivePlanTask(
             planTaskId,
             UserManager.getInstance().model?.id
-        ).parseResponse()
+        ).handleResponse()
     }
 }

@@ -1,8 +1,8 @@
 package com.valmetec.android.activity.task.viewmodel
 
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.parseResponse
-import com.valmetec.android.network.safeCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.model.UiState
 import kotlinx.coroutines.CoroutineScope
@@ -26,10 +26,10 @@ internal class PatrolTaskDetailsViewModelGetSignInPlanTaskApplyInfoClosure(
         // Switching to the IO dispatcher keeps the network call off the caller's thread, and the
         // state updates run back on the calling context.
         val result = withContext(Dispatchers.IO) {
-            safeCall {
-                RetrofitFactory.instance.getApiService().getPlanTaskApplyInfo(
+            callRequest {
+                RetrofitFactory.getInstance().getService().getProcess(
                     id
-                ).parseResponse()
+                ).handleResponse()
             }
         }
         val ex = result.exceptionOrNull()

@@ -3,7 +3,7 @@ package com.valmetec.android.activity.task.viewmodel
 import com.valmetec.android.activity.task.bean.HiTasksVo
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.model.UiState
 import kotlinx.coroutines.CoroutineScope
@@ -23,9 +23,9 @@ internal class PatrolTaskDetailsViewModelQueryProcessByIdClosure(
         // The network call runs on IO; the LiveData writes below run back on the caller's
         // dispatcher, which is why they can use value instead of postValue.
         val result = withContext(Dispatchers.IO) {
-            safeApiCall {
+            callRequest {
                 handleResponse(
-                    RetrofitFactory.instance.apiService.getProcessById(id)
+                    RetrofitFactory.getInstance().getService().getToDoManageDetails(id)
                 )
             }
         }

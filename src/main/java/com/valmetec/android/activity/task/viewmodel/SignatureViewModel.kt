@@ -4,8 +4,8 @@ import androidx.lifecycle.r
 import com.valmetec.http.body.FileBodyFactory
 import com.valmetec.android.activity.task.bean.PlanTaskSignatureParam
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.apiCall
-import com.valmetec.android.network.processResponse
+import com.valmetec.android.network.callRequest
+import com.valmetec.android.network.handleResponse
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
@@ -21,9 +21,9 @@ class SignatureViewModel : BaseViewModel() {
         uiState().n(UiState.Loading)
 
         val uploadFileResult = withContext(n0.b()) {
-            apiCall {
+            callRequest {
                 val requestBody = FileBodyFactory.create(file).build()
-                RetrofitFactory.instance.apiService.uploadFile(requestBody).processResponse()
+                RetrofitFactory.getInstance().getService().uploadFile(requestBody).handleResponse()
             }
         }
 
@@ -41,7 +41,7 @@ class SignatureViewModel : BaseViewModel() {
         }
 
         val uploadSignatureResult = withContext(n0.b()) {
-            apiCall {
+            callRequest {
                 val planTaskSignatureParam = PlanTaskSignatureParam().apply {
                     // planTaskIds is passed through as given, even when it is null.
                     this.planTaskId = planTaskIds
@@ -58,8 +58,8 @@ class SignatureViewModel : BaseViewModel() {
                     }
                 }
                 val response =
-                    RetrofitFactory.instance.apiService.modPlanTaskSignature(planTaskSignatureParam)
-                response.processResponse()
+                    RetrofitFactory.getInstance().getService().modPlanTaskSignature(planTaskSignatureParam)
+                response.handleResponse()
             }
         }
 

@@ -1,8 +1,8 @@
 package com.valmetec.android.activity.workbench.viewmodel
 
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.parseResult
-import com.valmetec.android.network.request
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.n0
@@ -25,9 +25,9 @@ internal class WorkbenchViewModelGetMeetingCountByMonthClosure(
         // n0.b() names the dispatcher; the request runs there and fold runs only after withContext
         // returns.
         withContext(n0.b()) {
-            request {
-                RetrofitFactory.instance.apiService.meetingCountByMonth(month)
-                    .parseResult()
+            callRequest {
+                RetrofitFactory.getInstance().getService().getMeetingByMonth(month)
+                    .handleResponse()
             }
         }.fold(
             onSuccess = { r -> model.meetingCount.n(r) },

@@ -3,8 +3,8 @@ package com.valmetec.android.activity.workbench.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.workbench.bean.MeetingListBean
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.handleApiResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
@@ -17,9 +17,9 @@ class MeetingListViewModel : BaseViewModel() {
         // Only the request runs on IO; the assignment below runs after withContext returns to the
         // launching context, since LiveData.value must be set on the main thread.
         val meetingResult = withContext(Dispatchers.IO) {
-            safeApiCall {
-                val response = RetrofitFactory.instance.apiService.getMeetingsByDate(date)
-                handleApiResponse(response)
+            callRequest {
+                val response = RetrofitFactory.getInstance().getService().getMeetingByMeetingDate(date)
+                handleResponse(response)
             }
         }
         val exception = meetingResult.exceptionOrNull()

@@ -2,7 +2,7 @@ package com.valmetec.android.activity.workbench.viewmodel
 
 import com.valmetec.android.activity.task.bean.ServiceStationListBean
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,10 +14,10 @@ internal class MissionHallViewModelGetGasListApiClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<ServiceStationListBean> {
 
     /**
-     * The scope argument is not used; the request runs inside safeApiCall, and the nested closure
+     * The scope argument is not used; the request runs inside callRequest, and the nested closure
      * receives only gasName.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<ServiceStationListBean> {
-        return safeApiCall(MissionHallViewModelGetGasListApiClosure1x1x1(gasName))
+        return callRequest(MissionHallViewModelGetGasListApiClosure1x1x1(gasName))
     }
 }

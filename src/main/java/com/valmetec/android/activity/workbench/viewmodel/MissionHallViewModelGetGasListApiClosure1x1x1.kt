@@ -3,7 +3,7 @@ package com.valmetec.android.activity.workbench.viewmodel
 import com.valmetec.android.activity.task.bean.ServiceStationListBean
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeResult
+import com.valmetec.android.network.handleResponse
 
 internal class MissionHallViewModelGetGasListApiClosure1x1x1(
     private val gasName: String
@@ -14,11 +14,11 @@ internal class MissionHallViewModelGetGasListApiClosure1x1x1(
      * check here.
      */
     override suspend fun invoke(): BaseResult<ServiceStationListBean> {
-        val apiService = RetrofitFactory.instance.getApiService()
+        val apiService = RetrofitFactory.getInstance().getService()
         val data = mapOf("gasStationName" to gasName)
         val result = apiService.getGasList(data)
 
         // Turns the raw response into a BaseResult for the caller to unwrap.
-        return result.executeResult()
+        return result.handleResponse()
     }
 }

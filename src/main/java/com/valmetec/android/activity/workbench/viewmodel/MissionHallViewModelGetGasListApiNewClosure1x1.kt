@@ -5,7 +5,7 @@ import com.valmetec.android.activity.task.bean.ServiceStationListBean
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,15 +18,15 @@ internal class MissionHallViewModelGetGasListApiNewClosure1x1(
 
     /**
      * A failed call or error response is returned as a BaseResult instead of propagating, since
-     * handleResponse runs inside safeApiCall.
+     * handleResponse runs inside callRequest.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<ServiceStationListBean> {
         // The same params object is sent on every invocation, so changes made to it before the
         // call takes place are included in the request.
-        return safeApiCall {
-            RetrofitFactory.instance
-                .apiService
-                .getGasStationList(gasStationSelectParams)
+        return callRequest {
+            RetrofitFactory.getInstance()
+                .getService()
+                .getGasList(gasStationSelectParams)
                 .handleResponse()
         }
     }

@@ -5,7 +5,7 @@ import com.valmetec.android.activity.workbench.bean.PlanTaskParams
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.util.UserManager
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +18,7 @@ internal class MissionHallViewModelGetGasListApiNewSelectClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<List<ServiceStationBean>> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<List<ServiceStationBean>> {
-        return safeApiCall {
+        return callRequest {
             val params = PlanTaskParams()
             // queryType is always 0 here, whatever the caller wants; only gasName and staffId vary
             // between calls.
@@ -26,8 +26,8 @@ internal class MissionHallViewModelGetGasListApiNewSelectClosure1x1(
             params.gasName = gasName
             // With no logged-in user, staffId is sent as null instead of failing.
             params.staffId = UserManager.instance.user?.id
-            RetrofitFactory.instance
-                .apiService
+            RetrofitFactory.getInstance()
+                .getService()
                 .getPlanTaskGasList(params)
                 .handleResponse()
         }

@@ -4,7 +4,7 @@ import com.valmetec.android.activity.task.bean.TaskClassificationBean
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 
 internal class MissionHallViewModelGetPlanCategoryListClosure1x1 :
@@ -15,8 +15,8 @@ internal class MissionHallViewModelGetPlanCategoryListClosure1x1 :
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<List<TaskClassificationBean>> {
         // A failed request is returned as a BaseResult, so callers need no try/catch.
-        return safeApiCall {
-            RetrofitFactory.instance.apiService.getPlanCategories()
+        return callRequest {
+            RetrofitFactory.getInstance().getService().getPlanCategoryList()
                 .handleResponse()
         }
     }

@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.workbench.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
-import com.valmetec.android.network.executeRequest
+import com.valmetec.android.network.callRequest
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicReference
 
@@ -19,7 +19,7 @@ internal class MissionHallViewModelGetPlanTaskCountClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<Map<Int, Int>> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<Map<Int, Int>> {
-        return executeRequest(
+        return callRequest(
             MissionHallViewModelGetPlanTaskCountClosure1x1x1(queryType, userId, gasId, gasName, planCategoryIdTemp, taskName)
         )
     }

@@ -25,8 +25,8 @@ internal class MissionHallViewModelGetPlanTaskCountClosure1x1x1(
     override suspend fun invoke(): BaseResult<Map<Int, Int>> {
         // Any of the nullable arguments may be null and is passed as null; errors are not caught
         // here and propagate to the caller.
-        return RetrofitFactory.instance
-            .apiService
+        return RetrofitFactory.getInstance()
+            .getService()
             .getPlanTaskCount(queryType, userId, gasId, gasName, planCategoryIdTemp.get(), taskName)
             .handleResponse()
     }

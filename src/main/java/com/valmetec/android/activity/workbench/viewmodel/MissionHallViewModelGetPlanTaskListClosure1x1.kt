@@ -5,8 +5,8 @@ import com.valmetec.android.activity.workbench.bean.PlanTaskParams
 import com.valmetec.android.common.base.BaseListResponse
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeRequest
-import com.valmetec.android.network.toBaseResult
+import com.valmetec.android.network.callRequest
+import com.valmetec.android.network.handleResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,11 +18,11 @@ internal class MissionHallViewModelGetPlanTaskListClosure1x1(
 ) : suspend (CoroutineScope) -> BaseResult<BaseListResponse<TaskBean>> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<BaseListResponse<TaskBean>> {
-        // The scope argument is unused; executeRequest turns the API response into a BaseResult
+        // The scope argument is unused; callRequest turns the API response into a BaseResult
         // for the caller to fold.
-        return executeRequest {
-            val response = RetrofitFactory.instance.apiService.getPlanTaskList(params)
-            response.toBaseResult()
+        return callRequest {
+            val response = RetrofitFactory.getInstance().getService().getPlanTaskList(params)
+            response.handleResponse()
         }
     }
 }

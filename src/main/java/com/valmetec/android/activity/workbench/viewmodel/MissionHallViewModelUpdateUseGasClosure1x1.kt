@@ -3,8 +3,8 @@ package com.valmetec.android.activity.workbench.viewmodel
 import com.valmetec.android.activity.message.bean.GasStationSelectParams
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeRequest
-import com.valmetec.android.network.toBaseResult
+import com.valmetec.android.network.callRequest
+import com.valmetec.android.network.handleResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,9 +17,9 @@ internal class MissionHallViewModelUpdateUseGasClosure1x1(
 
     override suspend fun invoke(scope: CoroutineScope): BaseResult<Any> {
         // The scope argument is unused; the request runs wherever the caller invokes it.
-        return executeRequest {
-            val response = RetrofitFactory.instance.apiService.updateUseGas(gasStationSelectParams)
-            response.toBaseResult()
+        return callRequest {
+            val response = RetrofitFactory.getInstance().getService().updateUseGas(gasStationSelectParams)
+            response.handleResponse()
         }
     }
 }

@@ -3,8 +3,8 @@ package com.valmetec.android.activity.workbench.viewmodel
 import com.valmetec.android.activity.workbench.bean.TashCountBean
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.parseResult
-import com.valmetec.android.network.request
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.User
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicReference
@@ -21,14 +21,14 @@ internal class WorkbenchViewModelGetMyPlanTaskCountClosure1x1(
      * staffId are read with !!; the two reads may see different users if the reference changes
      * between them.
      */
-    override suspend fun invoke(scope: CoroutineScope): BaseResult<TashCountBean> = request {
-        RetrofitFactory.instance.apiService.getMyPlanTaskCount(
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<TashCountBean> = callRequest {
+        RetrofitFactory.getInstance().getService().getMyTaskPathsCount(
             mapOf(
                 "gasId" to user.get()!!.gasId,
                 "staffId" to user.get()!!.id,
                 "taskStartDate" to taskStartDate,
                 "taskEndDate" to taskEndDate,
             )
-        ).parseResult()
+        ).handleResponse()
     }
 }

@@ -2,8 +2,8 @@ package com.valmetec.android.activity.workbench.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.parseResult
-import com.valmetec.android.network.request
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.User
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicReference
@@ -20,14 +20,14 @@ internal class WorkbenchViewModelGetMyPlanTaskInfoCountClosure1x1(
      * Unlike the plain task count, no gasId is sent; taskType is passed as an Int in the same map,
      * and a null user makes the !! read throw.
      */
-    override suspend fun invoke(scope: CoroutineScope): BaseResult<Map<Int, Int>> = request {
-        RetrofitFactory.instance.apiService.getMyPlanTaskInfoCount(
+    override suspend fun invoke(scope: CoroutineScope): BaseResult<Map<Int, Int>> = callRequest {
+        RetrofitFactory.getInstance().getService().getMyPlanTaskInfoCount(
             mapOf(
                 "staffId" to user.get()!!.id,
                 "taskStartDate" to taskStartDate,
                 "taskEndDate" to taskEndDate,
                 "taskType" to taskType,
             )
-        ).parseResult()
+        ).handleResponse()
     }
 }

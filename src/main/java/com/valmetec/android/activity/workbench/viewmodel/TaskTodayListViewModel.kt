@@ -3,8 +3,8 @@ package com.valmetec.android.activity.workbench.viewmodel
 import androidx.lifecycle.r
 import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeRequest
-import com.valmetec.android.network.toBaseResult
+import com.valmetec.android.network.callRequest
+import com.valmetec.android.network.handleResponse
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
@@ -26,9 +26,9 @@ class TaskTodayListViewModel : BaseViewModel() {
             // The network call runs on Dispatchers.IO; the fold afterwards runs back on the launch
             // context.
             val result = withContext(Dispatchers.IO) {
-                executeRequest {
-                    val response = RetrofitFactory.instance.apiService.getPlanTasksByUser()
-                    response.toBaseResult()
+                callRequest {
+                    val response = RetrofitFactory.getInstance().getService().getPlanTaskByUser()
+                    response.handleResponse()
                 }
             }
             // Success publishes the list to tasks; failure shows the error message as a toast and

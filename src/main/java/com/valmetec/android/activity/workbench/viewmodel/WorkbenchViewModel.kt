@@ -7,8 +7,8 @@ import com.valmetec.android.activity.home.bean.TaskCountBean
 import com.valmetec.android.activity.workbench.bean.TashCountBean
 import com.valmetec.android.activity.workbench.bean.TaskManageNumberBean
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.catchResp
-import com.valmetec.android.network.swapChecked
+import com.valmetec.android.network.callRequest
+import com.valmetec.android.network.handleResponse
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
@@ -153,24 +153,24 @@ class WorkbenchViewModel : BaseViewModel() {
     fun loadBanner(type: Int? = 1, position: Int? = 0) = launch {
         uiState.value = UiState.Loading
         val result = withContext(Dispatchers.IO) {
-            catchResp {
+            callRequest {
                 // 有商户时按商户查询，否则查询全部
                 val bannerReq = if (UserManager.getInstance().getUser() != null &&
                     UserManager.getInstance().getUser().merchantId != null &&
                     UserManager.getInstance().getUser().merchantId != 0
                 ) {
-                    RetrofitFactory.getInstance().getApiService()
-                        .getBannerAll(UserManager.getInstance().getUser().merchantId, type, position)
+                    RetrofitFactory.getInstance().getService()
+                        .getBanner(UserManager.getInstance().getUser().merchantId, type, position)
                 } else {
-                    RetrofitFactory.getInstance().getApiService().getBannerAll(
+                    RetrofitFactory.getInstance().getService().getBanner(
                         null,
                         type,
                         position
                     )
                 }
-                // swapChecked turns the response into the result, and catchResp wraps any
+                // handleResponse turns the response into the result, and callRequest wraps any
                 // exception from it or the request into a failure.
-                swapChecked(bannerReq)
+                handleResponse(bannerReq)
             }
         }
 

@@ -3,8 +3,8 @@ package com.valmetec.android.activity.workbench.viewmodel
 import com.valmetec.android.activity.home.bean.TaskCountBean
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.apiCall
-import com.valmetec.android.network.parseResponse
+import com.valmetec.android.network.callRequest
+import com.valmetec.android.network.handleResponse
 import kotlinx.coroutines.CoroutineScope
 
 /** Fetches the task counts of the current user. */
@@ -16,13 +16,13 @@ internal class WorkbenchViewModelGetMyTaskCountClosure1x1 :
      * callers can pass any scope.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<List<TaskCountBean>> {
-        return apiCall {
-            // The request and parsing run inside apiCall, so anything thrown while calling or
+        return callRequest {
+            // The request and parsing run inside callRequest, so anything thrown while calling or
             // parsing is handled there rather than escaping invoke.
-            val response = RetrofitFactory.instance
-                .apiService
-                .getPlanTaskCountByUser()
-            parseResponse(response)
+            val response = RetrofitFactory.getInstance()
+                .getService()
+                .getPlanTaskByUser2()
+            handleResponse(response)
         }
     }
 }

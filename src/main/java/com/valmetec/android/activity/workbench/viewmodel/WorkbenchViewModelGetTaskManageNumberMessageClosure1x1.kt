@@ -4,8 +4,8 @@ import com.valmetec.android.activity.message.bean.MessageParams
 import com.valmetec.android.activity.workbench.bean.TaskManageNumberBean
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.apiCall
-import com.valmetec.android.network.parseResponse
+import com.valmetec.android.network.callRequest
+import com.valmetec.android.network.handleResponse
 import com.valmetec.library.util.UserManager
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,18 +18,18 @@ internal class WorkbenchViewModelGetTaskManageNumberMessageClosure1x1 :
      * object was created.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<List<TaskManageNumberBean>> {
-        return apiCall {
-            // The params are built inside apiCall, so a failure while reading the user is handled
+        return callRequest {
+            // The params are built inside callRequest, so a failure while reading the user is handled
             // with the request errors.
             val params = MessageParams().also {
                 // A null user or null gasId leaves gasStationId null, and the request is still
                 // sent.
                 it.gasStationId = UserManager.instance.user?.gasId
             }
-            val response = RetrofitFactory.instance
-                .apiService
-                .getSiteMessages(params)
-            parseResponse(response)
+            val response = RetrofitFactory.getInstance()
+                .getService()
+                .getSiteMessage(params)
+            handleResponse(response)
         }
     }
 }

@@ -2,8 +2,8 @@ package com.valmetec.android.activity.workbench.viewmodel
 
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.apiCall
-import com.valmetec.android.network.parseResponse
+import com.valmetec.android.network.callRequest
+import com.valmetec.android.network.handleResponse
 import com.valmetec.library.model.UserPermissionBean
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,14 +17,14 @@ internal class WorkbenchViewModelGetUserPermissionInfoClosure1x1(
      * is unused.
      */
     override suspend fun invoke(scope: CoroutineScope): BaseResult<UserPermissionBean> {
-        return apiCall {
-            val response = RetrofitFactory.instance
-                .apiService
-                .loginByToken(token)
+        return callRequest {
+            val response = RetrofitFactory.getInstance()
+                .getService()
+                .getUserByTokenLogin(token)
 
-            // The parsed result is returned through apiCall, which decides how failures are
+            // The parsed result is returned through callRequest, which decides how failures are
             // reported.
-            parseResponse(response)
+            handleResponse(response)
         }
     }
 }
