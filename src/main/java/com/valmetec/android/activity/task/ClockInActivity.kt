@@ -145,19 +145,19 @@ open class ClockInActivity : BaseActivity() {
     @SuppressLint("SetTextI18n")
     protected open fun initObserver() {
         with(viewModel) {
-            checkSignResult.h(this@ClockInActivity) { isSigned ->
+            checkSignResult.observe(this@ClockInActivity) { isSigned ->
                 updatePunchIcon(isSigned)
             }
 
-            addPlanSignResult.h(this@ClockInActivity) { success ->
+            addPlanSignResult.observe(this@ClockInActivity) { success ->
                 onSignInSuccess(success)
             }
 
-            planSignGasLiveData.h(this@ClockInActivity) {
+            planSignGasLiveData.observe(this@ClockInActivity) {
                 onGasBeanChanged(it)
             }
 
-            planSignLiveData.h(this@ClockInActivity) {
+            planSignLiveData.observe(this@ClockInActivity) {
                 onSignImagesLoaded(it)
             }
         }

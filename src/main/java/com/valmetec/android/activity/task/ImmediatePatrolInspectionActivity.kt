@@ -118,7 +118,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         private fun onProgressClick(activity: ImmediatePatrolInspectionActivity, v: View) {
             if (j_2.b(v)) {
                 if (p.f(activity)) {
-                    activity.shareViewModel.shareEvent.n(true)
+                    activity.shareViewModel.shareEvent.setValue(true)
                     p.e(activity)
                 }
 
@@ -261,7 +261,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
             // Each tick adds one second to elapsedSeconds and publishes both the formatted string
             // and the raw seconds.
             activity.elapsedSeconds += 1
-            activity.shareViewModel.timerParam.n(
+            activity.shareViewModel.timerParam.setValue(
                 TimerParam(
                     DateUtil.formatDuration(activity.elapsedSeconds),
                     activity.elapsedSeconds
@@ -618,15 +618,15 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                 // the observer, and publishes the new position for the progress bar.
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    shareViewModel.planTaskCheckParams.n(PlanTaskCheckPrams())
-                    shareViewModel.checkProgress.n(
+                    shareViewModel.planTaskCheckParams.setValue(PlanTaskCheckPrams())
+                    shareViewModel.checkProgress.setValue(
                         CheckProgressModel(
                             position,
                             PlanTaskCheckManager.instance.params.size
                         )
                     )
                     if (p.f(this@ImmediatePatrolInspectionActivity)) {
-                        this@ImmediatePatrolInspectionActivity.shareViewModel.shareEvent.n(true)
+                        this@ImmediatePatrolInspectionActivity.shareViewModel.shareEvent.setValue(true)
                         p.e(this@ImmediatePatrolInspectionActivity)
                     }
                 }
@@ -639,24 +639,24 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
     open fun initObserver() {
         with(viewModel) {
 
-            startPlanTaskData.h(this@ImmediatePatrolInspectionActivity) {
+            startPlanTaskData.observe(this@ImmediatePatrolInspectionActivity) {
                 onPlanTaskLoaded(this@ImmediatePatrolInspectionActivity, it)
             }
 
-            submitResultData.h(this@ImmediatePatrolInspectionActivity) {
+            submitResultData.observe(this@ImmediatePatrolInspectionActivity) {
                 onSubmitted(this@ImmediatePatrolInspectionActivity, it)
             }
 
             with(shareViewModel) {
-                enabled.h(this@ImmediatePatrolInspectionActivity) {
+                enabled.observe(this@ImmediatePatrolInspectionActivity) {
                     onSubmitStateChanged(it)
                 }
 
-                checkProgress.h(this@ImmediatePatrolInspectionActivity) {
+                checkProgress.observe(this@ImmediatePatrolInspectionActivity) {
                     onProgressUpdated(this@ImmediatePatrolInspectionActivity, it)
                 }
 
-                planTaskCheckParams.h(this@ImmediatePatrolInspectionActivity) {
+                planTaskCheckParams.observe(this@ImmediatePatrolInspectionActivity) {
                     updateStatistics(this@ImmediatePatrolInspectionActivity, it)
                 }
             }
@@ -691,8 +691,8 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         binding.G(this)
         setContentView(binding.root)
         controller.patrolDetailViewModel = detailsViewModel
-        refreshUiState(viewModel.getUiState())
-        refreshUiState(detailsViewModel.getUiState())
+        refreshUiState(viewModel.uiState)
+        refreshUiState(detailsViewModel.uiState)
         initData()
         initView()
         initEvent()

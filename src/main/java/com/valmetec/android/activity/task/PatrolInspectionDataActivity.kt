@@ -366,7 +366,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
         viewModel = ViewModelProvider(this).get(
             WorkbenchViewModel::class.java
         )
-        refreshUiState(viewModel?.getUiState())
+        refreshUiState(viewModel?.uiState)
         setContentView(binding.root)
         initData()
         initView()

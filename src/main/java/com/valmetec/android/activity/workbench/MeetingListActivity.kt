@@ -79,7 +79,7 @@ class MeetingListActivity : BaseActivity() {
     }
 
     override fun initEvent() {
-        viewModel.meetings.h(this) {
+        viewModel.meetings.observe(this) {
             dismissProgressDialog()
             meetings.clear()
             // Asserts the emitted list is non-null; a null emission would throw here. An empty

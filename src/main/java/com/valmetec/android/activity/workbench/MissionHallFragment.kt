@@ -145,7 +145,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
 
     /** Observe ViewModel LiveData */
     private fun observeViewModel() = viewModel.run {
-        taskList.h(lifecycleOwner) {
+        taskList.observe(lifecycleOwner) {
             // Page 1 replaces the adapter data and later pages append, so controller.page must
             // already be set before the response arrives.
             if (controller.page > 1) adapter.g(it)
@@ -154,9 +154,9 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         }
 
         // controller.timestamp holds the total task count; onLoadMore compares it with page * 10.
-        taskTotal.h(viewLifecycleOwner) { controller.timestamp = it }
+        taskTotal.observe(viewLifecycleOwner) { controller.timestamp = it }
         // A failed later page ends the load-more; a failed first page ends the refresh.
-        loadState.h(viewLifecycleOwner) { state ->
+        uiState.observe(viewLifecycleOwner) { state ->
             if (state == UiState.LoadError && controller.page > 1) binding.refreshLayout.s()
             else if (state == UiState.LoadError) binding.refreshLayout.x()
         }

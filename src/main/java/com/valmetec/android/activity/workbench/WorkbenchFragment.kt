@@ -493,14 +493,14 @@ class WorkbenchFragment : BaseFragment() {
 
     @SuppressLint("SetTextI18n")
     private fun observeViewModel() {
-        viewModel.banners.h(viewLifecycleOwner) { banners ->
+        viewModel.banners.observe(viewLifecycleOwner) { banners ->
             banners?.apply {
                 bannerImages.clear()
                 bannerImages.addAll(this)
                 bannerAdapter.notifyDataSetChanged()
             }
         }
-        viewModel.planTaskCount.h(viewLifecycleOwner) { bean ->
+        viewModel.planTaskCount.observe(viewLifecycleOwner) { bean ->
             val xj = bean.xunJianDai!! + bean.xunJianWan!!
             // Total is pending plus finished plus overdue, e.g. 3 + 5 + 2 = 10.
             binding.inspectionTotalText.text = (xj + bean.xunJianYu!!).toString()
@@ -516,7 +516,7 @@ class WorkbenchFragment : BaseFragment() {
         }
 
         // 会议
-        viewModel.meetingCount.h(viewLifecycleOwner) { meetingList ->
+        viewModel.meetingCount.observe(viewLifecycleOwner) { meetingList ->
             if (meetingList == null) return@h
 
             // Old month marks are dropped so switching months does not leave stale schemes; task
@@ -566,7 +566,7 @@ class WorkbenchFragment : BaseFragment() {
         }
 
         // 任务
-        viewModel.myTaskCount.h(viewLifecycleOwner) { taskCount ->
+        viewModel.myTaskCount.observe(viewLifecycleOwner) { taskCount ->
             dismissLoading()
             // 检查是否是当前月份
             val currentMonthDate = TimeUtils.getNowDate()

@@ -73,7 +73,7 @@ class AbnormalCausesAdapter :
             }
         }
 
-        holder.dataBinding?.n()
+        holder.dataBinding?.executePendingBindings()
     }
 
     private fun onItemClick(

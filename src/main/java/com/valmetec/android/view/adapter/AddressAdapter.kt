@@ -18,12 +18,12 @@ class AddressAdapter : BaseQuickAdapter<AddressBean, BaseViewHolder>(R.layout.ca
     private lateinit var listener: ItemClickListener
     override fun U(viewHolder: BaseViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
 
     override fun convert(holder: BaseViewHolder, item: AddressBean) {
-        val it = DataBindingUtil.f(holder.itemView) as TextViewBinding?
+        val it = DataBindingUtil.getBinding(holder.itemView) as TextViewBinding?
         it?.apply {
             // beSelected is non-null here, unlike in CategoryAdapter.
             if (item.beSelected) {

@@ -18,13 +18,13 @@ class CategoryAdapter : BaseQuickAdapter<DialogBean, BaseViewHolder>(R.layout.ca
      */
     override fun U(viewHolder: BaseViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
     private lateinit var listener: ItemClickListener
 
     override fun convert(holder: BaseViewHolder, item: DialogBean) {
-        val it = DataBindingUtil.f(holder.itemView) as TextViewBinding?
+        val it = DataBindingUtil.getBinding(holder.itemView) as TextViewBinding?
         it?.apply {
             // A null beSelected is drawn the same as false.
             if (item.beSelected != null) {

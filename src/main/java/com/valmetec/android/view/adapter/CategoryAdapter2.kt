@@ -2,7 +2,7 @@ package com.valmetec.android.view.adapter
 
 import android.graphics.Color
 import android.view.View
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -34,12 +34,12 @@ class CategoryAdapter2 :
 
     override fun U(viewHolder: BaseViewHolder, i: Int) {
         super.U(viewHolder, i)
-        f_2.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
     override fun convert(holder: BaseViewHolder, item: TaskClassificationBean) {
         val binding: TextViewBinding? =
-            f_2.f(holder.itemView)
+            DataBindingUtil.getBinding(holder.itemView)
         if (binding != null) {
 
             // A null beSelected is styled the same as false.

@@ -21,12 +21,12 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
      */
     override fun U(viewHolder: BaseViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
     @SuppressLint("NotifyDataSetChanged")
     override fun convert(holder: BaseViewHolder, item: ServiceStationBean) {
-        val it = DataBindingUtil.f(holder.itemView) as DualTextBinding?
+        val it = DataBindingUtil.getBinding(holder.itemView) as DualTextBinding?
         it?.apply {
             // count is shown through toString, so a null count would show as "null".
             secondText.text = item.count.toString()

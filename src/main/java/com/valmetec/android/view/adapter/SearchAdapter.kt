@@ -16,13 +16,13 @@ class SearchAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.lay
      */
     override fun U(viewHolder: BaseViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
     private lateinit var listener: ItemClickListener
 
     override fun convert(holder: BaseViewHolder, item: ServiceStationBean) {
-        val it = DataBindingUtil.f(holder.itemView) as SearchBaseBinding?
+        val it = DataBindingUtil.getBinding(holder.itemView) as SearchBaseBinding?
         it?.apply {
             searchText.text =
                 item.gasStationName

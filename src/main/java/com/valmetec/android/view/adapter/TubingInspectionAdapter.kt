@@ -3,7 +3,7 @@ package com.valmetec.android.view.adapter
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.t
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -51,7 +51,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
 
     override fun U(viewHolder: BaseViewHolder, i: Int) {
         super.U(viewHolder, i)
-        f_2.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
     @SuppressLint("SetTextI18n")
@@ -63,7 +63,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
             0 -> {
 
                 val binding: BaseCategoryItemBinding? =
-                    f_2.f(holder.itemView)
+                    DataBindingUtil.getBinding(holder.itemView)
                 if (binding != null) {
                     // Shows the current position over the total, e.g. 3 and 12 give "3/12".
                     binding.locationText.text =
@@ -100,7 +100,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
 
             1 -> {
                 val binding: ScoreItemBinding? =
-                    f_2.f(holder.itemView)
+                    DataBindingUtil.getBinding(holder.itemView)
                 if (binding != null) {
 
                     // Unlike type 0, a null name is allowed here and shows as empty text.

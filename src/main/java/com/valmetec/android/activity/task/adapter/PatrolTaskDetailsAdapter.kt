@@ -93,7 +93,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
 
     override fun U(viewHolder: PatrolTaskDetailsViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
 
@@ -103,7 +103,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
         // binds nothing here.
         when (item.itemsType) {
             0 -> {
-                val basicBinding: PatrolTaskDetailsBaseBinding? = DataBindingUtil.f<PatrolTaskDetailsBaseBinding>(holder.itemView)?.apply {
+                val basicBinding: PatrolTaskDetailsBaseBinding? = DataBindingUtil.getBinding<PatrolTaskDetailsBaseBinding>(holder.itemView)?.apply {
                     G(this@PatrolTaskDetailsAdapter.controller.activity)
                     controller = this@PatrolTaskDetailsAdapter.controller
 
@@ -153,11 +153,11 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         }
                     }
                 }
-                basicBinding?.n()
+                basicBinding?.executePendingBindings()
             }
 
             1 -> {
-                val statisticsBinding: PlanTaskStatisticsBinding? = DataBindingUtil.f<PlanTaskStatisticsBinding>(holder.itemView)?.apply {
+                val statisticsBinding: PlanTaskStatisticsBinding? = DataBindingUtil.getBinding<PlanTaskStatisticsBinding>(holder.itemView)?.apply {
                     statistics = item.checkItemsBean
                     G(controller.activity)
                     // With a statistics bean, each count is drawn after a 7dp dot in its own
@@ -168,45 +168,45 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 .b(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
                                     setSize(z.a(7f), z.a(7f))
-                                    setColor(ContextCompat.b(context, R.color.color_608F00))
+                                    setColor(ContextCompat.getColor(context, R.color.color_608F00))
                                 }, SpanUtils.ALIGN_CENTER)
                                 .c(z.a(5f)) //图片与右边文字的间距
                                 .a("正常")
                                 .a("${it.normalNumber}个")
-                                .j(ContextCompat.b(context, R.color.color_608F00))
+                                .j(ContextCompat.getColor(context, R.color.color_608F00))
                                 .g()
                         SpanUtils.n(abnormalView)
                                 .b(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
                                     setSize(z.a(7f), z.a(7f))
-                                    setColor(ContextCompat.b(context, R.color.color_8F0000))
+                                    setColor(ContextCompat.getColor(context, R.color.color_8F0000))
                                 }, SpanUtils.ALIGN_CENTER)
                                 .c(z.a(5f)) //图片与右边文字的间距
                                 .a("异常")
                                 .a("${it.errorNumber}个")
-                                .j(ContextCompat.b(context, R.color.color_8F0000))
+                                .j(ContextCompat.getColor(context, R.color.color_8F0000))
                                 .g()
                         SpanUtils.n(notApplicableView)
                                 .b(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
                                     setSize(z.a(7f), z.a(7f))
-                                    setColor(ContextCompat.b(context, R.color.color_8284B9))
+                                    setColor(ContextCompat.getColor(context, R.color.color_8284B9))
                                 }, SpanUtils.ALIGN_CENTER)
                                 .c(z.a(5f)) //图片与右边文字的间距
                                 .a("不适用")
                                 .a("${it.noFit}个")
-                                .j(ContextCompat.b(context, R.color.color_8284B9))
+                                .j(ContextCompat.getColor(context, R.color.color_8284B9))
                                 .g()
                         SpanUtils.n(beRectifiedView)
                                 .b(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
                                     setSize(z.a(7f), z.a(7f))
-                                    setColor(ContextCompat.b(context, R.color.color_2B68FF))
+                                    setColor(ContextCompat.getColor(context, R.color.color_2B68FF))
                                 }, SpanUtils.ALIGN_CENTER)
                                 .c(z.a(5f)) //图片与右边文字的间距
                                 .a("待整改")
                                 .a("${it.waitModNumber}个")
-                                .j(ContextCompat.b(context, R.color.color_2B68FF))
+                                .j(ContextCompat.getColor(context, R.color.color_2B68FF))
                                 .g()
                         it.createTime?.also { submissionTime ->
                             if (t.f(submissionTime)) {
@@ -241,31 +241,31 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         SpanUtils.n(normalView)
                                 .a("正常")
                                 .a("0个")
-                                .j(ContextCompat.b(context, R.color.color_608F00))
+                                .j(ContextCompat.getColor(context, R.color.color_608F00))
                                 .g()
                         SpanUtils.n(abnormalView)
                                 .a("异常")
                                 .a("0个")
-                                .j(ContextCompat.b(context, R.color.color_8F0000))
+                                .j(ContextCompat.getColor(context, R.color.color_8F0000))
                                 .g()
                         SpanUtils.n(notApplicableView)
                                 .a("不适用")
                                 .a("0个")
-                                .j(ContextCompat.b(context, R.color.color_8284B9))
+                                .j(ContextCompat.getColor(context, R.color.color_8284B9))
                                 .g()
                         SpanUtils.n(beRectifiedView)
                                 .a("待整改")
                                 .a("0个")
-                                .j(ContextCompat.b(context, R.color.color_2B68FF))
+                                .j(ContextCompat.getColor(context, R.color.color_2B68FF))
                                 .g()
                     }
                     root.setOnClickListener { }
                 }
-                statisticsBinding?.n()
+                statisticsBinding?.executePendingBindings()
             }
 
             2 -> {
-                val clockInBinding: ClockInBaseBinding? = DataBindingUtil.f<ClockInBaseBinding>(holder.itemView)?.apply {
+                val clockInBinding: ClockInBaseBinding? = DataBindingUtil.getBinding<ClockInBaseBinding>(holder.itemView)?.apply {
                     G(controller.activity)
                     item.clockingInBean?.apply clockingIn@{
                         isSign?.apply {
@@ -314,11 +314,11 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         }
                     }
                 }
-                clockInBinding?.n()
+                clockInBinding?.executePendingBindings()
             }
 
             3 -> {
-                val abnormalBinding: AbnormalItemBaseBinding? = DataBindingUtil.f<AbnormalItemBaseBinding>(holder.itemView)?.apply {
+                val abnormalBinding: AbnormalItemBaseBinding? = DataBindingUtil.getBinding<AbnormalItemBaseBinding>(holder.itemView)?.apply {
                     G(controller.activity)
                     item.checkResponse?.apply {
                         summaryContent.compactContent.text = checkName ?: ""
@@ -369,11 +369,11 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         }
                     }
                 }
-                abnormalBinding?.n()
+                abnormalBinding?.executePendingBindings()
             }
 
             5 -> {
-                val recyclerViewBinding: RecyclerViewBinding? = DataBindingUtil.f<RecyclerViewBinding>(holder.itemView)?.apply {
+                val recyclerViewBinding: RecyclerViewBinding? = DataBindingUtil.getBinding<RecyclerViewBinding>(holder.itemView)?.apply {
                     G(controller.activity)
                     with(recyclerView) {
                         layoutManager = LinearLayoutManager(context)
@@ -383,16 +383,16 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         item.approvalProcess?.let { this@PatrolTaskDetailsAdapter.progressAdapter.c0(it) }
                     }
                 }
-                recyclerViewBinding?.n()
+                recyclerViewBinding?.executePendingBindings()
             }
 
             6 -> {
-                val improvementBinding: ImprovementBinding? = DataBindingUtil.f<ImprovementBinding>(holder.itemView)?.apply {
+                val improvementBinding: ImprovementBinding? = DataBindingUtil.getBinding<ImprovementBinding>(holder.itemView)?.apply {
                     G(controller.activity)
 
                     SpanUtils.n(commentText)
                             .a("*")
-                            .j(ContextCompat.b(context, R.color.red))
+                            .j(ContextCompat.getColor(context, R.color.red))
                             .a("整改项照片：")
                             .g()
 
@@ -449,10 +449,10 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         }
                     }
                 }
-                improvementBinding?.n()
+                improvementBinding?.executePendingBindings()
             }
             7 -> {
-                val signatureBinding: RectificationSignatureBinding? = DataBindingUtil.f<RectificationSignatureBinding>(holder.itemView)?.apply {
+                val signatureBinding: RectificationSignatureBinding? = DataBindingUtil.getBinding<RectificationSignatureBinding>(holder.itemView)?.apply {
                     G(controller.activity)
                     item.signatureVo?.also { signatureVo ->
                         if (t.f(signatureVo.mySignatureImg)) {
@@ -498,7 +498,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         }
                     }
                 }
-                signatureBinding?.n()
+                signatureBinding?.executePendingBindings()
             }
         }
     }

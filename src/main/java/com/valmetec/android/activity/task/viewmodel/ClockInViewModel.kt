@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.task.viewmodel
 
-import androidx.lifecycle.r
+import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.task.bean.AddPlanSignParam
 import com.valmetec.android.activity.task.bean.PlanSignBean
 import com.valmetec.android.activity.task.bean.PlanSignGasBean
@@ -29,12 +29,12 @@ class ClockInViewModel : BaseViewModel() {
      */
     var planTaskIds: Long? = null
 
-    val checkSignResult: r<Boolean> = r()
+    val checkSignResult: MutableLiveData<Boolean> = MutableLiveData()
 
-    val addressLiveData: r<String> = r()
-    val planSignGasLiveData: r<PlanSignGasBean> = r()
-    val planSignLiveData: r<PlanSignBean> = r()
-    val addPlanSignResult: r<Boolean> = r()
+    val addressLiveData: MutableLiveData<String> = MutableLiveData()
+    val planSignGasLiveData: MutableLiveData<PlanSignGasBean> = MutableLiveData()
+    val planSignLiveData: MutableLiveData<PlanSignBean> = MutableLiveData()
+    val addPlanSignResult: MutableLiveData<Boolean> = MutableLiveData()
 
     var latitude: Double? = null
     var longitude: Double? = null
@@ -46,22 +46,22 @@ class ClockInViewModel : BaseViewModel() {
         address: String,
         planTaskId: Long?
     ): Job {
-        return launchUi {
+        return launch {
             // Location is stored before the request so that a later onAddPlanSign sends the same
             // coordinates and address that were checked.
             this@ClockInViewModel.latitude = latitude
             this@ClockInViewModel.longitude = longitude
             this@ClockInViewModel.address = address
-            uiState.n(UiState.Loading)
+            uiState.setValue(UiState.Loading)
             val result = withContext(
                 Dispatchers.IO,
                 ClockInViewModelOnCheckSignClosure1x1(latitude, longitude, planTaskId)
             )
             result.onSuccess {
-                uiState.n(UiState.LoadComplete)
-                checkSignResult.n(it)
+                uiState.setValue(UiState.LoadComplete)
+                checkSignResult.setValue(it)
             }.onFailure {
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
                 ToastUtil.show(it.message)
             }
         }
@@ -69,20 +69,20 @@ class ClockInViewModel : BaseViewModel() {
 
     // Loads the gas station data first, then the existing sign record.
     fun getPlanSignGas(planTaskIds: Long?): Job {
-        return launchUi {
+        return launch {
             // The second request reads this field through the view model, so it is assigned before
             // either call runs.
             this@ClockInViewModel.planTaskIds = planTaskIds
-            uiState.n(UiState.Loading)
+            uiState.setValue(UiState.Loading)
             val result = withContext(Dispatchers.IO, ClockInViewModelGetPlanSignGasClosure1x1(planTaskIds))
             result.onSuccess {
-                planSignGasLiveData.n(it)
+                planSignGasLiveData.setValue(it)
                 // Missing parts become empty text, so province "A", city null and district "B"
                 // give "AB".
                 val address = "${it.province ?: ""}${it.city ?: ""}${it.district ?: ""}${it.detailAddress ?: ""}"
-                addressLiveData.n(address)
+                addressLiveData.setValue(address)
             }.onFailure {
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
                 ToastUtil.show(it.message)
             }
             // Runs even after the first request failed, so a later LoadComplete here can replace
@@ -92,27 +92,27 @@ class ClockInViewModel : BaseViewModel() {
                 ClockInViewModelGetPlanSignGasClosure1x4(this@ClockInViewModel)
             )
             planSign.onSuccess {
-                uiState.n(UiState.LoadComplete)
-                planSignLiveData.n(it)
+                uiState.setValue(UiState.LoadComplete)
+                planSignLiveData.setValue(it)
             }.onFailure {
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
                 ToastUtil.show(it.message)
             }
         }
     }
 
     fun getPlanSign(planTaskIds: Long?): Job {
-        return launchUi {
-            uiState.n(UiState.Loading)
+        return launch {
+            uiState.setValue(UiState.Loading)
             // Unlike getPlanSignGas, this neither stores the id nor loads the gas station data.
             val result = withContext(Dispatchers.IO) {
                 callRequest { RetrofitFactory.getInstance().getService().getPlanSign(planTaskIds).handleResponse() }
             }
             result.onSuccess {
-                uiState.n(UiState.LoadComplete)
-                planSignLiveData.n(it)
+                uiState.setValue(UiState.LoadComplete)
+                planSignLiveData.setValue(it)
             }.onFailure {
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
                 ToastUtil.show(it.message)
             }
         }
@@ -120,8 +120,8 @@ class ClockInViewModel : BaseViewModel() {
 
     // The sign record is submitted even when the upload failed, then with an empty param.
     fun onAddPlanSign(file: File): Job {
-        return launchUi {
-            uiState.n(UiState.Loading)
+        return launch {
+            uiState.setValue(UiState.Loading)
             var fileModel: FileModel? = null
             // A failed upload sets LoadError but does not stop the coroutine; the submit below
             // still runs.
@@ -130,7 +130,7 @@ class ClockInViewModel : BaseViewModel() {
                 fileModel = it
             }.onFailure {
                 ToastUtil.show(it.message)
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
             }
 
             val element = fileModel
@@ -149,10 +149,10 @@ class ClockInViewModel : BaseViewModel() {
             }
             val result = withContext(Dispatchers.IO, ClockInViewModelOnAddPlanSignClosure1x4(param))
             result.onSuccess {
-                uiState.n(UiState.LoadComplete)
-                addPlanSignResult.n(true)
+                uiState.setValue(UiState.LoadComplete)
+                addPlanSignResult.setValue(true)
             }.onFailure {
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
                 ToastUtil.show(it.message)
             }
         }

@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.task.viewmodel
 
-import androidx.lifecycle.r
+import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.task.bean.ImmediateSaveDate
 import com.valmetec.android.activity.task.bean.PlanTaskCheckPrams
 import com.valmetec.android.activity.task.bean.StartPlanTaskBean
@@ -10,7 +10,7 @@ import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
-import kotlinx.coroutines.n0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,12 +19,12 @@ import kotlinx.coroutines.withContext
  */
 class ImmediatePatrolInspectionViewModel : BaseViewModel() {
 
-    val startPlanTaskData: r<StartPlanTaskBean> = r()
-    val progressPlanTaskData: r<StartPlanTaskBean> = r()
-    val problemNames: r<List<String>> = r()
-    val submitResultData: r<Boolean> = r()
-    val checkResultData: r<Boolean> = r()
-    val checkSignData: r<Boolean> = r()
+    val startPlanTaskData: MutableLiveData<StartPlanTaskBean> = MutableLiveData()
+    val progressPlanTaskData: MutableLiveData<StartPlanTaskBean> = MutableLiveData()
+    val problemNames: MutableLiveData<List<String>> = MutableLiveData()
+    val submitResultData: MutableLiveData<Boolean> = MutableLiveData()
+    val checkResultData: MutableLiveData<Boolean> = MutableLiveData()
+    val checkSignData: MutableLiveData<Boolean> = MutableLiveData()
 
     /**
      * 提交计划任务打卡
@@ -34,11 +34,11 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
             // n posts rather than sets, so this Loading can reach observers after the
             // l(LoadComplete) or l(LoadError) below. Observers must not treat a late Loading as a
             // new request.
-            loadState().n(UiState.Loading)
+            uiState.setValue(UiState.Loading)
         }
         // Only the request runs on n0.b(). The loadState and LiveData writes below go through l,
         // which sets the value directly, so they stay on the context launchTask started in.
-        val result = withContext(n0.b()) {
+        val result = withContext(Dispatchers.IO) {
             //网络请求
             callRequest {
                 val response = RetrofitFactory.getInstance().getService().addPlanTaskCheck(param)
@@ -47,21 +47,21 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
         }
         result.onSuccess {
             if (isLoad) {
-                loadState().l(UiState.LoadComplete)
+                uiState.postValue(UiState.LoadComplete)
             }
             // This is the only outcome signal for a check-in. It is false on failure, so observers
             // must tell false from an unset value.
-            checkResultData.l(true)
+            checkResultData.postValue(true)
         }
 
         result.onFailure {
             ToastUtil.showError(it.message)
             if (isLoad) {
-                loadState().l(UiState.LoadError)
+                uiState.postValue(UiState.LoadError)
             }
             // The failure also shows a toast, so observers of checkResultData should not show
             // another error for false.
-            checkResultData.l(false)
+            checkResultData.postValue(false)
         }
 
     }
@@ -71,18 +71,18 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
      */
     fun startPlanTask(planTaskId: Long?) = launchTask {
 
-        loadState().n(UiState.Loading)
-        val result = withContext(n0.b(), ImmediatePatrolInspectionViewModelStartPlanTaskClosure1x1(planTaskId))
+        uiState.setValue(UiState.Loading)
+        val result = withContext(Dispatchers.IO, ImmediatePatrolInspectionViewModelStartPlanTaskClosure1x1(planTaskId))
         result.onSuccess {
-            loadState().l(UiState.LoadComplete)
-            startPlanTaskData.l(it)
+            uiState.postValue(UiState.LoadComplete)
+            startPlanTaskData.postValue(it)
         }
 
         result.onFailure {
             ToastUtil.showError(it.message)
             // startPlanTaskData is left unchanged on failure, so observers keep the last
             // successful task.
-            loadState().l(UiState.LoadError)
+            uiState.postValue(UiState.LoadError)
         }
 
     }
@@ -96,31 +96,31 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
      */
     fun onProgressCardPlanTask(planTaskId: Long?) = launchTask {
 
-        loadState().n(UiState.Loading)
-        val result = withContext(n0.b(), ImmediatePatrolInspectionViewModelOnProgressCardPlanTaskClosure1x1(planTaskId))
+        uiState.setValue(UiState.Loading)
+        val result = withContext(Dispatchers.IO, ImmediatePatrolInspectionViewModelOnProgressCardPlanTaskClosure1x1(planTaskId))
         result.onSuccess {
-            loadState().l(UiState.LoadComplete)
-            progressPlanTaskData.l(it)
+            uiState.postValue(UiState.LoadComplete)
+            progressPlanTaskData.postValue(it)
         }
 
         result.onFailure {
             ToastUtil.showError(it.message)
-            loadState().l(UiState.LoadError)
+            uiState.postValue(UiState.LoadError)
         }
 
     }
 
     fun getIsCheckSign(planTaskId: Long?) = launchTask {
-        loadState().n(UiState.Loading)
-        val result = withContext(n0.b(), ImmediatePatrolInspectionViewModelGetIsCheckSignClosure1x1(planTaskId))
+        uiState.setValue(UiState.Loading)
+        val result = withContext(Dispatchers.IO, ImmediatePatrolInspectionViewModelGetIsCheckSignClosure1x1(planTaskId))
         result.onSuccess {
-            loadState().l(UiState.LoadComplete)
-            checkSignData.l(it)
+            uiState.postValue(UiState.LoadComplete)
+            checkSignData.postValue(it)
         }
 
         result.onFailure {
             ToastUtil.showError(it.message)
-            loadState().l(UiState.LoadError)
+            uiState.postValue(UiState.LoadError)
         }
 
     }
@@ -129,19 +129,19 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
      * 提交
      */
     fun postPlanTaskCheck(param: ImmediateSaveDate) = launchTask {
-        loadState().n(UiState.Loading)
-        val result = withContext(n0.b(), ImmediatePatrolInspectionViewModelPostPlanTaskCheckClosure1x1(param))
+        uiState.setValue(UiState.Loading)
+        val result = withContext(Dispatchers.IO, ImmediatePatrolInspectionViewModelPostPlanTaskCheckClosure1x1(param))
         result.onSuccess {
-            loadState().l(UiState.LoadComplete)
+            uiState.postValue(UiState.LoadComplete)
             ToastUtil.showSuccess("提交成功")
             // submitResultData only ever receives true. A failure is reported through the toast
             // and LoadError alone.
-            submitResultData.l(true)
+            submitResultData.postValue(true)
         }
 
         result.onFailure {
             ToastUtil.showError(it.message)
-            loadState().l(UiState.LoadError)
+            uiState.postValue(UiState.LoadError)
         }
 
     }
@@ -150,10 +150,10 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
      * 纠错
      */
     fun errorCorrection(itemId: Long?, problem: String?) = launchTask {
-        loadState().n(UiState.Loading)
-        val result = withContext(n0.b(), ImmediatePatrolInspectionViewModelErrorCorrectionClosure1x1(itemId, problem))
+        uiState.setValue(UiState.Loading)
+        val result = withContext(Dispatchers.IO, ImmediatePatrolInspectionViewModelErrorCorrectionClosure1x1(itemId, problem))
         result.onSuccess {
-            loadState().l(UiState.LoadComplete)
+            uiState.postValue(UiState.LoadComplete)
             // No result field is set here. Callers see the outcome only through loadState and the
             // toast.
             ToastUtil.showSuccess("保存成功")
@@ -161,7 +161,7 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
 
         result.onFailure {
             ToastUtil.showError(it.message)
-            loadState().l(UiState.LoadError)
+            uiState.postValue(UiState.LoadError)
         }
     }
 }

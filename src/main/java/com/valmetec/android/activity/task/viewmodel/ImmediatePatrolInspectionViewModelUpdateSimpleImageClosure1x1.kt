@@ -45,7 +45,7 @@ internal class ImmediatePatrolInspectionViewModelUpdateSimpleImageClosure1x1(
                             ToastUtil.show(result.exceptionOrNull()?.message)
                             // Sets LoadError on checkSignData, but the completion handler still
                             // runs afterwards and replaces it with LoadComplete.
-                            model.checkSignData().l(UiState.LoadError)
+                            model.uiState.postValue(UiState.LoadError)
                         }
                 }
             }

@@ -11,6 +11,6 @@ internal class ImmediatePatrolInspectionViewModelUpdateSimpleImageClosure1x2(
     override suspend fun invoke(collector: FlowCollector<FileModel>) {
         // Runs before the first upload, so checkSignData reports Loading while the files are in
         // progress.
-        model.checkSignData().l(UiState.Loading)
+        model.uiState.postValue(UiState.Loading)
     }
 }

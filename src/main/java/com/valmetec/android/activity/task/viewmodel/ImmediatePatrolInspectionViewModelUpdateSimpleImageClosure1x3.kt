@@ -18,7 +18,7 @@ internal class ImmediatePatrolInspectionViewModelUpdateSimpleImageClosure1x3(
     override suspend fun invoke(collector: FlowCollector<FileModel>, cause: Throwable?) {
         // Passes the live list rather than a copy, so later additions to fileUrls go into the same
         // object.
-        model.problemNames.l(fileUrls)
-        model.checkSignData().l(UiState.LoadComplete)
+        model.problemNames.postValue(fileUrls)
+        model.uiState.postValue(UiState.LoadComplete)
     }
 }

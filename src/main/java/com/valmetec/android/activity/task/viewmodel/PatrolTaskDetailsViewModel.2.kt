@@ -3,7 +3,7 @@ package com.valmetec.android.activity.task.viewmodel
 import android.annotation.SuppressLint
 import android.content.Context
 
-import androidx.lifecycle.r
+import androidx.lifecycle.MutableLiveData
 
 import com.valmetec.android.activity.task.bean.HiTasksVo
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
@@ -16,11 +16,11 @@ import com.valmetec.library.model.UiState
 import com.valmetec.library.util.UserManager
 import com.lxj.xpopup.core.BasePopupView
 
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.e2
 import kotlinx.coroutines.flow.j2
 import kotlinx.coroutines.flow.k2
-import kotlinx.coroutines.n0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -36,7 +36,7 @@ class PatrolTaskDetailsViewModel : BaseViewModel() {
     @SuppressLint("StaticFieldLeak")
     var popupView: BasePopupView? = null
 
-    val planTaskApplyInfo = r<PlanTaskApplyInfoBean>()
+    val planTaskApplyInfo = MutableLiveData<PlanTaskApplyInfoBean>()
 
     /**
      * The flow starts holding an all-null bean, so collectors get that placeholder before any real
@@ -45,25 +45,25 @@ class PatrolTaskDetailsViewModel : BaseViewModel() {
     internal val _applyInfoState: e2<PlanTaskApplyInfoBean> = k2.a(PlanTaskApplyInfoBean(null, null, null, null, null))
     val applyInfoFlow: j2<PlanTaskApplyInfoBean> = _applyInfoState
 
-    val receiveSuccess = r<Boolean>()
-    val cancelSuccess = r<Boolean>()
-    val workRangeResult = r<Boolean>()
-    val hiTasksList = r<MutableList<HiTasksVo>>()
-    val signInTask = r<HiTasksVo>()
-    val receivePlanTask = r<HiTasksVo>()
-    val planTaskCheckResult = r<Boolean>()
+    val receiveSuccess = MutableLiveData<Boolean>()
+    val cancelSuccess = MutableLiveData<Boolean>()
+    val workRangeResult = MutableLiveData<Boolean>()
+    val hiTasksList = MutableLiveData<MutableList<HiTasksVo>>()
+    val signInTask = MutableLiveData<HiTasksVo>()
+    val receivePlanTask = MutableLiveData<HiTasksVo>()
+    val planTaskCheckResult = MutableLiveData<Boolean>()
 
 
-    fun queryProcessById(id: Long?): c1 {
+    fun queryProcessById(id: Long?): Job {
         return launchTask(PatrolTaskDetailsViewModelQueryProcessByIdClosure(id, this@PatrolTaskDetailsViewModel))
     }
 
     fun cancelTask(planTaskId: Long?) = launchTask {
-        uiState().n(UiState.Loading)
+        uiState.setValue(UiState.Loading)
 
         // The network call runs on the n0.b() dispatcher, while the results are posted to the
         // LiveData back in the launchTask coroutine.
-        val result = withContext(n0.b()) {
+        val result = withContext(Dispatchers.IO) {
             callRequest {
                 // The current user id may be null when nobody is signed in, and it is passed to
                 // the API as it is.
@@ -73,12 +73,12 @@ class PatrolTaskDetailsViewModel : BaseViewModel() {
         // On failure the server message is shown as a toast, and cancelSuccess is never posted.
         result.fold(
             {
-                uiState().n(UiState.LoadComplete)
-                cancelSuccess.n(true)
+                uiState.setValue(UiState.LoadComplete)
+                cancelSuccess.setValue(true)
             },
             {
                 ToastUtil.show(it.message)
-                uiState().n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
             }
         )
     }
@@ -89,67 +89,67 @@ class PatrolTaskDetailsViewModel : BaseViewModel() {
      * @param queryType Long? 查询类型
      */
     fun checkGetPlanTask(planTaskId: Long?, queryType: Long?) = launchTask {
-        uiState().n(UiState.Loading)
+        uiState.setValue(UiState.Loading)
 
-        val result = withContext(n0.b(), PatrolTaskDetailsViewModelCheckGetPlanTaskClosure1x1(planTaskId, queryType))
+        val result = withContext(Dispatchers.IO, PatrolTaskDetailsViewModelCheckGetPlanTaskClosure1x1(planTaskId, queryType))
         result.fold(
             onSuccess = {
-                planTaskCheckResult.n(it)
-                uiState().n(UiState.LoadComplete)
+                planTaskCheckResult.setValue(it)
+                uiState.setValue(UiState.LoadComplete)
             }, onFailure = {
                 ToastUtil.show(it.message)
-                uiState().n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
             })
     }
 
-    fun checkSilenceWorkRange(latitude: Double?, longitude: Double?, planTaskId: Long?, context: Context) :c1{
+    fun checkSilenceWorkRange(latitude: Double?, longitude: Double?, planTaskId: Long?, context: Context) :Job{
         return launchTask(PatrolTaskDetailsViewModelCheckSilenceWorkRangeClosure(latitude, longitude, planTaskId, this@PatrolTaskDetailsViewModel, context))
     }
 
     fun checkWorkRange(latitude: Double?, longitude: Double?, planTaskId: Long?) = launchTask {
-        uiState().n(UiState.Loading)
-        val result = withContext(n0.b(), PatrolTaskDetailsViewModelCheckWorkRangeClosure1x1(latitude, longitude, planTaskId))
+        uiState.setValue(UiState.Loading)
+        val result = withContext(Dispatchers.IO, PatrolTaskDetailsViewModelCheckWorkRangeClosure1x1(latitude, longitude, planTaskId))
 
         // Unlike the other calls, a failed range check shows no toast and leaves workRangeResult
         // unchanged, so observers only hear about successful checks.
         result.fold(
             { checkSuccess ->
-                uiState().n(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
                 // The posted value can be false, meaning the check ran but the location was not
                 // accepted.
-                workRangeResult.n(checkSuccess)
+                workRangeResult.setValue(checkSuccess)
             },
             {
-                uiState().n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
             }
         )
     }
 
-    fun getPlanTaskApplyInfo(id: Long?, refresh: Boolean = true): c1 {
+    fun getPlanTaskApplyInfo(id: Long?, refresh: Boolean = true): Job {
         return launchTask(PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure(refresh, this@PatrolTaskDetailsViewModel, id))
     }
 
     //接收任务
     fun getReceivePlanTask(planTaskId: Long?) = launchTask {
-        uiState().n(UiState.Loading)
+        uiState.setValue(UiState.Loading)
 
-        val result = withContext(n0.b(), PatrolTaskDetailsViewModelGetReceivePlanTaskClosure1x1(planTaskId))
+        val result = withContext(Dispatchers.IO, PatrolTaskDetailsViewModelGetReceivePlanTaskClosure1x1(planTaskId))
 
         // receiveSuccess only ever carries true; a failure is reported through the toast and
         // LoadError.
         result.fold(
             onSuccess = {
-                uiState().n(UiState.LoadComplete)
-                receiveSuccess.n(true)
+                uiState.setValue(UiState.LoadComplete)
+                receiveSuccess.setValue(true)
             },
             onFailure = {
                 ToastUtil.show(it.message)
-                uiState().n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
             }
         )
     }
 
-    fun getSignInPlanTaskApplyInfo(id: Long?, refresh: Boolean = true): c1 {
+    fun getSignInPlanTaskApplyInfo(id: Long?, refresh: Boolean = true): Job {
         return launchTask(PatrolTaskDetailsViewModelGetSignInPlanTaskApplyInfoClosure(refresh, this@PatrolTaskDetailsViewModel, id))
     }
 

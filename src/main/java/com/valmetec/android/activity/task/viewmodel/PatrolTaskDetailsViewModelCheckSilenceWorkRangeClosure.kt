@@ -6,7 +6,7 @@ import com.valmetec.android.dialog.CustomDialog
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseActivity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.n0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class PatrolTaskDetailsViewModelCheckSilenceWorkRangeClosure(
@@ -20,7 +20,7 @@ internal class PatrolTaskDetailsViewModelCheckSilenceWorkRangeClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The network call runs on the n0.b() dispatcher and the result is handled back in the
         // caller's context.
-        val result = withContext(n0.b()) {
+        val result = withContext(Dispatchers.IO) {
             checkSilenceWorkRangeBody(latitude, longitude, id)
         }
         result.onSuccess {

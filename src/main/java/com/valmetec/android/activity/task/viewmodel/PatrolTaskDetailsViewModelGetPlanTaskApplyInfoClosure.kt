@@ -23,7 +23,7 @@ internal class PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         if (isShow) {
-            model.loadState.value = UiState.Loading
+            model.uiState.value = UiState.Loading
         }
         // The request runs on the IO dispatcher; the state writes after it resume on the caller's
         // context.
@@ -36,7 +36,7 @@ internal class PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure(
         if (ex == null) {
             val planTaskApplyInfoBean = result.getOrNull()
             if (isShow) {
-                model.loadState.value = UiState.LoadComplete
+                model.uiState.value = UiState.LoadComplete
             }
             model.planTaskApplyInfo.value = planTaskApplyInfoBean
         } else {
@@ -44,7 +44,7 @@ internal class PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure(
             // keeps its previous value.
             ToastUtil.show(ex.message)
             if (isShow) {
-                model.loadState.value = UiState.LoadError
+                model.uiState.value = UiState.LoadError
             }
         }
     }

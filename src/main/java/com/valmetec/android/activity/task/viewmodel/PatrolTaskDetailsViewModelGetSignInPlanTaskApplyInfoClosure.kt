@@ -21,7 +21,7 @@ internal class PatrolTaskDetailsViewModelGetSignInPlanTaskApplyInfoClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (isShow) {
-            model.loadState.value = UiState.Loading
+            model.uiState.value = UiState.Loading
         }
         // Switching to the IO dispatcher keeps the network call off the caller's thread, and the
         // state updates run back on the calling context.
@@ -36,7 +36,7 @@ internal class PatrolTaskDetailsViewModelGetSignInPlanTaskApplyInfoClosure(
         if (ex == null) {
             val planTaskApplyInfoBean = result.getOrNull()
             if (isShow) {
-                model.loadState.value = UiState.LoadComplete
+                model.uiState.value = UiState.LoadComplete
             }
             // emit suspends until the flow accepts the value, and a null success result is emitted
             // as well.
@@ -46,7 +46,7 @@ internal class PatrolTaskDetailsViewModelGetSignInPlanTaskApplyInfoClosure(
             // isShow is true, and nothing is emitted.
             ToastUtil.show(ex.message)
             if (isShow) {
-                model.loadState.value = UiState.LoadError
+                model.uiState.value = UiState.LoadError
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.task.viewmodel
 
-import androidx.lifecycle.r
+import androidx.lifecycle.MutableLiveData
 import com.valmetec.http.body.FileBodyFactory
 import com.valmetec.android.activity.task.bean.PlanTaskSignatureParam
 import com.valmetec.android.network.RetrofitFactory
@@ -10,17 +10,17 @@ import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
 import java.io.File
-import kotlinx.coroutines.n0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SignatureViewModel : BaseViewModel() {
 
-    val signatureStatus = r<Boolean>()
+    val signatureStatus = MutableLiveData<Boolean>()
 
     fun modPlanTaskSignature(planTaskIds: Long?, signType: Int, file: File) = launch {
-        uiState().n(UiState.Loading)
+        uiState.setValue(UiState.Loading)
 
-        val uploadFileResult = withContext(n0.b()) {
+        val uploadFileResult = withContext(Dispatchers.IO) {
             callRequest {
                 val requestBody = FileBodyFactory.create(file).build()
                 RetrofitFactory.getInstance().getService().uploadFile(requestBody).handleResponse()
@@ -32,7 +32,7 @@ class SignatureViewModel : BaseViewModel() {
 
         // A failed upload is reported, but the signature request is still sent without an image
         uploadFileResult.exceptionOrNull()?.let {
-            uiState().n(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.showMessage(it.message)
         } ?: run {
             // This branch runs only when the upload result holds no exception, so getOrThrow
@@ -40,7 +40,7 @@ class SignatureViewModel : BaseViewModel() {
             signatureUrl = uploadFileResult.getOrThrow().fileUrl
         }
 
-        val uploadSignatureResult = withContext(n0.b()) {
+        val uploadSignatureResult = withContext(Dispatchers.IO) {
             callRequest {
                 val planTaskSignatureParam = PlanTaskSignatureParam().apply {
                     // planTaskIds is passed through as given, even when it is null.
@@ -66,11 +66,11 @@ class SignatureViewModel : BaseViewModel() {
         // signatureStatus is only ever posted true, after the signature request succeeds. Callers
         // get no false value on failure, only the LoadError state and the error toast.
         uploadSignatureResult.exceptionOrNull()?.let {
-            uiState().n(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.showError(it.message)
         } ?: run {
-            uiState().n(UiState.LoadComplete)
-            signatureStatus.n(true)
+            uiState.setValue(UiState.LoadComplete)
+            signatureStatus.setValue(true)
         }
     }
 }

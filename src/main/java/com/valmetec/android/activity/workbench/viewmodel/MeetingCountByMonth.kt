@@ -5,7 +5,7 @@ import com.valmetec.android.network.handleResponse
 import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.n0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -24,13 +24,13 @@ internal class WorkbenchViewModelGetMeetingCountByMonthClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // n0.b() names the dispatcher; the request runs there and fold runs only after withContext
         // returns.
-        withContext(n0.b()) {
+        withContext(Dispatchers.IO) {
             callRequest {
                 RetrofitFactory.getInstance().getService().getMeetingByMonth(month)
                     .handleResponse()
             }
         }.fold(
-            onSuccess = { r -> model.meetingCount.n(r) },
+            onSuccess = { r -> model.meetingCount.setValue(r) },
             onFailure = { err -> ToastUtil.show(err.message) }
         )
     }

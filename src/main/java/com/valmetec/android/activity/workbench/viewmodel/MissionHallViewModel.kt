@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.workbench.viewmodel
 
-import androidx.lifecycle.r
+import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.t
 import com.valmetec.android.activity.message.bean.GasStationSelectParams
 import com.valmetec.android.activity.task.bean.ServiceStationBean
@@ -13,86 +13,86 @@ import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
 import com.valmetec.library.util.UserManager
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.n0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MissionHallViewModel: BaseViewModel() {
 
-    val taskList = r<MutableList<TaskBean>>()
+    val taskList = MutableLiveData<MutableList<TaskBean>>()
 
-    val taskTotal = r<Long>()
+    val taskTotal = MutableLiveData<Long>()
 
-    val taskClassificationList = r<MutableList<TaskClassificationBean>>()
+    val taskClassificationList = MutableLiveData<MutableList<TaskClassificationBean>>()
 
-    val gasStationList = r<ServiceStationListBean>()
+    val gasStationList = MutableLiveData<ServiceStationListBean>()
 
-    val selectedGasStationList = r<MutableList<ServiceStationBean>>()
+    val selectedGasStationList = MutableLiveData<MutableList<ServiceStationBean>>()
 
-    val gasStationListNew = r<ServiceStationListBean>()
+    val gasStationListNew = MutableLiveData<ServiceStationListBean>()
 
-    val planTaskCountMap = r<MutableMap<Int, Int?>>()
+    val planTaskCountMap = MutableLiveData<MutableMap<Int, Int?>>()
 
-    val updateUseGasResult = r<Any>()
+    val updateUseGasResult = MutableLiveData<Any>()
 
 
 
-    fun getGasListApi(gasName: String) = launchRequest {
-        uiState.n(UiState.Loading)
-        withContext(n0.b(), MissionHallViewModelGetGasListApiClosure1x1(gasName)).foldSafe (
+    fun getGasListApi(gasName: String) = launch {
+        uiState.setValue(UiState.Loading)
+        withContext(Dispatchers.IO, MissionHallViewModelGetGasListApiClosure1x1(gasName)).foldSafe (
             onSuccess = {
-                uiState.n(UiState.LoadComplete)
-                gasStationList.n(it)
+                uiState.setValue(UiState.LoadComplete)
+                gasStationList.setValue(it)
             },
             onError = {
                 ToastUtil.show(it.message)
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
             }
         )
     }
 
-    fun getGasListApiNew(gasStationSelectParams: GasStationSelectParams) = launchRequest {
-        uiState.n(UiState.Loading)
+    fun getGasListApiNew(gasStationSelectParams: GasStationSelectParams) = launch {
+        uiState.setValue(UiState.Loading)
 
         // Overwrites whatever manager id the caller set with the logged-in user's id, or null
         // without a user; the passed object keeps this value afterwards.
         gasStationSelectParams.gasStationManagerId = UserManager.instance.getUserModel()?.id
 
-        withContext(n0.b(), MissionHallViewModelGetGasListApiNewClosure1x1(gasStationSelectParams)).foldSafe (
+        withContext(Dispatchers.IO, MissionHallViewModelGetGasListApiNewClosure1x1(gasStationSelectParams)).foldSafe (
             onSuccess = {
-                uiState.n(UiState.LoadComplete)
-                gasStationListNew.n(it)
+                uiState.setValue(UiState.LoadComplete)
+                gasStationListNew.setValue(it)
             },
             onError = {
                 ToastUtil.show(it.message)
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
             }
         )
     }
 
-    fun getGasListApiNewSelect(gasName: String) = launchRequest {
-        uiState.n(UiState.Loading)
-        withContext(n0.b(), MissionHallViewModelGetGasListApiNewSelectClosure1x1(gasName)).foldSafe (
+    fun getGasListApiNewSelect(gasName: String) = launch {
+        uiState.setValue(UiState.Loading)
+        withContext(Dispatchers.IO, MissionHallViewModelGetGasListApiNewSelectClosure1x1(gasName)).foldSafe (
             onSuccess = {
-                uiState.n(UiState.LoadComplete)
-                selectedGasStationList.n(it)
+                uiState.setValue(UiState.LoadComplete)
+                selectedGasStationList.setValue(it)
             },
             onError = {
                 ToastUtil.show(it.message)
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
             }
         )
     }
 
-    fun getPlanCategoryList() = launchRequest {
-        uiState.n(UiState.Loading)
-        withContext(n0.b(), MissionHallViewModelGetPlanCategoryListClosure1x1()).foldSafe(
+    fun getPlanCategoryList() = launch {
+        uiState.setValue(UiState.Loading)
+        withContext(Dispatchers.IO, MissionHallViewModelGetPlanCategoryListClosure1x1()).foldSafe(
             onSuccess = {
-                uiState.n(UiState.LoadComplete)
-                taskClassificationList.n(it)
+                uiState.setValue(UiState.LoadComplete)
+                taskClassificationList.setValue(it)
             },
             onError = {
                 ToastUtil.show(it.message)
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
             }
         )
     }
@@ -103,8 +103,8 @@ class MissionHallViewModel: BaseViewModel() {
         gasName: String?,
         planCategoryId: Int?,
         taskName: String?
-    ) = launchRequest {
-        uiState.n(UiState.Loading)
+    ) = launch {
+        uiState.setValue(UiState.Loading)
 
         // 分类 id 为 -1 时不传
         val categoryIdRef = AtomicReference<Int?>(planCategoryId)
@@ -120,7 +120,7 @@ class MissionHallViewModel: BaseViewModel() {
         // The AtomicReference is handed to the request, so the null set for -1 above reaches the
         // query.
         withContext(
-            n0.b(),
+            Dispatchers.IO,
             MissionHallViewModelGetPlanTaskCountClosure1x1(
                 queryType,
                 staffId,
@@ -131,12 +131,12 @@ class MissionHallViewModel: BaseViewModel() {
             )
         ).foldSafe (
             onSuccess = {
-                uiState.n(UiState.LoadComplete)
-                planTaskCountMap.n(it)
+                uiState.setValue(UiState.LoadComplete)
+                planTaskCountMap.setValue(it)
             },
             onError = {
                 ToastUtil.show(it.message)
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
             }
         )
     }
@@ -144,8 +144,8 @@ class MissionHallViewModel: BaseViewModel() {
     fun getPlanTaskList(
         params: PlanTaskParams,
         type: Int?
-    ) = launchRequest {
-        uiState.n(UiState.Loading)
+    ) = launch {
+        uiState.setValue(UiState.Loading)
 
         // 请求参数
         val staffId = UserManager.instance.getUserModel()?.id
@@ -173,35 +173,35 @@ class MissionHallViewModel: BaseViewModel() {
 
         // An empty or absent result list still posts an empty list, so observers always get a
         // value and stale items are cleared.
-        withContext(n0.b(), MissionHallViewModelGetPlanTaskListClosure1x1(params)).foldSafe (
+        withContext(Dispatchers.IO, MissionHallViewModelGetPlanTaskListClosure1x1(params)).foldSafe (
             onSuccess = {
-                uiState.n(UiState.LoadComplete)
+                uiState.setValue(UiState.LoadComplete)
                 val resultList: MutableList<TaskBean> = mutableListOf()
                 if (t.g(it) && t.h(it.list)) {
                     resultList.addAll(it.list)
                 }
-                taskList.n(resultList)
-                taskTotal.n(it.total)
+                taskList.setValue(resultList)
+                taskTotal.setValue(it.total)
             },
             onError = {
                 ToastUtil.show(it.message)
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
             }
         )
     }
 
     fun updateUseGas(
         gasStationSelectParams: GasStationSelectParams
-    ) = launchRequest {
-        uiState.n(UiState.Loading)
-        withContext(n0.b(), MissionHallViewModelUpdateUseGasClosure1x1(gasStationSelectParams)).foldSafe (
+    ) = launch {
+        uiState.setValue(UiState.Loading)
+        withContext(Dispatchers.IO, MissionHallViewModelUpdateUseGasClosure1x1(gasStationSelectParams)).foldSafe (
             onSuccess = {
-                uiState.n(UiState.LoadComplete)
-                updateUseGasResult.n(it)
+                uiState.setValue(UiState.LoadComplete)
+                updateUseGasResult.setValue(it)
             },
             onError = {
                 ToastUtil.show(it.message)
-                uiState.n(UiState.LoadError)
+                uiState.setValue(UiState.LoadError)
             }
         )
     }

@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.workbench.viewmodel
 
-import androidx.lifecycle.r
+import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.callRequest
@@ -8,20 +8,20 @@ import com.valmetec.android.network.handleResponse
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 class TaskTodayListViewModel : BaseViewModel() {
 
-    private val tasks = r<List<TaskBean>>()
-    fun getTasks(): r<List<TaskBean>> {
+    private val tasks = MutableLiveData<List<TaskBean>>()
+    fun getTasks(): MutableLiveData<List<TaskBean>> {
         return tasks
     }
 
     /**
      * Returns the launched job so callers can cancel or await the load.
      */
-    fun getTaskListByDate(): c1 {
+    fun getTaskListByDate(): Job {
         return launch {
             // The network call runs on Dispatchers.IO; the fold afterwards runs back on the launch
             // context.
@@ -34,7 +34,7 @@ class TaskTodayListViewModel : BaseViewModel() {
             // Success publishes the list to tasks; failure shows the error message as a toast and
             // leaves tasks unchanged.
             result.fold(onSuccess = {
-                getTasks().n(it)
+                getTasks().setValue(it)
             }, onFailure = {
                 ToastUtil.showToast(it.message)
             })

@@ -1,7 +1,7 @@
 package com.valmetec.android.view.date.adapter
 
 import androidx.core.content.ContextCompat
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -25,7 +25,7 @@ class DateDaysAdapter :
 
     override fun convert(holder: BaseViewHolder, item: DateDaysBean) {
         val binding: DateDaysItemBinding? =
-            f_2.f(holder.itemView)
+            DataBindingUtil.getBinding(holder.itemView)
         if (binding != null) {
             // Both branches reset the background and colours, because recycled rows keep the style
             // of their previous item.
