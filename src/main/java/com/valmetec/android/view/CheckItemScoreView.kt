@@ -35,12 +35,12 @@ class CheckItemScoreView @JvmOverloads constructor(
         val name = findViewById<TextView>(R.id.check_item_name_tv)
         val span = SpanUtils.with(name)
         // Red asterisk marks the field as required; both parts are 14dp, the label in gray.
-        span.a("*").j(ContextCompat.getColor(context, R.color.color_8F0000))
-            .i(14, true).a("检查项分数：")
-            .j(ContextCompat.getColor(context, R.color.color_666666))
-            .i(14, true)
+        span.append("*").setForegroundColor(ContextCompat.getColor(context, R.color.color_8F0000))
+            .setFontSize(14, true).append("检查项分数：")
+            .setForegroundColor(ContextCompat.getColor(context, R.color.color_666666))
+            .setFontSize(14, true)
         // Nothing is shown on the name view until the span is built and applied here.
-        span.g()
+        span.create()
     }
 
 }

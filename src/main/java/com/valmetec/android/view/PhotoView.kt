@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.android.util.ImageLoaderEngine
 import com.valmetec.android.view.image.bean.PhotoBean
@@ -103,7 +103,7 @@ class PhotoView @JvmOverloads constructor(
         mAdapter.setNewList(newList)
         // Only runs when a listener is set; it is given the adapter's media list after the
         // rebuild, not the raw result.
-        if (t.g(onSelectPhotoListener)) {
+        if (ObjectUtils.isNotEmpty(onSelectPhotoListener)) {
             onSelectPhotoListener?.invoke(mAdapter.localMediaList)
         }
     }
@@ -129,7 +129,7 @@ class PhotoView @JvmOverloads constructor(
                         }
 
                         override fun onCancel() {
-                            r.l("取消")
+                            LogUtils.e("取消")
                         }
                     })
                 // The camera screen takes no orientation setting in this chain, so portrait is

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.base.ext.hide
 import com.valmetec.base.ext.show
@@ -74,7 +74,7 @@ class SearchInputView @JvmOverloads constructor(
                 }
             }
 
-            if (t.g(view?.inputListener))
+            if (ObjectUtils.isNotEmpty(view?.inputListener))
                 view?.inputListener?.invoke(text.text.toString())
         }
 

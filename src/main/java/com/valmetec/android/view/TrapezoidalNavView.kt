@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.library.ui.LadderTextView
 import com.valmetec.library.util.DensityUtil
@@ -91,7 +91,7 @@ class TrapezoidalNavView @JvmOverloads constructor(
         this@TrapezoidalNavView.selectedIndex = selectedIndex
         // The listener gets the full shown text, title plus tag number, and is only called when
         // t.g accepts it; the strip redraws either way.
-        listener?.takeIf { t.g(it) }?.invoke(text.toString())
+        listener?.takeIf { ObjectUtils.isNotEmpty(it) }?.invoke(text.toString())
         updateViews()
     }
 

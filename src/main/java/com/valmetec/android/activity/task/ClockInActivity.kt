@@ -287,7 +287,7 @@ open class ClockInActivity : BaseActivity() {
 
         // The success flag is ignored; any emission shows success, notifies the mission hall and
         // closes the page.
-        EventBus.getDefault().k(KeyValue("REFRESH_MISSION_HALL", null))
+        EventBus.getDefault().post(KeyValue("REFRESH_MISSION_HALL", null))
 
         finish()
     }

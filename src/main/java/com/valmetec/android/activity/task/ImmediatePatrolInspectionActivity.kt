@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.task
 
+import org.greenrobot.eventbus.EventBus
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -8,10 +9,10 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.m
-import com.blankj.utilcode.util.p
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.DebouncingUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.google.gson.reflect.TypeToken
 import com.valmetec.android.R
 import com.valmetec.common.util.DateUtil
@@ -39,8 +40,9 @@ import com.valmetec.library.base.BaseActivity
 import com.valmetec.library.base.BaseFragment
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.event.KeyValue
-import io.reactivex.b0.a.b.b
-import io.reactivex.rxjava3.core.i_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -116,10 +118,10 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         }
 
         private fun onProgressClick(activity: ImmediatePatrolInspectionActivity, v: View) {
-            if (j_2.b(v)) {
-                if (p.f(activity)) {
+            if (DebouncingUtils.isValid(v)) {
+                if (KeyboardUtils.isSoftInputVisible(activity)) {
                     activity.shareViewModel.shareEvent.setValue(true)
-                    p.e(activity)
+                    KeyboardUtils.hideSoftInput(activity)
                 }
 
                 ProgressCardPopView(activity).apply {
@@ -131,8 +133,8 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         }
 
         private fun onSubmitClick(activity: ImmediatePatrolInspectionActivity, v: View) {
-            if (p.f(activity)) p.e(activity)
-            if (j_2.b(v)) {
+            if (KeyboardUtils.isSoftInputVisible(activity)) KeyboardUtils.hideSoftInput(activity)
+            if (DebouncingUtils.isValid(v)) {
                 activity.showSignDialog()
             }
         }
@@ -215,10 +217,10 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                 // count. The timer only starts when the disposable check passes, which keeps one
                 // subscription per activity.
                 activity.elapsedSeconds = bean.times ?: 0
-                if (t.c(activity.timerDisposable)) {
-                    activity.timerDisposable = i_2.c(0, 1, TimeUnit.SECONDS)
-                        .l(io.reactivex.b0.g.a.b()).e(b.b())
-                        .i { onTimerTick(activity, it) }
+                if (ObjectUtils.isEmpty(activity.timerDisposable)) {
+                    activity.timerDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe { onTimerTick(activity, it) }
                 }
             }
 
@@ -275,8 +277,8 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         ) {
             // Both list screens are told to refresh before finishing, over the event bus and a
             // local broadcast.
-            org.greenrobot.eventbus.c.c().k(KeyValue("REFRESH_MISSION_HALL", null))
-            org.greenrobot.eventbus.c.c().k(KeyValue("REFRESH_MY_TASK", null))
+            EventBus.getDefault().post(KeyValue("REFRESH_MISSION_HALL", null))
+            EventBus.getDefault().post(KeyValue("REFRESH_MY_TASK", null))
             f.f.a.a.b(activity)
                 .d(Intent("REFRESH_MY_TASK"))
             activity.finish()
@@ -625,9 +627,9 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                             PlanTaskCheckManager.instance.params.size
                         )
                     )
-                    if (p.f(this@ImmediatePatrolInspectionActivity)) {
+                    if (KeyboardUtils.isSoftInputVisible(this@ImmediatePatrolInspectionActivity)) {
                         this@ImmediatePatrolInspectionActivity.shareViewModel.shareEvent.setValue(true)
-                        p.e(this@ImmediatePatrolInspectionActivity)
+                        KeyboardUtils.hideSoftInput(this@ImmediatePatrolInspectionActivity)
                     }
                 }
             })
@@ -726,7 +728,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         // task starts with empty, aligned lists.
         PlanTaskCheckManager.instance.clearParams()
         PlanTaskChecker.instance.checkedFlags.clear()
-        org.greenrobot.eventbus.c.c().k(KeyValue("REFRESH_MISSION_HALL", null))
+        EventBus.getDefault().post(KeyValue("REFRESH_MISSION_HALL", null))
     }
 
     fun queryData() {

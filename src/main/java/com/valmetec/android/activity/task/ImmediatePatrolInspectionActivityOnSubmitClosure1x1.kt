@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.task
 
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.dialog.CustomDialog
 import com.valmetec.android.dialog.SignDialog
 import com.valmetec.android.util.ToastUtil
@@ -12,7 +12,7 @@ internal class ImmediatePatrolInspectionActivityOnSubmitClosure1x1(
     override fun invoke() {
         // Both signatures must be present; one blank image blocks submitting and keeps the sign
         // popup open.
-        if (t.b(signDialog.signatureImg) || t.b(signDialog.stationImg)) {
+        if (ObjectUtils.isEmpty(signDialog.signatureImg) || ObjectUtils.isEmpty(signDialog.stationImg)) {
             ToastUtil.show("请完成所有签字")
         } else {
             CustomDialog.factory.newInstance().let {

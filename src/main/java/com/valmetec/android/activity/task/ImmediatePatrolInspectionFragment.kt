@@ -10,9 +10,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.m
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.common.ext.ViewVisibility
 import com.valmetec.android.activity.task.adapter.ImageAdapter
@@ -99,7 +99,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
             mBinding.vestibuleText.text = it.locationName.orEmpty() + '（' + (locationIndex + 1) + '/' + pagerNum + '）'
         }
         item.checkName?.run {
-            if (t.f(this)) {
+            if (ObjectUtils.isNotEmpty(this)) {
                 ViewVisibility.visible(mBinding.immediateVestibuleDescTv)
                 mBinding.immediateVestibuleDescTv.text = this
             } else {
@@ -108,7 +108,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
         } ?: ViewVisibility.gone(mBinding.immediateVestibuleDescTv)
         val images = item.images
         val imageList = if (images != null) m.e<List<ImageVo>>(images, ImageVoListTypeToken().type) else null
-        if (images != null && t.h(imageList) && imageList!!.isNotEmpty()) {
+        if (images != null && ObjectUtils.isNotEmpty(imageList) && imageList!!.isNotEmpty()) {
             ViewVisibility.visible(mBinding.immediateExampleRecyclerview)
             ViewVisibility.visible(mBinding.immediateExampleTv)
             mExampleAdapter.c0(imageList)
@@ -117,7 +117,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
             ViewVisibility.gone(mBinding.immediateExampleTv)
         }
         item.memo?.run {
-            if (t.f(this)) {
+            if (ObjectUtils.isNotEmpty(this)) {
                 ViewVisibility.visible(mBinding.immediateCheckItemDescTv)
                 ViewVisibility.visible(mBinding.immediateCheckItemTipTv)
                 mBinding.immediateCheckItemDescTv.text = this
@@ -139,23 +139,23 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
                 1 -> {
                     ViewVisibility.visible(mBinding.immediateExceptionDescView)
                     ViewVisibility.visible(mBinding.immediateAbnormalCausesView)
-                    if (t.f(errorCause)) {
+                    if (ObjectUtils.isNotEmpty(errorCause)) {
                         mController.param.error = errorCause
                     }
                     mController.setupAbnormalCauses(item)
                     item.patrolPhotos?.run {
-                        if (t.f(this)) {
+                        if (ObjectUtils.isNotEmpty(this)) {
                             // For the abnormal result (1), the photo label gets a red asterisk
                             // only when patrolPhotos contains "1"; if patrolPhotos is null the
                             // label is left as it was.
                             if (this.contains("1")) {
-                                SpanUtils.n(mBinding.patrolPhotosText)
-                                    .a("*")
-                                    .j(
+                                SpanUtils.with(mBinding.patrolPhotosText)
+                                    .append("*")
+                                    .setForegroundColor(
                                         ContextCompat.getColor(requireContext(), R.color.red)
                                     )
-                                    .a("巡检照片：")
-                                    .g()
+                                    .append("巡检照片：")
+                                    .create()
                             } else {
                                 mBinding.patrolPhotosText.text = "巡检照片："
                             }
@@ -170,7 +170,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
                     if (value== 0 || value == 2) {
                         ViewVisibility.gone(mBinding.immediateExceptionDescView)
                     }
-                    if (t.f(mController.param.error)) {
+                    if (ObjectUtils.isNotEmpty(mController.param.error)) {
                         errorCause = mController.param.error
                     }
                     // The error is cleared from the params so a non-abnormal result is never saved
@@ -187,16 +187,16 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
                             // For result 0 the asterisk appears only when patrolPhotos is
                             // non-blank and contains "3"; a null patrolPhotos falls back to the
                             // plain label.
-                            if (!t.f(this) || !this.contains("3")) {
+                            if (!ObjectUtils.isNotEmpty(this) || !this.contains("3")) {
                                 mBinding.patrolPhotosText.text = "巡检照片："
                             } else {
-                                SpanUtils.n(mBinding.patrolPhotosText)
-                                    .a("*")
-                                    .j(
+                                SpanUtils.with(mBinding.patrolPhotosText)
+                                    .append("*")
+                                    .setForegroundColor(
                                         ContextCompat.getColor(requireContext(), R.color.red)
                                     )
-                                    .a("巡检照片：")
-                                    .g()
+                                    .append("巡检照片：")
+                                    .create()
                             }
                         } ?: let {
                             mBinding.patrolPhotosText.text = "巡检照片："
@@ -291,7 +291,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
             // The list's toString form, e.g. "[a, b]", becomes "a,b" once brackets and spaces are
             // removed; this comma-joined string is what gets stored as images.
             val originImages = it.toString().replace("[","").replace("]","").replace(" ","")
-            r.l("打印照片${it.size}张：",originImages)
+            LogUtils.e("打印照片${it.size}张：",originImages)
             mController.param.images = originImages
             // Receiving uploaded photo names re-enables the shared action and refreshes the check
             // state.

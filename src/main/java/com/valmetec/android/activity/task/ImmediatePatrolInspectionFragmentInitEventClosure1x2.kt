@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.task
 
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.util.ToastUtil
 import com.lxj.xpopup.core.BasePopupView
 import java.util.concurrent.atomic.AtomicReference
@@ -11,7 +11,7 @@ internal class ImmediatePatrolInspectionFragmentInitEventClosure1x2(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // A blank reason is rejected and the popup stays open for more input.
-        if (t.b(it)) {
+        if (ObjectUtils.isEmpty(it)) {
             ToastUtil.show("请输入错误原因")
         } else {
             // A null view model or check item skips or nulls the request, but the popup is still

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.components.Legend
@@ -378,7 +378,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
 
     fun iniObserver() {
         viewModel?.getTaskCountData()?.observe(this, Observer<Map<Int, Int>> { map ->
-            if (t.e(map)) {
+            if (ObjectUtils.isEmpty(map)) {
                 return@Observer
             }
             // Counts the zero-valued statuses; keys 0, 7 and 9 are not shown in the charts

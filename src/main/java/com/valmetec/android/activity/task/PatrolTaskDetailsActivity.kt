@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.DebouncingUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.adapter.PatrolTaskDetailsAdapter
 import com.valmetec.android.activity.task.bean.HiTasksVo
@@ -379,7 +379,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
     }
 
     private fun onStartPatrolClick(activity: PatrolTaskDetailsActivity, view: View) {
-        if (j_2.b(view)) {
+        if (DebouncingUtils.isValid(view)) {
             // The sign rules apply only when sign.id is 0. Any null or non-zero value along this
             // chain falls through to the plain location check.
             activity.controller.clockingInInfo?.sign?.id?.takeIf { it == 0L }?.run {
@@ -410,7 +410,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
     }
 
     private fun onAbandonClick(activity: PatrolTaskDetailsActivity, view: View) {
-        if (j_2.b(view)) {
+        if (DebouncingUtils.isValid(view)) {
             val dialog = CustomDialog.newInstance()
             dialog.setContent("\u662f\u5426\u653e\u5f03")
             // The task is cancelled only after the user confirms; the result arrives through

@@ -6,8 +6,8 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.origanizational.OrganizationalStructureActivity
 import com.valmetec.android.activity.reviewed.bean.ApprovePassParam
@@ -54,7 +54,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
         adapter.setOnImageDeleteListener { fName ->
             val strs = modPlan.modImages
             // A blank or "null" image list has nothing to delete, so the click is ignored.
-            if (t.b(strs) || t.a("null", strs)) {
+            if (ObjectUtils.isEmpty(strs) || ObjectUtils.equals("null", strs)) {
             } else {
                 getImagePath(strs)?.let { imgs ->
                     val newImgs = imgs.toMutableList()
@@ -120,7 +120,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
         // Each completed upload replaces modImages with the full list the view model returns.
         immediateViewModel.uploadImageResult.observe(this) { imgs ->
             val imgStr = getImagePaths(imgs)
-            r.t("打印上传图", imgStr)
+            LogUtils.d("打印上传图", imgStr)
             modPlan.modImages = imgStr
         }
         toDoViewModel.run {
@@ -165,8 +165,8 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
             // Existing check images are appended to any images already uploaded in this screen
             // instead of replacing them, so an upload that finished before the details arrived is
             // kept.
-            if (t.f(checkOb.modImages)) {
-                if (t.f(modPlan.modImages)) {
+            if (ObjectUtils.isNotEmpty(checkOb.modImages)) {
+                if (ObjectUtils.isNotEmpty(modPlan.modImages)) {
                     modPlan.modImages += ",${checkOb.modImages}"
                 } else {
                     modPlan.modImages = checkOb.modImages
@@ -241,11 +241,11 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                     modPlan.modRemark = it.modRemark
                 }
                 // The literal string "null" counts as no images, as well as a blank value.
-                if (t.b(modPlan.modImages) || t.a("null", modPlan.modImages)) {
+                if (ObjectUtils.isEmpty(modPlan.modImages) || ObjectUtils.equals("null", modPlan.modImages)) {
                     ToastUtil.showWarning("整改图片未添加！")
                     return
                 }
-                if (t.b(modPlan.modRemark)) {
+                if (ObjectUtils.isEmpty(modPlan.modRemark)) {
                     ToastUtil.showWarning("整改描述未填写！")
                     return
                 }

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.valmetec.android.R;
 import com.valmetec.android.activity.task.bean.ServiceStationBean;
 import com.valmetec.android.activity.task.bean.TaskClassificationBean;
@@ -70,7 +70,7 @@ public class MissionHallActivity extends BaseActivity {
      */
     private void updateTabCounts(Map map){
         // Skipped entirely when the map is empty or null, so the old counts stay on screen.
-        if (!t.e(map)) {
+        if (!ObjectUtils.isEmpty(map)) {
             binding.trapezoidalNavView.resetCounts();
         }else{
             return;
@@ -144,7 +144,7 @@ public class MissionHallActivity extends BaseActivity {
         // Id -1 marks the overall "全部" entry; it is inserted at position 0 so it is shown first.
         TaskClassificationBean allBean = new TaskClassificationBean("",-1,"全部",null,null,null,true,null);
         allBean.setChildTaskClassificationBeans(new ArrayList<>());
-        if(!t.h(allBean.getChildTaskClassificationBeans())){
+        if(!ObjectUtils.isNotEmpty(allBean.getChildTaskClassificationBeans())){
             allBean.setChildTaskClassificationBeans(new ArrayList<>());
         }
         allBean.getChildTaskClassificationBeans().add(new TaskClassificationBean("",-1,"全部",null,null,null,true,null ));
@@ -221,7 +221,7 @@ public class MissionHallActivity extends BaseActivity {
             public void onSelect(TaskClassificationBean bean) {
                 currentTaskClassificationBean = bean;
                 // An empty id or -1 means no classification filter, shown as "全部分类".
-                if(t.c(currentTaskClassificationBean.getId()) || currentTaskClassificationBean.getId() == -1)
+                if(ObjectUtils.isEmpty(currentTaskClassificationBean.getId()) || currentTaskClassificationBean.getId() == -1)
                     binding.allFenleiTv.setText("全部分类");
                 else
                     binding.allFenleiTv.setText(currentTaskClassificationBean.getName());

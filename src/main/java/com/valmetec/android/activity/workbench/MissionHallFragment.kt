@@ -11,8 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.DebouncingUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.task.PatrolTaskDetailsActivity
 import com.valmetec.android.activity.task.RectificationTaskActivity
 import com.valmetec.android.activity.task.TaskDetailsActivity
@@ -28,7 +28,7 @@ import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.event.KeyValue
 import com.scwang.smartrefresh.layout.a.h_2
 import f.f.a.a
-import org.greenrobot.eventbus.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Lists tasks for one taskStatus, paged 10 at a time, with pull-to-refresh, load-more and a
@@ -121,7 +121,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
 
     private fun applyFilters() {
         // Returns before the cast below, which assumes the host activity is a MissionHallActivity.
-        if (t.c(activity)) return
+        if (ObjectUtils.isEmpty(activity)) return
         val mission = (activity as MissionHallActivity)
         val stationBean = mission.currentServiceStationBean
         val classificationBean = mission.currentTaskClassificationBean
@@ -185,12 +185,12 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
     /** Set up click-listeners and pull-to-refresh callbacks */
     open fun bindListeners() {
         adapter.setOnItemClickListener { _, view, position ->
-            if (!j_2.b(view)) {
+            if (!DebouncingUtils.isValid(view)) {
                 return@setOnItemClickListener
             }
 
             val taskBean: TaskBean = adapter.getItem(position)
-            if (!t.g(taskBean.taskStatus)) {
+            if (!ObjectUtils.isNotEmpty(taskBean.taskStatus)) {
                 return@setOnItemClickListener
             }
 
@@ -275,7 +275,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
 
     private fun onRefresh(it: h_2) {
         // Tells other listeners to recount tasks whenever the list is pulled to refresh.
-        c.c().k(KeyValue("REFRESH_TASK_COUNT", null))
+        EventBus.getDefault().post(KeyValue("REFRESH_TASK_COUNT", null))
         if (binding.refreshLayout.G()) binding.refreshLayout.L()
         // Load-more may have been switched off when the last page was reached, so a refresh turns
         // it back on.

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.valmetec.android.R;
 import com.valmetec.android.activity.task.bean.ServiceStationBean;
 import com.valmetec.android.activity.task.bean.ServiceStationListBean;
@@ -65,7 +65,7 @@ public class MyMissionActivity extends BaseActivity {
     private void updateTabCounts(Map map){
         LogUtil.log("MyMissionActivity","getMNavigationNum");
         // An empty or null map returns early and keeps the previous counts.
-        if (!t.e(map)) {
+        if (!ObjectUtils.isEmpty(map)) {
             binding.trapezoidalView.resetCounts();
         }else{
             return;

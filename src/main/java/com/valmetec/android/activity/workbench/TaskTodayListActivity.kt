@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.DebouncingUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.PatrolTaskDetailsActivity
 import com.valmetec.android.activity.task.RectificationTaskActivity
@@ -40,17 +40,17 @@ class TaskTodayListActivity : BaseActivity() {
             adapter?.notifyDataSetChanged()
         }
         adapter?.setOnItemClickListener { _, view, position ->
-            if (!j_2.b(view))
+            if (!DebouncingUtils.isValid(view))
                 return@setOnItemClickListener
 
             val item = adapter?.getItem(position) as TaskBean
 
             LogUtil.d("devlog", item.taskStatus.id.toString())
-            if (t.g(item.taskStatus)) {
+            if (ObjectUtils.isNotEmpty(item.taskStatus)) {
                 // Statuses other than 1, 2 and 4 open the general details page; status 0 uses the
                 // short form, all others pass the extra true flag.
-                if (!t.a(item.taskStatus.id, "1") && !t.a(item.taskStatus.id, "2") && !t.a(item.taskStatus.id, "4")) {
-                    if (t.a(item.taskStatus.id, "0")) {
+                if (!ObjectUtils.equals(item.taskStatus.id, "1") && !ObjectUtils.equals(item.taskStatus.id, "2") && !ObjectUtils.equals(item.taskStatus.id, "4")) {
+                    if (ObjectUtils.equals(item.taskStatus.id, "0")) {
                         TaskDetailsActivity.launch(context, item.id, item.name, 2)
                     } else {
                         TaskDetailsActivity.launch(context, item.id, item.name, 2, true)

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.R
@@ -88,7 +88,7 @@ class AbnormalCausesAdapter :
         } else {
             item.isSelect = true
         }
-        if (t.g(adapter.itemListener)) {
+        if (ObjectUtils.isNotEmpty(adapter.itemListener)) {
             // The listener gets the item after its isSelect was flipped, plus its position at tap
             // time.
             adapter.itemListener?.invoke(item, holder.layoutPosition)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.common.listener.ItemClickListener
@@ -42,7 +42,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
      * highlight is already in place when the listener runs.
      */
     private fun onItemClick(holder: BaseViewHolder, view: View) {
-        if (t.g(listener)) {
+        if (ObjectUtils.isNotEmpty(listener)) {
             selectedPosition = holder.layoutPosition
             notifyDataSetChanged()
             listener.onItemClick(holder.layoutPosition)

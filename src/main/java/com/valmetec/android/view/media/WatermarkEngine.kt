@@ -6,9 +6,9 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.l
-import com.blankj.utilcode.util.z
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.valmetec.android.R
 import com.valmetec.library.util.DensityUtil
 import com.valmetec.library.util.UserManager
@@ -29,7 +29,7 @@ class WatermarkEngine : OnBitmapWatermarkEventListener {
      * measured text height.
      */
     fun drawWatermarkText(waterTxt: String, srcHeight: Int, n: Int) {
-        val size = z.b(24f)
+        val size = SizeUtils.sp2px(24f)
         val rect = Rect()
         val paint = Paint()
         paint.textSize = size.toFloat()
@@ -76,8 +76,8 @@ class WatermarkEngine : OnBitmapWatermarkEventListener {
             // n = 2, which is three lines.
             val n = length / charsPerLine
             val timeTxt =
-                "时间: " + d0.e(System.currentTimeMillis(), d0.c("yyyy-MM-dd HH:mm"))
-            val timeTextSize = z.b(24f)
+                "时间: " + TimeUtils.millis2String(System.currentTimeMillis(), TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"))
+            val timeTextSize = SizeUtils.sp2px(24f)
             val timeRect = Rect()
             val timePaint = Paint()
             timePaint.textSize = timeTextSize.toFloat()
@@ -138,9 +138,9 @@ class WatermarkEngine : OnBitmapWatermarkEventListener {
             // Output goes to the external cache under water_mark; a null context or cache
             // directory gives a path starting with "null".
             val file = File(context?.externalCacheDir?.absolutePath + File.separator + "water_mark")
-            l.c(file)
-            val watermarkImagePath = file.absolutePath + File.separator + l.j(srcPath) + ".jpeg"
-            l.b(watermarkImagePath)
+            FileUtils.createOrExistsDir(file)
+            val watermarkImagePath = file.absolutePath + File.separator + FileUtils.getFileNameNoExtension(srcPath) + ".jpeg"
+            FileUtils.createFileByDeleteOldFile(watermarkImagePath)
             ImageUtils.save(watermarkBitmap, watermarkImagePath, Bitmap.CompressFormat.JPEG)
             // Reports the watermarked file path to the picker, keyed by the original path.
             call?.onCallback(srcPath, watermarkImagePath)

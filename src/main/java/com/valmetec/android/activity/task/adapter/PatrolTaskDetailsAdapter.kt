@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.t
-import com.blankj.utilcode.util.z
+import com.blankj.utilcode.util.DebouncingUtils
+import com.blankj.utilcode.util.ObjectUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.google.gson.reflect.TypeToken
@@ -139,7 +139,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                     }
 
                     cardView.setOnClickListener {
-                        if (j_2.b(it)) {
+                        if (DebouncingUtils.isValid(it)) {
                             // The card opens anything only when there is at least one check item.
                             // Task types 0 and 3 open the details screen, type 2 asks the view
                             // model, and any other type does nothing.
@@ -164,56 +164,56 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                     // colour. Without one, the else branch below shows all four counts as 0 with
                     // no dot.
                     item.checkItemsBean?.let {
-                        SpanUtils.n(normalView)
-                                .b(GradientDrawable().apply {
+                        SpanUtils.with(normalView)
+                                .appendImage(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
-                                    setSize(z.a(7f), z.a(7f))
+                                    setSize(SizeUtils.dp2px(7f), SizeUtils.dp2px(7f))
                                     setColor(ContextCompat.getColor(context, R.color.color_608F00))
                                 }, SpanUtils.ALIGN_CENTER)
-                                .c(z.a(5f)) //图片与右边文字的间距
-                                .a("正常")
-                                .a("${it.normalNumber}个")
-                                .j(ContextCompat.getColor(context, R.color.color_608F00))
-                                .g()
-                        SpanUtils.n(abnormalView)
-                                .b(GradientDrawable().apply {
+                                .appendSpace(SizeUtils.dp2px(5f)) //图片与右边文字的间距
+                                .append("正常")
+                                .append("${it.normalNumber}个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_608F00))
+                                .create()
+                        SpanUtils.with(abnormalView)
+                                .appendImage(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
-                                    setSize(z.a(7f), z.a(7f))
+                                    setSize(SizeUtils.dp2px(7f), SizeUtils.dp2px(7f))
                                     setColor(ContextCompat.getColor(context, R.color.color_8F0000))
                                 }, SpanUtils.ALIGN_CENTER)
-                                .c(z.a(5f)) //图片与右边文字的间距
-                                .a("异常")
-                                .a("${it.errorNumber}个")
-                                .j(ContextCompat.getColor(context, R.color.color_8F0000))
-                                .g()
-                        SpanUtils.n(notApplicableView)
-                                .b(GradientDrawable().apply {
+                                .appendSpace(SizeUtils.dp2px(5f)) //图片与右边文字的间距
+                                .append("异常")
+                                .append("${it.errorNumber}个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_8F0000))
+                                .create()
+                        SpanUtils.with(notApplicableView)
+                                .appendImage(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
-                                    setSize(z.a(7f), z.a(7f))
+                                    setSize(SizeUtils.dp2px(7f), SizeUtils.dp2px(7f))
                                     setColor(ContextCompat.getColor(context, R.color.color_8284B9))
                                 }, SpanUtils.ALIGN_CENTER)
-                                .c(z.a(5f)) //图片与右边文字的间距
-                                .a("不适用")
-                                .a("${it.noFit}个")
-                                .j(ContextCompat.getColor(context, R.color.color_8284B9))
-                                .g()
-                        SpanUtils.n(beRectifiedView)
-                                .b(GradientDrawable().apply {
+                                .appendSpace(SizeUtils.dp2px(5f)) //图片与右边文字的间距
+                                .append("不适用")
+                                .append("${it.noFit}个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_8284B9))
+                                .create()
+                        SpanUtils.with(beRectifiedView)
+                                .appendImage(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
-                                    setSize(z.a(7f), z.a(7f))
+                                    setSize(SizeUtils.dp2px(7f), SizeUtils.dp2px(7f))
                                     setColor(ContextCompat.getColor(context, R.color.color_2B68FF))
                                 }, SpanUtils.ALIGN_CENTER)
-                                .c(z.a(5f)) //图片与右边文字的间距
-                                .a("待整改")
-                                .a("${it.waitModNumber}个")
-                                .j(ContextCompat.getColor(context, R.color.color_2B68FF))
-                                .g()
+                                .appendSpace(SizeUtils.dp2px(5f)) //图片与右边文字的间距
+                                .append("待整改")
+                                .append("${it.waitModNumber}个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_2B68FF))
+                                .create()
                         it.createTime?.also { submissionTime ->
-                            if (t.f(submissionTime)) {
+                            if (ObjectUtils.isNotEmpty(submissionTime)) {
                                 submissionTimeTv.show()
                                 // 1000 * 3600 * 24 is 86,400,000, the number of milliseconds in
                                 // one day.
-                                submissionTimeTv.text = "提交时间：${TimeUtils.getString(submissionTime, TimeUtils.c("yyyy-MM-dd HH:mm"), 0, 1000 * 3600 * 24)}"
+                                submissionTimeTv.text = "提交时间：${TimeUtils.getString(submissionTime, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"), 0, 1000 * 3600 * 24)}"
                             } else {
                                 submissionTimeTv.hide()
                             }
@@ -238,26 +238,26 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                             chartView.current = 0
                         }
                     } ?: kotlin.run {
-                        SpanUtils.n(normalView)
-                                .a("正常")
-                                .a("0个")
-                                .j(ContextCompat.getColor(context, R.color.color_608F00))
-                                .g()
-                        SpanUtils.n(abnormalView)
-                                .a("异常")
-                                .a("0个")
-                                .j(ContextCompat.getColor(context, R.color.color_8F0000))
-                                .g()
-                        SpanUtils.n(notApplicableView)
-                                .a("不适用")
-                                .a("0个")
-                                .j(ContextCompat.getColor(context, R.color.color_8284B9))
-                                .g()
-                        SpanUtils.n(beRectifiedView)
-                                .a("待整改")
-                                .a("0个")
-                                .j(ContextCompat.getColor(context, R.color.color_2B68FF))
-                                .g()
+                        SpanUtils.with(normalView)
+                                .append("正常")
+                                .append("0个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_608F00))
+                                .create()
+                        SpanUtils.with(abnormalView)
+                                .append("异常")
+                                .append("0个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_8F0000))
+                                .create()
+                        SpanUtils.with(notApplicableView)
+                                .append("不适用")
+                                .append("0个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_8284B9))
+                                .create()
+                        SpanUtils.with(beRectifiedView)
+                                .append("待整改")
+                                .append("0个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_2B68FF))
+                                .create()
                     }
                     root.setOnClickListener { }
                 }
@@ -291,7 +291,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 clockInTitleTv.hide()
                                 addressText.text = signAddress
                                 signDate?.also { signDate ->
-                                    clockInTimeTv.text = TimeUtils.getString(signDate, TimeUtils.c("yyyy-MM-dd HH:mm"), 0, 1000 * 3600 * 24)
+                                    clockInTimeTv.text = TimeUtils.getString(signDate, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"), 0, 1000 * 3600 * 24)
                                 } ?: run {
                                     // The time field is hidden only when signDate is null. It is
                                     // not shown again in this branch.
@@ -323,11 +323,11 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                     item.checkResponse?.apply {
                         summaryContent.compactContent.text = checkName ?: ""
                         solutionContent.compactContent.text = memo
-                        if (t.f(error)) {
+                        if (ObjectUtils.isNotEmpty(error)) {
                             abnormalCausesView.show()
                             // error holds a JSON array of causes and is parsed into
                             // AbnormalCausesBean entries.
-                            val errorList: List<AbnormalCausesBean> = GsonUtils.e(error, AbnormalCausesTypeToken().type)
+                            val errorList: List<AbnormalCausesBean> = GsonUtils.fromJson(error, AbnormalCausesTypeToken().type)
                             errorList.forEach { error ->
                                 error.score?.also { errorScore ->
                                     try {
@@ -350,7 +350,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         reasonContent.compactContent.text = "${checkScore ?: 0}分/${point ?: 0}分"
                         // Each photo block and its label are shown or hidden together, depending
                         // on whether there are image strings.
-                        if (t.f(checkImages)) {
+                        if (ObjectUtils.isNotEmpty(checkImages)) {
                             checkItemPhotoView.show()
                             inspectionItemsTv.show()
 
@@ -359,7 +359,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                             checkItemPhotoView.hide()
                             inspectionItemsTv.hide()
                         }
-                        if (t.f(images)) {
+                        if (ObjectUtils.isNotEmpty(images)) {
                             patrolPhotoView.show()
                             patrolPhotosTv.show()
                             controller.showPhotos(images, patrolPhotoView)
@@ -390,11 +390,11 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                 val improvementBinding: ImprovementBinding? = DataBindingUtil.getBinding<ImprovementBinding>(holder.itemView)?.apply {
                     G(controller.activity)
 
-                    SpanUtils.n(commentText)
-                            .a("*")
-                            .j(ContextCompat.getColor(context, R.color.red))
-                            .a("整改项照片：")
-                            .g()
+                    SpanUtils.with(commentText)
+                            .append("*")
+                            .setForegroundColor(ContextCompat.getColor(context, R.color.red))
+                            .append("整改项照片：")
+                            .create()
 
                     item.rectificationDetail?.also { item ->
                         if (controller.taskStatusId != 1L && controller.taskStatusId != 2L) {
@@ -416,7 +416,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 for (media in localMedia) {
                                     if (PictureMimeType.isHasHttp(media.path)) {
                                         uploadFiles.add(media.path)
-                                    } else if (t.f(media.availablePath)) {
+                                    } else if (ObjectUtils.isNotEmpty(media.availablePath)) {
                                         uploadFiles.add(File(media.availablePath))
                                     }
                                 }
@@ -425,7 +425,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 controller.immediatePatrolModel.upload(uploadFiles)
                             }
                             photoView.adapter.v0 { position ->
-                                if (t.g(listener)) {
+                                if (ObjectUtils.isNotEmpty(listener)) {
                                     listener?.invoke(position)
                                 }
                             }
@@ -455,14 +455,14 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                 val signatureBinding: RectificationSignatureBinding? = DataBindingUtil.getBinding<RectificationSignatureBinding>(holder.itemView)?.apply {
                     G(controller.activity)
                     item.signatureVo?.also { signatureVo ->
-                        if (t.f(signatureVo.mySignatureImg)) {
+                        if (ObjectUtils.isNotEmpty(signatureVo.mySignatureImg)) {
                             Glide.with(context).load(signatureVo.mySignatureImg ?: "").into(signatureImage)
                             signature1Tv.hide()
                         } else {
                             signature1Tv.show()
                         }
 
-                        if (t.f(signatureVo.stationImg)) {
+                        if (ObjectUtils.isNotEmpty(signatureVo.stationImg)) {
                             Glide.with(context).load(signatureVo.stationImg ?: "").into(stationSignatureImage)
                             stationSignature2Tv.hide()
                         } else {
@@ -475,11 +475,11 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                             // signature. With check items still open, an empty signature shows a
                             // toast instead. A tap on an existing signature does nothing.
                             if (controller.checkItemsTotal == 0) {
-                                if (t.b(signatureVo.mySignatureImg)) {
+                                if (ObjectUtils.isEmpty(signatureVo.mySignatureImg)) {
                                     SignatureActivity.start(context, controller.taskId, 1)
                                 }
                             } else {
-                                if (t.b(signatureVo.mySignatureImg)) {
+                                if (ObjectUtils.isEmpty(signatureVo.mySignatureImg)) {
                                     ToastUtil.showToast("签字前请先完成任务")
                                 }
                             }
@@ -487,11 +487,11 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
 
                         stationSignatureImage.setOnClickListener {
                             if (controller.checkItemsTotal == 0) {
-                                if (t.b(signatureVo.stationImg)) {
+                                if (ObjectUtils.isEmpty(signatureVo.stationImg)) {
                                     SignatureActivity.start(context, controller.taskId, 2)
                                 }
                             } else {
-                                if (t.b(signatureVo.stationImg)) {
+                                if (ObjectUtils.isEmpty(signatureVo.stationImg)) {
                                     ToastUtil.showToast("签字前请先完成任务")
                                 }
                             }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.m
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.google.gson.reflect.TypeToken
@@ -26,7 +26,7 @@ class TaskItemAdapter :
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseDataBindingHolder<CircleProgressFlowBinding>, item: TaskBean) {
         val binding = holder.a() ?: return
-        if (t.c(item)) return
+        if (ObjectUtils.isEmpty(item)) return
         val lp = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
@@ -51,7 +51,7 @@ class TaskItemAdapter :
             }
             binding.taskExpressDate1Tv.hide()
 
-            if (t.g(item.gas) && t.f(item.gas.name)) {
+            if (ObjectUtils.isNotEmpty(item.gas) && ObjectUtils.isNotEmpty(item.gas.name)) {
                 binding.valueText.text = item.gas.name
             } else {
                 // Cleared explicitly so a recycled row does not keep the previous task's gas name.
@@ -81,7 +81,7 @@ class TaskItemAdapter :
                 "无限期"
             }
             binding.taskExpressDateTv.hide()
-            if (t.g(item.gas) && t.f(item.gas.name)) {
+            if (ObjectUtils.isNotEmpty(item.gas) && ObjectUtils.isNotEmpty(item.gas.name)) {
                 binding.valueText.text = item.gas.name
             } else {
                 binding.valueText.text = ""

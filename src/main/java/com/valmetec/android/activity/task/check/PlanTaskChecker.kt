@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.task.check
 
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.dialog.CheckItemTipDialog
 
@@ -27,7 +27,7 @@ object PlanTaskChecker {
     ): Boolean {
         // 遍历所有已填写的参数
         for (prams in PlanTaskCheckManager.getInstance().params) {
-            r.l("打印json", prams.toString())
+            LogUtils.e("打印json", prams.toString())
             val paramIndex = PlanTaskCheckManager.getInstance().indexOfParam(prams)
             // A parameter starts as passing and is set back to false by the first failing rule
             // below.
@@ -60,7 +60,7 @@ object PlanTaskChecker {
             // 校验：评分项必须填写分数
             if (checkItem.pointOption != null && checkItem.pointOption == 3L) {
                 val score = prams.checkScore
-                if (score == null || t.c(score.toDouble())) {
+                if (score == null || ObjectUtils.isEmpty(score.toDouble())) {
                     if (showTip) {
                         CheckItemTipDialog.factory.newInstance().apply {
                             setPointPosition(checkItem.locationName)
@@ -77,8 +77,8 @@ object PlanTaskChecker {
             // 校验：按检查结果要求上传工单照片
             if (checkResult != null && checkResult.toLong() == 0L) {
                 val patrolPhotos = prams.patrolPhotos
-                if (patrolPhotos != null && t.f(patrolPhotos) &&
-                    patrolPhotos.contains("3") && (prams.images == null || t.b(prams.images))
+                if (patrolPhotos != null && ObjectUtils.isNotEmpty(patrolPhotos) &&
+                    patrolPhotos.contains("3") && (prams.images == null || ObjectUtils.isEmpty(prams.images))
                 ) {
                     if (showTip) {
                         CheckItemTipDialog.factory.newInstance().apply {
@@ -93,8 +93,8 @@ object PlanTaskChecker {
                 }
             } else if (checkResult != null && checkResult.toLong() == 1L) {
                 val patrolPhotos = prams.patrolPhotos
-                if (patrolPhotos != null && t.f(patrolPhotos) &&
-                    patrolPhotos.contains("1") && (prams.images == null || t.b(prams.images))
+                if (patrolPhotos != null && ObjectUtils.isNotEmpty(patrolPhotos) &&
+                    patrolPhotos.contains("1") && (prams.images == null || ObjectUtils.isEmpty(prams.images))
                 ) {
                     if (showTip) {
                         CheckItemTipDialog.factory.newInstance().apply {

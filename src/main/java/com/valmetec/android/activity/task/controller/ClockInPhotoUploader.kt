@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.task.controller
 
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.task.viewmodel.ClockInViewModel
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseActivity
@@ -16,7 +16,7 @@ class ClockInPhotoUploader(
 
     fun submitPhoto() {
         // Blocks upload when no photo path is set, with a prompt that depends on retake.
-        if (t.b(photoPath)) {
+        if (ObjectUtils.isEmpty(photoPath)) {
             ToastUtil.show(
                 if (retake == true) "请重新拍照" else "请拍摄一张签到照片"
             )

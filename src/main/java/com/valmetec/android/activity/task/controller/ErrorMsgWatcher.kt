@@ -2,7 +2,7 @@ package com.valmetec.android.activity.task.controller
 
 import android.text.Editable
 import android.text.TextWatcher
-import com.blankj.utilcode.util.r
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * 异常说明输入框监听，将输入的增删同步到 builder
@@ -14,11 +14,11 @@ class ErrorMsgWatcher(
     TextWatcher {
 
     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
-        r.l("输入 beforeTextChanged:: text->${text.toString()} start->$start count->$count  after->$after")
+        LogUtils.e("输入 beforeTextChanged:: text->${text.toString()} start->$start count->$count  after->$after")
     }
 
     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-        r.l("输入 onTextChanged:: text->$text start->$start before->$before count->$count")
+        LogUtils.e("输入 onTextChanged:: text->$text start->$start before->$before count->$count")
 
         // 输入框与 builder 长度一致时不再同步
         val hitSure = ((text != null) && (builder.length == text.length))
@@ -34,7 +34,7 @@ class ErrorMsgWatcher(
     }
 
     override fun afterTextChanged(editable: Editable?) {
-        r.l("输入 afterTextChanged:: Editable->$editable")
+        LogUtils.e("输入 afterTextChanged:: Editable->$editable")
         // An emptied input always resets builder, which brings the two back into line after any
         // drift.
         if (controller.mBinding.immediateExceptionDescView.getBinding().descriptionInput.length() == 0) builder.clear()

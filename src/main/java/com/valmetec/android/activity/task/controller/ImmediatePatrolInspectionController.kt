@@ -9,10 +9,10 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.m
-import com.blankj.utilcode.util.p
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.ImmediatePatrolInspectionActivity
 import com.valmetec.android.activity.task.bean.CheckItemListVo
@@ -93,7 +93,7 @@ class ImmediatePatrolInspectionController(
                 try {
                     // Parse failures are logged and skipped, so stored selections are simply not
                     // restored and binding carries on.
-                    val list: MutableList<ErrorVo>? = m.e(error, ErrorVoListToken().type)
+                    val list: MutableList<ErrorVo>? = GsonUtils.fromJson(error, ErrorVoListToken().type)
                     list?.forEach {
                         // Matches by name against the adapter data just loaded above; a stored
                         // cause missing from the current options is ignored.
@@ -104,7 +104,7 @@ class ImmediatePatrolInspectionController(
                         }
                     }
                 } catch (e: Exception) {
-                    r.l("Json解析报错:" + e.message)
+                    LogUtils.e("Json解析报错:" + e.message)
                 }
             }
 
@@ -121,10 +121,10 @@ class ImmediatePatrolInspectionController(
     }
 
     fun registerKeyboardListener() {
-        p.g(activity, object : p.b {
+        KeyboardUtils.registerSoftInputChangedListener(activity, object : KeyboardUtils.OnSoftInputChangedListener {
             override fun a(height: Int) {
                 // 保存当前获得焦点的输入框内容
-                if (!p.f(activity)) {
+                if (!KeyboardUtils.isSoftInputVisible(activity)) {
                     if (mBinding.immediateExceptionDescView.getBinding().descriptionInput.isFocused) {
                         val text = mBinding.immediateExceptionDescView.getBinding().descriptionInput.getText()
                         if (text != null) {
@@ -245,12 +245,12 @@ class ImmediatePatrolInspectionController(
                 checkItemList.getPatrolPhotos()?.let {
                     // For an abnormal result, "1" in the patrol photo rule marks photos as
                     // required and adds a red asterisk; for a normal result the marker is "3".
-                    if (t.f(it) && it.contains("1")) {
-                        val spanUtils = SpanUtils.n(mBinding.patrolPhotosText)
-                        spanUtils.a("*")
-                        spanUtils.j(b.b(activity, R.color.red))
-                        spanUtils.a("巡检照片：")
-                        spanUtils.g()
+                    if (ObjectUtils.isNotEmpty(it) && it.contains("1")) {
+                        val spanUtils = SpanUtils.with(mBinding.patrolPhotosText)
+                        spanUtils.append("*")
+                        spanUtils.setForegroundColor(ContextCompat.getColor(activity, R.color.red))
+                        spanUtils.append("巡检照片：")
+                        spanUtils.create()
                     } else {
                         mBinding.patrolPhotosText.setText("巡检照片：")
                     }
@@ -260,12 +260,12 @@ class ImmediatePatrolInspectionController(
                 mBinding.immediateExceptionDescView.gone()
                 mBinding.immediateAbnormalCausesView.gone()
                 val vision = checkItemList.getPatrolPhotos()?.let {
-                    if (t.f(it) && it.contains("3")) {
-                        val spanUtils = SpanUtils.n(mBinding.patrolPhotosText)
-                        spanUtils.a("*")
-                        spanUtils.j(b.b(activity, R.color.red))
-                        spanUtils.a("巡检照片：")
-                        spanUtils.g()
+                    if (ObjectUtils.isNotEmpty(it) && it.contains("3")) {
+                        val spanUtils = SpanUtils.with(mBinding.patrolPhotosText)
+                        spanUtils.append("*")
+                        spanUtils.setForegroundColor(ContextCompat.getColor(activity, R.color.red))
+                        spanUtils.append("巡检照片：")
+                        spanUtils.create()
                     } else {
                         mBinding.patrolPhotosText.setText("巡检照片：")
                     }
@@ -293,7 +293,7 @@ class ImmediatePatrolInspectionController(
                 val list = m.e<MutableList<ErrorVo>>(error, ErrorVoListTokenAlt().type)
                 if (list != null) {
                     for (errorVo in list) {
-                        if (t.a(errorVo.name, iterator.attributeValueName)) {
+                        if (ObjectUtils.equals(errorVo.name, iterator.attributeValueName)) {
                             iterator.setSelect(true)
                             abnormalCausesBeanArrayList[indexOf] = iterator
                             break
@@ -344,7 +344,7 @@ class ImmediatePatrolInspectionController(
         val images: String? = planTaskCheck.getImages()
         // Remote URLs are kept in imageUrls so later deletions can rebuild the image string from
         // them.
-        if (images != null && t.f(images)) {
+        if (images != null && ObjectUtils.isNotEmpty(images)) {
             val list = FileBodyFactory.parseImageUrls(images)
             if (list != null) {
                 mBinding.photoView.setImageUrl(list)
@@ -387,7 +387,7 @@ class ImmediatePatrolInspectionController(
             // Gives a comma-joined string, for example [a, b] becomes "a,b". Spaces inside URLs
             // are stripped as well.
             var images = imageUrls.toString().replace("[", "").replace("]", "").replace(" ", "")
-            r.l("打印照片${imageUrls.size}张 删除：", images)
+            LogUtils.e("打印照片${imageUrls.size}张 删除：", images)
 
             // 数据入参 -> param
             param.setImages(images)

@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.task.controller
 
-import com.blankj.utilcode.util.m
+import com.blankj.utilcode.util.GsonUtils
 import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.activity.task.bean.ErrorVo
 import com.valmetec.android.view.bean.AbnormalCausesBean
@@ -40,7 +40,7 @@ internal class ImmediatePatrolInspectionControllerOnErrorOptionClosure1x3(
             }
         }
         // Stored as serialized text; an empty selection still yields an empty list.
-        controller.param.setError(m.i(errorVoList))
+        controller.param.setError(GsonUtils.toJson(errorVoList))
         // Read back from the field so manual edits to the description are kept.
         controller.param.setErrorMsg(controller.binding.exceptionDescView.binding.editText.getText().toString())
         controller.bindCheckScore(checkItemList)

@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.task.viewmodel
 
 import android.content.Context
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.dialog.CustomDialog
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseActivity
@@ -27,7 +27,7 @@ internal class PatrolTaskDetailsViewModelCheckSilenceWorkRangeClosure(
             // A false result means the position is outside the allowed range; true does nothing.
             if (!it) {
                 // Out of range: a blocking dialog that closes the page on confirm
-                if (t.c(detailViewModel.popupView)) {
+                if (ObjectUtils.isEmpty(detailViewModel.popupView)) {
                     detailViewModel.popupView = CustomDialog.factory.create().apply {
                         setContent("超出巡检范围，无法继续执行巡检任务，请回到规定区域")
                         hideCancel(true)

@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.workbench.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.message.bean.GasStationSelectParams
 import com.valmetec.android.activity.task.bean.ServiceStationBean
 import com.valmetec.android.activity.task.bean.ServiceStationListBean
@@ -177,7 +177,7 @@ class MissionHallViewModel: BaseViewModel() {
             onSuccess = {
                 uiState.setValue(UiState.LoadComplete)
                 val resultList: MutableList<TaskBean> = mutableListOf()
-                if (t.g(it) && t.h(it.list)) {
+                if (ObjectUtils.isNotEmpty(it) && ObjectUtils.isNotEmpty(it.list)) {
                     resultList.addAll(it.list)
                 }
                 taskList.setValue(resultList)
