@@ -13,7 +13,7 @@ public class CaseDetailActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CaseDetailActivity substitute = (CaseDetailActivity)target;
     substitute.caseId = substitute.getIntent().getIntExtra("id", substitute.caseId);
   }

@@ -59,7 +59,7 @@ public class CaseDetailActivity extends BaseAppActivity implements TbsReaderView
         setPageTitle("案例详情");
         // Fills caseId from the intent here instead of through the automatic injection, which
         // needAutoInject turns off; it must run before initData, which reads caseId.
-        ARouter.c().e(this);
+        ARouter.getInstance().inject(this);
         container = (FrameLayout) findViewById(R.id.lin_view);
         readerView = new TbsReaderView(this, this);
         // The -1, -1 values are MATCH_PARENT, so the reader fills the container.
@@ -81,9 +81,9 @@ public class CaseDetailActivity extends BaseAppActivity implements TbsReaderView
     protected void initData(Bundle savedInstanceState) {
         // Runs again from the retry button with the same caseId.
         AppComponentHolder.getInstance().getHttpClient().createService(MainApi.class).getAppLibraryById(caseId)
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(getActivity()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(RxLifeUtil.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse<CaseDetailBean>>() {
                     @Override
                     public void onStart() {
@@ -158,12 +158,12 @@ public class CaseDetailActivity extends BaseAppActivity implements TbsReaderView
             showLoadView();
             // Copied into a local variable so the download callback can use it.
             String url = loadUrl;
-            Glide.x(getActivity())
-                    .j()
-                    .H0(loadUrl)
-                    .x0(new com.bumptech.glide.request.h.c<File>() {
+            Glide.with(getActivity())
+                    .downloadOnly()
+                    .load(loadUrl)
+                    .into(new com.bumptech.glide.request.target.SimpleTarget<File>() {
                         @Override
-                        public void b(@NonNull File resource, @Nullable com.bumptech.glide.request.i.d<? super File> transition) {
+                        public void onResourceReady(@NonNull File resource, @Nullable com.bumptech.glide.request.transition.Transition<? super File> transition) {
                             // Glide's cached file is copied by downloadFile; filePath is set only
                             // when that succeeds, which enables the share menu.
                             ImageSaveUtils.downloadFile(getActivity(), resource, url, file -> {

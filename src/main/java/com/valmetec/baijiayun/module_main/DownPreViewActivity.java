@@ -43,7 +43,7 @@ public class DownPreViewActivity extends BaseAppActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         setPageTitle("预览");
-        ARouter.c().e(this);
+        ARouter.getInstance().inject(this);
         container = (FrameLayout) findViewById(R.id.lin_view);
         filePath = getIntent().getStringExtra("path");
         // With no path the page stays blank and no WPS launch is tried.

@@ -26,7 +26,7 @@ import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
 import com.nj.baijiayun.refresh.smartrv.RefreshLayout;
 import com.nj.baijiayun.refresh.smartrv.RefreshListener;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,11 +48,11 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
 
 
     private void loadDongtaiNews() {
-        l<BaseResponse<NewsListBean>> baseResponseCObservable = AppComponentHolder.getInstance().getRetrofit().create(MainApi.class)
+        Observable<BaseResponse<NewsListBean>> baseResponseCObservable = AppComponentHolder.getInstance().getRetrofit().create(MainApi.class)
                 .getDongtaiList(pageIndex, pageSize);
         baseResponseCObservable
-                .W(io.reactivex.c0.a.b()).b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(getActivity())).subscribe(new ApiCallback<BaseResponse<NewsListBean>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(RxLifeUtil.bindLifecycle(getActivity())).subscribe(new ApiCallback<BaseResponse<NewsListBean>>() {
             @Override
             public void onSuccess(BaseResponse<NewsListBean> typeBeanBaseResponse) {
                 refreshView.finishRefresh();
@@ -94,12 +94,12 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
     }
 
     private void loadZixunNews() {
-        l<BaseResponse<NewsListBean>> baseResponseCObservable = AppComponentHolder.getInstance().getRetrofit().create(MainApi.class)
+        Observable<BaseResponse<NewsListBean>> baseResponseCObservable = AppComponentHolder.getInstance().getRetrofit().create(MainApi.class)
                 .getZixunList(pageIndex, pageSize);
 
         baseResponseCObservable
-                .W(io.reactivex.c0.a.b()).b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(getActivity()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(RxLifeUtil.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse<NewsListBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<NewsListBean> typeBeanBaseResponse) {

@@ -12,7 +12,7 @@ import com.valmetec.baijiayun.module_public.util.JumpHelper;
 import com.valmetec.baijiayun.module_public.util.UserManager;
 import com.nj.baijiayun.module_main.R;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -34,9 +34,9 @@ public class SplashActivity extends AppCompatActivity {
             startActivity(new Intent(this, MainActivity.class));
         }
         overridePendingTransition(0, 0);
-        l.F(1)
-                .m(200L, TimeUnit.MILLISECONDS)
-                .S(s -> finishAfterDelay(s));
+        Observable.just(1)
+                .delay(200L, TimeUnit.MILLISECONDS)
+                .subscribe(s -> finishAfterDelay(s));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_public.util.ImageSaveUtils;
@@ -53,7 +53,7 @@ public class WatchActivity extends BaseAppActivity implements TbsReaderView.Read
     @Override
     protected void initView(Bundle savedInstanceState) {
         setPageTitle("预览");
-        com.alibaba.android.arouter.c.a.c().e(this);
+        ARouter.getInstance().inject(this);
 
         container = findViewById(com.nj.baijiayun.module_course.R.id.lin_view);
         readerView = new TbsReaderView(this, this);
@@ -91,11 +91,11 @@ public class WatchActivity extends BaseAppActivity implements TbsReaderView.Read
             //网络,下载到temp
             showLoadView();
 
-            b.x(getActivity())
-                    .j()
-                    .H0(source)
-                    .x0(
-                            new com.bumptech.glide.request.h.c<File>() {
+            Glide.with(getActivity())
+                    .downloadOnly()
+                    .load(source)
+                    .into(
+                            new com.bumptech.glide.request.target.SimpleTarget<File>() {
                                 @Override
                                 public void onLoadFailed(Drawable errorDrawable) {
                                     super.onLoadFailed(errorDrawable);
@@ -103,7 +103,7 @@ public class WatchActivity extends BaseAppActivity implements TbsReaderView.Read
                                 }
 
                                 @Override
-                                public void b(File resource, com.bumptech.glide.request.i.d<? super File> transition) {
+                                public void onResourceReady(File resource, com.bumptech.glide.request.transition.Transition<? super File> transition) {
                                     ImageSaveUtils.saveFile(WatchActivity.this.getActivity(), resource, fileUrl, file -> showDownloadedFile(file));
 
                                 }

@@ -96,9 +96,9 @@ public class YuanDetailActivity extends BaseAppActivity {
      */
     private void cancelCollect(int yuanId) {
         ((RxLifeObservable) AppComponentHolder.getInstance().getHttpClient().create(MainApi.class).cancelCollect(yuanId)
-                .W(Schedulers.b())
-                .b0(Schedulers.b())
-                .b(RxLifeUtil.bindLifecycle(getActivity())))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .compose(RxLifeUtil.bindLifecycle(getActivity())))
                 .subscribe(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse model) {
@@ -129,9 +129,9 @@ public class YuanDetailActivity extends BaseAppActivity {
      */
     private void collect(int yuanId) {
         ((RxLifeObservable) AppComponentHolder.getInstance().getHttpClient().create(MainApi.class).collect(yuanId)
-                .W(Schedulers.b())
-                .b0(Schedulers.b())
-                .b(RxLifeUtil.bindLifecycle(getActivity())))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .compose(RxLifeUtil.bindLifecycle(getActivity())))
                 .subscribe(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse model) {
@@ -262,9 +262,9 @@ public class YuanDetailActivity extends BaseAppActivity {
     @Override
     protected void loadData(Bundle savedInstanceState) {
         ((RxLifeObservable) AppComponentHolder.getInstance().getHttpClient().create(MainApi.class).getYuanTaiOrInfoDetail(detailId)
-                .W(Schedulers.b())
-                .b0(Schedulers.b())
-                .b(RxLifeUtil.bindLifecycle(getActivity())))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .compose(RxLifeUtil.bindLifecycle(getActivity())))
                 .subscribe(new ApiCallback<BaseResponse<YuanTaiOrInfoDetailBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<YuanTaiOrInfoDetailBean> model) {

@@ -6,7 +6,7 @@ import com.valmetec.baijiayun.module_library.bean.response.InformationListRespon
 import com.valmetec.baijiayun.module_library.bean.response.LibraryDetailResponse;
 import com.valmetec.baijiayun.module_library.bean.response.LibraryListResponse;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -22,12 +22,12 @@ public interface ListItem {
      * Pages are fetched one at a time, filtered by category id.
      */
     @GET("gotone-training-api/front/app_library/get_app_library_list")
-    l<LibraryListResponse> getLibraryList(
+    Observable<LibraryListResponse> getLibraryList(
             @Query("classify_id") int classifyId,
             @Query("page") int page);
 
     @GET("gotone-training-api/front/information/get_information_list")
-    l<InformationListResponse> getInformationList(
+    Observable<InformationListResponse> getInformationList(
             @Query("classify_id") int classifyId,
             @Query("page") int page);
 
@@ -35,16 +35,16 @@ public interface ListItem {
      * The id fills the path segment, so it is not sent as a query parameter.
      */
     @GET("gotone-training-api/front/information/get_app_information/{id}")
-    l<InformationDetailResponse> getInformationDetail(@Path("id") int id);
+    Observable<InformationDetailResponse> getInformationDetail(@Path("id") int id);
 
     @GET("gotone-training-api/front/app_library/get_app_library_by_id/{id}")
-    l<LibraryDetailResponse> getLibraryDetail(@Path("id") int id);
+    Observable<LibraryDetailResponse> getLibraryDetail(@Path("id") int id);
 
 
     /**
      * Takes no parameters and returns the full category list.
      */
     @GET("gotone-training-api/front/information_classify/get_information_classify_list")
-    l<ClassifyResponse> getInformationClassify();
+    Observable<ClassifyResponse> getInformationClassify();
 
 }

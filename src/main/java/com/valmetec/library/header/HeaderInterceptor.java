@@ -5,15 +5,15 @@ import com.valmetec.library.util.UserManager;
 
 import java.io.IOException;
 
-import okhttp3.b0;
-import okhttp3.d0;
-import okhttp3.x;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Every outgoing request passes through this interceptor, which adds the client version and, when
  * a user token is known, the token.
  */
-public class HeaderInterceptor implements x {
+public class HeaderInterceptor implements Interceptor {
 
     /**
      * Kept between calls. When reading the user fails, the token from the previous request is sent
@@ -24,41 +24,41 @@ public class HeaderInterceptor implements x {
      * A null token produces the same header set as the other branch, just without the "token"
      * entry, so anonymous requests still carry the client version.
      */
-    private static b0 addHeaders(b0 request, String token) {
-        b0 newRequest = null;
+    private static Request addHeaders(Request request, String token) {
+        Request newRequest = null;
         String clientVersion = ApplicationComponent.getClientVersion();
         // Both branches list the same headers in the same order. A change to one chain needs the
         // same change in the other.
         if (null == token) {
-            newRequest = request.h()
-                    .e("Accept", "*/*")
-                    .e("client_version", clientVersion)
-                    .e("Connection", "keep-alive")
-                    .a("version", "1=" + clientVersion)
-                    .h("User-Agent")
-                    .a("User-Agent", "android/" + clientVersion)
-                    .a("Connection", "close")
-                    .b();
+            newRequest = request.newBuilder()
+                    .header("Accept", "*/*")
+                    .header("client_version", clientVersion)
+                    .header("Connection", "keep-alive")
+                    .addHeader("version", "1=" + clientVersion)
+                    .removeHeader("User-Agent")
+                    .addHeader("User-Agent", "android/" + clientVersion)
+                    .addHeader("Connection", "close")
+                    .build();
         } else {
-            newRequest = request.h()
-                    .e("Accept", "*/*")
-                    .e("client_version", clientVersion)
-                    .e("Connection", "keep-alive")
-                    .e("token", token)
-                    .a("version", "1=" + clientVersion)
-                    .h("User-Agent")
-                    .a("User-Agent", "android/" + clientVersion)
-                    .a("Connection", "close")
-                    .b();
+            newRequest = request.newBuilder()
+                    .header("Accept", "*/*")
+                    .header("client_version", clientVersion)
+                    .header("Connection", "keep-alive")
+                    .header("token", token)
+                    .addHeader("version", "1=" + clientVersion)
+                    .removeHeader("User-Agent")
+                    .addHeader("User-Agent", "android/" + clientVersion)
+                    .addHeader("Connection", "close")
+                    .build();
         }
         return newRequest;
     }
 
     @Override
-    public d0 intercept(x.a chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // The user is read again on every request, so a login or logout takes effect on the next
         // call without rebuilding the client.
-        b0 original = chain.m();
+        Request original = chain.request();
         {
             try {
                 // A user without a token counts the same as no user, and the token is cleared.
@@ -72,8 +72,8 @@ public class HeaderInterceptor implements x {
             }
         }
         // This runs outside the try block, so a request is still sent after a failed user lookup.
-        b0 request = addHeaders(original, token);
-        d0 response = chain.c(request);
+        Request request = addHeaders(original, token);
+        Response response = chain.proceed(request);
         return response;
     }
 }

@@ -2,7 +2,7 @@ package com.valmetec.baijiayun.module_library.adapter;
 
 import android.view.ViewGroup;
 
-import com.alibaba.android.arouter.b.a;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.bumptech.glide.request.e_2;
 import com.valmetec.baijiayun.module_library.bean.InformationBean;
 import com.valmetec.baijiayun.module_library.weight.CircularProgressView;
@@ -24,9 +24,9 @@ public class InformationListHolder extends BaseHolder<InformationBean> {
         // The listener reads the clicked model at tap time, so it follows whichever item the
         // recycled row is bound to when tapped.
         getConvertView().setOnClickListener(v -> {
-            a router = com.alibaba.android.arouter.c.a.c().a("/library/information_detail");
-            router.P("id", getClickModel().getId());
-            router.B();
+            Postcard router = ARouter.getInstance().build("/library/information_detail");
+            router.withInt("id", getClickModel().getId());
+            router.navigation();
         });
     }
 

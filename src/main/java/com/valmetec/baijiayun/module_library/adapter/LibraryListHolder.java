@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alibaba.android.arouter.b.a;
-import com.bumptech.glide.b;
-import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.valmetec.baijiayun.basic.utils.EventBus;
@@ -49,8 +49,8 @@ public class LibraryListHolder extends BaseHolder<LibraryBean> {
         // The holder's context is cast to a lifecycle owner for the subscription binding, so it
         // must be a lifecycle-aware host or the cast throws.
         AppComponentHolder.getInstance().getHttpManager().create(ListItem.class)
-                .getLibraryDetail(libraryBean.getId()).W(io.reactivex.c0.a.b()).b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle((androidx.lifecycle.l) getContext())).subscribe(new ApiCallback<LibraryDetailResponse>() {
+                .getLibraryDetail(libraryBean.getId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(RxLifeUtil.bindLifecycle((androidx.lifecycle.LifecycleOwner) getContext())).subscribe(new ApiCallback<LibraryDetailResponse>() {
             @Override
             public void onFail(Exception e) {
                 // The dialog is dismissed on failure too, so a failed request does not leave the
@@ -69,11 +69,11 @@ public class LibraryListHolder extends BaseHolder<LibraryBean> {
                 iosLoadingDialog.dismiss();
                 // count the current visit in the data handed to the preview
                 response.getData().setBrowseNumber(libraryBean.getBrowseNumber() + 1);
-                a router = com.alibaba.android.arouter.c.a.c().a("/library/enterprise_library_detail");
-                router.T("fileUrl", response.getData().getPathVideoId());
-                router.T("fileName", "文库详情");
-                router.P("id", response.getData().getId());
-                router.B();
+                Postcard router = ARouter.getInstance().build("/library/enterprise_library_detail");
+                router.withString("fileUrl", response.getData().getPathVideoId());
+                router.withString("fileName", "文库详情");
+                router.withInt("id", response.getData().getId());
+                router.navigation();
                 // Posted after navigation starts, so the preview must already be observing this
                 // channel or be able to receive the data later.
                 EventBus.get().with("LIBRARY_PREVIEW").post(response.getData());
@@ -88,12 +88,12 @@ public class LibraryListHolder extends BaseHolder<LibraryBean> {
 
     @Override
     public void bindData(LibraryBean informationBean, int position, HolderAdapter adapter) {
-        b.v(getContext())
-                .q(informationBean.getImage())
-                .k(R.drawable.public_ic_image_error)
-                .n0(new i_2(), new RoundedCornersTransformation(DensityUtil.dp2px(5.0F), 0,
+        Glide.with(getContext())
+                .load(informationBean.getImage())
+                .error(R.drawable.public_ic_image_error)
+                .transform(new CenterCrop(), new RoundedCornersTransformation(DensityUtil.dp2px(5.0F), 0,
                         RoundedCornersTransformation.CornerType.TOP))
-                .A0((ImageView) getView(R.id.task_imag));
+                .into((ImageView) getView(R.id.task_imag));
         ((ImageView) getView(R.id.task_imag)).setScaleType(ImageView.ScaleType.CENTER_CROP);
         setText(R.id.tv_title, "加油员能力体系认证");
         setText(R.id.tv_end_time, "任务周期:2021.4.1-2021.5.2");

@@ -4,7 +4,7 @@ import com.valmetec.base.library.api.ListItem;
 import com.valmetec.baijiayun.module_library.bean.response.LibraryListResponse;
 import com.valmetec.baijiayun.module_public.temple.BaseListPageWrapperBean;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class EnterpriseLibraryListTemplateImpl extends EnterpriseLibraryListTemp
     }
 
     @Override
-    public l<LibraryListResponse> loadPage(int page) {
+    public Observable<LibraryListResponse> loadPage(int page) {
         return repository.getLibraryList(classifyId,page);
     }
 

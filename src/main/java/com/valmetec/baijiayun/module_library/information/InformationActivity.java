@@ -36,9 +36,9 @@ public class InformationActivity extends BaseAppMultipleTabActivity<ActivityPres
         AppComponentHolder.getInstance().getApiManager()
                 .create(ListItem.class)
                 .getInformationClassify()
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(InformationActivity.this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(RxLifeUtil.bindLifecycle(InformationActivity.this))
                 .subscribe(new ApiCallback<ClassifyResponse>() {
                     @Override
                     public void onSuccess(ClassifyResponse classifyResponse) {

@@ -60,9 +60,9 @@ public class InformationDetailActivity extends BaseAppActivity {
         AppComponentHolder.getInstance().getApiManager()
                 .create(ListItem.class)
                 .getInformationDetail(infoId)
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(getActivity()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(RxLifeUtil.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<InformationDetailResponse>() {
                     @Override
                     public void onSuccess(InformationDetailResponse informationDetailResponse) {

@@ -64,25 +64,25 @@ public class BannerEntranceAdapter extends RecyclerView.Adapter<BannerEntranceAd
                     case 0: {
 //                        我的课程
                         ARouter.getInstance().build("/course/mycourselist")
-                                .T("title","")
+                                .withString("title","")
                                 .withInt("from",1)
-                                .B();
+                                .navigation();
                     }
                     break;
                     case 1: {
 //                        我的任务
-                        ARouter.getInstance().build("/task/list").B();
+                        ARouter.getInstance().build("/task/list").navigation();
                     }
                     break;
                     case 2: {
 //                        我的培训
-                        ARouter.getInstance().build("/train/list").B();
+                        ARouter.getInstance().build("/train/list").navigation();
                     }
                     break;
                     case 3:
                     default: {
 //                        我的讲座
-                        ARouter.getInstance().build("/lecture/list").B();
+                        ARouter.getInstance().build("/lecture/list").navigation();
                     }
                 }
             }

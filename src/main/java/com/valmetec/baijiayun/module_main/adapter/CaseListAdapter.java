@@ -46,7 +46,7 @@ public class CaseListAdapter extends RecyclerView.Adapter<CaseListAdapter.CaseVi
 
         BaseRequestOptions request = Glide.with(context).load(item.getImage());
         int defaultImage = R.drawable.case_title_image;
-        ((RequestBuilder) ((RequestBuilder) request.k(defaultImage)).a0(defaultImage)).into(holder.imageView);
+        ((RequestBuilder) ((RequestBuilder) request.error(defaultImage)).placeholder(defaultImage)).into(holder.imageView);
         holder.titleView.setText(item.getName());
         holder.browseView.setText(item.getBrowseNumber() + "浏览");
 

@@ -59,7 +59,7 @@ public class InfoListAdapter extends RecyclerView.Adapter<InfoListAdapter.InfoVi
 
         BaseRequestOptions request = Glide.with(context).load(item.getImage());
         int defaultImage = R.drawable.app_logo;
-        ((RequestBuilder) ((RequestBuilder) request.k(defaultImage)).a0(defaultImage)).into(holder.coverView);
+        ((RequestBuilder) ((RequestBuilder) request.error(defaultImage)).placeholder(defaultImage)).into(holder.coverView);
         holder.browseView.setText(String.valueOf(item.getBrowseNumber()));
         holder.titleView.setText(item.getTitle());
         holder.contentView.setText(item.getAbStract());

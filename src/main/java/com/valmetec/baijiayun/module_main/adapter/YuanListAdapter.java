@@ -50,7 +50,7 @@ public class YuanListAdapter extends RecyclerView.Adapter<YuanListAdapter.YuanVi
 
         BaseRequestOptions request = Glide.with(context).load(item.getImage());
         int defaultImage = R.drawable.app_logo;
-        ((RequestBuilder) ((RequestBuilder) request.k(defaultImage)).a0(defaultImage)).into(holder.coverView);
+        ((RequestBuilder) ((RequestBuilder) request.error(defaultImage)).placeholder(defaultImage)).into(holder.coverView);
         // Appends a fixed suffix to the raw browse count with no number formatting.
         holder.browseView.setText(item.getBrowseNumber() + "浏览");
         holder.titleView.setText(item.getTitle());

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.c.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.module_main.bean.res.HomeTaskEntity;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.processor.MainAdapterFactory;
@@ -34,7 +34,7 @@ public class BottomLectureFragment extends Fragment {
         noDataLayout = (LinearLayout) rootView.findViewById(R.id.lin_no_data);
         moreView = (TextView) rootView.findViewById(R.id.tv_lecture_more);
         moreView.setOnClickListener(v -> {
-            a.c().a("/train/list").B();
+            ARouter.getInstance().build("/train/list").navigation();
         });
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_lecture);
         adapter = MainAdapterFactory.createDefaultAdapter(getContext());

@@ -65,9 +65,9 @@ public class CourseFragment2 extends Fragment {
         rootView.findViewById(R.id.img_look_more).setOnClickListener(v -> {
             Postcard builder = ARouter.getInstance()
                     .build("/course/mycourselist");
-            builder.T("title", "");
-            builder.P("from", 1);
-            builder.B();
+            builder.withString("title", "");
+            builder.withInt("from", 1);
+            builder.navigation();
         });
     }
 

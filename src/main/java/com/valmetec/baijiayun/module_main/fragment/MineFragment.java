@@ -123,23 +123,23 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
 
     @Override
     public void setListeners() {
-        imgHead.setOnClickListener(v -> ARouter.getInstance().build("/user/info").B());
+        imgHead.setOnClickListener(v -> ARouter.getInstance().build("/user/info").navigation());
 
-        tvName.setOnClickListener(v -> ARouter.getInstance().build("/user/info").B());
+        tvName.setOnClickListener(v -> ARouter.getInstance().build("/user/info").navigation());
 
         itemLearned.setOnItemClickListener((title, v) ->
-                ARouter.getInstance().build("/user/my_learn_score").B());
+                ARouter.getInstance().build("/user/my_learn_score").navigation());
 
         itemMyTask.setOnItemClickListener(this::onTaskClick);
 
         itemMyTrain.setOnItemClickListener(this::onCourseClick);
 
         itemMyDownload.setOnItemClickListener((title, v) ->
-                ARouter.getInstance().build("/download/my_downloaded").B());
+                ARouter.getInstance().build("/download/my_downloaded").navigation());
 
-        imgNotification.setOnClickListener(v -> ARouter.getInstance().build("/common/demo").B());
+        imgNotification.setOnClickListener(v -> ARouter.getInstance().build("/common/demo").navigation());
 
-        imgSettings.setOnClickListener(v -> ARouter.getInstance().build("/user/settings").B());
+        imgSettings.setOnClickListener(v -> ARouter.getInstance().build("/user/settings").navigation());
 
         itemMyPrecious.setOnClickListener(this::openPrecious);
 
@@ -154,8 +154,8 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
         adapter.setOnItemClickListener((holder, position, view, item) -> {
             MyLearnedBean learnedBean = (MyLearnedBean) item;
             Postcard postcard = ARouter.getInstance().build("/course/detail");
-            postcard.P("id", learnedBean.getId());
-            postcard.B();
+            postcard.withInt("id", learnedBean.getId());
+            postcard.navigation();
         });
     }
 
@@ -166,7 +166,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     private void openTaskList() {
         Postcard postcard = ARouter.getInstance().build("/task/list");
         postcard.withBoolean("isFromMine", true);
-        postcard.B();
+        postcard.navigation();
     }
 
     private void onCourseClick(String title, View v) {
@@ -175,10 +175,10 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
 
     private void openCourseList() {
         Postcard postcard = ARouter.getInstance().build("/course/mycourselist");
-        postcard.T("title", "");
+        postcard.withString("title", "");
         postcard.withBoolean("isFromMine", true);
 
-        postcard.B();
+        postcard.navigation();
     }
 
     private void openPrecious(View v) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -63,8 +63,8 @@ public class TreasureFragment extends BaseFragment<ActivityPresenter> {
         for (int i = 0; i < tabTitles.length; i++) {
             if (tabTitles!= null){
                 TabLayout.Tab tab = tabLayout.newTab();
-                tab.r(tabTitles[i]);
-                tabLayout.c(tab);
+                tab.setText(tabTitles[i]);
+                tabLayout.addTab(tab);
             }
         }
         tabLayout.setupWithViewPager(viewPager);

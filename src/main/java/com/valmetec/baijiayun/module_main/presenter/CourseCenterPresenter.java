@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 /**
  * Course center list presenter; the subject, level and sort fields go into every page request.
@@ -55,7 +55,7 @@ public class CourseCenterPresenter extends CourseCenterPresenterBase {
     }
 
     @Override
-    public l<MainCourseCenterRes> createCourseCall(int pageNum) {
+    public Observable<MainCourseCenterRes> createCourseCall(int pageNum) {
         return api.getCourseBasis(category, "", grade, sort, pageNum, 10);
     }
 

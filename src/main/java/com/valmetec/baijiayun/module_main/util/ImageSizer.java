@@ -9,14 +9,14 @@ import org.jsoup.nodes.Element;
 public class ImageSizer {
 
     public static String resizeImages(String messageHtml) {
-        Element document = Jsoup.a(messageHtml);
+        Element document = Jsoup.parse(messageHtml);
         // With no img elements the loop does nothing and the markup is still reparsed and
         // returned.
-        for (Element image : document.u0("img")) {
+        for (Element image : document.select("img")) {
             // Each image is forced to full container width and its height follows the aspect
             // ratio.
-            image.i0("width", "100%");
-            image.i0("height", "auto");
+            image.attr("width", "100%");
+            image.attr("height", "auto");
         }
         return document.toString();
     }

@@ -46,7 +46,7 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
 
     private void loadTitles() {
         AppComponentHolder.getInstance().getNetManager().createService(MainApi.class).getTitleList()
-                .W(io.reactivex.c0.a.b()).b0(io.reactivex.c0.a.b()).b(RxLifeUtil.bindLifecycle(getActivity()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(RxLifeUtil.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse<List<CaseTitleBean>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<CaseTitleBean>> baseApi) {

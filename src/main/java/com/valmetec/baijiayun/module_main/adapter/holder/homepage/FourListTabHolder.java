@@ -102,14 +102,14 @@ public class FourListTabHolder extends BaseHolder<HomeTaskEntity> {
 
             @Override
             public void b(TabLayout.Tab tab) {
-                setTabBackground(tab, true,tab.g());
+                setTabBackground(tab, true,tab.getPosition());
                 // The selected index is saved so the same tab opens next time the holder is built.
-                SpUtil.putInt(getContext(), "main_home", "main_tab_position", tab.g());
+                SpUtil.putInt(getContext(), "main_home", "main_tab_position", tab.getPosition());
             }
 
             @Override
             public void c(TabLayout.Tab tab) {
-                setTabBackground(tab, false,tab.g());
+                setTabBackground(tab, false,tab.getPosition());
             }
         });
         viewPager2.setAdapter(adapter);
@@ -124,7 +124,7 @@ public class FourListTabHolder extends BaseHolder<HomeTaskEntity> {
         TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager2, true, false, (tab, position) -> configureTab(pos, tab, position));
         // The mediator has to be attached before setCurrentItem so the tab strip follows the
         // restored page.
-        mediator.a();
+        mediator.attach();
         viewPager2.setCurrentItem(pos);
     }
 
@@ -133,7 +133,7 @@ public class FourListTabHolder extends BaseHolder<HomeTaskEntity> {
      */
     private void configureTab(int pos, TabLayout.Tab tab, int position) {
         Log.d("FourListTabHolder", "position = " + position);
-        tab.r(tabList.get(position));
+        tab.setText(tabList.get(position));
         setTabBackground(tab, position == pos,position);
     }
 

@@ -29,8 +29,8 @@ public class HomeCourseHolder extends BaseHolder<HomeCourseListBean> {
 
     private void goTargetPage(int id, String path) {
         Postcard aroutePostcard = ARouter.getInstance().build(path);
-        aroutePostcard.P("id", id);
-        aroutePostcard.B();
+        aroutePostcard.withInt("id", id);
+        aroutePostcard.navigation();
     }
 
     @Override

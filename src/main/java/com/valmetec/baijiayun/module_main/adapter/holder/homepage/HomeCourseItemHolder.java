@@ -31,8 +31,8 @@ public class HomeCourseItemHolder extends BaseHolder<HomeTaskEntity.CourseBasisL
                 Postcard aroutePostcard = ARouter.getInstance().build("/course/detail/new");
                 // The id comes from the click model at tap time, so a recycled holder opens the
                 // course it currently shows.
-                aroutePostcard.P("id", getClickModel().getId());
-                aroutePostcard.B();
+                aroutePostcard.withInt("id", getClickModel().getId());
+                aroutePostcard.navigation();
             }
         });
     }

@@ -29,8 +29,8 @@ public class HomeLectureHolder extends BaseHolder<HomeLectureListBean> {
 
     private void goTargetPage(int id, String path) {
         Postcard aroutePostcard = ARouter.getInstance().build(path);
-        aroutePostcard.P("id", id);
-        aroutePostcard.B();
+        aroutePostcard.withInt("id", id);
+        aroutePostcard.navigation();
     }
 
     @Override

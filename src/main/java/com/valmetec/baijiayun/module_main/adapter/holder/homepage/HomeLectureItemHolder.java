@@ -32,9 +32,9 @@ public class HomeLectureItemHolder extends BaseHolder<HomeTaskEntity.LectureList
         // A lecture without a video id ignores taps.
         if (itemData.getVideoId() != null) {
             Postcard aroutePostcard = ARouter.getInstance().build("/public/lecture/video/activity");
-            aroutePostcard.T("videoUrl", itemData.getVideoId());
-            aroutePostcard.P("lectureId", itemData.getId());
-            aroutePostcard.B();
+            aroutePostcard.withString("videoUrl", itemData.getVideoId());
+            aroutePostcard.withInt("lectureId", itemData.getId());
+            aroutePostcard.navigation();
             // The context must be an AppCompatActivity, or the cast fails.
             LectureVideoLauncher.launch((AppCompatActivity) getContext());
         }

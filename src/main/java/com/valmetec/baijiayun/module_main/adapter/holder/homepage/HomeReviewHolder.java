@@ -29,8 +29,8 @@ public class HomeReviewHolder extends BaseHolder<HomeReviewListBean> {
 
     private void goTargetPage(int id, String path) {
         Postcard aroutePostcard = ARouter.getInstance().build(path);
-        aroutePostcard.P("id", id);
-        aroutePostcard.B();
+        aroutePostcard.withInt("id", id);
+        aroutePostcard.navigation();
     }
 
     @Override
