@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
-import com.valmetec.lib.net.core.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
@@ -80,10 +80,10 @@ public class CaseDetailActivity extends BaseAppActivity implements TbsReaderView
     @Override
     protected void initData(Bundle savedInstanceState) {
         // Runs again from the retry button with the same caseId.
-        AppComponentHolder.getInstance().getHttpClient().createService(MainApi.class).getAppLibraryById(caseId)
+        AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).getAppLibraryById(caseId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .compose(RxLifeUtil.bindLifecycle(getActivity()))
+                .as(RxLifeUtil.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse<CaseDetailBean>>() {
                     @Override
                     public void onStart() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
-import com.valmetec.lib.network.http.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.ContextHolder;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
@@ -52,7 +52,7 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
                 .getDongtaiList(pageIndex, pageSize);
         baseResponseCObservable
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .compose(RxLifeUtil.bindLifecycle(getActivity())).subscribe(new ApiCallback<BaseResponse<NewsListBean>>() {
+                .as(RxLifeUtil.bindLifecycle(getActivity())).subscribe(new ApiCallback<BaseResponse<NewsListBean>>() {
             @Override
             public void onSuccess(BaseResponse<NewsListBean> typeBeanBaseResponse) {
                 refreshView.finishRefresh();
@@ -99,7 +99,7 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
 
         baseResponseCObservable
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .compose(RxLifeUtil.bindLifecycle(getActivity()))
+                .as(RxLifeUtil.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse<NewsListBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<NewsListBean> typeBeanBaseResponse) {

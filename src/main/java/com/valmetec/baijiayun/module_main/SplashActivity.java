@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valmetec.baijiayun.module_public.helper.videoplay.VideoPlayHelper;
 import com.valmetec.baijiayun.module_public.ui.StationmasterActivity;
 import com.valmetec.baijiayun.module_public.util.JumpHelper;
-import com.valmetec.baijiayun.module_public.util.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.nj.baijiayun.module_main.R;
 
 import io.reactivex.Observable;

@@ -17,7 +17,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
-import com.valmetec.baijiayun.module_public.util.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.nj.baijiayun.module_main.R;
 import com.tencent.smtt.sdk.CookieSyncManager;
 

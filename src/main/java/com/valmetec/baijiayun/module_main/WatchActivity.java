@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import com.bumptech.glide.Glide;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
-import com.valmetec.baijiayun.module_public.util.ImageSaveUtils;
+import com.valmetec.baijiayun.module_public.util2.ImageSaveUtils;
 import com.nj.baijiayun.module_main.R;
 import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.smtt.sdk.TbsReaderView;

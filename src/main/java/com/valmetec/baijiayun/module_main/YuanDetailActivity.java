@@ -21,8 +21,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
-import com.valmetec.core.net.client.AppComponentHolder;
-import com.valmetec.core.ui.toolbar.ToolbarUtils;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
+import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeObservable;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
@@ -32,8 +32,8 @@ import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_main.api.MainApi;
 import com.valmetec.baijiayun.module_main.bean.YuanTaiOrInfoDetailBean;
 import com.valmetec.baijiayun.module_main.util.ImageSizer;
-import com.nj.baijiayun.imageloader.core.request.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_main.R;
 import com.zzhoujay.richtext.b;
 
@@ -95,10 +95,10 @@ public class YuanDetailActivity extends BaseAppActivity {
      * call leaves the old state showing.
      */
     private void cancelCollect(int yuanId) {
-        ((RxLifeObservable) AppComponentHolder.getInstance().getHttpClient().create(MainApi.class).cancelCollect(yuanId)
+        ((RxLifeObservable) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).cancelCollect(yuanId)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
-                .compose(RxLifeUtil.bindLifecycle(getActivity())))
+                .as(RxLifeUtil.bindLifecycle(getActivity())))
                 .subscribe(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse model) {
@@ -128,10 +128,10 @@ public class YuanDetailActivity extends BaseAppActivity {
      * errors are ignored.
      */
     private void collect(int yuanId) {
-        ((RxLifeObservable) AppComponentHolder.getInstance().getHttpClient().create(MainApi.class).collect(yuanId)
+        ((RxLifeObservable) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).collect(yuanId)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
-                .compose(RxLifeUtil.bindLifecycle(getActivity())))
+                .as(RxLifeUtil.bindLifecycle(getActivity())))
                 .subscribe(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse model) {
@@ -261,15 +261,15 @@ public class YuanDetailActivity extends BaseAppActivity {
 
     @Override
     protected void loadData(Bundle savedInstanceState) {
-        ((RxLifeObservable) AppComponentHolder.getInstance().getHttpClient().create(MainApi.class).getYuanTaiOrInfoDetail(detailId)
+        ((RxLifeObservable) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).getYuanTaiOrInfoDetail(detailId)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
-                .compose(RxLifeUtil.bindLifecycle(getActivity())))
+                .as(RxLifeUtil.bindLifecycle(getActivity())))
                 .subscribe(new ApiCallback<BaseResponse<YuanTaiOrInfoDetailBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<YuanTaiOrInfoDetailBean> model) {
-                        ImageRequest request =
-                                ImageLoader2.with(YuanDetailActivity.this.getActivity());
+                        ImageRequest.Builder request =
+                                ImageLoader.with(YuanDetailActivity.this.getActivity());
                         request.load(model.getData().getImage());
                         request.into(coverView);
                         titleView.setText(model.getData().getTitle());

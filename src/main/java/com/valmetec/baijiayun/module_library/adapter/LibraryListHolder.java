@@ -15,9 +15,9 @@ import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.widget.dialog.IosLoadingDialog;
 import com.valmetec.baijiayun.module_library.bean.LibraryBean;
 import com.valmetec.baijiayun.module_library.bean.response.LibraryDetailResponse;
-import com.valmetec.common.library.api.ListItem;
-import com.valmetec.common.net.manager.AppComponentHolder;
-import com.valmetec.common.ui.dialog.DialogFactory;
+import com.valmetec.library.api.ListItem;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.nj.baijiayun.imageloader.transform.RoundedCornersTransformation;
 import com.nj.baijiayun.module_library.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
@@ -48,9 +48,9 @@ public class LibraryListHolder extends BaseHolder<LibraryBean> {
         LibraryBean libraryBean = getClickModel();
         // The holder's context is cast to a lifecycle owner for the subscription binding, so it
         // must be a lifecycle-aware host or the cast throws.
-        AppComponentHolder.getInstance().getHttpManager().create(ListItem.class)
+        AppComponentHolder.getInstance().getRetrofit().create(ListItem.class)
                 .getLibraryDetail(libraryBean.getId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .compose(RxLifeUtil.bindLifecycle((androidx.lifecycle.LifecycleOwner) getContext())).subscribe(new ApiCallback<LibraryDetailResponse>() {
+                .as(RxLifeUtil.bindLifecycle((androidx.lifecycle.LifecycleOwner) getContext())).subscribe(new ApiCallback<LibraryDetailResponse>() {
             @Override
             public void onFail(Exception e) {
                 // The dialog is dismissed on failure too, so a failed request does not leave the

@@ -1,6 +1,6 @@
 package com.valmetec.baijiayun.module_library.enterpriseLibrary;
 
-import com.valmetec.base.library.api.ListItem;
+import com.valmetec.library.api.ListItem;
 
 import javax.inject.Inject;
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.valmetec.base.app.component.AppComponentHolder;
-import com.valmetec.base.library.api.ListItem;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
+import com.valmetec.library.api.ListItem;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
@@ -33,12 +33,12 @@ public class InformationActivity extends BaseAppMultipleTabActivity<ActivityPres
      */
     @Override
     protected void initData(Bundle savedInstanceState) {
-        AppComponentHolder.getInstance().getApiManager()
+        AppComponentHolder.getInstance().getRetrofit()
                 .create(ListItem.class)
                 .getInformationClassify()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .compose(RxLifeUtil.bindLifecycle(InformationActivity.this))
+                .as(RxLifeUtil.bindLifecycle(InformationActivity.this))
                 .subscribe(new ApiCallback<ClassifyResponse>() {
                     @Override
                     public void onSuccess(ClassifyResponse classifyResponse) {

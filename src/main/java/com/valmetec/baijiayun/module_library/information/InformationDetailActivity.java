@@ -5,17 +5,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.valmetec.base.app.component.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.base.common.utils.DateFormatUtils;
-import com.valmetec.base.library.api.ListItem;
+import com.valmetec.library.api.ListItem;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.EventBus;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_library.bean.response.InformationDetailResponse;
-import com.valmetec.baijiayun.module_public.utils.RichTextHelper;
-import com.nj.baijiayun.imageloader.core.request.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.valmetec.baijiayun.module_public.util2.RichTextHelper;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_library.R;
 import com.zzhoujay.richtext.b;
 
@@ -57,18 +57,18 @@ public class InformationDetailActivity extends BaseAppActivity {
      */
     @Override
     protected void initData(Bundle savedInstanceState) {
-        AppComponentHolder.getInstance().getApiManager()
+        AppComponentHolder.getInstance().getRetrofit()
                 .create(ListItem.class)
                 .getInformationDetail(infoId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .compose(RxLifeUtil.bindLifecycle(getActivity()))
+                .as(RxLifeUtil.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<InformationDetailResponse>() {
                     @Override
                     public void onSuccess(InformationDetailResponse informationDetailResponse) {
                         EventBus.get().with("INFORMATION_PREVIEW").post(informationDetailResponse.getData());
-                        ImageRequest request = ImageLoader2.with(getActivity());
-                        request.url(informationDetailResponse.getData().getImage());
+                        ImageRequest.Builder request = ImageLoader.with(getActivity());
+                        request.load(informationDetailResponse.getData().getImage());
                         request.into(coverView);
                         titleView.setText(informationDetailResponse.getData().getTitle());
                         // Shows the browse count. For example, 120 gives "120次浏览".

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.valmetec.base.app.component.AppComponentHolder;
-import com.valmetec.base.library.api.ListItem;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
+import com.valmetec.library.api.ListItem;
 import com.valmetec.base.library.helper.ItemClickHelper;
 import com.valmetec.baijiayun.module_common.temple.ListTemplate;
 import com.valmetec.baijiayun.module_library.bean.response.InformationListResponse;
@@ -68,7 +68,7 @@ public class InformationListFragment extends TemplateListFragment {
         return new ListTemplate<InformationListResponse>() {
             @Override
             public io.reactivex.l loadPage(int page) {
-                return AppComponentHolder.getInstance().getApiManager()
+                return AppComponentHolder.getInstance().getRetrofit()
                         .create(ListItem.class)
                         .getInformationList(classifyId,page);
             }

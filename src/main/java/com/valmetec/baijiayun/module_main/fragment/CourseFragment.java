@@ -17,7 +17,7 @@ import com.valmetec.baijiayun.module_main.bean.MainCourseSearchBean;
 import com.valmetec.baijiayun.module_main.mvp.contract.CourseCenterPresenterBase;
 import com.valmetec.baijiayun.module_main.mvp.contract.CourseSearchView;
 import com.valmetec.baijiayun.module_public.bean.ClassifyBean;
-import com.valmetec.baijiayun.module_public.helper.FilterUtils;
+import com.valmetec.baijiayun.module_public.util2.FilterUtils;
 import com.valmetec.baijiayun.module_public.widget.FilterLayout;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.refresh.holder.BaseRecyclerAdapter;

@@ -21,11 +21,11 @@ import com.valmetec.baijiayun.module_main.bean.MyLearnedBean;
 import com.valmetec.baijiayun.module_main.mvp.contract.UserInfoPresenterBase;
 import com.valmetec.baijiayun.module_main.mvp.contract.UserInfoView;
 import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.nj.baijiayun.downloader.DownloadManager;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
-import com.nj.baijiayun.logger.core.LogPrinter;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.processor.Module_mainMylearnedAdapter;
 import com.nj.baijiayun.refresh.holder.BaseRecyclerAdapter;
@@ -80,9 +80,9 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     @Override
     public void onResume() {
         super.onResume();
-        LogPrinter.debug("UserMainonResume");
+        Logger.debug("UserMainonResume");
         if (this.isUserVisible()) {
-            LogPrinter.info("UserMainonResumeVisible");
+            Logger.info("UserMainonResumeVisible");
             if (UserManager.getInstance().getUser() != null) {
                 this.showUserInfo(UserManager.getInstance().getUser().getName(),
                         UserManager.getInstance().getUser().getPhoto());
@@ -194,7 +194,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
             tvName.setText(name);
         }
         if (imgHead != null) {
-            ImageConfig.ImageRequest builder = ImageLoader2.with(getContext());
+            ImageRequest.Builder builder = ImageLoader.with(getContext());
             builder.load(url);
             builder.into(imgHead);
         }

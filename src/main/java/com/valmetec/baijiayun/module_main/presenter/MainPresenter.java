@@ -5,7 +5,7 @@ import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_main.api.MainApi;
 import com.valmetec.baijiayun.module_main.mvp.contract.UserInfoPresenterBase;
 import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_task.bean.TaskListBean;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.valmetec.baijiayun.module_main.presenter;
 
-import com.valmetec.base.list.item.ListItem;
+import com.valmetec.library.api.ListItem;
 import com.valmetec.baijiayun.module_main.api.MainApi;
 import com.valmetec.baijiayun.module_public.api.CommonRepository;
 

@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valmetec.baijiayun.module_main.bean.MainCourseCenterBean;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -28,7 +28,7 @@ public class CourseCenterHolder extends BaseHolder<MainCourseCenterBean> {
         setText(R.id.course_tv_title, mainCourseCenterBean.getTitle());
         // A fresh image request is built on each bind, so a recycled row gets the new cover loaded
         // into the same view.
-        ImageConfig.ImageRequest request = ImageLoader2.with(getContext());
+        ImageRequest.Builder request = ImageLoader.with(getContext());
         request.load(mainCourseCenterBean.getCover());
         request.into((ImageView) getView(R.id.course_img_cover));
     }

@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valmetec.baijiayun.module_main.bean.MyLearnedBean;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
-import com.nj.baijiayun.logger.log.LogUtil;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -32,7 +32,7 @@ public class MyLearnedHolder extends BaseHolder<MyLearnedBean> {
         // The schedule value is shown as given, followed by a percent sign; for example 40 becomes
         // "已学40%".
         setText(R.id.tv_progress, "已学" + myLearnedBean.getSchedule() + "%");
-        ImageConfig.ImageRequest request = ImageLoader2.with(getContext());
+        ImageRequest.Builder request = ImageLoader.with(getContext());
         request.load(myLearnedBean.getCover());
         request.into((ImageView) getView(R.id.img_cover));
 
@@ -45,7 +45,7 @@ public class MyLearnedHolder extends BaseHolder<MyLearnedBean> {
     @Override
     public void bindData(MyLearnedBean myLearnedBean, int position, HolderAdapter holderAdapter, List<Object> list) {
         super.bindData(myLearnedBean, position, holderAdapter, list);
-        LogUtil.log("areContentsTheSame bindData");
+        Logger.log("areContentsTheSame bindData");
         // Throws if the payload list is empty or its first entry is not a MyLearnedBean.
         MyLearnedBean bean = (MyLearnedBean) list.get(0);
         myLearnedBean.setSchedule(bean.getSchedule());

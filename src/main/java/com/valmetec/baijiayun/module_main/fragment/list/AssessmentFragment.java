@@ -17,7 +17,7 @@ import android.webkit.WebViewClient;
 import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
 import com.valmetec.baijiayun.module_main.UpFormActivity;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.nj.baijiayun.module_main.R;
 import com.tencent.smtt.sdk.CookieSyncManager;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.valmetec.base.common.util.RefreshHelper;
-import com.valmetec.base.network.client.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
@@ -45,8 +45,8 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
     private int selectedId = 0;
 
     private void loadTitles() {
-        AppComponentHolder.getInstance().getNetManager().createService(MainApi.class).getTitleList()
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(RxLifeUtil.bindLifecycle(getActivity()))
+        AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).getTitleList()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io()).as(RxLifeUtil.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse<List<CaseTitleBean>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<CaseTitleBean>> baseApi) {

@@ -13,7 +13,7 @@ import com.valmetec.baijiayun.module_main.bean.BannerBean;
 import com.valmetec.baijiayun.module_main.bean.BannerListBean;
 import com.valmetec.baijiayun.module_public.helper.JumpParams;
 import com.valmetec.baijiayun.module_public.helper.PageJumper;
-import com.nj.baijiayun.logger.log.LogUtil;
+import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -67,7 +67,7 @@ public class BannerHolder extends BaseHolder<BannerListBean> {
                 PageJumper.jump(jumpParams);
             }
         });
-        LogUtil.log("displayImage size--->" + bannerListBean.getBannerBeans().size());
+        Logger.log("displayImage size--->" + bannerListBean.getBannerBeans().size());
         // The tag must be set to the same list the adapter shows, otherwise click positions map to
         // the wrong banner.
         banner.setTag(bannerListBean.getBannerBeans());

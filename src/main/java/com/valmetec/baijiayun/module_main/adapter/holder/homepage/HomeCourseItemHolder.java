@@ -9,8 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.request.RequestOptions;
 import com.valmetec.baijiayun.basic.widget.ProgressLinearLayout;
 import com.valmetec.baijiayun.module_main.bean.res.HomeTaskEntity;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_library.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -45,7 +45,7 @@ public class HomeCourseItemHolder extends BaseHolder<HomeTaskEntity.CourseBasisL
 
     @Override
     public void bindData(HomeTaskEntity.CourseBasisListBean courseBasisListBean, int position, HolderAdapter holderAdapter) {
-        ImageConfig.ImageRequest request = ImageLoader2.with(getContext());
+        ImageRequest.Builder request = ImageLoader.with(getContext());
         request.load(courseBasisListBean.getCover());
         request.into((ImageView) getView(R.id.iv_cover));
 

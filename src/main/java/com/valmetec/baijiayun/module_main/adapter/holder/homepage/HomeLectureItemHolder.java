@@ -11,8 +11,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.module_main.bean.res.HomeTaskEntity;
 import com.valmetec.baijiayun.module_public.helper.LectureVideoLauncher;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -53,7 +53,7 @@ public class HomeLectureItemHolder extends BaseHolder<HomeTaskEntity.LectureList
         }
         // A null cover skips the load, so a recycled row may keep the previous image.
         if (lectureListBean.getCover() != null) {
-            ImageConfig.ImageRequest request = ImageLoader2.with(getContext());
+            ImageRequest.Builder request = ImageLoader.with(getContext());
             request.load(lectureListBean.getCover());
             request.into((ImageView) getView(R.id.treasure_image));
 

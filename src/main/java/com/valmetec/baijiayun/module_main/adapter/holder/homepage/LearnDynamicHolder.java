@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.base.common.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_main.bean.LearnDynamicBean;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -30,16 +30,16 @@ public class LearnDynamicHolder extends BaseHolder<LearnDynamicBean> {
     public void bindData(LearnDynamicBean data, int position, HolderAdapter adapter) {
         // A new request is built for each image; the avatar is drawn as a circle, the cover is
         // not.
-        ImageConfig.ImageRequest imageRequest = ImageLoader2.with(getContext());
+        ImageRequest.Builder imageRequest = ImageLoader.with(getContext());
         imageRequest.load(data.getPhoto());
-        imageRequest.asCircle();
+        imageRequest.circleCrop();
         imageRequest.into((ImageView) getView(R.id.img_head));
 
         setText(R.id.tv_user_name, data.getName());
         setText(R.id.tv_end_time, DateFormatUtils.formatTime(data.getLast_study_time()));
 
 
-        imageRequest = ImageLoader2.with(getContext());
+        imageRequest = ImageLoader.with(getContext());
         imageRequest.load(data.getCover());
         imageRequest.into((ImageView) getView(R.id.img_course));
 

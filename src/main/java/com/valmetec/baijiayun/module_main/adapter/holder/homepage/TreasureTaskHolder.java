@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valmetec.baijiayun.module_main.bean.TresureBean;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -27,7 +27,7 @@ public class TreasureTaskHolder extends BaseHolder<TresureBean> {
 
         // Image loading is asynchronous; a recycled view keeps its old picture until the new one
         // arrives.
-        ImageConfig.ImageRequest bIRequest = ImageLoader2.with(getContext());
+        ImageRequest.Builder bIRequest = ImageLoader.with(getContext());
         bIRequest.load(data.getImage());
         bIRequest.into((ImageView) getView(R.id.treasure_image));
         setText(R.id.treasure_title,data.getTitle());
