@@ -2663,4 +2663,18 @@ public final class R {
            */
           private xml() {}
       }
+
+  /**
+   * The library's styleables, the same arrays and indices as the app's (attrs_main8.xml).
+   */
+  public static final class styleable {
+      public static final int[] CircleProgressView = com.valmetec.android.R.styleable.CircleProgressView;
+      public static final int CircleProgressView_location_start = com.valmetec.android.R.styleable.CircleProgressView_location_start;
+      public static final int CircleProgressView_progress_width = com.valmetec.android.R.styleable.CircleProgressView_progress_width;
+      public static final int CircleProgressView_progress_color = com.valmetec.android.R.styleable.CircleProgressView_progress_color;
+      public static final int CircleProgressView_start_color = com.valmetec.android.R.styleable.CircleProgressView_start_color;
+      public static final int CircleProgressView_end_color = com.valmetec.android.R.styleable.CircleProgressView_end_color;
+
+      private styleable() {}
+  }
 }

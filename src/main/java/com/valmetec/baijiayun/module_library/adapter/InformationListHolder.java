@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.bumptech.glide.request.e_2;
 import com.valmetec.baijiayun.module_library.bean.InformationBean;
-import com.valmetec.baijiayun.module_library.weight.CircularProgressView;
+import com.valmetec.library.ui.CircleProgressView;
 import com.nj.baijiayun.module_library.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -42,7 +42,7 @@ public class InformationListHolder extends BaseHolder<InformationBean> {
         // Only the title and the progress ring are bound; the image, cover and abstract fields are
         // not shown here.
         setText(R.id.tv_title, informationBean.getTitle());
-        ((CircularProgressView) getView(R.id.class_circle)).setProgress(informationBean.getSpeed());
+        ((CircleProgressView) getView(R.id.class_circle)).setCurrent(informationBean.getSpeed());
     }
 
 

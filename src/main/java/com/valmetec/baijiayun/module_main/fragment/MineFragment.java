@@ -83,9 +83,9 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
         Logger.debug("UserMainonResume");
         if (this.isUserVisible()) {
             Logger.info("UserMainonResumeVisible");
-            if (UserManager.getInstance().getUser() != null) {
-                this.showUserInfo(UserManager.getInstance().getUser().getName(),
-                        UserManager.getInstance().getUser().getPhoto());
+            if (UserManager.getInstance().getUserInfo() != null) {
+                this.showUserInfo(UserManager.getInstance().getUserInfo().getName(),
+                        UserManager.getInstance().getUserInfo().getPhoto());
             }
             presenter.loadNews();
         }
@@ -215,7 +215,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
         if (userInfoBean == null) {
             return;
         }
-        UserManager.getInstance().updateUser(userInfoBean.getName(), userInfoBean.getPhoto());
+        UserManager.getInstance().updateNameAndPhoto(userInfoBean.getName(), userInfoBean.getPhoto());
         this.showUserInfo(userInfoBean.getName(), userInfoBean.getPhoto());
     }
 

@@ -40,7 +40,7 @@ public class MainPresenter extends UserInfoPresenterBase {
 
             @Override
             public void onSuccess(BaseResponse<UserInfoBean> result) {
-                UserManager.getInstance().setUserInfo(result.getData());
+                UserManager.getInstance().saveUserInfo(result.getData());
                 view.showUserInfo(result.getData());
             }
 
