@@ -76,7 +76,7 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     }
 
     private void requestData() {
-        presenter.loadUserInfo();
+        mPresenter.loadUserInfo();
     }
 
     private void setupImmersionBar() {
@@ -111,12 +111,12 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
         refreshView.setRefreshListener(new RefreshListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshHolder) {
-                presenter.loadNews();
+                mPresenter.loadNews();
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshHolder) {
-                presenter.loadHome(false);
+                mPresenter.loadHome(false);
             }
         });
 
@@ -233,11 +233,11 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     }
 
     private void refreshAll() {
-        presenter.loadHome(true);
-        presenter.loadPopup();
+        mPresenter.loadHome(true);
+        mPresenter.loadPopup();
     }
 
     private void onEventReceived(CourseDetailEvent event) throws Exception {
-        presenter.loadHome(false);
+        mPresenter.loadHome(false);
     }
 }
