@@ -50,7 +50,7 @@ public class CaseDetailActivity extends BaseAppActivity implements TbsReaderView
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.activity_case_detail;
     }
 

@@ -36,7 +36,7 @@ public class DownPreViewActivity extends BaseAppActivity {
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.activity_down_per_view;
     }
 

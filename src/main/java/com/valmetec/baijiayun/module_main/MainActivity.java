@@ -38,7 +38,7 @@ public class MainActivity extends BaseAppActivity<ActivityPresenter> implements 
     private long lastBackPressTime;
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.activity_main;
     }
 

@@ -225,7 +225,7 @@ public class YuanDetailActivity extends BaseAppActivity {
 
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
 
     }
 

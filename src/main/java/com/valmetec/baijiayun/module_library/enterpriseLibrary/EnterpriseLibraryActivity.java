@@ -26,7 +26,7 @@ public class EnterpriseLibraryActivity extends BaseAppMultipleTabActivity<Enterp
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
 
     }
 

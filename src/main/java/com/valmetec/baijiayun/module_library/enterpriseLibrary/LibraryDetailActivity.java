@@ -20,7 +20,7 @@ public class LibraryDetailActivity extends BaseAppActivity {
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
 
     }
 

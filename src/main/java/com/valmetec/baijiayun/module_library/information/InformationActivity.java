@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class InformationActivity extends BaseAppMultipleTabActivity<ActivityPresenter> {
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
 
     }
 

@@ -95,7 +95,7 @@ public class InformationDetailActivity extends BaseAppActivity {
 
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
 
     }
 

@@ -55,7 +55,7 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     List items = new ArrayList<>();
 
     @Override
-    protected void initViews(View rootView) {
+    protected void initView(View rootView) {
         setupImmersionBar();
         requestData();
 
@@ -103,7 +103,7 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     HomeHost host;
 
     @Override
-    public void setListeners() {
+    public void registerListener() {
         if (statusView != null)
             statusView.setOnRetryClickListener(this::onRetryClick);
 

@@ -92,7 +92,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     }
 
     @Override
-    protected void initViews(View rootView) {
+    protected void initView(View rootView) {
         imgNotification = (ImageView) rootView.findViewById(R.id.img_notification);
         imgSettings = (ImageView) rootView.findViewById(R.id.img_settings);
         tvCouse = (TextView) rootView.findViewById(R.id.tvCouse);
@@ -122,7 +122,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     }
 
     @Override
-    public void setListeners() {
+    public void registerListener() {
         imgHead.setOnClickListener(v -> ARouter.getInstance().build("/user/info").navigation());
 
         tvName.setOnClickListener(v -> ARouter.getInstance().build("/user/info").navigation());

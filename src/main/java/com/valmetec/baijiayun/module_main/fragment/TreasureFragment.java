@@ -46,7 +46,7 @@ public class TreasureFragment extends BaseFragment<ActivityPresenter> {
     }
 
     @Override
-    protected void initViews(View rootView) {
+    protected void initView(View rootView) {
         tabLayout = (TabLayout) rootView.findViewById(R.id.tab_lay);
         viewPager = (ViewPager) rootView.findViewById(R.id.tab_vp);
 
@@ -82,7 +82,7 @@ public class TreasureFragment extends BaseFragment<ActivityPresenter> {
     }
 
     @Override
-    public void setListeners() {
+    public void registerListener() {
 
     }
 
