@@ -87,7 +87,7 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
             public void onFinish() {
             }
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
             }
         });
 
@@ -137,7 +137,7 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
                     }
                 });
     }

@@ -112,7 +112,7 @@ public class YuanDetailActivity extends BaseAppActivity {
                     }
 
                     @Override
-                    public void onError(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 
@@ -142,7 +142,7 @@ public class YuanDetailActivity extends BaseAppActivity {
                     }
 
                     @Override
-                    public void onError(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 
@@ -320,7 +320,7 @@ public class YuanDetailActivity extends BaseAppActivity {
                     }
 
                     @Override
-                    public void onError(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 

@@ -52,7 +52,7 @@ public class LibraryListHolder extends BaseHolder<LibraryBean> {
                 .getLibraryDetail(libraryBean.getId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle((androidx.lifecycle.LifecycleOwner) getContext())).subscribe(new ApiCallback<LibraryDetailResponse>() {
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
                 // The dialog is dismissed on failure too, so a failed request does not leave the
                 // loading indicator up.
                 iosLoadingDialog.dismiss();

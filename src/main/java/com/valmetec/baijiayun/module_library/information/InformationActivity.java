@@ -54,7 +54,7 @@ public class InformationActivity extends BaseAppMultipleTabActivity<ActivityPres
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 

@@ -82,7 +82,7 @@ public class InformationDetailActivity extends BaseAppActivity {
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 

@@ -36,7 +36,7 @@ public class CasePresenter extends CasePresenterBase {
 
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // Ending the load on error too stops the refresh or load-more indicator from
                 // spinning forever.
                 view.loadFinish(true);
@@ -77,7 +77,7 @@ public class CasePresenter extends CasePresenterBase {
 
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // This passes false, unlike the list request, so the view can tell the two
                 // failures apart.
                 view.loadFinish(false);

@@ -68,7 +68,7 @@ public class CourseCenterPresenter extends CourseCenterPresenterBase {
         subscribeRequest(api.searchCourse(), new ResponseCallback<MainCourseSearchRes>() {
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
             }
 
             // Checked again because several calls made before the first answer each start a

@@ -54,7 +54,7 @@ public class HomePresenter extends HomePresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // Shows the exception message, which may be null for some errors.
                 view.showToastMsg(e.getMessage());
                 view.loadFinish(false);
@@ -91,7 +91,7 @@ public class HomePresenter extends HomePresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
             }
 
             @Override
@@ -123,7 +123,7 @@ public class HomePresenter extends HomePresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 
@@ -146,7 +146,7 @@ public class HomePresenter extends HomePresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 view.showToastMsg(e.getMessage());
             }
 
@@ -191,7 +191,7 @@ public class HomePresenter extends HomePresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 view.showToastMsg(e.getMessage());
                 view.loadFinish(false);
             }

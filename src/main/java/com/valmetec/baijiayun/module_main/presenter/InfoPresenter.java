@@ -33,7 +33,7 @@ public class InfoPresenter extends InfoPresenterBase {
         subscribeRequest(api.getAppInformation(libraryClassifyId, number, size), new ResponseCallback<BaseResponse<NewsListBean>>() {
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // Ending the load on error keeps the list indicator from hanging.
                 view.loadFinish(true);
             }
@@ -68,7 +68,7 @@ public class InfoPresenter extends InfoPresenterBase {
         subscribeRequest(api.getClassifyList(), new ResponseCallback<BaseResponse<List<InfomationBean>>>() {
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // False marks that the title request failed rather than a page load.
                 view.loadFinish(false);
             }

@@ -45,7 +45,7 @@ public class MainPresenter extends UserInfoPresenterBase {
             }
 
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 
@@ -76,7 +76,7 @@ public class MainPresenter extends UserInfoPresenterBase {
             }
 
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 
@@ -107,7 +107,7 @@ public class MainPresenter extends UserInfoPresenterBase {
             }
 
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 

@@ -34,7 +34,7 @@ public class YuanTaiPresenter extends YuanTaiPresenterBase {
         subscribeRequest(api.selectAppMien(ttittleId, currentPage, size), new ResponseCallback<BaseResponse<List<YuanTaiListBean.DataBean>>>() {
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // Ending the load on error too stops the list indicator from spinning forever.
                 view.loadFinish(true);
             }

@@ -66,7 +66,7 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 
