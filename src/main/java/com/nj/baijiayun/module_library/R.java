@@ -1560,4 +1560,13 @@ public final class R {
 
     private xml() {}
   }
+
+  /**
+   * Drawables this module reads; the value is the one module_main's R gives the same drawable.
+   */
+  public static final class drawable {
+      public static final int public_ic_image_error = 2131231594;
+
+      private drawable() {}
+  }
 }

@@ -1,5 +1,6 @@
 package com.valmetec.baijiayun.module_main;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;

@@ -1,9 +1,10 @@
 package com.valmetec.baijiayun.module_library.adapter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.bumptech.glide.request.e_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.valmetec.baijiayun.module_library.bean.InformationBean;
 import com.valmetec.library.ui.CircleProgressView;
 import com.nj.baijiayun.module_library.R;
@@ -35,7 +36,7 @@ public class InformationListHolder extends BaseHolder<InformationBean> {
         return R.layout.library_item_information;
     }
 
-    private e_2 requestOptions = new e_2();
+    private RequestOptions requestOptions = new RequestOptions();
 
     @Override
     public void bindData(InformationBean informationBean, int position, HolderAdapter adapter) {

@@ -1,5 +1,6 @@
 package com.valmetec.baijiayun.module_library.adapter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -76,7 +77,7 @@ public class LibraryListHolder extends BaseHolder<LibraryBean> {
                 router.navigation();
                 // Posted after navigation starts, so the preview must already be observing this
                 // channel or be able to receive the data later.
-                EventBus.get().with("LIBRARY_PREVIEW").post(response.getData());
+                EventBus.getInstance().with("LIBRARY_PREVIEW").post(response.getData());
             }
         });
     }

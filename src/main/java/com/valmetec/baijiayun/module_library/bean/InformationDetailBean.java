@@ -1,63 +1,14 @@
 package com.valmetec.baijiayun.module_library.bean;
 
-import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * The detail of one information item.
+ * The detail of one information item: the list item's fields plus the rich-text body. Being an
+ * InformationBean, it is what the preview channel hands to the lists (PreviewUpdater).
  */
-public class InformationDetailBean implements Serializable {
+public class InformationDetailBean extends InformationBean implements Serializable {
 
-    private int id;
-    private String title;
-    private String image;
-    @SerializedName("browse_number")
-    private int browseNumber;
-    @SerializedName("abstract")
-    private String abstractX;
     private String details;
-    @SerializedName("updated_at")
-    private int updatedAt;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
-    public void setImage(String image) {
-        this.image = image;
-    }
-
-    public int getBrowseNumber() {
-        return browseNumber;
-    }
-
-    public void setBrowseNumber(int browseNumber) {
-        this.browseNumber = browseNumber;
-    }
-
-    public String getAbstractX() {
-        return abstractX;
-    }
-
-    public void setAbstractX(String abstractX) {
-        this.abstractX = abstractX;
-    }
 
     public String getDetails() {
         return details;
@@ -65,13 +16,5 @@ public class InformationDetailBean implements Serializable {
 
     public void setDetails(String details) {
         this.details = details;
-    }
-
-    public int getUpdatedAt() {
-        return updatedAt;
-    }
-
-    public void setUpdatedAt(int updatedAt) {
-        this.updatedAt = updatedAt;
     }
 }

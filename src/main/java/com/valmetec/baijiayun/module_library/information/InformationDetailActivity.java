@@ -66,7 +66,7 @@ public class InformationDetailActivity extends BaseAppActivity {
                 .subscribe(new ApiCallback<InformationDetailResponse>() {
                     @Override
                     public void onSuccess(InformationDetailResponse informationDetailResponse) {
-                        EventBus.get().with("INFORMATION_PREVIEW").post(informationDetailResponse.getData());
+                        EventBus.getInstance().with("INFORMATION_PREVIEW").post(informationDetailResponse.getData());
                         ImageRequest.Builder request = ImageLoader.with(getActivity());
                         request.load(informationDetailResponse.getData().getImage());
                         request.into(coverView);

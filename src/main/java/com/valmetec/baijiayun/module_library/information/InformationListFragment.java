@@ -67,7 +67,7 @@ public class InformationListFragment extends TemplateListFragment {
     protected ListTemplate createListTemplate() {
         return new ListTemplate<InformationListResponse>() {
             @Override
-            public io.reactivex.l loadPage(int page) {
+            public io.reactivex.Observable loadPage(int page) {
                 return AppComponentHolder.getInstance().getRetrofit()
                         .create(ListItem.class)
                         .getInformationList(classifyId,page);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -86,7 +86,7 @@ public class TreasureFragment extends BaseFragment<ActivityPresenter> {
 
     }
 
-    private class TreasurePagerAdapter extends n {
+    private class TreasurePagerAdapter extends FragmentPagerAdapter {
 
         public TreasurePagerAdapter(FragmentManager fm) {
             super(fm);
