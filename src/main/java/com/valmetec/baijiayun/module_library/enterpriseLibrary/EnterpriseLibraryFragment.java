@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.valmetec.base.library.helper.ItemClickHelper;
+import com.valmetec.library.preview.PreviewUpdater;
 import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.nj.baijiayun.processor.LibraryAdapterFactory;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -43,7 +43,7 @@ public class EnterpriseLibraryFragment extends BaseListFragment<EnterpriseLibrar
     @Override
     public void initPresenter() {
         super.initPresenter();
-        ItemClickHelper.bindLibraryItemClick(this,getAdapter());
+        PreviewUpdater.subscribeLibraryPreview(this, getAdapter());
     }
 
     @Override

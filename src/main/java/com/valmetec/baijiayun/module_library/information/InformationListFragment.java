@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.library.api.ListItem;
-import com.valmetec.base.library.helper.ItemClickHelper;
+import com.valmetec.library.preview.PreviewUpdater;
 import com.valmetec.baijiayun.module_common.temple.ListTemplate;
 import com.valmetec.baijiayun.module_library.bean.response.InformationListResponse;
 import com.valmetec.baijiayun.module_public.temple.BaseListPageWrapperBean;
@@ -52,7 +52,7 @@ public class InformationListFragment extends TemplateListFragment {
     @Override
     public void initPresenter() {
         super.initPresenter();
-        ItemClickHelper.bindInformationItemClick(this, getAdapter());
+        PreviewUpdater.subscribeInformationPreview(this, getAdapter());
     }
 
     @Override

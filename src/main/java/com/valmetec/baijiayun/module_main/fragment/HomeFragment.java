@@ -24,7 +24,7 @@ import com.valmetec.baijiayun.module_main.mvp.contract.HomeView;
 import com.valmetec.core.common.event.CourseDetailEvent;
 import com.valmetec.core.common.refresh.RefreshHelper;
 import com.valmetec.rxbus.RxBus;
-import com.valmetec.core.ui.adapter.AdapterBinder;
+import com.valmetec.library.preview.PreviewUpdater;
 import com.valmetec.library.util.ConfigKeys;
 import com.valmetec.library.util.ViewUtils;
 import com.nj.baijiayun.module_main.R;
@@ -120,8 +120,8 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
             }
         });
 
-        AdapterBinder.registerItemClick(this, adapter);
-        AdapterBinder.registerItemEvent(this, adapter);
+        PreviewUpdater.subscribeInformationPreview(this, adapter);
+        PreviewUpdater.subscribeLibraryPreview(this, adapter);
 
         RxBus.getInstance().register(this, CourseDetailEvent.class, this::onEventReceived);
     }
