@@ -1,9 +1,10 @@
 package com.valmetec.baijiayun.module_library.enterpriseLibrary;
 
 import com.valmetec.mvp.base.BasePresenter;
+import com.valmetec.mvp.base.BaseView;
 
 /**
- * Presenter base whose view type is Object, so it places no type limits on the view.
+ * Presenter base for the enterprise library screen; any BaseView can be its view.
  */
-public abstract class EnterpriseLibraryPresenter extends BasePresenter<Object> {
+public abstract class EnterpriseLibraryPresenter extends BasePresenter<BaseView> {
 }

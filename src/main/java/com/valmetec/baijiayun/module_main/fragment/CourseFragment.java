@@ -46,7 +46,7 @@ public class CourseFragment extends BaseRefreshListFragment<CourseCenterPresente
     private boolean firstLoad = true;
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.main_fragment_course;
     }
 

@@ -65,7 +65,7 @@ public class CourseCenterPresenter extends CourseCenterPresenterBase {
         if (loaded) {
             return;
         }
-        subscribeRequest(api.searchCourse(), new ResponseCallback<MainCourseSearchRes>() {
+        subscribeRequest(api.getSearchList(), new ResponseCallback<MainCourseSearchRes>() {
 
             @Override
             public void onFailure(Exception e) {
