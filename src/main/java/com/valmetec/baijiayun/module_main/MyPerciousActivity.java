@@ -49,7 +49,7 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
 
     private void loadDongtaiNews() {
         Observable<BaseResponse<NewsListBean>> baseResponseCObservable = AppComponentHolder.getInstance().getRetrofit().create(MainApi.class)
-                .getDongtaiList(pageIndex, pageSize);
+                .getMyAppInformation(pageIndex, pageSize);
         baseResponseCObservable
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(getActivity())).subscribe(new ApiCallback<BaseResponse<NewsListBean>>() {
@@ -95,7 +95,7 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
 
     private void loadZixunNews() {
         Observable<BaseResponse<NewsListBean>> baseResponseCObservable = AppComponentHolder.getInstance().getRetrofit().create(MainApi.class)
-                .getZixunList(pageIndex, pageSize);
+                .getMyAppMien(pageIndex, pageSize);
 
         baseResponseCObservable
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())

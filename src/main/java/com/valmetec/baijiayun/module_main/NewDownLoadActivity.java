@@ -37,9 +37,8 @@ public class NewDownLoadActivity extends BaseAppActivity {
     protected void initData(Bundle savedInstanceState) {
 
         showLoadView();
-        disposable = DownloadManager.with(this)
-                .getDownloadedList()
-                .v(new Consumer<List<DownloadInfo>>() {
+        disposable = DownloadManager.queryDownloads(this, null)
+                .subscribe(new Consumer<List<DownloadInfo>>() {
                     @Override
                     public void accept(List<DownloadInfo> downloadInfoList) throws Exception {
                         Log.e("下载内容",downloadInfoList.size()+"");

@@ -95,7 +95,7 @@ public class YuanDetailActivity extends BaseAppActivity {
      * call leaves the old state showing.
      */
     private void cancelCollect(int yuanId) {
-        ((RxLifeObservable) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).cancelCollect(yuanId)
+        ((RxLifeObservable) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).cancelCollectInformation(yuanId)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(getActivity())))
@@ -128,7 +128,7 @@ public class YuanDetailActivity extends BaseAppActivity {
      * errors are ignored.
      */
     private void collect(int yuanId) {
-        ((RxLifeObservable) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).collect(yuanId)
+        ((RxLifeObservable) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).collectInformation(yuanId)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(getActivity())))
@@ -261,7 +261,7 @@ public class YuanDetailActivity extends BaseAppActivity {
 
     @Override
     protected void loadData(Bundle savedInstanceState) {
-        ((RxLifeObservable) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).getYuanTaiOrInfoDetail(detailId)
+        ((RxLifeObservable) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).getInformationDetail(detailId)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(getActivity())))

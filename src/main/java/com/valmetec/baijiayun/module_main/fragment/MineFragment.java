@@ -65,8 +65,8 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
 
     @SuppressLint("CheckResult")
     private void checkDownloads() {
-        DownloadManager.with(this).observeDownloads()
-                .v(list -> {
+        DownloadManager.queryDownloads(this, null)
+                .subscribe(list -> {
 
                 });
     }
@@ -87,7 +87,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
                 this.showUserInfo(UserManager.getInstance().getUserInfo().getName(),
                         UserManager.getInstance().getUserInfo().getPhoto());
             }
-            mPresenter.loadNews();
+            mPresenter.loadUserStats();
         }
     }
 
@@ -223,7 +223,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            mPresenter.loadNews();
+            mPresenter.loadUserStats();
         }
     }
 }

@@ -70,7 +70,7 @@ public class InformationFragment extends BaseFragment<InfoPresenter> implements 
 
     @Override
     public void loadData() {
-        mPresenter.loadTitles();
+        mPresenter.loadInfoTitles();
     }
 
     @Override

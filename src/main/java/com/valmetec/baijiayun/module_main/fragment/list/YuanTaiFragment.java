@@ -45,7 +45,7 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
     private int selectedId = 0;
 
     private void loadTitles() {
-        AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).getTitleList()
+        AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).getMarketClassifyList()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io()).as(RxLifeUtil.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse<List<CaseTitleBean>>>() {
                     @Override

@@ -96,19 +96,19 @@ public class FourListTabHolder extends BaseHolder<HomeTaskEntity> {
         tabLayout = (TabLayout) getView(R.id.tab_layout);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 setTabBackground(tab, true,tab.getPosition());
                 // The selected index is saved so the same tab opens next time the holder is built.
                 SpUtil.putInt(getContext(), "main_home", "main_tab_position", tab.getPosition());
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 setTabBackground(tab, false,tab.getPosition());
             }
         });
@@ -156,7 +156,7 @@ public class FourListTabHolder extends BaseHolder<HomeTaskEntity> {
                 background = getContext().getDrawable(R.drawable.home_college_table_checked_4_bg);
             }
         }
-        ViewCompat.setBackground(tab.h, background);
+        ViewCompat.setBackground(tab.view, background);
     }
 
     @Override
