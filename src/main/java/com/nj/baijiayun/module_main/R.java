@@ -2267,6 +2267,13 @@ public final class R {
          */
         private id() {
         }
+      // Ids MineFragment finds that the first commit's R lacks; same values as the app's (ids_main8.xml).
+      public static final int tvCouse = com.valmetec.android.R.id.tvCouse;
+      public static final int tvTask = com.valmetec.android.R.id.tvTask;
+      public static final int item_view_huiyi = com.valmetec.android.R.id.item_view_huiyi;
+      public static final int item_view_shike = com.valmetec.android.R.id.item_view_shike;
+      public static final int item_view_my_download = com.valmetec.android.R.id.item_view_my_download;
+
   }
 
   /**
