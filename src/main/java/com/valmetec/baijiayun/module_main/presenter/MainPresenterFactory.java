@@ -2,13 +2,15 @@ package com.valmetec.baijiayun.module_main.presenter;
 
 import com.valmetec.baijiayun.module_main.api.MainApi;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Builds a MainPresenter and fills its repository field, since the presenter's constructor takes
  * no arguments.
  */
-public final class MainPresenterFactory implements h.a.c<MainPresenter> {
+public final class MainPresenterFactory implements Factory<MainPresenter> {
   private final Provider<MainApi> mainRepositoryProvider;
 
   public MainPresenterFactory(Provider<MainApi> mainRepositoryProvider) {
