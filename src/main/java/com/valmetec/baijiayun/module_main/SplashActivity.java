@@ -1,5 +1,6 @@
 package com.valmetec.baijiayun.module_main;
 
+import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.public_activity_splash);
 
         if (VideoPlayHelper.getInstance().isInitialized()) {
-            JumpHelper.toWebPage("http://web.portal.example/stationmaster");
+            JumpHelper.toWebPage(WebPageUrls.resolve("http://web.portal.example/stationmaster"));
         } else {
             startActivity(new Intent(this, StationmasterActivity.class));
         }

@@ -1,5 +1,6 @@
 package com.valmetec.baijiayun.module_main;
 
+import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -39,7 +40,7 @@ public class UpFormActivity extends BaseAppActivity {
     private void initCookies() {
 
         try {
-            URL  url = new URL("http://web.portal.example/assessment");
+            URL  url = new URL(WebPageUrls.resolve("http://web.portal.example/assessment"));
 
             //获取CookieManager实例
             CookieManager cookieManager = CookieManager.getInstance();
@@ -168,7 +169,7 @@ public class UpFormActivity extends BaseAppActivity {
     @Override
     protected void registerListener() {
         enableHardwareAcceleration();
-        setupWebView("http://web.portal.example/submit");
+        setupWebView(WebPageUrls.resolve("http://web.portal.example/submit"));
 
     }
 

@@ -1,5 +1,6 @@
 package com.valmetec.baijiayun.module_main.fragment;
 
+import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -131,7 +132,7 @@ public class CommunityFragment extends Fragment {
 
     private void syncCookies() {
         try {
-            String webhost = new URL("http://203.0.113.10:8084/community").getHost();
+            String webhost = new URL(WebPageUrls.resolve("http://203.0.113.10:8084/community")).getHost();
 
             final CookieManager cookieManager = CookieManager.getInstance();
             CookieSyncManager cookieSyncManager = CookieSyncManager.createInstance(getContext());
@@ -163,6 +164,6 @@ public class CommunityFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         initWebView();
         syncCookies();
-        webView.loadUrl("http://203.0.113.10:8084/community");
+        webView.loadUrl(WebPageUrls.resolve("http://203.0.113.10:8084/community"));
     }
 }

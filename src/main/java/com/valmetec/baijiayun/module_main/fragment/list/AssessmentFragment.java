@@ -1,5 +1,6 @@
 package com.valmetec.baijiayun.module_main.fragment.list;
 
+import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
@@ -68,7 +69,7 @@ public class AssessmentFragment extends BaseFragment<ActivityPresenter> {
     private void initCookie() {
         URL url;
         try {
-            url = new URL("http://m-portal.example/assessment");
+            url = new URL(WebPageUrls.resolve("http://m-portal.example/assessment"));
             CookieManager cookieManager = CookieManager.getInstance();
             String str = url.getHost();
             cookieManager.setCookie(str, String.format("%s=%s", "token", TokenManager.getInstance().getToken()));
@@ -113,7 +114,7 @@ public class AssessmentFragment extends BaseFragment<ActivityPresenter> {
     public void loadData() {
         // 打开硬件加速
         enableHardwareAccelerated();
-        loadWebPage("http://m-portal.example/assessment");
+        loadWebPage(WebPageUrls.resolve("http://m-portal.example/assessment"));
     }
 
     private void loadWebPage(String url) {
