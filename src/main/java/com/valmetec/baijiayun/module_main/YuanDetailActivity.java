@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
-import com.valmetec.baijiayun.basic.rxlife.RxLifeObservable;
+import com.valmetec.baijiayun.basic.rxlife.ObservableLife;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
@@ -95,7 +95,7 @@ public class YuanDetailActivity extends BaseAppActivity {
      * call leaves the old state showing.
      */
     private void cancelCollect(int yuanId) {
-        ((RxLifeObservable) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).cancelCollectInformation(yuanId)
+        ((ObservableLife) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).cancelCollectInformation(yuanId)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(getActivity())))
@@ -128,7 +128,7 @@ public class YuanDetailActivity extends BaseAppActivity {
      * errors are ignored.
      */
     private void collect(int yuanId) {
-        ((RxLifeObservable) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).collectInformation(yuanId)
+        ((ObservableLife) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).collectInformation(yuanId)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(getActivity())))
@@ -261,7 +261,7 @@ public class YuanDetailActivity extends BaseAppActivity {
 
     @Override
     protected void loadData(Bundle savedInstanceState) {
-        ((RxLifeObservable) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).getInformationDetail(detailId)
+        ((ObservableLife) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).getInformationDetail(detailId)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(getActivity())))

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.valmetec.base.common.utils.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_main.bean.LearnDynamicBean;
 import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.imageloader.core.ImageLoader;

@@ -2,7 +2,7 @@ package com.valmetec.baijiayun.module_main.adapter.holder.homepage;
 
 import android.view.ViewGroup;
 
-import com.valmetec.base.common.utils.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.valmetec.baijiayun.module_main.bean.WaitTaskInnerDataBean;
 import com.valmetec.baijiayun.module_main.bean.tasktype.TaskTypeProperty;
