@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.library.api.ListItem;
 import com.valmetec.library.preview.PreviewUpdater;
-import com.valmetec.baijiayun.module_common.temple.ListTemplate;
+import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
 import com.valmetec.baijiayun.module_library.bean.response.InformationListResponse;
 import com.valmetec.baijiayun.module_public.temple.BaseListPageWrapperBean;
 import com.valmetec.baijiayun.module_public.temple.TemplateListFragment;
@@ -64,8 +64,8 @@ public class InformationListFragment extends TemplateListFragment {
      * Each page is requested with the current classifyId, which onCreate sets before any load.
      */
     @Override
-    protected ListTemplate createListTemplate() {
-        return new ListTemplate<InformationListResponse>() {
+    protected BaseListPresenter createListTemplate() {
+        return new BaseListPresenter<InformationListResponse>() {
             @Override
             public io.reactivex.Observable loadPage(int page) {
                 return AppComponentHolder.getInstance().getRetrofit()
