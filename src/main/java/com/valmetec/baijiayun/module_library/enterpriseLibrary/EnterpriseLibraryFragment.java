@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.valmetec.library.preview.PreviewUpdater;
 import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.nj.baijiayun.processor.LibraryAdapterFactory;
-import com.nj.baijiayun.refresh.holder.HolderAdapter;
+import com.nj.baijiayun.refresh.holder.RefreshAdapter;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 
@@ -47,7 +47,7 @@ public class EnterpriseLibraryFragment extends BaseListFragment<EnterpriseLibrar
     }
 
     @Override
-    public HolderAdapter createRefreshHelper() {
+    public RefreshAdapter createAdapter() {
         return LibraryAdapterFactory.createDefaultAdapter(getActivity());
     }
 

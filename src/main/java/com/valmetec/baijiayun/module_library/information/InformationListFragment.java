@@ -14,7 +14,7 @@ import com.valmetec.baijiayun.module_library.bean.response.InformationListRespon
 import com.valmetec.baijiayun.module_public.temple.BaseListPageWrapperBean;
 import com.valmetec.baijiayun.module_public.temple.TemplateListFragment;
 import com.nj.baijiayun.processor.LibraryAdapterFactory;
-import com.nj.baijiayun.refresh.holder.HolderAdapter;
+import com.nj.baijiayun.refresh.holder.RefreshAdapter;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 
@@ -56,7 +56,7 @@ public class InformationListFragment extends TemplateListFragment {
     }
 
     @Override
-    public HolderAdapter createRefreshHelper() {
+    public RefreshAdapter createAdapter() {
         return LibraryAdapterFactory.createDefaultAdapter(getActivity());
     }
 
