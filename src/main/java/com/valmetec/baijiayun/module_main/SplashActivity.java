@@ -1,12 +1,12 @@
 package com.valmetec.baijiayun.module_main;
 
-import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import com.valmetec.baijiayun.module_public.helper.videoplay.VideoPlayHelper;
 import com.valmetec.baijiayun.module_public.ui.StationmasterActivity;
 import com.valmetec.baijiayun.module_public.util.JumpHelper;

@@ -1,6 +1,5 @@
 package com.valmetec.baijiayun.module_main;
 
-import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,6 +16,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.nj.baijiayun.module_main.R;

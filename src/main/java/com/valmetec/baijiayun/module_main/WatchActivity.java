@@ -1,6 +1,5 @@
 package com.valmetec.baijiayun.module_main;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -10,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;

@@ -1,8 +1,8 @@
 package com.valmetec.baijiayun.module_library.adapter;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.bumptech.glide.request.RequestOptions;
 import com.valmetec.baijiayun.module_library.bean.InformationBean;

@@ -1,10 +1,10 @@
 package com.valmetec.baijiayun.module_library.adapter;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;

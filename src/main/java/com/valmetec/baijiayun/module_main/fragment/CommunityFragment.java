@@ -1,6 +1,5 @@
 package com.valmetec.baijiayun.module_main.fragment;
 
-import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,6 +17,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import com.valmetec.baijiayun.module_main.MainActivity;
 import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.nj.baijiayun.module_main.R;

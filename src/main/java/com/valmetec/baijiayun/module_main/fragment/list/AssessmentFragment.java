@@ -1,6 +1,5 @@
 package com.valmetec.baijiayun.module_main.fragment.list;
 
-import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
@@ -15,6 +14,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
 import com.valmetec.baijiayun.module_main.UpFormActivity;
