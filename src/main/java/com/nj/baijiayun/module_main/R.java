@@ -4032,12 +4032,12 @@ public final class R {
   }
 
   /**
-   * Colours this module reads, the same ids as the app's (white from task_train.xml, the others
-   * from colors_main8.xml).
+   * Colours this module reads: white and transparent are the platform's, the others the app's
+   * (colors_main8.xml).
    */
   public static final class color {
-      public static final int white = com.valmetec.android.R.color.white;
-      public static final int transparent = com.valmetec.android.R.color.transparent;
+      public static final int white = android.R.color.white;
+      public static final int transparent = android.R.color.transparent;
       public static final int common_indicator_selected = com.valmetec.android.R.color.common_indicator_selected;
       public static final int main_wait_task_task = com.valmetec.android.R.color.main_wait_task_task;
 
