@@ -2,10 +2,11 @@ package com.valmetec.baijiayun.module_library.adapter;
 
 import android.view.ViewGroup;
 
-import com.alibaba.android.arouter.b.a;
-import com.bumptech.glide.request.e_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.bumptech.glide.request.RequestOptions;
 import com.valmetec.baijiayun.module_library.bean.InformationBean;
-import com.valmetec.baijiayun.module_library.weight.CircularProgressView;
+import com.valmetec.library.ui.CircleProgressView;
 import com.nj.baijiayun.module_library.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -24,9 +25,9 @@ public class InformationListHolder extends BaseHolder<InformationBean> {
         // The listener reads the clicked model at tap time, so it follows whichever item the
         // recycled row is bound to when tapped.
         getConvertView().setOnClickListener(v -> {
-            a router = com.alibaba.android.arouter.c.a.c().a("/library/information_detail");
-            router.P("id", getClickModel().getId());
-            router.B();
+            Postcard router = ARouter.getInstance().build("/library/information_detail");
+            router.withInt("id", getClickModel().getId());
+            router.navigation();
         });
     }
 
@@ -35,14 +36,14 @@ public class InformationListHolder extends BaseHolder<InformationBean> {
         return R.layout.library_item_information;
     }
 
-    private e_2 requestOptions = new e_2();
+    private RequestOptions requestOptions = new RequestOptions();
 
     @Override
     public void bindData(InformationBean informationBean, int position, HolderAdapter adapter) {
         // Only the title and the progress ring are bound; the image, cover and abstract fields are
         // not shown here.
         setText(R.id.tv_title, informationBean.getTitle());
-        ((CircularProgressView) getView(R.id.class_circle)).setProgress(informationBean.getSpeed());
+        ((CircleProgressView) getView(R.id.class_circle)).setCurrent(informationBean.getSpeed());
     }
 
 
