@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
-import com.valmetec.base.ext.hide
-import com.valmetec.base.ext.show
+import com.valmetec.android.ext.hide
+import com.valmetec.android.ext.show
 
 class SearchInputView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -18,8 +18,8 @@ import com.valmetec.android.activity.task.viewmodel.ClockInViewModel
 import com.valmetec.android.util.AMapLocationUtils
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.android.view.UploadType
-import com.valmetec.extension.view.hide
-import com.valmetec.extension.view.show
+import com.valmetec.android.ext.hide
+import com.valmetec.android.ext.show
 import com.valmetec.databinding.BaseClockInBinding
 import com.valmetec.library.base.BaseActivity
 import com.valmetec.library.util.UserManager

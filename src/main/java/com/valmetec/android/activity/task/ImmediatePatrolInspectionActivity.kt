@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.google.gson.reflect.TypeToken
 import com.valmetec.android.R
 import com.valmetec.common.util.DateUtil
-import com.valmetec.common.util.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.activity.task.bean.CheckProgressModel
 import com.valmetec.android.activity.task.bean.ErrorVo

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
-import com.valmetec.common.ext.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.activity.task.adapter.ImageAdapter
 import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.activity.task.bean.ImageVo

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
-import com.valmetec.ext.view.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.activity.task.bean.CheckProgressModel
 import com.valmetec.android.activity.task.bean.ErrorVo

@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.task
 
+import com.valmetec.helper.splitComma
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,8 +12,7 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.reflect.TypeToken
 import com.valmetec.common.util.DateUtil
-import com.valmetec.common.util.FileBodyFactory
-import com.valmetec.common.util.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.activity.task.adapter.ImageAdapter
 import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.activity.task.bean.ImageVo
@@ -164,7 +164,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
                 if (ObjectUtils.isNotEmpty(str)) {
                     // A null split result hides the photo area, the same as a null or empty
                     // string.
-                    FileBodyFactory.splitPaths(str)?.let { images ->
+                    splitComma(str)?.let { images ->
                         ViewVisibility.show(mBinding.immediatePhotoView)
                         ViewVisibility.show(mBinding.showImageTips)
                         mBinding.immediatePhotoView.apply {

@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.task
 
+import com.valmetec.helper.splitComma
+import com.valmetec.helper.joinList
 import android.content.Context
 import android.content.Intent
 import android.view.Menu
@@ -20,10 +22,8 @@ import com.valmetec.android.activity.task.bean.RectificationDetailsVo
 import com.valmetec.android.dialog.CustomDialog
 import com.valmetec.android.dialog.TaskApprovalDialog
 import com.valmetec.android.util.ToastUtil
-import com.valmetec.common.ext.getImagePath
-import com.valmetec.common.ext.getImagePaths
-import com.valmetec.common.ext.hide
-import com.valmetec.common.ext.show
+import com.valmetec.android.ext.hide
+import com.valmetec.android.ext.show
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.event.KeyValue
 
@@ -56,13 +56,13 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
             // A blank or "null" image list has nothing to delete, so the click is ignored.
             if (ObjectUtils.isEmpty(strs) || ObjectUtils.equals("null", strs)) {
             } else {
-                getImagePath(strs)?.let { imgs ->
+                splitComma(strs)?.let { imgs ->
                     val newImgs = imgs.toMutableList()
                     // The deleted index is checked against the list size so a stale position from
                     // the adapter can't throw; e.g. with 3 images, index 3 is ignored.
                     if (newImgs.size > fName && newImgs.isNotEmpty())
                         newImgs.removeAt(fName)
-                    modPlan.modImages = getImagePaths(newImgs)
+                    modPlan.modImages = joinList(newImgs)
                 }
             }
         }
@@ -119,7 +119,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
         }
         // Each completed upload replaces modImages with the full list the view model returns.
         immediateViewModel.uploadImageResult.observe(this) { imgs ->
-            val imgStr = getImagePaths(imgs)
+            val imgStr = joinList(imgs)
             LogUtils.d("打印上传图", imgStr)
             modPlan.modImages = imgStr
         }

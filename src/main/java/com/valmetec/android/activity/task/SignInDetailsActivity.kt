@@ -1,11 +1,11 @@
 package com.valmetec.android.activity.task
 
+import com.valmetec.helper.splitComma
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import com.valmetec.android.util.ToastUtil
-import com.valmetec.common.ext.FileBodyFactory
-import com.valmetec.common.ext.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 
 /**
  * 签到打卡详情
@@ -29,7 +29,7 @@ class SignInDetailsActivity : ClockInActivity() {
                 ViewVisibility.gone(binding.clockPunchCardsIv)
                 ViewVisibility.visible(binding.clockPictureView)
                 ViewVisibility.gone(binding.submitClockBtn)
-                val urlList = it.images?.let { images -> FileBodyFactory.splitImageUrls(images) }
+                val urlList = it.images?.let { images -> splitComma(images) }
                 // With no images string the picture view is left unset.
                 if (urlList != null) {
                     binding.clockPictureView.setOffPhoto(false)

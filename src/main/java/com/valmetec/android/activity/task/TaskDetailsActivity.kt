@@ -10,7 +10,7 @@ import com.valmetec.android.activity.task.bean.PatrolTaskDetailsBean
 import com.valmetec.android.activity.task.controller.PatrolTaskDetailsController
 import com.valmetec.android.activity.task.viewmodel.PatrolTaskDetailsViewModel
 import com.valmetec.android.util.ToastUtil
-import com.valmetec.common.ext.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.databinding.TaskDetailsBinding
 import com.valmetec.library.base.BaseActivity
 import com.valmetec.library.util.event.KeyValue

@@ -6,8 +6,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.valmetec.common.extension.hide
-import com.valmetec.common.extension.show
+import com.valmetec.android.ext.hide
+import com.valmetec.android.ext.show
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.HiTasksVo
 import com.valmetec.android.activity.task.controller.PatrolTaskDetailsController

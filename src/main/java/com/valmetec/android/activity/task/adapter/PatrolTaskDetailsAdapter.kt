@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.task.adapter
 
+import com.valmetec.helper.splitComma
 import android.annotation.SuppressLint
 import android.graphics.drawable.GradientDrawable
 import android.text.Editable
@@ -28,9 +29,8 @@ import com.valmetec.android.activity.task.controller.PatrolTaskDetailsController
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.android.view.SimpleItemContentView
 import com.valmetec.android.view.bean.AbnormalCausesBean
-import com.valmetec.common.ext.FileBodyFactory
-import com.valmetec.common.ext.hide
-import com.valmetec.common.ext.show
+import com.valmetec.android.ext.hide
+import com.valmetec.android.ext.show
 import com.valmetec.databinding.AbnormalItemBaseBinding
 import com.valmetec.databinding.ClockInBaseBinding
 import com.valmetec.databinding.ImprovementBinding
@@ -432,7 +432,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         }
                         item.checkResponse?.also { checkResponse ->
                             photoView.show()
-                            val imageList: List<String>? = FileBodyFactory.toImageList(checkResponse.modImages)
+                            val imageList: List<String>? = splitComma(checkResponse.modImages)
                             // A null or empty modImages list keeps whatever images the photo view
                             // already holds.
                             if (imageList != null && imageList.isNotEmpty()) {

@@ -11,8 +11,8 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.google.gson.reflect.TypeToken
-import com.valmetec.common.ext.hide
-import com.valmetec.common.ext.show
+import com.valmetec.android.ext.hide
+import com.valmetec.android.ext.show
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.databinding.CircleProgressFlowBinding

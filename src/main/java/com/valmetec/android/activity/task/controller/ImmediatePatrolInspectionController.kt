@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.task.controller
 
+import com.valmetec.helper.splitComma
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextUtils
@@ -26,9 +27,8 @@ import com.valmetec.android.activity.task.viewmodel.PatrolTaskDetailsViewModel
 import com.valmetec.android.util.AMapLocationUtils
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.android.view.bean.AbnormalCausesBean
-import com.valmetec.common.util.FileBodyFactory
-import com.valmetec.common.util.gone
-import com.valmetec.common.util.visible
+import com.valmetec.android.ext.gone
+import com.valmetec.android.ext.visible
 import com.valmetec.databinding.FragmentImmediatePatrolInspectionBinding
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -158,7 +158,7 @@ class ImmediatePatrolInspectionController(
     fun bindCheckScore(checkItemList: CheckItemListVo) {
         // With no result yet, only the "/point" total is shown until a score is worked out below.
         mBinding.checkItemScoreView.getCheckScoreTv().text = "/" + checkItemList.getPoint() + "分"
-        var calculateScore = FileBodyFactory.calculateScore(0.0, checkItemList, param)
+        var calculateScore = com.valmetec.helper.calculateScore(0.0, checkItemList, param)
         // Point option 3 with an abnormal result (1) is the only case where the score is typed in
         // by hand; it starts at "0". Every other case shows the calculated score and returns
         // before any watcher is added.
@@ -323,9 +323,9 @@ class ImmediatePatrolInspectionController(
 
         if (checkItemList.getPointOption() == 3L) {
             // A typed-in score (option 3 with result 1) is not recalculated; it stays as entered.
-            if (planTaskCheck.getCheckResult() != 1L) calculateScore = FileBodyFactory.calculateScore(calculateScore, checkItemList, param)
+            if (planTaskCheck.getCheckResult() != 1L) calculateScore = com.valmetec.helper.calculateScore(calculateScore, checkItemList, param)
         } else {
-            calculateScore = FileBodyFactory.calculateScore(calculateScore, checkItemList, param)
+            calculateScore = com.valmetec.helper.calculateScore(calculateScore, checkItemList, param)
         }
         if (checkItemList.getPointOption() == 3L) {
             if (planTaskCheck.getCheckResult() == 1L) {
@@ -345,7 +345,7 @@ class ImmediatePatrolInspectionController(
         // Remote URLs are kept in imageUrls so later deletions can rebuild the image string from
         // them.
         if (images != null && ObjectUtils.isNotEmpty(images)) {
-            val list = FileBodyFactory.parseImageUrls(images)
+            val list = splitComma(images)
             if (list != null) {
                 mBinding.photoView.setImageUrl(list)
                 imageUrls.clear()

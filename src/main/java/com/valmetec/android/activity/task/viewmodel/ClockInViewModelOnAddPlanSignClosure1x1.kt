@@ -1,11 +1,11 @@
 package com.valmetec.android.activity.task.viewmodel
 
+import com.valmetec.helper.buildMimePart
 import com.valmetec.android.common.base.BaseResult
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
 import com.valmetec.android.network.callRequest
 import com.valmetec.library.model.FileModel
-import com.valmetec.network.upload.FileBodyFactory
 import kotlinx.coroutines.CoroutineScope
 
 import java.io.File
@@ -23,7 +23,7 @@ internal class ClockInViewModelOnAddPlanSignClosure1x1(
         RetrofitFactory.getInstance().getService().run {
             // Each call builds a new part from the file, so the file must still exist when the
             // upload runs.
-            val part = FileBodyFactory.of(file).createPart()
+            val part = buildMimePart(file)
             handleResponse(uploadFile(part))
         }
     }

@@ -1,12 +1,12 @@
 package com.valmetec.android.activity.task.viewmodel
 
+import com.valmetec.helper.buildMimePart
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
 import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.model.FileModel
 import com.valmetec.library.model.UiState
-import com.valmetec.network.util.FileBodyFactory
 
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -34,7 +34,7 @@ internal class ImmediatePatrolInspectionViewModelUpdateSimpleImageClosure1x1(
                         callRequest {
                             RetrofitFactory.getInstance()
                                 .getService()
-                                .uploadFile(FileBodyFactory.createFilePart(file)).handleResponse()
+                                .uploadFile(buildMimePart(file)).handleResponse()
                         }
                     }
 

@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.task.viewmodel
 
+import com.valmetec.helper.buildImagePart
 import androidx.lifecycle.MutableLiveData
-import com.valmetec.http.body.FileBodyFactory
 import com.valmetec.android.activity.task.bean.PlanTaskSignatureParam
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.callRequest
@@ -22,7 +22,7 @@ class SignatureViewModel : BaseViewModel() {
 
         val uploadFileResult = withContext(Dispatchers.IO) {
             callRequest {
-                val requestBody = FileBodyFactory.create(file).build()
+                val requestBody = buildImagePart(file).build()
                 RetrofitFactory.getInstance().getService().uploadFile(requestBody).handleResponse()
             }
         }

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.util.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.R
 import com.valmetec.android.view.DateType
 import com.valmetec.android.view.date.bean.DateDaysBean
