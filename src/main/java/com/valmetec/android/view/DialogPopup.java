@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.base.listener.ItemClickListener;
+import com.valmetec.callback.ItemClickListener;
 import com.valmetec.android.R;
 import com.valmetec.android.view.bean.DialogBean;
 import com.valmetec.android.view.adapter.CategoryAdapter;
@@ -68,7 +68,7 @@ public class DialogPopup extends PopupWindow {
         adapter.setData(this.dialogBeans);
         adapter.setListener(new ItemClickListener() {
             @Override
-            public void onItemClick(int position) {
+            public void onSelected(int position) {
                 // Single-choice: every bean is cleared before the tapped one is marked selected.
                 for (DialogBean bean : dialogBeans) {
                     bean.setBeSelected(false);

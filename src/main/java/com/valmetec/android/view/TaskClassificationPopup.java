@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.base.listener.ItemClickListener;
+import com.valmetec.callback.ItemClickListener;
 import com.valmetec.android.R;
 import com.valmetec.android.activity.task.bean.TaskClassificationBean;
 import com.valmetec.android.view.adapter.CategoryAdapter2;
@@ -99,7 +99,7 @@ public class TaskClassificationPopup extends PopupWindow {
 
         level1Adapter.setListener(new ItemClickListener() {
             @Override
-            public void onItemClick(int position) {
+            public void onSelected(int position) {
                 // Level-1 selection is single-choice: clear every flag, then mark the tapped row,
                 // so exactly one category shows as selected.
                 for (TaskClassificationBean bean : classifications) {
@@ -118,7 +118,7 @@ public class TaskClassificationPopup extends PopupWindow {
         level2Adapter.setData(this.classifications.get(0).getChildTaskClassificationBeans());
         level2Adapter.setListener(new ItemClickListener() {
             @Override
-            public void onItemClick(int position) {
+            public void onSelected(int position) {
                 // Clears child selections across all categories, not just the visible one, so only
                 // one child is ever marked selected in the whole tree.
                 for (TaskClassificationBean bean : classifications) {

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.bean.AddressBean
 import com.valmetec.databinding.TextViewBinding
@@ -48,7 +48,7 @@ class AddressAdapter : BaseQuickAdapter<AddressBean, BaseViewHolder>(R.layout.ca
         try {
             // If setListener was never called, the lateinit access throws and the catch swallows
             // it, so taps are ignored.
-            adapter.listener.onItemClick(holder.layoutPosition)
+            adapter.listener.onSelected(holder.layoutPosition)
         } catch (e: Exception) {
         }
 

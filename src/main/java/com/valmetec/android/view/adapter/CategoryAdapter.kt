@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.view.bean.DialogBean
 import com.valmetec.databinding.TextViewBinding
@@ -54,7 +54,7 @@ class CategoryAdapter : BaseQuickAdapter<DialogBean, BaseViewHolder>(R.layout.ca
         try {
             // listener is lateinit; if setListener was never called, the exception is swallowed
             // and the tap does nothing.
-            adapter.listener.onItemClick(holder.layoutPosition)
+            adapter.listener.onSelected(holder.layoutPosition)
         } catch (e: Exception) {
         }
 

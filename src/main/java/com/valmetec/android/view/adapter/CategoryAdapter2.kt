@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.TaskClassificationBean
 import com.valmetec.databinding.TextViewBinding
@@ -26,7 +26,7 @@ class CategoryAdapter2 :
      */
     private fun onItemClick(holder: BaseViewHolder, view: View?) {
         try {
-            listener.onItemClick(holder.layoutPosition)
+            listener.onSelected(holder.layoutPosition)
         }catch (ignored: Exception) {
 
         }

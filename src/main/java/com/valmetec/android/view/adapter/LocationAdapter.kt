@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.ServiceStationBean
 import com.valmetec.databinding.DualTextBinding
@@ -69,7 +69,7 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
         try {
             // If setListener was never called, the lateinit access throws and the catch swallows
             // it.
-            adapter.listener.onItemClick(holder.layoutPosition)
+            adapter.listener.onSelected(holder.layoutPosition)
         } catch (e: Exception) {
         }
 

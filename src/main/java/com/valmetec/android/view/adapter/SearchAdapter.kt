@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.ServiceStationBean
 import com.valmetec.databinding.SearchBaseBinding
@@ -39,7 +39,7 @@ class SearchAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.lay
     ) {
         try {
             // If no listener was set, the lateinit access throws and the catch swallows it.
-            adapter.listener.onItemClick(holder.layoutPosition)
+            adapter.listener.onSelected(holder.layoutPosition)
         } catch (e: Exception) {
         }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.bean.TubingInspectionBean
 import com.valmetec.databinding.BaseCategoryItemBinding
@@ -45,7 +45,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
         if (ObjectUtils.isNotEmpty(listener)) {
             selectedPosition = holder.layoutPosition
             notifyDataSetChanged()
-            listener.onItemClick(holder.layoutPosition)
+            listener.onSelected(holder.layoutPosition)
         }
     }
 

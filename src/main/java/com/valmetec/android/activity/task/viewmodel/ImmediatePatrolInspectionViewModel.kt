@@ -29,7 +29,7 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
     /**
      * 提交计划任务打卡
      */
-    fun addPlanTaskCheck(param: PlanTaskCheckPrams, isLoad: Boolean = false) = launchTask {
+    fun addPlanTaskCheck(param: PlanTaskCheckPrams, isLoad: Boolean = false) = launch {
         if (isLoad) {
             // n posts rather than sets, so this Loading can reach observers after the
             // l(LoadComplete) or l(LoadError) below. Observers must not treat a late Loading as a
@@ -37,7 +37,7 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
             uiState.setValue(UiState.Loading)
         }
         // Only the request runs on n0.b(). The loadState and LiveData writes below go through l,
-        // which sets the value directly, so they stay on the context launchTask started in.
+        // which sets the value directly, so they stay on the context launch started in.
         val result = withContext(Dispatchers.IO) {
             //网络请求
             callRequest {
@@ -69,7 +69,7 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
     /**
      * 开始计划任务
      */
-    fun startPlanTask(planTaskId: Long?) = launchTask {
+    fun startPlanTask(planTaskId: Long?) = launch {
 
         uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO, ImmediatePatrolInspectionViewModelStartPlanTaskClosure1x1(planTaskId))
@@ -88,13 +88,13 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
     }
 
     fun updateSimpleImage(file: List<Any>) =
-        launchTask(ImmediatePatrolInspectionViewModelUpdateSimpleImageClosure(file, this))
+        launch(ImmediatePatrolInspectionViewModelUpdateSimpleImageClosure(file, this))
 
 
     /**
      * 计划任务进度卡片
      */
-    fun onProgressCardPlanTask(planTaskId: Long?) = launchTask {
+    fun onProgressCardPlanTask(planTaskId: Long?) = launch {
 
         uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO, ImmediatePatrolInspectionViewModelOnProgressCardPlanTaskClosure1x1(planTaskId))
@@ -110,7 +110,7 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
 
     }
 
-    fun getIsCheckSign(planTaskId: Long?) = launchTask {
+    fun getIsCheckSign(planTaskId: Long?) = launch {
         uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO, ImmediatePatrolInspectionViewModelGetIsCheckSignClosure1x1(planTaskId))
         result.onSuccess {
@@ -128,7 +128,7 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
     /**
      * 提交
      */
-    fun postPlanTaskCheck(param: ImmediateSaveDate) = launchTask {
+    fun postPlanTaskCheck(param: ImmediateSaveDate) = launch {
         uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO, ImmediatePatrolInspectionViewModelPostPlanTaskCheckClosure1x1(param))
         result.onSuccess {
@@ -149,7 +149,7 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
     /**
      * 纠错
      */
-    fun errorCorrection(itemId: Long?, problem: String?) = launchTask {
+    fun errorCorrection(itemId: Long?, problem: String?) = launch {
         uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO, ImmediatePatrolInspectionViewModelErrorCorrectionClosure1x1(itemId, problem))
         result.onSuccess {

@@ -66,7 +66,7 @@ internal class PatrolTaskDetailsViewModelQueryProcessByIdClosure(
         // A failure leaves the earlier LiveData values untouched.
         result.onFailure { exception ->
             ToastUtil.show(exception.message)
-            model.workRangeResult.value = UiState.LoadError
+            model.uiState.value = UiState.LoadError
         }
     }
 }
