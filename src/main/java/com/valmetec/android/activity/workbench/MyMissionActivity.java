@@ -167,7 +167,7 @@ public class MyMissionActivity extends BaseActivity {
     private void refreshList(){
         // The first argument 1 selects the user's own tasks; a gas id of 0 or no user means no
         // station filter.
-        viewModel.getPlanTaskCount(1, UserManager.getInstance().getUserInfo() ==null ||UserManager.getInstance().getUserInfo().getGasId() == 0?null: UserManager.getInstance().getUserInfo().getGasId(), null, currentTaskClassificationBean == null?null:currentTaskClassificationBean.getId(), currentTaskName);
+        viewModel.getPlanTaskCount(1, UserManager.getInstance().getUser() ==null ||UserManager.getInstance().getUser().getGasId() == 0?null: UserManager.getInstance().getUser().getGasId(), null, currentTaskClassificationBean == null?null:currentTaskClassificationBean.getId(), currentTaskName);
         // The current page is read from the pager, because this activity keeps no tab index of its
         // own.
         int cur = binding.viewPager.getCurrentItem();
@@ -288,7 +288,7 @@ public class MyMissionActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        viewModel.getPlanTaskCount(1, UserManager.getInstance().getUserInfo() ==null ||UserManager.getInstance().getUserInfo().getGasId() == 0?null: UserManager.getInstance().getUserInfo().getGasId(),null,null, null);
+        viewModel.getPlanTaskCount(1, UserManager.getInstance().getUser() ==null ||UserManager.getInstance().getUser().getGasId() == 0?null: UserManager.getInstance().getUser().getGasId(),null,null, null);
         // Each page is built with its status key, in the same order as the tab titles set in
         // initView.
         fragments.add(MyMissionHallFragment.newInstance(1));
@@ -324,7 +324,7 @@ public class MyMissionActivity extends BaseActivity {
         }
         if(Objects.equals(event.getKey(), "ZHIPAI_CHENGGONG")
                 || Objects.equals(event.getKey(), "REFRESH_TASK_COUNT") || Objects.equals(event.getKey(), "REFRESH_MY_TASK")){
-            viewModel.getPlanTaskCount(1, UserManager.getInstance().getUserInfo() ==null ||UserManager.getInstance().getUserInfo().getGasId() == 0?null: UserManager.getInstance().getUserInfo().getGasId(), null, currentTaskClassificationBean == null?null:currentTaskClassificationBean.getId(), currentTaskName);
+            viewModel.getPlanTaskCount(1, UserManager.getInstance().getUser() ==null ||UserManager.getInstance().getUser().getGasId() == 0?null: UserManager.getInstance().getUser().getGasId(), null, currentTaskClassificationBean == null?null:currentTaskClassificationBean.getId(), currentTaskName);
         }
 
     }

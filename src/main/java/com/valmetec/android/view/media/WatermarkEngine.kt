@@ -70,7 +70,7 @@ class WatermarkEngine : OnBitmapWatermarkEventListener {
                     153
                 )
 
-            val waterTxt = UserManager.getInstance().get("LOCATION_ADDRESS")
+            val waterTxt = UserManager.getInstance().getString("LOCATION_ADDRESS")
             val length = waterTxt.length
             // Number of full address lines at 10 characters each; for example 25 characters gives
             // n = 2, which is three lines.

@@ -75,7 +75,7 @@ class PatrolTaskDetailsViewModel : BaseViewModel() {
             callRequest {
                 // The current user id may be null when nobody is signed in, and it is passed to
                 // the API as it is.
-                RetrofitFactory.getInstance().getService().cancelTask(planTaskId, UserManager.getInstance().getCurrentUser()?.id).handleResponse()
+                RetrofitFactory.getInstance().getService().cancelTask(planTaskId, UserManager.getInstance().getUser()?.id).handleResponse()
             }
         }
         // On failure the server message is shown as a toast, and cancelSuccess is never posted.

@@ -20,7 +20,7 @@ internal class PatrolTaskDetailsViewModelGetReceivePlanTaskClosure1x1(private va
         // The user id is null when no user model is loaded, and it is still passed on as null.
         RetrofitFactory.getInstance().getService().getReceivePlanTask(
             planTaskId,
-            UserManager.getInstance().model?.id
+            UserManager.getInstance().user?.id
         ).handleResponse()
     }
 }

@@ -55,7 +55,7 @@ class MissionHallViewModel: BaseViewModel() {
 
         // Overwrites whatever manager id the caller set with the logged-in user's id, or null
         // without a user; the passed object keeps this value afterwards.
-        gasStationSelectParams.gasStationManagerId = UserManager.instance.getUserModel()?.id
+        gasStationSelectParams.gasStationManagerId = UserManager.getInstance().getUser()?.id
 
         withContext(Dispatchers.IO, MissionHallViewModelGetGasListApiNewClosure1x1(gasStationSelectParams)).foldSafe (
             onSuccess = {
@@ -115,7 +115,7 @@ class MissionHallViewModel: BaseViewModel() {
         }
 
         // 请求参数专员 id
-        val staffId = UserManager.instance.getUserModel()?.id
+        val staffId = UserManager.getInstance().getUser()?.id
 
         // The AtomicReference is handed to the request, so the null set for -1 above reaches the
         // query.
@@ -148,7 +148,7 @@ class MissionHallViewModel: BaseViewModel() {
         uiState.setValue(UiState.Loading)
 
         // 请求参数
-        val staffId = UserManager.instance.getUserModel()?.id
+        val staffId = UserManager.getInstance().getUser()?.id
         // The staff id is written into the caller's params object itself, so the same instance
         // carries it after the call; it becomes null when no user is logged in.
         params.staffId = staffId
@@ -159,7 +159,7 @@ class MissionHallViewModel: BaseViewModel() {
             // A gasId of 0 marks a user with no gas station, so no station filter is applied; a
             // null user or null gasId also leaves params.gasId untouched.
             var noGasUser = false
-            UserManager.instance.getUserModel()?.gasId?.let {
+            UserManager.getInstance().getUser()?.gasId?.let {
                 if (it == 0) {
                     noGasUser = true
                 }
@@ -167,7 +167,7 @@ class MissionHallViewModel: BaseViewModel() {
             if (!noGasUser) {
                 // The user model is read again here, so a null model at this point sets
                 // params.gasId to null and overwrites any value the caller supplied.
-                params.gasId = UserManager.instance.getUserModel()?.gasId
+                params.gasId = UserManager.getInstance().getUser()?.gasId
             }
         }
 

@@ -25,7 +25,7 @@ internal class MissionHallViewModelGetGasListApiNewSelectClosure1x1(
             params.queryType = 0
             params.gasName = gasName
             // With no logged-in user, staffId is sent as null instead of failing.
-            params.staffId = UserManager.instance.user?.id
+            params.staffId = UserManager.getInstance().user?.id
             RetrofitFactory.getInstance()
                 .getService()
                 .getPlanTaskGasList(params)

@@ -24,7 +24,7 @@ internal class WorkbenchViewModelGetTaskManageNumberMessageClosure1x1 :
             val params = MessageParams().also {
                 // A null user or null gasId leaves gasStationId null, and the request is still
                 // sent.
-                it.gasStationId = UserManager.instance.user?.gasId
+                it.gasStationId = UserManager.getInstance().user?.gasId
             }
             val response = RetrofitFactory.getInstance()
                 .getService()
