@@ -340,7 +340,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 }
                                 error.attributeValueName = error.name
                             }
-                            abnormalCausesView.adapter.o0(true)
+                            abnormalCausesView.adapter.setHighlighted(true)
                             abnormalCausesView.adapter.g(errorList)
                         } else {
                             abnormalCausesView.hide()
@@ -424,7 +424,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 // form is submitted.
                                 controller.immediatePatrolModel.upload(uploadFiles)
                             }
-                            photoView.adapter.v0 { position ->
+                            photoView.adapter.setOnDelectListener { position ->
                                 if (ObjectUtils.isNotEmpty(listener)) {
                                     listener?.invoke(position)
                                 }

@@ -108,7 +108,7 @@ class ImmediatePatrolInspectionController(
                 }
             }
 
-            mBinding.immediateAbnormalCausesView.adapter.n0(ImmediatePatrolInspectionControllerOnErrorOptionClosure1x3(errorExplain, this, checkItemList))
+            mBinding.immediateAbnormalCausesView.adapter.setOnItemListener(ImmediatePatrolInspectionControllerOnErrorOptionClosure1x3(errorExplain, this, checkItemList))
         }
         // Attached again on each call, so repeated calls stack several watchers on the same input.
         if (option) {

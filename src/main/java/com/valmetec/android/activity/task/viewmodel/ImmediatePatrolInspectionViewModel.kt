@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.task.viewmodel
 
+import com.valmetec.android.common.base.onSuccess
+import com.valmetec.android.common.base.onFailure
 import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.task.bean.ImmediateSaveDate
 import com.valmetec.android.activity.task.bean.PlanTaskCheckPrams

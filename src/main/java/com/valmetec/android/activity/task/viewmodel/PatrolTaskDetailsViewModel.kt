@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.task.viewmodel
 
+import com.valmetec.android.common.base.fold
 import android.annotation.SuppressLint
 import android.content.Context
 

@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.task.viewmodel
 
+import com.valmetec.android.common.base.onSuccess
+import com.valmetec.android.common.base.onFailure
 import com.valmetec.android.activity.task.bean.HiTasksVo
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse

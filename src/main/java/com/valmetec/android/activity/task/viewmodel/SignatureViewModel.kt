@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.task.viewmodel
 
+import com.valmetec.android.common.base.getOrThrow
 import com.valmetec.helper.buildImagePart
 import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.task.bean.PlanTaskSignatureParam

@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.workbench.viewmodel
 
+import com.valmetec.android.common.base.fold
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
 import com.valmetec.android.network.callRequest

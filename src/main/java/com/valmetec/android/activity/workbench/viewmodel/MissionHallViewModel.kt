@@ -1,6 +1,7 @@
 package com.valmetec.android.activity.workbench.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.valmetec.android.common.base.fold
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.message.bean.GasStationSelectParams
 import com.valmetec.android.activity.task.bean.ServiceStationBean
@@ -38,12 +39,12 @@ class MissionHallViewModel: BaseViewModel() {
 
     fun getGasListApi(gasName: String) = launch {
         uiState.setValue(UiState.Loading)
-        withContext(Dispatchers.IO, MissionHallViewModelGetGasListApiClosure1x1(gasName)).foldSafe (
+        withContext(Dispatchers.IO, MissionHallViewModelGetGasListApiClosure1x1(gasName)).fold(
             onSuccess = {
                 uiState.setValue(UiState.LoadComplete)
                 gasStationList.setValue(it)
             },
-            onError = {
+            onFailure = {
                 ToastUtil.show(it.message)
                 uiState.setValue(UiState.LoadError)
             }
@@ -57,12 +58,12 @@ class MissionHallViewModel: BaseViewModel() {
         // without a user; the passed object keeps this value afterwards.
         gasStationSelectParams.gasStationManagerId = UserManager.getInstance().getUser()?.id
 
-        withContext(Dispatchers.IO, MissionHallViewModelGetGasListApiNewClosure1x1(gasStationSelectParams)).foldSafe (
+        withContext(Dispatchers.IO, MissionHallViewModelGetGasListApiNewClosure1x1(gasStationSelectParams)).fold(
             onSuccess = {
                 uiState.setValue(UiState.LoadComplete)
                 gasStationListNew.setValue(it)
             },
-            onError = {
+            onFailure = {
                 ToastUtil.show(it.message)
                 uiState.setValue(UiState.LoadError)
             }
@@ -71,12 +72,12 @@ class MissionHallViewModel: BaseViewModel() {
 
     fun getGasListApiNewSelect(gasName: String) = launch {
         uiState.setValue(UiState.Loading)
-        withContext(Dispatchers.IO, MissionHallViewModelGetGasListApiNewSelectClosure1x1(gasName)).foldSafe (
+        withContext(Dispatchers.IO, MissionHallViewModelGetGasListApiNewSelectClosure1x1(gasName)).fold(
             onSuccess = {
                 uiState.setValue(UiState.LoadComplete)
                 selectedGasStationList.setValue(it)
             },
-            onError = {
+            onFailure = {
                 ToastUtil.show(it.message)
                 uiState.setValue(UiState.LoadError)
             }
@@ -85,12 +86,12 @@ class MissionHallViewModel: BaseViewModel() {
 
     fun getPlanCategoryList() = launch {
         uiState.setValue(UiState.Loading)
-        withContext(Dispatchers.IO, MissionHallViewModelGetPlanCategoryListClosure1x1()).foldSafe(
+        withContext(Dispatchers.IO, MissionHallViewModelGetPlanCategoryListClosure1x1()).fold(
             onSuccess = {
                 uiState.setValue(UiState.LoadComplete)
                 taskClassificationList.setValue(it)
             },
-            onError = {
+            onFailure = {
                 ToastUtil.show(it.message)
                 uiState.setValue(UiState.LoadError)
             }
@@ -129,12 +130,12 @@ class MissionHallViewModel: BaseViewModel() {
                 categoryIdRef,
                 taskName
             )
-        ).foldSafe (
+        ).fold(
             onSuccess = {
                 uiState.setValue(UiState.LoadComplete)
                 planTaskCountMap.setValue(it)
             },
-            onError = {
+            onFailure = {
                 ToastUtil.show(it.message)
                 uiState.setValue(UiState.LoadError)
             }
@@ -173,7 +174,7 @@ class MissionHallViewModel: BaseViewModel() {
 
         // An empty or absent result list still posts an empty list, so observers always get a
         // value and stale items are cleared.
-        withContext(Dispatchers.IO, MissionHallViewModelGetPlanTaskListClosure1x1(params)).foldSafe (
+        withContext(Dispatchers.IO, MissionHallViewModelGetPlanTaskListClosure1x1(params)).fold(
             onSuccess = {
                 uiState.setValue(UiState.LoadComplete)
                 val resultList: MutableList<TaskBean> = mutableListOf()
@@ -183,7 +184,7 @@ class MissionHallViewModel: BaseViewModel() {
                 taskList.setValue(resultList)
                 taskTotal.setValue(it.total)
             },
-            onError = {
+            onFailure = {
                 ToastUtil.show(it.message)
                 uiState.setValue(UiState.LoadError)
             }
@@ -194,12 +195,12 @@ class MissionHallViewModel: BaseViewModel() {
         gasStationSelectParams: GasStationSelectParams
     ) = launch {
         uiState.setValue(UiState.Loading)
-        withContext(Dispatchers.IO, MissionHallViewModelUpdateUseGasClosure1x1(gasStationSelectParams)).foldSafe (
+        withContext(Dispatchers.IO, MissionHallViewModelUpdateUseGasClosure1x1(gasStationSelectParams)).fold(
             onSuccess = {
                 uiState.setValue(UiState.LoadComplete)
                 updateUseGasResult.setValue(it)
             },
-            onError = {
+            onFailure = {
                 ToastUtil.show(it.message)
                 uiState.setValue(UiState.LoadError)
             }

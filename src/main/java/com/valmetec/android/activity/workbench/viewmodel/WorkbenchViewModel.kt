@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.workbench.viewmodel
 
+import com.valmetec.android.common.base.fold
 import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.home.bean.HomeImageBean
 import com.valmetec.android.activity.home.bean.MeetingCountBean
