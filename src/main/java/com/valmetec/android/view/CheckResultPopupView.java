@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.hjq.shape.view.ShapeButton;
 import com.valmetec.android.R;
-import com.valmetec.library.util.DensityUtil;
+import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.lxj.xpopup.core.CenterPopupView;
 
 public class CheckResultPopupView extends CenterPopupView {

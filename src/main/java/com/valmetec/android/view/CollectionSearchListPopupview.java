@@ -20,7 +20,7 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.message.bean.SearchItemBean;
 import com.valmetec.android.util.KeyBoardUtils;
 import com.valmetec.android.view.adapter.SearchListItemAdapter;
-import com.valmetec.library.util.DensityUtil;
+import com.valmetec.baijiayun.basic.utils.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;

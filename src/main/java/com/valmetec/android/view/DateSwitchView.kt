@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.databinding.DateSwitchViewBinding
 import com.valmetec.library.base.BaseActivity
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 
 class DateSwitchView @JvmOverloads constructor(
     context: Context,

@@ -15,7 +15,7 @@ import com.valmetec.android.R;
 import com.valmetec.android.interfaces.TwoLineSelectInterface;
 import com.valmetec.android.view.adapter.ListLineSelctAdapter;
 import com.valmetec.android.view.bean.DialogBean;
-import com.valmetec.library.util.DensityUtil;
+import com.valmetec.baijiayun.basic.utils.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmetec.android.R;
 import com.valmetec.android.activity.task.bean.ServiceStationBean;
 import com.valmetec.android.view.adapter.LocationListItemAdapter;
-import com.valmetec.library.util.DensityUtil;
+import com.valmetec.baijiayun.basic.utils.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.task.bean.ServiceStationBean;
 import com.valmetec.android.util.KeyBoardUtils;
 import com.valmetec.android.view.adapter.SearchListItemAdapter;
-import com.valmetec.library.util.DensityUtil;
+import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.valmetec.library.util.EditTextUtil;
 import com.valmetec.library.util.EditTextUtils;
 

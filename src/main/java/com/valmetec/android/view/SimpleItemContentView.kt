@@ -12,7 +12,7 @@ import com.valmetec.R.styleable
 import com.valmetec.android.R
 import com.valmetec.databinding.SimpleItemContentBinding
 import com.valmetec.library.base.BaseActivity
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 
 /**
  * Compound view showing a title and a content text, both styled from the SimpleItemContentView

@@ -15,7 +15,7 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.message.bean.AddressBean;
 import com.valmetec.android.interfaces.TwoLineSelectInterface;
 import com.valmetec.android.view.adapter.ThreeLineSelctAdapter;
-import com.valmetec.library.util.DensityUtil;
+import com.valmetec.baijiayun.basic.utils.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import androidx.core.view.children
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.library.ui.LadderTextView
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 
 /**
  * Horizontal tab strip whose titles are split by ladder-shaped separators; the selected title and

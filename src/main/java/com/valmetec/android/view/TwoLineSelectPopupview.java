@@ -15,7 +15,7 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.task.bean.TaskClassificationBean;
 import com.valmetec.android.interfaces.TwoLineSelectInterface;
 import com.valmetec.android.view.adapter.TwoLineSelctAdapter;
-import com.valmetec.library.util.DensityUtil;
+import com.valmetec.baijiayun.basic.utils.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import com.valmetec.databinding.WorkbenchFragmentBinding
 import com.valmetec.library.base.BaseFragment
 import com.valmetec.library.ui.BannerWebViewActivity
 import com.valmetec.library.ui.WebViewActivity
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 import com.valmetec.library.util.MenuConstants
 import com.valmetec.library.util.TimeUtil
 import com.valmetec.library.util.ViewUtils

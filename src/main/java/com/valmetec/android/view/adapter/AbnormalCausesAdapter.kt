@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.R
 import com.valmetec.android.view.bean.AbnormalCausesBean
 import com.valmetec.databinding.ShapeTextBinding
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 
 class AbnormalCausesAdapter :
     BaseQuickAdapter<AbnormalCausesBean, BaseDataBindingHolder<ShapeTextBinding>>(R.layout.abnormal_causes_item_view) {

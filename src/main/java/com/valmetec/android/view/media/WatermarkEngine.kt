@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.valmetec.android.R
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 import com.valmetec.library.util.UserManager
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.interfaces.OnBitmapWatermarkEventListener

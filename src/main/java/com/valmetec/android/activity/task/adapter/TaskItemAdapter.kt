@@ -16,7 +16,6 @@ import com.valmetec.android.ext.show
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.databinding.CircleProgressFlowBinding
-import com.valmetec.library.model.IdAndName
 import com.valmetec.library.util.StringUtils
 import com.valmetec.library.util.TimeUtil
 
@@ -91,9 +90,9 @@ class TaskItemAdapter :
             if (item.content.isNotEmpty()) {
                 // Content is a JSON array of id/name pairs; each name becomes one chip. A null
                 // parse result adds no chips.
-                val paramsGson = m.e<List<IdAndName>>(
+                val paramsGson = m.e<List<IdAndNameVo>>(
                     item.content,
-                    object : TypeToken<List<IdAndName>>() {}.type
+                    object : TypeToken<List<IdAndNameVo>>() {}.type
                 )
                 if (paramsGson != null) {
                     paramsGson.forEach {

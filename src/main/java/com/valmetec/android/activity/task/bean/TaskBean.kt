@@ -1,10 +1,9 @@
 package com.valmetec.android.activity.task.bean
 
-import com.valmetec.library.model.IdAndName
 import java.io.Serializable
 
 /**
- * Implements Serializable, so the IdAndName fields and tags list must be serializable too.
+ * Implements Serializable, so the IdAndNameVo fields and tags list must be serializable too.
  * totalTask and completeTask stay mutable so progress can change.
  */
 data class TaskBean (
@@ -19,13 +18,13 @@ data class TaskBean (
 
     val taskEndDate: String,
 
-    val gas: IdAndName,
+    val gas: IdAndNameVo,
 
-    val taskStatus: IdAndName,
+    val taskStatus: IdAndNameVo,
 
-    val taskType: IdAndName,
+    val taskType: IdAndNameVo,
 
-    val tags: List<IdAndName>,
+    val tags: List<IdAndNameVo>,
 
     var totalTask:Int,
 
