@@ -152,7 +152,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
             bean: StartPlanTaskBean?
         ) {
             activity.dataList.clear()
-            PlanTaskCheckManager.instance.clearParams()
+            PlanTaskCheckManager.getInstance().clearParams()
             PlanTaskChecker.instance.checkedFlags.clear()
 
             activity.checkItems.clear()
@@ -183,7 +183,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                             activity.checkItems.add(checkItem.apply { locationName = locationVo.locationName })
                             // 全局检查对象
                             PlanTaskChecker.instance.checkedFlags.add(true)
-                            PlanTaskCheckManager.instance.addParam(
+                            PlanTaskCheckManager.getInstance().addParam(
                                 PlanTaskCheckPrams().apply {
                                     pointOption = checkItem.pointOption
                                     currentLocation = locationIndex
@@ -331,7 +331,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                 }.a()
             }
 
-            val count = PlanTaskCheckManager.instance.params.size
+            val count = PlanTaskCheckManager.getInstance().params.size
             // There is one score slot per param, filled at that param's index. Slots stay null
             // when checkResult is not 0, 1 or 2, or when no pointOption branch matches.
             val distinctFlags = Array<StatisticsScoreModel?>(count) { null }
@@ -339,8 +339,8 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
             var abnormalCheckedCount = 0L
             var isRectifiedCheck = 0L
             var totalCheckScore = 0.0
-            PlanTaskCheckManager.instance.params.forEach { prams ->
-                val currentIndex = PlanTaskCheckManager.instance.indexOfParam(prams)
+            PlanTaskCheckManager.getInstance().params.forEach { prams ->
+                val currentIndex = PlanTaskCheckManager.getInstance().indexOfParam(prams)
                 when (prams.checkResult) {
                     // 0 is normal: the item earns its full point.
                     0L -> {
@@ -624,7 +624,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                     shareViewModel.checkProgress.setValue(
                         CheckProgressModel(
                             position,
-                            PlanTaskCheckManager.instance.params.size
+                            PlanTaskCheckManager.getInstance().params.size
                         )
                     )
                     if (KeyboardUtils.isSoftInputVisible(this@ImmediatePatrolInspectionActivity)) {
@@ -690,7 +690,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Binding setup and content view come before the init steps, because those touch binding
         // views and the view models.
-        binding.G(this)
+        binding.setLifecycleOwner(this)
         setContentView(binding.root)
         controller.patrolDetailViewModel = detailsViewModel
         refreshUiState(viewModel.uiState)
@@ -726,7 +726,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         }
         // The manager and checker are shared singletons. They are cleared here so that the next
         // task starts with empty, aligned lists.
-        PlanTaskCheckManager.instance.clearParams()
+        PlanTaskCheckManager.getInstance().clearParams()
         PlanTaskChecker.instance.checkedFlags.clear()
         EventBus.getDefault().post(KeyValue("REFRESH_MISSION_HALL", null))
     }

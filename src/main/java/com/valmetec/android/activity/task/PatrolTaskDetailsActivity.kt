@@ -27,7 +27,7 @@ import com.valmetec.library.util.event.KeyValue
 import org.greenrobot.eventbus.EventBus
 
 open class PatrolTaskDetailsActivity : BaseActivity() {
-    private val mBinding by lazy { PatrolTaskDetailsBaseBinding.inflate(layoutInflater) }
+    protected val mBinding by lazy { PatrolTaskDetailsBaseBinding.inflate(layoutInflater) }
 
     private val mAdapter by lazy { PatrolTaskDetailsAdapter(controller) }
 

@@ -18,7 +18,7 @@ internal class SubmitSaveLambda(private val activity: ImmediatePatrolInspectionA
                 activity.planTaskId,
                 UserManager.getInstance().getUser()?.id,
                 activity.workflowId,
-                PlanTaskCheckManager.instance.params
+                PlanTaskCheckManager.getInstance().params
             )
         )
     }

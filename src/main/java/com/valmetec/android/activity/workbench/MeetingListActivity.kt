@@ -45,7 +45,7 @@ class MeetingListActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.G(this)
+        binding.setLifecycleOwner(this)
         setContentView(binding.root)
 
         initView()

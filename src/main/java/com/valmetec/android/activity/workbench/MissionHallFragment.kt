@@ -81,7 +81,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding.G(viewLifecycleOwner)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 

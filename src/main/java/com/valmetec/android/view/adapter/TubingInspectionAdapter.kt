@@ -155,7 +155,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         h0(true)
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 
 }

@@ -53,13 +53,13 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
     }
 
     init {
-        j0(0, R.layout.patrol_task_details_basic_item_view)
-        j0(1, R.layout.patrol_task_check_items_item_view)
-        j0(2, R.layout.patrol_task_clock_in_item_view)
-        j0(3, R.layout.patrol_task_details_item_view)
-        j0(5, R.layout.patrol_task_approval_progress_item_view)
-        j0(6, R.layout.rectification_details_view)
-        j0(7, R.layout.sign_view)
+        addItemType(0, R.layout.patrol_task_details_basic_item_view)
+        addItemType(1, R.layout.patrol_task_check_items_item_view)
+        addItemType(2, R.layout.patrol_task_clock_in_item_view)
+        addItemType(3, R.layout.patrol_task_details_item_view)
+        addItemType(5, R.layout.patrol_task_approval_progress_item_view)
+        addItemType(6, R.layout.rectification_details_view)
+        addItemType(7, R.layout.sign_view)
     }
 
     /**
@@ -104,7 +104,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
         when (item.itemsType) {
             0 -> {
                 val basicBinding: PatrolTaskDetailsBaseBinding? = DataBindingUtil.getBinding<PatrolTaskDetailsBaseBinding>(holder.itemView)?.apply {
-                    G(this@PatrolTaskDetailsAdapter.controller.activity)
+                    setLifecycleOwner(this@PatrolTaskDetailsAdapter.controller.activity)
                     controller = this@PatrolTaskDetailsAdapter.controller
 
                     // Only statuses 4 and 5 set an icon. Any other status leaves the image the
@@ -159,7 +159,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
             1 -> {
                 val statisticsBinding: PlanTaskStatisticsBinding? = DataBindingUtil.getBinding<PlanTaskStatisticsBinding>(holder.itemView)?.apply {
                     statistics = item.checkItemsBean
-                    G(controller.activity)
+                    setLifecycleOwner(controller.activity)
                     // With a statistics bean, each count is drawn after a 7dp dot in its own
                     // colour. Without one, the else branch below shows all four counts as 0 with
                     // no dot.
@@ -266,7 +266,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
 
             2 -> {
                 val clockInBinding: ClockInBaseBinding? = DataBindingUtil.getBinding<ClockInBaseBinding>(holder.itemView)?.apply {
-                    G(controller.activity)
+                    setLifecycleOwner(controller.activity)
                     item.clockingInBean?.apply clockingIn@{
                         isSign?.apply {
                             // This branch is taken only when id is non-zero and the task status is
@@ -319,7 +319,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
 
             3 -> {
                 val abnormalBinding: AbnormalItemBaseBinding? = DataBindingUtil.getBinding<AbnormalItemBaseBinding>(holder.itemView)?.apply {
-                    G(controller.activity)
+                    setLifecycleOwner(controller.activity)
                     item.checkResponse?.apply {
                         summaryContent.compactContent.text = checkName ?: ""
                         solutionContent.compactContent.text = memo
@@ -374,7 +374,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
 
             5 -> {
                 val recyclerViewBinding: RecyclerViewBinding? = DataBindingUtil.getBinding<RecyclerViewBinding>(holder.itemView)?.apply {
-                    G(controller.activity)
+                    setLifecycleOwner(controller.activity)
                     with(recyclerView) {
                         layoutManager = LinearLayoutManager(context)
                         // The same shared adapter is attached on every bind and refilled from
@@ -388,7 +388,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
 
             6 -> {
                 val improvementBinding: ImprovementBinding? = DataBindingUtil.getBinding<ImprovementBinding>(holder.itemView)?.apply {
-                    G(controller.activity)
+                    setLifecycleOwner(controller.activity)
 
                     SpanUtils.with(commentText)
                             .append("*")
@@ -453,7 +453,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
             }
             7 -> {
                 val signatureBinding: RectificationSignatureBinding? = DataBindingUtil.getBinding<RectificationSignatureBinding>(holder.itemView)?.apply {
-                    G(controller.activity)
+                    setLifecycleOwner(controller.activity)
                     item.signatureVo?.also { signatureVo ->
                         if (ObjectUtils.isNotEmpty(signatureVo.mySignatureImg)) {
                             Glide.with(context).load(signatureVo.mySignatureImg ?: "").into(signatureImage)

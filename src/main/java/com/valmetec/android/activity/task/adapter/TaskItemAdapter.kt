@@ -144,6 +144,6 @@ class TaskItemAdapter :
         super.onAttachedToRecyclerView(recyclerView)
         // Both run on attach, so the empty-state layout is set before any data is shown.
         h0(true)
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 }

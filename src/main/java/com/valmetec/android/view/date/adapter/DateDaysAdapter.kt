@@ -83,6 +83,6 @@ class DateDaysAdapter :
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         h0(true)
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 }
