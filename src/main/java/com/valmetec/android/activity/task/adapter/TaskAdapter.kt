@@ -15,6 +15,7 @@ import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.android.databinding.TaskItemViewBinding
 import com.valmetec.android.ext.onHide
 import com.valmetec.android.ext.onShow
+import com.valmetec.library.model.IdAndName
 import com.valmetec.library.util.StringUtil
 import com.valmetec.library.util.TimeUtil
 
@@ -78,10 +79,10 @@ class TaskAdapter: BaseQuickAdapter<TaskBean, BaseDataBindingHolder<TaskItemView
                     binding.taskAddressTv.setText("")
                 }
                 binding.iconIv.setBackgroundResource(R.drawable.zhenggai_status)
-                // content holds a JSON list of IdAndNameVo; each entry becomes one chip, and an
+                // content holds a JSON list of IdAndName; each entry becomes one chip, and an
                 // empty string adds none.
                 if(item.content.length > 0) {
-                    val idAndName = GsonUtils.fromJson<List<IdAndNameVo>>(item.content, object : TypeToken<List<IdAndNameVo>?>() {}.type)
+                    val idAndName = GsonUtils.fromJson<List<IdAndName>>(item.content, object : TypeToken<List<IdAndName>?>() {}.type)
                     idAndName?.forEach { item ->
                         val tv = TextView(context)
                         tv.setPadding(18, 6, 18, 6)

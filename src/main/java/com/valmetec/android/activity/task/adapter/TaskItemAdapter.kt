@@ -16,6 +16,7 @@ import com.valmetec.android.ext.show
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.databinding.CircleProgressFlowBinding
+import com.valmetec.library.model.IdAndName
 import com.valmetec.library.util.StringUtils
 import com.valmetec.library.util.TimeUtil
 
@@ -90,9 +91,9 @@ class TaskItemAdapter :
             if (item.content.isNotEmpty()) {
                 // Content is a JSON array of id/name pairs; each name becomes one chip. A null
                 // parse result adds no chips.
-                val paramsGson = m.e<List<IdAndNameVo>>(
+                val paramsGson = m.e<List<IdAndName>>(
                     item.content,
-                    object : TypeToken<List<IdAndNameVo>>() {}.type
+                    object : TypeToken<List<IdAndName>>() {}.type
                 )
                 if (paramsGson != null) {
                     paramsGson.forEach {

@@ -14,6 +14,7 @@ import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.android.util.WeChatUtils
 import com.valmetec.databinding.CircleProgressBinding
+import com.valmetec.library.model.IdAndName
 import com.valmetec.library.util.StringUtils
 import com.valmetec.library.util.TimeUtil
 
@@ -100,9 +101,9 @@ class TaskListAdapter : BaseQuickAdapter<TaskBean, BaseDataBindingHolder<CircleP
                 binding.icon.setBackgroundResource(R.drawable.zhenggai_status)
 
                 if (item.content.isNotEmpty()) {
-                    // content is parsed as a JSON list of IdAndNameVo; the !! throws if parsing
+                    // content is parsed as a JSON list of IdAndName; the !! throws if parsing
                     // returns null.
-                    val ql = WeChatUtils.parseList(item.content, IdAndNameVo::class.java)!!
+                    val ql = WeChatUtils.parseList(item.content, IdAndName::class.java)!!
                     for (i in ql.indices) {
                         val textView1 = TextView(context)
                         textView1.setPadding(18, 6, 18, 6)

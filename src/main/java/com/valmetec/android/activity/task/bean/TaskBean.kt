@@ -1,9 +1,10 @@
 package com.valmetec.android.activity.task.bean
 
+import com.valmetec.library.model.IdAndName
 import java.io.Serializable
 
 /**
- * Implements Serializable, so the IdAndNameVo fields and tags list must be serializable too.
+ * Implements Serializable, so the IdAndName fields and tags list must be serializable too.
  * totalTask and completeTask stay mutable so progress can change.
  */
 data class TaskBean (
@@ -18,13 +19,13 @@ data class TaskBean (
 
     val taskEndDate: String,
 
-    val gas: IdAndNameVo,
+    val gas: IdAndName,
 
-    val taskStatus: IdAndNameVo,
+    val taskStatus: IdAndName,
 
-    val taskType: IdAndNameVo,
+    val taskType: IdAndName,
 
-    val tags: List<IdAndNameVo>,
+    val tags: List<IdAndName>,
 
     var totalTask:Int,
 
