@@ -15,7 +15,7 @@ internal class ImmediatePatrolInspectionActivityOnSubmitClosure1x1(
         if (ObjectUtils.isEmpty(signDialog.signatureImg) || ObjectUtils.isEmpty(signDialog.stationImg)) {
             ToastUtil.show("请完成所有签字")
         } else {
-            CustomDialog.factory.newInstance().let {
+            CustomDialog.newDialog().let {
                 it.setContent("提交后无法更改，是否提交？")
                 // Submission waits for confirmation, because it cannot be changed afterwards.
                 it.setConfirmListener(SubmitSaveLambda(activity))

@@ -147,7 +147,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
         // and stays empty.
         controller.taskId.let {
             if (it > -1) {
-                mViewModel.fetchPlanTaskApplyInfo(controller.taskId)
+                mViewModel.getPlanTaskApplyInfo(controller.taskId)
             } else {
                 ToastUtil.showWarning("\u83b7\u53d6\u4efb\u52a1id\u5931\u8d25")
             }
@@ -164,7 +164,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
             "REFRESH_MISSION_HALL" -> {   // 刷新当前任务详情
                 controller.taskId.let {
                     if (it > -1) {
-                        mViewModel.fetchPlanTaskApplyInfo(controller.taskId, false)
+                        mViewModel.getPlanTaskApplyInfo(controller.taskId, false)
                     } else {
                         ToastUtil.showWarning("\u83b7\u53d6\u4efb\u52a1id\u5931\u8d25!")
                     }
@@ -194,7 +194,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
         if (planTaskStatistic != null) {
             mAdapter.f(
                 PatrolTaskDetailsBean(
-                    1, planTaskStatisticsVo = planTaskStatistic
+                    1, checkItemsBean = planTaskStatistic
                 )
             )
         } else {
@@ -204,7 +204,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
             }
             mAdapter.f(
                 PatrolTaskDetailsBean(
-                    1, planTaskStatisticsVo = dataVo
+                    1, checkItemsBean = dataVo
                 )
             )
         }
@@ -219,14 +219,14 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
         if (clockingInBean.sign?.id == 0L) {
             mAdapter.f(
                 PatrolTaskDetailsBean(
-                    2, clockingInInfo = clockingInBean
+                    2, clockingInBean = clockingInBean
                 )
             )
         }
         // 签名
         mAdapter.f(
             PatrolTaskDetailsBean(
-                7, signature = itemParent.signature
+                7, signatureVo = itemParent.signature
             )
         )
         // The controller keeps the signature for later steps outside this list.
@@ -286,14 +286,14 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
         // A match or an empty list goes to the replace branch, which uses the found index.
         if (list.isNotEmpty() &&
             !activity.mAdapter.data.contains(PatrolTaskDetailsBean(5))) {
-            val item = PatrolTaskDetailsBean(5, itemChildList = list)
+            val item = PatrolTaskDetailsBean(5, approvalProcess = list.toMutableList())
             activity.mAdapter.f(item)
         } else {
             val index = activity.mAdapter.data.indexOf(
                 PatrolTaskDetailsBean(5)
             )
 
-            val item = PatrolTaskDetailsBean(5, itemChildList = list)
+            val item = PatrolTaskDetailsBean(5, approvalProcess = list.toMutableList())
             activity.mAdapter.Y(index, item)
         }
     }
@@ -321,7 +321,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
                 if (activity.controller.checkItemsTotal == 0) {
                     activity.controller.checkSignatureBeforeSubmit()
                 } else {
-                    ImmediatePatrolInspectionActivity.start(activity, activity.controller.taskId,
+                    ImmediatePatrolInspectionActivity.startAct(activity, activity.controller.taskId,
                         activity.controller.address, activity.controller.latitude,
                         activity.controller.longitude, activity.controller.workRange,
                         activity.controller.taskCode, activity.controller.workflowId)
@@ -330,7 +330,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
                 ToastUtil.showError("\u83b7\u53d6\u4efb\u52a1id\u5931\u8d25!")
             }
         } else {//不在巡检范围
-            val dialog = CustomDialog.newInstance()
+            val dialog = CustomDialog.newDialog()
             dialog.setContent("\u8d85\u51fa\u5de1\u68c0\u8303\u56f4\uff0c\u65e0\u6cd5\u7ee7\u7eed\u6267\u884c\u5de1\u68c0\u4efb\u52a1\uff0c\u8bf7\u56de\u5230\u89c4\u5b9a\u533a\u57df")
             dialog.setHideCancel(true)
             // The dialog cannot be dismissed by back or an outside tap, so the out-of-range
@@ -347,7 +347,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
     private fun onSignResult(activity: PatrolTaskDetailsActivity, b: Boolean) {//签到
         if (activity.controller.taskId > -1) {
             //重新刷新详情
-            activity.mViewModel.fetchPlanTaskApplyInfo(
+            activity.mViewModel.getPlanTaskApplyInfo(
                 activity.controller.taskId
             )
         } else {
@@ -393,7 +393,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
                     //分支-是否支持二次签到
                     activity.controller.clockingInInfo?.isRepeatSign?.let { repeatSign ->
                         if (repeatSign == 0) {//签到接口检查
-                            activity.immediateViewModel2.queryIsCheckSign(activity.controller.taskId)
+                            activity.immediateViewModel2.getIsCheckSign(activity.controller.taskId)
                         } else {
                             activity.controller.checkPatrolLocation()
                         }
@@ -411,7 +411,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
 
     private fun onAbandonClick(activity: PatrolTaskDetailsActivity, view: View) {
         if (DebouncingUtils.isValid(view)) {
-            val dialog = CustomDialog.newInstance()
+            val dialog = CustomDialog.newDialog()
             dialog.setContent("\u662f\u5426\u653e\u5f03")
             // The task is cancelled only after the user confirms; the result arrives through
             // cancelSuccess, which closes the page.

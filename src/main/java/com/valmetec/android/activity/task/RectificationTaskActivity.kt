@@ -249,7 +249,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                     ToastUtil.showWarning("整改描述未填写！")
                     return
                 }
-                CustomDialog.newInstance().run {
+                CustomDialog.newDialog().run {
                     setContent("提交后无法更改，是否确定提交？")
                     setConfirmListener {
                         toDoViewModel.postPlanModTaskCheck(modPlan)

@@ -70,7 +70,7 @@ class TaskDetailsActivity : BaseActivity() {
             setHeaderTitle(binding.titleBar,"油管安全检查")
 
         if(controller.taskId>-1L){
-            viewModel.fetchPlanTaskApplyInfo(controller.taskId)
+            viewModel.getPlanTaskApplyInfo(controller.taskId)
         }else{
             ToastUtil.showError("获取任务id失败")
         }
@@ -86,7 +86,7 @@ class TaskDetailsActivity : BaseActivity() {
     override fun initEvent() {
         binding.collectImmediateBtn.setOnClickListener {
             // This uses the id from the intent, even when it is -1.
-            viewModel.fetchReceivePlanTask(controller.taskId)
+            viewModel.getReceivePlanTask(controller.taskId)
         }
     }
 

@@ -422,7 +422,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 }
                                 // The files are uploaded as soon as they are picked, not when the
                                 // form is submitted.
-                                controller.immediatePatrolModel.upload(uploadFiles)
+                                controller.immediatePatrolModel.updateSimpleImage(uploadFiles)
                             }
                             photoView.adapter.setOnDelectListener { position ->
                                 if (ObjectUtils.isNotEmpty(listener)) {

@@ -29,9 +29,9 @@ internal class PatrolTaskDetailsViewModelCheckSilenceWorkRangeClosure(
             if (!it) {
                 // Out of range: a blocking dialog that closes the page on confirm
                 if (ObjectUtils.isEmpty(detailViewModel.popupView)) {
-                    detailViewModel.popupView = CustomDialog.factory.create().apply {
+                    detailViewModel.popupView = CustomDialog.newDialog().apply {
                         setContent("超出巡检范围，无法继续执行巡检任务，请回到规定区域")
-                        hideCancel(true)
+                        setHideCancel(true)
                         // Back and outside taps cannot dismiss it, leaving confirm as the only way
                         // out.
                         setCancelable(false)
@@ -49,7 +49,7 @@ internal class PatrolTaskDetailsViewModelCheckSilenceWorkRangeClosure(
                     detailViewModel.popupView?.K()
                 }
             }
-        }.onFail {
+        }.onFailure {
             // A request failure only shows a toast and leaves the page open.
             ToastUtil.show(it.message)
         }
