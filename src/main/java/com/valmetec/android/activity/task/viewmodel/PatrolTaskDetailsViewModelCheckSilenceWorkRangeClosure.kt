@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.task.viewmodel
 
+import com.valmetec.android.common.base.onFailure
 import com.valmetec.android.common.base.onSuccess
 import android.content.Context
 import com.blankj.utilcode.util.ObjectUtils
