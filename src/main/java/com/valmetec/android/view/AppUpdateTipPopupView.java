@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmetec.android.R;
 import com.valmetec.android.view.adapter.UpdateTipAdapter;
 import com.valmetec.baijiayun.module_public.bean.AppVersionUpdateBean;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.valmetec.library.base.BaseModel;
 import com.valmetec.library.base.BaseView;
 import com.valmetec.library.model.User;
 import com.valmetec.library.ui.WebViewActivity;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.ViewUtils;
 
 public class UserItemView2 extends BaseView<User> implements View.OnClickListener {

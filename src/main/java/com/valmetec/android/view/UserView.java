@@ -16,7 +16,7 @@ import com.valmetec.library.base.BaseView;
 import com.valmetec.library.model.User;
 import com.valmetec.library.ui.WebViewActivity;
 import com.valmetec.library.util.CommonUtil;
-import com.valmetec.library.util.StringUtil;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 
 /**
  * Card showing a User's head image, star state, sex, name, id and phone; tapping the star or sex

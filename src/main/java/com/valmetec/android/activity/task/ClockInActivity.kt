@@ -69,7 +69,7 @@ open class ClockInActivity : BaseActivity() {
     protected fun startLocating() {
         mBinding.locationAddressTv.text = "正在定位中..."
 
-        AMapLocationUtils.getInstance().apply {
+        AMapLocationUtils.instance.apply {
             setOnceLocation()
             setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn)
             setLocationListener(object : AMapLocationListener {
@@ -99,7 +99,7 @@ open class ClockInActivity : BaseActivity() {
                     }
                     // The listener removes itself after the first callback, so each tap on
                     // relocate registers exactly one fresh listener.
-                    AMapLocationUtils.getInstance()
+                    AMapLocationUtils.instance
                         .removeLocationListener(this)
                 }
             })
@@ -246,7 +246,7 @@ open class ClockInActivity : BaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        AMapLocationUtils.getInstance().stopLocation()
+        AMapLocationUtils.instance.stopLocation()
     }
 
     /**

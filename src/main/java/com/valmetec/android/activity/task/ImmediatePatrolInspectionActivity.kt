@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.task
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.greenrobot.eventbus.EventBus
 import android.annotation.SuppressLint
 import android.content.Context
@@ -279,8 +280,8 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
             // local broadcast.
             EventBus.getDefault().post(KeyValue("REFRESH_MISSION_HALL", null))
             EventBus.getDefault().post(KeyValue("REFRESH_MY_TASK", null))
-            f.f.a.a.b(activity)
-                .d(Intent("REFRESH_MY_TASK"))
+            LocalBroadcastManager.getInstance(activity)
+                .sendBroadcast(Intent("REFRESH_MY_TASK"))
             activity.finish()
         }
 
@@ -395,7 +396,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                                     // error is a JSON list of ErrorVo. Each entry's score is
                                     // subtracted in turn from the slot's running score, starting
                                     // from the item's point.
-                                    m.e<List<ErrorVo>?>(
+                                    GsonUtils.fromJson<List<ErrorVo>?>(
                                         prams.error,
                                         object : TypeToken<List<ErrorVo>>() {}.type
                                     )?.let { errors ->

@@ -100,7 +100,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
         }
         item.checkName?.run {
             if (ObjectUtils.isNotEmpty(this)) {
-                ViewVisibility.visible(mBinding.immediateVestibuleDescTv)
+                ViewVisibility.show(mBinding.immediateVestibuleDescTv)
                 mBinding.immediateVestibuleDescTv.text = this
             } else {
                 ViewVisibility.gone(mBinding.immediateVestibuleDescTv)
@@ -109,8 +109,8 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
         val images = item.images
         val imageList = if (images != null) m.e<List<ImageVo>>(images, ImageVoListTypeToken().type) else null
         if (images != null && ObjectUtils.isNotEmpty(imageList) && imageList!!.isNotEmpty()) {
-            ViewVisibility.visible(mBinding.immediateExampleRecyclerview)
-            ViewVisibility.visible(mBinding.immediateExampleTv)
+            ViewVisibility.show(mBinding.immediateExampleRecyclerview)
+            ViewVisibility.show(mBinding.immediateExampleTv)
             mExampleAdapter.c0(imageList)
         } else {
             ViewVisibility.gone(mBinding.immediateExampleRecyclerview)
@@ -118,8 +118,8 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
         }
         item.memo?.run {
             if (ObjectUtils.isNotEmpty(this)) {
-                ViewVisibility.visible(mBinding.immediateCheckItemDescTv)
-                ViewVisibility.visible(mBinding.immediateCheckItemTipTv)
+                ViewVisibility.show(mBinding.immediateCheckItemDescTv)
+                ViewVisibility.show(mBinding.immediateCheckItemTipTv)
                 mBinding.immediateCheckItemDescTv.text = this
             } else {
                 ViewVisibility.gone(mBinding.immediateCheckItemDescTv)
@@ -137,8 +137,8 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
             mController.param.checkResult = value.toLong()
             when (value) {
                 1 -> {
-                    ViewVisibility.visible(mBinding.immediateExceptionDescView)
-                    ViewVisibility.visible(mBinding.immediateAbnormalCausesView)
+                    ViewVisibility.show(mBinding.immediateExceptionDescView)
+                    ViewVisibility.show(mBinding.immediateAbnormalCausesView)
                     if (ObjectUtils.isNotEmpty(errorCause)) {
                         mController.param.error = errorCause
                     }

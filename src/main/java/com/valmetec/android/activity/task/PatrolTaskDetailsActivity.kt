@@ -107,7 +107,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
         super.onDestroy()
         // Location updates started for the range check are stopped here, so they do not outlive
         // the page.
-        AMapLocationUtils.getInstance().stopLocation()
+        AMapLocationUtils.instance.stopLocation()
     }
 
     override fun initData() {

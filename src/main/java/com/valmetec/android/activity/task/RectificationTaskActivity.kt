@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.task
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.valmetec.helper.splitComma
 import com.valmetec.helper.joinList
 import android.content.Context
@@ -86,7 +87,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
         if (item.itemId == R.id.zhipai_item) {
-            OrganizationalStructureActivity.start(this, controller.taskId)
+            OrganizationalStructureActivity.startAct(this, controller.taskId)
             true
         } else {
             super.onOptionsItemSelected(item)
@@ -106,14 +107,14 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                 ToastUtil.showSuccess("审批通过")
                 // Every successful action sends the same local broadcast so task lists refresh
                 // before this screen closes.
-                f.f.a.a.b(this@RectificationTaskActivity)
-                    .d(Intent("REFRESH_MY_TASK"))
+                LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
+                    .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
             approveRejectResult.observe(this@RectificationTaskActivity) { result ->
                 ToastUtil.showSuccess("驳回成功")
-                f.f.a.a.b(this@RectificationTaskActivity)
-                    .d(Intent("REFRESH_MY_TASK"))
+                LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
+                    .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
         }
@@ -126,14 +127,14 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
         toDoViewModel.run {
             savePlanModTaskResult.observe(this@RectificationTaskActivity) { result ->
                 ToastUtil.showSuccess("保存成功")
-                f.f.a.a.b(this@RectificationTaskActivity)
-                    .d(Intent("REFRESH_MY_TASK"))
+                LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
+                    .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
             postPlanModTaskResult.observe(this@RectificationTaskActivity) { result ->
                 ToastUtil.showSuccess("提交成功")
-                f.f.a.a.b(this@RectificationTaskActivity)
-                    .d(Intent("REFRESH_MY_TASK"))
+                LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
+                    .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
             mViewModel.hiTasksResult.observe(this@RectificationTaskActivity) { hiTasks ->
@@ -147,8 +148,8 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                     controller.taskCode,
                     2
                 )
-                f.f.a.a.b(this@RectificationTaskActivity)
-                    .d(Intent("REFRESH_MY_TASK"))
+                LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
+                    .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
         }
@@ -262,7 +263,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                 // Approval needs permission from the controller; without it the click does
                 // nothing.
                 if (controller.hasPermission) {
-                    TaskApprovalDialog.newInstance(this).run {
+                    TaskApprovalDialog.create(this).run {
                         setInputListener {
                             toDoViewModel.approvePass(
                                 ApprovePassParam(

@@ -24,10 +24,10 @@ class SignInDetailsActivity : ClockInActivity() {
                 // This screen is read-only, so the relocate, punch and submit controls are hidden
                 // and the picture view only shows the stored images.
                 ViewVisibility.gone(binding.clockResetLocationTv)
-                ViewVisibility.visible(binding.clockAddPictureTv)
+                ViewVisibility.show(binding.clockAddPictureTv)
                 binding.clockAddPictureTv.text="签到照片："
                 ViewVisibility.gone(binding.clockPunchCardsIv)
-                ViewVisibility.visible(binding.clockPictureView)
+                ViewVisibility.show(binding.clockPictureView)
                 ViewVisibility.gone(binding.submitClockBtn)
                 val urlList = it.images?.let { images -> splitComma(images) }
                 // With no images string the picture view is left unset.

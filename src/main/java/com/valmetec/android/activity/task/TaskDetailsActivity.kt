@@ -79,7 +79,7 @@ class TaskDetailsActivity : BaseActivity() {
         if(detailsMode){
             ViewVisibility.gone(binding.collectImmediateBtn)
         }else{
-            ViewVisibility.visible(binding.collectImmediateBtn)
+            ViewVisibility.show(binding.collectImmediateBtn)
         }
     }
 
@@ -101,7 +101,7 @@ class TaskDetailsActivity : BaseActivity() {
                 if(it.taskBaseInfo !=null && it.taskBaseInfo!!.executionStaffId!=0L ){
                     ViewVisibility.gone(binding.collectImmediateBtn)
                 }else{
-                    ViewVisibility.visible(binding.collectImmediateBtn)
+                    ViewVisibility.show(binding.collectImmediateBtn)
                 }
             }
             // Every load appends one more block of type 0 and never replaces the older ones.

@@ -27,7 +27,7 @@ import com.valmetec.library.model.UiState
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.event.KeyValue
 import com.scwang.smartrefresh.layout.a.h_2
-import f.f.a.a
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -178,8 +178,8 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
      * The receiver is registered here, and nothing in this class unregisters it.
      */
     private fun initRefresh() {
-        a.b(requireContext())
-            .c(refreshReceiver, IntentFilter("REFRESH_MY_TASK"))
+        LocalBroadcastManager.getInstance(requireContext())
+            .registerReceiver(refreshReceiver, IntentFilter("REFRESH_MY_TASK"))
     }
 
     /** Set up click-listeners and pull-to-refresh callbacks */
@@ -206,7 +206,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
                             taskBean.name
                         )
 
-                        1L -> RectificationTaskActivity.start(
+                        1L -> RectificationTaskActivity.startAct(
                             requireContext(),
                             taskBean.id,
                             it.toLong(),

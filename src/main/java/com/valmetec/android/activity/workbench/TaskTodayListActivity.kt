@@ -77,7 +77,7 @@ class TaskTodayListActivity : BaseActivity() {
 
                             }
                             1L -> {
-                                RectificationTaskActivity.start(
+                                RectificationTaskActivity.startAct(
                                     context, item.id, java.lang.Long.parseLong(taskTypeId), item.name, 2
                                 )
                             }

@@ -105,7 +105,7 @@ class WorkbenchFragment : BaseFragment() {
         val params = binding.bannerView.layoutParams as LinearLayout.LayoutParams
         params.height = DensityUtil.getScreenWidth() / 2
         binding.bannerView.layoutParams = params
-        val mIndicator = RectangleIndicator(mContext)
+        val mIndicator = RectangleIndicator(context)
         binding.bannerView.setIndicator(mIndicator)
         binding.bannerView.setIndicatorNormalColorRes(com.valmetec.android.R.color.white)
         binding.bannerView.setIndicatorSelectedColorRes(com.valmetec.android.R.color.blue1)
@@ -115,8 +115,8 @@ class WorkbenchFragment : BaseFragment() {
         binding.bannerView.setOnBannerListener(OnBannerListener<Any> { data: Any?, position: Int ->
             if (bannerImages[position].url.isNullOrEmpty()) return@OnBannerListener
             ViewUtils.startActivity(
-                mContext,
-                BannerWebViewActivity.createIntent(mContext, "活动页展示", bannerImages[position].url)
+                context,
+                BannerWebViewActivity.createIntent(context, "活动页展示", bannerImages[position].url)
             )
         })
     }
@@ -258,10 +258,10 @@ class WorkbenchFragment : BaseFragment() {
             openActivity(MissionHallActivity.createIntent(activity))
         }
         binding.inspectionLayout.setOnClickListener {
-            PatrolInspectionDataActivity.start(mContext, 1)
+            PatrolInspectionDataActivity.startAct(context, 1)
         }
         binding.rectificationLayout.setOnClickListener {
-            PatrolInspectionDataActivity.start(mContext, 2)
+            PatrolInspectionDataActivity.startAct(context, 2)
         }
         binding.dealtWithBtn.setOnClickListener {
             ToReviewedListActivity.start(requireContext())
@@ -270,7 +270,7 @@ class WorkbenchFragment : BaseFragment() {
         binding.onlineLayout.setOnClickListener {
             openActivity(
                 WebViewActivity.createIntent(
-                    mContext,
+                    context,
                     "示例商城",
                     "https://shop.example/wscshop/showcase/homepage?kdt_id=SHOP_ID&shopAutoEnter=2"
                 )
@@ -427,7 +427,7 @@ class WorkbenchFragment : BaseFragment() {
             if (workbenchModels[position].title.equals("在线商城")) {
                 openActivity(
                     WebViewActivity.createIntent(
-                        mContext,
+                        context,
                         "示例商城",
                         "https://shop.example/wscshop/showcase/homepage?kdt_id=SHOP_ID&shopAutoEnter=2"
                     )
@@ -444,7 +444,7 @@ class WorkbenchFragment : BaseFragment() {
         initBanner()
 
         // Four modules per row in the workbench grid.
-        binding.workbenchRecyclerView.layoutManager = GridLayoutManager(mContext, 4)
+        binding.workbenchRecyclerView.layoutManager = GridLayoutManager(context, 4)
         binding.workbenchRecyclerView.adapter = workbenchAdapter
 
         binding.yearText.text = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR).toString()
@@ -471,19 +471,19 @@ class WorkbenchFragment : BaseFragment() {
         // Every module is added first and those without a permission are removed afterwards, so
         // the shown order stays task, mission, appointment, review, meeting whatever subset
         // remains.
-        if (!ViewUtils.hasPermission(MenuConstants.TASK_MANAGE)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.TASK_MANAGE)) {
             workbenchModels.remove(task)
         }
-        if (!ViewUtils.hasPermission(MenuConstants.MISSION_HALL)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MISSION_HALL)) {
             workbenchModels.remove(mission)
         }
-        if (!ViewUtils.hasPermission(MenuConstants.APPOINTMENT_MANAGE)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.APPOINTMENT_MANAGE)) {
             workbenchModels.remove(yuyue)
         }
-        if (!ViewUtils.hasPermission(MenuConstants.SCORE_REVIEW)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.SCORE_REVIEW)) {
             workbenchModels.remove(review)
         }
-        if (!ViewUtils.hasPermission(MenuConstants.MEETING_MANAGE)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MEETING_MANAGE)) {
             workbenchModels.remove(meeting)
         }
         // A full refresh is used because the list is cleared and rebuilt, so positions are not

@@ -280,7 +280,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                         // For task type 3, a tap opens the sign-in details. For
                                         // any other type it starts a location check and clock-in.
                                         if (controller.taskType == 3L) {
-                                            SignInDetailsActivity.start(context, this@clockingIn.id)
+                                            SignInDetailsActivity.startAct(context, this@clockingIn.id)
                                         } else {
                                             controller.checkLocationAndClockIn(context, this@clockingIn.id)
                                         }
@@ -299,10 +299,10 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 }
                                 root.setOnClickListener {
                                     if (controller.taskType == 3L) {
-                                        SignInDetailsActivity.start(context, this@clockingIn.id)
+                                        SignInDetailsActivity.startAct(context, this@clockingIn.id)
                                     } else if (controller.taskStatusId != 3L) {
                                         if (!(isRepeatSign == 0 && controller.taskStatusId != 4L)) {
-                                            SignInDetailsActivity.start(context, this@clockingIn.id)
+                                            SignInDetailsActivity.startAct(context, this@clockingIn.id)
                                         } else {
                                             // 打卡
                                             controller.checkLocationAndClockIn(context, this@clockingIn.id, true)
@@ -476,7 +476,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                             // toast instead. A tap on an existing signature does nothing.
                             if (controller.checkItemsTotal == 0) {
                                 if (ObjectUtils.isEmpty(signatureVo.mySignatureImg)) {
-                                    SignatureActivity.start(context, controller.taskId, 1)
+                                    SignatureActivity.launch(context, controller.taskId, 1)
                                 }
                             } else {
                                 if (ObjectUtils.isEmpty(signatureVo.mySignatureImg)) {
@@ -488,7 +488,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         stationSignatureImage.setOnClickListener {
                             if (controller.checkItemsTotal == 0) {
                                 if (ObjectUtils.isEmpty(signatureVo.stationImg)) {
-                                    SignatureActivity.start(context, controller.taskId, 2)
+                                    SignatureActivity.launch(context, controller.taskId, 2)
                                 }
                             } else {
                                 if (ObjectUtils.isEmpty(signatureVo.stationImg)) {

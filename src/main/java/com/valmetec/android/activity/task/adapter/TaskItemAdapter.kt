@@ -17,7 +17,7 @@ import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.databinding.CircleProgressFlowBinding
 import com.valmetec.library.model.IdAndName
-import com.valmetec.library.util.StringUtils
+import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 
 class TaskItemAdapter :

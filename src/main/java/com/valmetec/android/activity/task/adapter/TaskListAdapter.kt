@@ -15,7 +15,7 @@ import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.android.util.WeChatUtils
 import com.valmetec.databinding.CircleProgressBinding
 import com.valmetec.library.model.IdAndName
-import com.valmetec.library.util.StringUtils
+import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 
 class TaskListAdapter : BaseQuickAdapter<TaskBean, BaseDataBindingHolder<CircleProgressBinding>>(

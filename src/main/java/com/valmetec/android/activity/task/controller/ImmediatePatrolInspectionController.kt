@@ -132,12 +132,12 @@ class ImmediatePatrolInspectionController(
                             updateCheckItem()
                         }
                     }
-                    if (mBinding.checkItemScoreView.getCheckInput().isFocused) {
-                        val text = mBinding.checkItemScoreView.getCheckInput().text
+                    if (mBinding.checkItemScoreView.checkInput.isFocused) {
+                        val text = mBinding.checkItemScoreView.checkInput.text
                         if (text != null) {
                             if (TextUtils.isEmpty(text)) return
                             val checkScore = text.toString().toDouble()
-                            param.setCheckScore(checkScore)
+                            param.checkScore = checkScore
                             updateCheckItem()
                         }
                     }
@@ -157,29 +157,29 @@ class ImmediatePatrolInspectionController(
     @SuppressLint("SetTextI18n")
     fun bindCheckScore(checkItemList: CheckItemListVo) {
         // With no result yet, only the "/point" total is shown until a score is worked out below.
-        mBinding.checkItemScoreView.getCheckScoreTv().text = "/" + checkItemList.getPoint() + "分"
+        mBinding.checkItemScoreView.checkScoreTv.text = "/" + checkItemList.point + "分"
         var calculateScore = com.valmetec.helper.calculateScore(0.0, checkItemList, param)
         // Point option 3 with an abnormal result (1) is the only case where the score is typed in
         // by hand; it starts at "0". Every other case shows the calculated score and returns
         // before any watcher is added.
         if (checkItemList.getPointOption() == 3L) {
-            if (param.getCheckResult() == 1L) {
-                mBinding.checkItemScoreView.getCheckInput().visible()
-                mBinding.checkItemScoreView.getCheckInput().setText("0")
-                mBinding.checkItemScoreView.getCheckScoreTv().text = "/" + checkItemList.getPoint() + "分"
+            if (param.checkResult == 1L) {
+                mBinding.checkItemScoreView.checkInput.visible()
+                mBinding.checkItemScoreView.checkInput.setText("0")
+                mBinding.checkItemScoreView.checkScoreTv.text = "/" + checkItemList.point + "分"
             } else {
-                mBinding.checkItemScoreView.getCheckInput().gone()
-                mBinding.checkItemScoreView.getCheckScoreTv().text = "$calculateScore/${checkItemList.getPoint()}分"
-                param.setCheckScore(calculateScore)
+                mBinding.checkItemScoreView.checkInput.gone()
+                mBinding.checkItemScoreView.checkScoreTv.text = "$calculateScore/${checkItemList.point}分"
+                param.checkScore = calculateScore
             }
         } else {
-            mBinding.checkItemScoreView.getCheckInput().gone()
-            mBinding.checkItemScoreView.getCheckScoreTv().text = "$calculateScore/${checkItemList.getPoint()}分"
-            param.setCheckScore(calculateScore)
+            mBinding.checkItemScoreView.checkInput.gone()
+            mBinding.checkItemScoreView.checkScoreTv.text = "$calculateScore/${checkItemList.point}分"
+            param.checkScore = calculateScore
             return
         }
 
-        mBinding.checkItemScoreView.getCheckInput().addTextChangedListener(object : TextWatcher {
+        mBinding.checkItemScoreView.checkInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -187,12 +187,12 @@ class ImmediatePatrolInspectionController(
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val text = mBinding.checkItemScoreView.getCheckInput().getText()
+                val text = mBinding.checkItemScoreView.checkInput.getText()
                 if (text != null) {
                     if (TextUtils.isEmpty(text)) return
                     val checkScore = text.toString().toDouble()
 
-                    val point = checkItemList.getPoint()
+                    val point = checkItemList.point
                     if (point != null) {
                         val maxScore = point.toDouble()
                         // A score above the item's point value is rejected and the input is
@@ -200,10 +200,10 @@ class ImmediatePatrolInspectionController(
                         // returns early.
                         if (checkScore > maxScore) {
                             ToastUtil.show("最大分数不能超过$maxScore")
-                            mBinding.checkItemScoreView.getCheckInput().setText("")
+                            mBinding.checkItemScoreView.checkInput.setText("")
                         } else {
                             if (TextUtils.isEmpty(text)) return
-                            param.setCheckScore(text.toString().toDouble())
+                            param.checkScore = text.toString().toDouble()
                             // Saves locally only, through submitCheckItem; unlike updateCheckItem
                             // it does not set times or call addPlanTaskCheck.
                             submitCheckItem()
@@ -233,11 +233,11 @@ class ImmediatePatrolInspectionController(
     fun bindCheckData(planTaskCheck: PlanTaskCheckVo, checkItemList: CheckItemListVo) {
         // -1 marks "no result selected" when the stored result is null; param keeps its old result
         // in that case.
-        mBinding.checkResultView.setSelectItem(planTaskCheck.getCheckResult() ?: -1L)
-        planTaskCheck.getCheckResult()?.also {
+        mBinding.checkResultView.setSelectItem(planTaskCheck.checkResult ?: -1L)
+        planTaskCheck.checkResult?.also {
             param.setCheckResult(it)
         }
-        when (planTaskCheck.getCheckResult()) {
+        when (planTaskCheck.checkResult) {
             1L -> {
                 mBinding.immediateExceptionDescView.visible()
                 mBinding.immediateAbnormalCausesView.visible()
@@ -313,31 +313,31 @@ class ImmediatePatrolInspectionController(
         mBinding.immediateExceptionDescView.getBinding().descriptionInput.setText(planTaskCheck.getErrorMsg() ?: "")
         param.setErrorMsg(planTaskCheck.getErrorMsg())
 
-        planTaskCheck.getCheckScore()?.toDouble()
+        planTaskCheck.checkScore?.toDouble()
         // A null score shows an empty input instead of "null".
-        mBinding.checkItemScoreView.getCheckInput().setText((planTaskCheck.getCheckScore() ?: "").toString())
-        param.setCheckScore(planTaskCheck.getCheckScore())
+        mBinding.checkItemScoreView.checkInput.setText((planTaskCheck.checkScore ?: "").toString())
+        param.checkScore = planTaskCheck.checkScore
 
         // 绑定分数
         var calculateScore = 0.0
 
         if (checkItemList.getPointOption() == 3L) {
             // A typed-in score (option 3 with result 1) is not recalculated; it stays as entered.
-            if (planTaskCheck.getCheckResult() != 1L) calculateScore = com.valmetec.helper.calculateScore(calculateScore, checkItemList, param)
+            if (planTaskCheck.checkResult != 1L) calculateScore = com.valmetec.helper.calculateScore(calculateScore, checkItemList, param)
         } else {
             calculateScore = com.valmetec.helper.calculateScore(calculateScore, checkItemList, param)
         }
         if (checkItemList.getPointOption() == 3L) {
-            if (planTaskCheck.getCheckResult() == 1L) {
-                mBinding.checkItemScoreView.getCheckInput().visible()
-                mBinding.checkItemScoreView.getCheckScoreTv().text = "/" + checkItemList.getPoint() + "分"
+            if (planTaskCheck.checkResult == 1L) {
+                mBinding.checkItemScoreView.checkInput.visible()
+                mBinding.checkItemScoreView.checkScoreTv.text = "/" + checkItemList.point + "分"
             } else {
-                mBinding.checkItemScoreView.getCheckInput().gone()
-                mBinding.checkItemScoreView.getCheckScoreTv().text = "$calculateScore/${checkItemList.getPoint()}分"
+                mBinding.checkItemScoreView.checkInput.gone()
+                mBinding.checkItemScoreView.checkScoreTv.text = "$calculateScore/${checkItemList.point}分"
             }
         } else {
-            mBinding.checkItemScoreView.getCheckInput().gone()
-            mBinding.checkItemScoreView.getCheckScoreTv().text = "$calculateScore/${checkItemList.getPoint()}分"
+            mBinding.checkItemScoreView.checkInput.gone()
+            mBinding.checkItemScoreView.checkScoreTv.text = "$calculateScore/${checkItemList.point}分"
         }
 
         // 绑定图片
@@ -397,7 +397,7 @@ class ImmediatePatrolInspectionController(
     }
 
     fun requestLocation(planTaskId: Long?) {
-        AMapLocationUtils.getInstance().apply {
+        AMapLocationUtils.instance.apply {
             // 打开定位 设置 定位用途和定位间隔
             setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.Transport)
             // A fix every 3000 ms. Each fix is checked against the task's work range through

@@ -154,7 +154,7 @@ class PatrolTaskDetailsController(val activity: BaseActivity, val binding: Patro
             askLocationAuthority()
             return
         }
-        AMapLocationUtils.getInstance().apply {
+        AMapLocationUtils.instance.apply {
             setOnceLocation()
             setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn)
             setLocationListener(object : AMapLocationListener {

@@ -53,7 +53,7 @@ object ImmediateInputCheckHelper {
                 if (it == -1L || it > 2L) {
 
                     if (isShowToast)
-                        CheckItemTipDialog.newInstance()
+                        CheckItemTipDialog.newDialog()
                             .setPointPosition(vo.locationName)
                             .setInspectionItems(vo.checkName ?: "")
                             .setTipMsg("检查结果未选择")
@@ -67,7 +67,7 @@ object ImmediateInputCheckHelper {
             } ?: kotlin.run {
 
                 if (isShowToast)
-                    CheckItemTipDialog.newInstance()
+                    CheckItemTipDialog.newDialog()
                         .setPointPosition(vo.locationName)
                         .setInspectionItems(vo.checkName ?: "")
                         .setTipMsg("检查结果未选择")
@@ -89,7 +89,7 @@ object ImmediateInputCheckHelper {
 
 
                         if (isShowToast)
-                            CheckItemTipDialog.newInstance()
+                            CheckItemTipDialog.newDialog()
                                 .setPointPosition(vo.locationName)
                                 .setInspectionItems(vo.checkName ?: "")
                                 .setTipMsg("检查项分数未填写")
@@ -103,7 +103,7 @@ object ImmediateInputCheckHelper {
                 } ?: kotlin.run {
 
                     if (isShowToast)
-                        CheckItemTipDialog.newInstance()
+                        CheckItemTipDialog.newDialog()
                             .setPointPosition(vo.locationName)
                             .setInspectionItems(vo.checkName ?: "")
                             .setTipMsg("检查项分数未填写")
@@ -133,7 +133,7 @@ object ImmediateInputCheckHelper {
 
                                         //上传工单照片
                                         if (isShowToast)
-                                            CheckItemTipDialog.newInstance()
+                                            CheckItemTipDialog.newDialog()
                                                 .setPointPosition(vo.locationName)
                                                 .setInspectionItems(vo.checkName ?: "")
                                                 .setTipMsg("工单照片未传")
@@ -147,7 +147,7 @@ object ImmediateInputCheckHelper {
                                 } ?: kotlin.run {
 
                                     if (isShowToast)
-                                        CheckItemTipDialog.newInstance()
+                                        CheckItemTipDialog.newDialog()
                                             .setPointPosition(vo.locationName)
                                             .setInspectionItems(vo.checkName ?: "")
                                             .setTipMsg("工单照片未传")
@@ -181,7 +181,7 @@ object ImmediateInputCheckHelper {
                                         //上传工单照片
 
                                         if (isShowToast)
-                                            CheckItemTipDialog.newInstance()
+                                            CheckItemTipDialog.newDialog()
                                                 .setPointPosition(vo.locationName)
                                                 .setInspectionItems(vo.checkName ?: "")
                                                 .setTipMsg("工单照片未传")
@@ -195,7 +195,7 @@ object ImmediateInputCheckHelper {
                                 } ?: kotlin.run {
 
                                     if (isShowToast)
-                                        CheckItemTipDialog.newInstance()
+                                        CheckItemTipDialog.newDialog()
                                             .setPointPosition(vo.locationName)
                                             .setInspectionItems(vo.checkName ?: "")
                                             .setTipMsg("工单照片未传")
