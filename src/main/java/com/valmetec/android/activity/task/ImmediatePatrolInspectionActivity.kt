@@ -126,9 +126,9 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                 }
 
                 ProgressCardPopView(activity).apply {
-                    this.taskId = activity.planTaskId
-                    this.taskName = activity.taskName ?: "油管安全检查"
-                    this.itemClickListener = ImmediatePatrolInspectionActivityInitEventProgressClickClosure1x1(activity)
+                    setTaskId(activity.planTaskId)
+                    setTaskName(activity.taskName ?: "油管安全检查")
+                    setItemClickListener(ImmediatePatrolInspectionActivityInitEventProgressClickClosure1x1(activity))
                 }.show()
             }
         }
