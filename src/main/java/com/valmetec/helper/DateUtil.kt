@@ -90,3 +90,15 @@ fun formatDuration(seconds: Long): String {
     val s = seconds % 60
     return "${h}小时${m}分${s}秒"
 }
+
+/**
+ * The day of month delta days from today, so delta -1 on the 1st gives the last day of the month
+ * before.
+ */
+fun shiftDay(delta: Int): Int {
+    val cal = Calendar.getInstance()
+    cal.add(Calendar.DAY_OF_MONTH, delta)
+    return cal.get(Calendar.DAY_OF_MONTH)
+}
+
+fun getDayText(day: Int): String = "${day}日"

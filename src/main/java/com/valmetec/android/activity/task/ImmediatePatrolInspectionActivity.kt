@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.google.gson.reflect.TypeToken
 import com.valmetec.android.R
-import com.valmetec.common.util.DateUtil
+import com.valmetec.helper.formatDuration
 import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.activity.task.bean.CheckProgressModel
@@ -266,7 +266,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
             activity.elapsedSeconds += 1
             activity.shareViewModel.timerParam.setValue(
                 TimerParam(
-                    DateUtil.formatDuration(activity.elapsedSeconds),
+                    formatDuration(activity.elapsedSeconds),
                     activity.elapsedSeconds
                 )
             )

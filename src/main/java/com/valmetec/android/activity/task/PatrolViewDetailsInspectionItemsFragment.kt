@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.reflect.TypeToken
-import com.valmetec.common.util.DateUtil
+import com.valmetec.helper.formatDuration
 import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.activity.task.adapter.ImageAdapter
 import com.valmetec.android.activity.task.bean.CheckItemListVo
@@ -47,7 +47,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
         } else {
             mBinding.vestibuleTextView.text = "（$position/$totalCount）"
         }
-        mBinding.vestibuleTimeView.text = DateUtil.formatCheckTime(checkTime)
+        mBinding.vestibuleTimeView.text = formatDuration(checkTime)
         mBinding.vestibleDescView.text = checkItem?.checkName.toString()
         //示例
         checkItem?.images?.let {

@@ -2,7 +2,11 @@ package com.valmetec.android.view.date
 
 import android.content.Context
 import androidx.databinding.ObservableField
-import com.valmetec.common.util.DateUtil
+import com.valmetec.helper.currentDay
+import com.valmetec.helper.currentMonth
+import com.valmetec.helper.getDayText
+import com.valmetec.helper.shiftDay
+import com.valmetec.helper.shiftMonth
 import com.valmetec.android.view.DateType
 
 /**
@@ -15,14 +19,14 @@ class DateSelector(context: Context) {
     private var dateType = DateType.DAY
 
     fun showToday() {
-        val value: Int = DateUtil.getTodayDay()
-        this.dateText.set(DateUtil.getDayText(value))
+        val value: Int = currentDay()
+        this.dateText.set(getDayText(value))
         this.dateValue.set(value)
     }
 
 
     fun showCurrentMonth() {
-        val value: Int = DateUtil.getCurrentMonth()
+        val value: Int = currentMonth()
         this.dateText.set(value.toString())
         this.dateValue.set(value)
     }
@@ -43,12 +47,12 @@ class DateSelector(context: Context) {
         offset++
         when (dateType) {
             DateType.DAY -> {
-                val nextDay = DateUtil.getNextDay(offset)
-                dateText.set(DateUtil.getDayText(nextDay))
+                val nextDay = shiftDay(offset)
+                dateText.set(getDayText(nextDay))
                 dateValue.set(nextDay)
             }
             DateType.MONTH -> run {
-                val nextMonth = DateUtil.getNextMonth(offset)
+                val nextMonth = shiftMonth(offset)
                 dateText.set(nextMonth.toString())
                 dateValue.set(nextMonth)
             }
@@ -61,12 +65,12 @@ class DateSelector(context: Context) {
         offset--
         when (dateType) {
             DateType.DAY -> {
-                val previousDay = DateUtil.getPreviousDay(offset)
-                this.dateText.set(DateUtil.getDayText(previousDay))
+                val previousDay = shiftDay(offset)
+                this.dateText.set(getDayText(previousDay))
                 dateValue.set(previousDay)
             }
             DateType.MONTH -> run {
-                val previousMonth = DateUtil.getPreviousMonth(offset)
+                val previousMonth = shiftMonth(offset)
                 this.dateText.set(previousMonth.toString())
                 dateValue.set(previousMonth)
             }
