@@ -168,7 +168,7 @@ open class TaskApprovalDialog(
 
         private fun closeOnClick(popupView: BasePopupView?, view: View) {
             // Hides the soft keyboard for this view before closing.
-            com.blankj.utilcode.util.h_2.a(view, 5)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(view)
 
             popupView?.q()
         }

@@ -19,13 +19,14 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.reviewed.ToReviewedListActivity;
 import com.valmetec.android.activity.workbench.MyMissionActivity;
 import com.valmetec.android.dialog.CustomDialog;
+import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.base.BaseFragment;
 import com.valmetec.library.model.User;
 import com.valmetec.baijiayun.module_common.widget.UserItemView;
 import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.CommonUtil;
-import com.valmetec.library.util.SharedPreferencesUtil;
+import com.valmetec.library.util.UserManager;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.event.KeyValue;
 import com.lxj.xpopup.XPopup;
@@ -106,7 +107,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void initView() {
-        setMaginBarHeight(R.id.title_rl);//适配异形屏顶部空白区域
+        BaseActivity.setMarginTopBarHeight(findView(R.id.title_rl));//适配异形屏顶部空白区域
         mCircleImageView = (CircleImageView) findView(R.id.mCircleImageView);
         qchc_ui = (UserItemView) findView(R.id.qchc_ui);
         user_icon_rl = (RelativeLayout) findView(R.id.user_icon_rl);
@@ -290,7 +291,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     private void dataRefresh() {
         // Each field is applied only when present, so a missing avatar or name leaves the previous
         // view content.
-        User user = SharedPreferencesUtil.getNewIntance().getUser();
+        User user = UserManager.getInstance().getUser();
         if (user != null) {
             if (!StringUtils.isEmpty(user.getProfile())) {
                 Glide.with(context).load(user.getProfile()).into(mCircleImageView);

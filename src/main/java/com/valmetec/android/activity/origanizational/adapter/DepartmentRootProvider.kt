@@ -38,20 +38,20 @@ class DepartmentRootProvider : a() {
                 // Animates from the current rotation over 200 ms, so repeated toggles start from
                 // wherever the arrow is.
                 ViewCompat.animate(arrowIcon)
-                    .apply { e(200L) }
-                    .apply { f(DecelerateInterpolator()) }
-                    .apply { d(0f) }
-                    .k()
+                    .apply { setDuration(200L) }
+                    .apply { setInterpolator(DecelerateInterpolator()) }
+                    .apply { rotation(0f) }
+                    .start()
             } else {
                 arrowIcon.rotation = 0f
             }
         } else {
             if (animator) {
                 ViewCompat.animate(arrowIcon)
-                    .apply { e(200L) }
-                    .apply { f(DecelerateInterpolator()) }
-                    .apply { d(180f) }
-                    .k()
+                    .apply { setDuration(200L) }
+                    .apply { setInterpolator(DecelerateInterpolator()) }
+                    .apply { rotation(180f) }
+                    .start()
             } else {
                 arrowIcon.rotation = 180f
             }
