@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.android.R;
 import com.valmetec.android.activity.message.bean.SearchItemBean;
-import com.valmetec.android.util.KeyBoardUtils;
+import com.valmetec.android.util.KeyboardUtil;
 import com.valmetec.android.view.adapter.SearchListItemAdapter;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
 
@@ -101,7 +101,7 @@ public class CollectionSearchListPopupview extends PopupWindow {
             searchListItemAdapter.setInterface(position -> {
                 // Dismiss runs before clickSearch, so the listener sees dismissDialog first.
                 dismiss();
-                KeyBoardUtils.hideSoftKeyboard(context);
+                KeyboardUtil.hideKeyboard(context);
                 if (dialogListener != null) {
                     // Indexes searchItemBeans, so the position must be within the list last filled
                     // by the editor action.
@@ -146,7 +146,7 @@ public class CollectionSearchListPopupview extends PopupWindow {
      */
     public void showPopupWindow(View view) {
         showAsDropDown(view, 0, DensityUtil.dip2px(0));
-        KeyBoardUtils.openKeyBoard(context, search_et);
+        KeyboardUtil.showKeyboard(context, search_et);
         // A new editor listener replaces the old one on every show, so repeated shows do not stack
         // handlers.
         search_et.setOnEditorActionListener(new TextView.OnEditorActionListener() {

@@ -17,10 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.valmetec.android.R;
 import com.valmetec.android.activity.task.bean.ServiceStationBean;
-import com.valmetec.android.util.KeyBoardUtils;
+import com.valmetec.android.util.KeyboardUtil;
 import com.valmetec.android.view.adapter.SearchListItemAdapter;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
-import com.valmetec.library.util.EditTextUtil;
 import com.valmetec.library.util.EditTextUtils;
 
 import java.util.ArrayList;
@@ -94,7 +93,7 @@ public class SearchListPopupview extends PopupWindow {
             @Override
             public void onClick(View view) {
                 dismiss();
-                KeyBoardUtils.hideBoard(context);
+                KeyboardUtil.hideKeyboard(context);
             }
         });
         search_close.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +117,7 @@ public class SearchListPopupview extends PopupWindow {
             // dismisses either way.
             searchListItemAdapter.setInterface(position -> {
                 dismiss();
-                KeyBoardUtils.hideSoftKeyboard(context);
+                KeyboardUtil.hideKeyboard(context);
                 if (dialogListener != null) {
                     // The picked station name is put into the box with the cursor at its end
                     // before the listener is told.
@@ -167,13 +166,13 @@ public class SearchListPopupview extends PopupWindow {
      */
     public void showPopupWindow(View view) {
         showAsDropDown(view, 0, DensityUtil.dip2px(0));
-        KeyBoardUtils.openKeyBoard(context, search_et);
+        KeyboardUtil.showKeyboard(context, search_et);
         // Set again on each show, replacing any earlier editor listener.
         search_et.setOnEditorActionListener((v, actionId, event) -> {
             // 有输入内容时开始搜索，否则以空内容通知并关闭弹框
-            if (this.dialogListener != null && EditTextUtils.isHaveValueForEditText(search_et)) {
-                this.dialogListener.nowStartSearch(EditTextUtils.getHaveValueForEditText(search_et).value);
-                EditTextUtil.hideKeyboard(context, search_et);
+            if (this.dialogListener != null && EditTextUtils.hasText(search_et)) {
+                this.dialogListener.nowStartSearch(EditTextUtils.getText(search_et));
+                KeyboardUtil.hideKeyboard(context);
             } else {
                 if (ObjectUtils.isNotEmpty(this.dialogListener)){
                     this.dialogListener.nowStartSearch("");

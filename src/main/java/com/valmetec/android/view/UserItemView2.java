@@ -15,7 +15,7 @@ import com.valmetec.android.R;
 import com.valmetec.library.base.BaseModel;
 import com.valmetec.library.base.BaseView;
 import com.valmetec.library.model.User;
-import com.valmetec.library.ui.WebViewActivity;
+import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.ViewUtils;
 
@@ -90,7 +90,7 @@ public class UserItemView2 extends BaseView<User> implements View.OnClickListene
         if (!BaseModel.isCorrect(data)) return;
         switch (v.getId()) {
             case R.id.ivUserViewHead:
-                toActivity(WebViewActivity.createIntent(context, data.getName(), data.getHead()));
+                toActivity(AppWebViewActivity.createIntent(context, data.getName(), data.getHead()));
                 // Returns instead of breaking, because opening the page changes nothing that would
                 // need rebinding.
                 return;

@@ -14,7 +14,7 @@ import com.valmetec.android.R;
 import com.valmetec.library.base.BaseModel;
 import com.valmetec.library.base.BaseView;
 import com.valmetec.library.model.User;
-import com.valmetec.library.ui.WebViewActivity;
+import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.library.util.CommonUtil;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 
@@ -81,7 +81,7 @@ public class UserView extends BaseView<User> implements View.OnClickListener {
             return;
         }
         if (v.getId() == R.id.ivUserViewHead) {
-            toActivity(WebViewActivity.createIntent(context, data.getName(), data.getHead()));
+            toActivity(AppWebViewActivity.createIntent(context, data.getName(), data.getHead()));
         } else {
             if (v.getId() == R.id.ivUserViewStar) {
                 data.setStarred(!data.getStarred());

@@ -21,7 +21,7 @@ import com.valmetec.android.view.SearchPopup;
 import com.valmetec.android.view.bean.DialogBean;
 import com.valmetec.databinding.MyMissionListBinding;
 import com.valmetec.library.base.BaseActivity;
-import com.valmetec.library.util.LogUtil;
+import com.blankj.utilcode.util.LogUtils;
 import com.valmetec.library.util.UserManager;
 import com.valmetec.library.util.event.KeyValue;
 
@@ -63,7 +63,7 @@ public class MyMissionActivity extends BaseActivity {
     }
 
     private void updateTabCounts(Map map){
-        LogUtil.log("MyMissionActivity","getMNavigationNum");
+        LogUtils.d("MyMissionActivity","getMNavigationNum");
         // An empty or null map returns early and keeps the previous counts.
         if (!ObjectUtils.isEmpty(map)) {
             binding.trapezoidalView.resetCounts();
@@ -102,7 +102,7 @@ public class MyMissionActivity extends BaseActivity {
     }
 
     private void onGasListLoaded(ServiceStationListBean bean ){
-        LogUtil.log("MyMissionActivity","getGasListData");
+        LogUtils.d("MyMissionActivity","getGasListData");
         gasStations = bean.getList();
         // bean and its list must not be null here; an empty list clears the popup.
         if(bean.getList().size()>0){
@@ -316,7 +316,7 @@ public class MyMissionActivity extends BaseActivity {
     @Override
     public void onEventBusMsg(KeyValue event) {
         super.onEventBusMsg(event);
-        LogUtil.log("MyMissionActivity",event.getKey());
+        LogUtils.d("MyMissionActivity",event.getKey());
         if(Objects.equals(event.getKey(), "REFRESH_MISSION_HALL")){
             // Mission hall changes reload after 5 seconds; the other events only refresh the
             // counts right away.

@@ -17,7 +17,7 @@ import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.android.activity.workbench.viewmodel.TaskTodayListViewModel
 import com.valmetec.databinding.TodayTaskListBaseBinding
 import com.valmetec.library.base.BaseActivity
-import com.valmetec.library.util.LogUtil
+import com.blankj.utilcode.util.LogUtils
 
 class TaskTodayListActivity : BaseActivity() {
     private val viewModel: TaskTodayListViewModel by viewModels()
@@ -45,7 +45,7 @@ class TaskTodayListActivity : BaseActivity() {
 
             val item = adapter?.getItem(position) as TaskBean
 
-            LogUtil.d("devlog", item.taskStatus.id.toString())
+            LogUtils.d("devlog", item.taskStatus.id.toString())
             if (ObjectUtils.isNotEmpty(item.taskStatus)) {
                 // Statuses other than 1, 2 and 4 open the general details page; status 0 uses the
                 // short form, all others pass the extra true flag.

@@ -25,7 +25,7 @@ import com.valmetec.config.ApiConfig
 import com.valmetec.databinding.WorkbenchFragmentBinding
 import com.valmetec.library.base.BaseFragment
 import com.valmetec.library.ui.BannerWebViewActivity
-import com.valmetec.library.ui.WebViewActivity
+import com.valmetec.android.activity.AppWebViewActivity
 import com.valmetec.baijiayun.basic.utils.DensityUtil
 import com.valmetec.library.util.MenuConstants
 import com.valmetec.library.util.TimeUtil
@@ -269,7 +269,7 @@ class WorkbenchFragment : BaseFragment() {
 
         binding.onlineLayout.setOnClickListener {
             openActivity(
-                WebViewActivity.createIntent(
+                AppWebViewActivity.createIntent(
                     context,
                     "示例商城",
                     "https://shop.example/wscshop/showcase/homepage?kdt_id=SHOP_ID&shopAutoEnter=2"
@@ -426,7 +426,7 @@ class WorkbenchFragment : BaseFragment() {
 
             if (workbenchModels[position].title.equals("在线商城")) {
                 openActivity(
-                    WebViewActivity.createIntent(
+                    AppWebViewActivity.createIntent(
                         context,
                         "示例商城",
                         "https://shop.example/wscshop/showcase/homepage?kdt_id=SHOP_ID&shopAutoEnter=2"

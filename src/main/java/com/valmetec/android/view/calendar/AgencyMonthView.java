@@ -9,7 +9,7 @@ import androidx.core.content.b;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 import com.valmetec.android.R;
-import com.valmetec.library.util.LogUtil;
+import com.blankj.utilcode.util.LogUtils;
 
 public class AgencyMonthView extends MonthView {
     private Paint backgroundPaint = new Paint();
@@ -107,7 +107,7 @@ public class AgencyMonthView extends MonthView {
             canvas.drawCircle(cx, ccy, dotRadius, schemePaint);
         } else {
             for (int i = 0; i < calendar.getSchemes().size(); i++) {
-                LogUtil.d("AgencyMonthView", "" + calendar.getSchemes().get(i).getType());
+                LogUtils.d("AgencyMonthView", "" + calendar.getSchemes().get(i).getType());
                 final int ccy = y + p;//y坐标
                 schemePaint.setColor(getContext().getResources().getColor
                         (calendar.getSchemes().get(i).getShcemeColor()));

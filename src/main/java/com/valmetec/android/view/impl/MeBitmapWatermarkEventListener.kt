@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.valmetec.library.util.SharedPreferencesUtil
+import com.valmetec.library.util.UserManager
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.interfaces.OnBitmapWatermarkEventListener
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
@@ -33,7 +33,7 @@ class MeBitmapWatermarkEventListener : OnBitmapWatermarkEventListener {
         var bitmap = ImageUtils.getBitmap(srcPath)
         val sdf = ( TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm") )
         val date = TimeUtils.millis2String(System.currentTimeMillis(), sdf)
-        val waterContent = "示例企业 $date ${SharedPreferencesUtil.newIntance.readString( "LOCATION_ADDRESS" )}"
+        val waterContent = "示例企业 $date ${UserManager.getInstance().getString("LOCATION_ADDRESS")}"
         // px2dp converts 68 px to dp, and the result is then used as a text size, so the on-screen
         // size depends on screen density.
         val waterTextSize = SizeUtils.px2dp( 40.0f + 28.0f )

@@ -2,7 +2,7 @@ package com.valmetec.android.view.impl
 
 import android.content.Context
 
-import com.valmetec.android.util.ToastIconUtils
+import com.valmetec.android.util.ToastUtil
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
@@ -18,7 +18,7 @@ class MeOnSelectLimitTipsListener : OnSelectLimitTipsListener {
         // 4: maximum selection count reached
         if ( limitType == 4 ) {
             hasLimit = true
-            ToastIconUtils.showShortWarning("图片最大不能超过" + (config?.maxSelectNum ?: 0) + "张")
+            ToastUtil.showWarning("图片最大不能超过" + (config?.maxSelectNum ?: 0) + "张")
         }
         return hasLimit
     }

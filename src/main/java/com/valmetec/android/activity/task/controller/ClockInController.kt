@@ -2,7 +2,7 @@ package com.valmetec.android.activity.task.controller
 
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.task.viewmodel.ClockInViewModel
-import com.valmetec.android.util.ToastIconUtils
+import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseActivity
 import java.io.File
 
@@ -22,7 +22,7 @@ class ClockInController(val mActivity: BaseActivity, val mViewModel: ClockInView
         // photo instead of a first one.
         if (ObjectUtils.isEmpty(imagesPath)) {
 
-            ToastIconUtils.showShortWarning(if (isRepeatedSignIn == true) "请重新拍照" else "请拍摄一张签到照片")
+            ToastUtil.showWarning(if (isRepeatedSignIn == true) "请重新拍照" else "请拍摄一张签到照片")
 
             return
 
