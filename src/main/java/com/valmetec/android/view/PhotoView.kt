@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
-import com.valmetec.android.util.ImageLoaderEngine
+import com.valmetec.image.glide.GlideImageEngine
 import com.valmetec.android.view.image.bean.PhotoBean
 import com.valmetec.android.view.media.LubanCompressEngine
 import com.valmetec.android.view.media.SandboxUriTransformEngine
@@ -146,7 +146,7 @@ class PhotoView @JvmOverloads constructor(
                 PictureSelector.create(context)
                     .openGallery(SelectMimeType.ofImage())
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                    .setImageEngine(ImageLoaderEngine())
+                    .setImageEngine(GlideImageEngine())
                     .setCompressEngine(LubanCompressEngine())
                     .setSandboxFileEngine(SandboxUriTransformEngine())
                     .isDisplayCamera(false)
@@ -189,7 +189,7 @@ class PhotoView @JvmOverloads constructor(
                         PictureSelector.create(context)
                             .openGallery(SelectMimeType.ofImage())
                             .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                            .setImageEngine(ImageLoaderEngine())
+                            .setImageEngine(GlideImageEngine())
                             .isDisplayCamera(false).setMaxSelectNum(maxSelectNum)
                             .setSelectedData(mAdapter.localMediaList)
                             .setSandboxFileEngine(SandboxUriTransformEngine())
@@ -346,7 +346,7 @@ class PhotoView @JvmOverloads constructor(
             // deletions are only reported to the empty callback and do not change any PhotoView
             // list.
             PictureSelector.create(context).openPreview().setSelectorUIStyle(selectorStyle)
-                .setImageEngine(ImageLoaderEngine())
+                .setImageEngine(GlideImageEngine())
                 .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
                     override fun onPreviewDelete(position: Int) {
                         // 预览删除事件回调

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.R
-import com.valmetec.android.util.ImageLoaderEngine
+import com.valmetec.image.glide.GlideImageEngine
 import com.valmetec.android.view.image.bean.PhotoBean
 import com.valmetec.databinding.TitleBarBinding
 import com.luck.picture.lib.basic.PictureSelector
@@ -74,7 +74,7 @@ class PhotoAdapter : BaseQuickAdapter<PhotoBean, BaseDataBindingHolder<TitleBarB
 
         PictureSelector.create(context)
             .openPreview()
-            .setImageEngine(ImageLoaderEngine())
+            .setImageEngine(GlideImageEngine())
             .setSelectorUIStyle(selectorStyle)
             .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
                 // The listener reports a media index from the preview while the index passed to

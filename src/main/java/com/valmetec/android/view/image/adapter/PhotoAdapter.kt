@@ -12,7 +12,7 @@ import com.valmetec.android.R
 import com.valmetec.android.databinding.PhotoItemViewBinding
 import com.valmetec.android.ext.onHide
 import com.valmetec.android.ext.onShow
-import com.valmetec.android.util.GlideEngine
+import com.valmetec.image.glide.GlideImageEngine
 import com.valmetec.android.view.image.bean.PhotoBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
@@ -163,7 +163,7 @@ class PhotoAdapter :
 
                     PictureSelector.create(context)
                         .openPreview()
-                        .setImageEngine(GlideEngine())
+                        .setImageEngine(GlideImageEngine())
                         .setSelectorUIStyle(selectorStyle)
                         .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
                             // position is the preview's media index, but the listener still
