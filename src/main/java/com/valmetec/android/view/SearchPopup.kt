@@ -33,21 +33,21 @@ class SearchPopup(private val activity: Activity) : PopupWindow() {
         fun onItemClick(position: Int, item: String)
     }
 
-    private val contentView: View = LayoutInflater.from(activity).inflate(R.layout.dialog_search_list, null)
-    private val searchEt: EditText = contentView.findViewById(R.id.search_et)
-    private val listView: RecyclerView = contentView.findViewById(R.id.level_1)
+    private val rootView: View = LayoutInflater.from(activity).inflate(R.layout.dialog_search_list, null)
+    private val searchEt: EditText = rootView.findViewById(R.id.search_et)
+    private val listView: RecyclerView = rootView.findViewById(R.id.level_1)
     private val adapter = SearchListItemAdapter()
     private var listener: SearchListener? = null
     private var searchNow = false
 
     init {
-        setContentView(contentView)
+        setContentView(rootView)
         width = WindowManager.LayoutParams.MATCH_PARENT
         height = WindowManager.LayoutParams.WRAP_CONTENT
         isFocusable = true
         isOutsideTouchable = true
-        contentView.findViewById<View>(R.id.click_view).setOnClickListener { dismiss() }
-        contentView.findViewById<ImageView>(R.id.search_close).setOnClickListener {
+        rootView.findViewById<View>(R.id.click_view).setOnClickListener { dismiss() }
+        rootView.findViewById<ImageView>(R.id.search_close).setOnClickListener {
             searchEt.setText("")
             if (searchNow) listener?.onTextChanged("")
         }

@@ -46,175 +46,50 @@ object ImmediateInputCheckHelper {
 
             val vo = mCheckItemData[index]//原始数据
 
-            ch.checkResult?.let {
-
-                // Only results 0, 1 and 2 count as selected; -1 or anything above 2 is treated as
-                // not chosen.
-                if (it == -1L || it > 2L) {
-
-                    if (isShowToast)
-                        CheckItemTipDialog.newDialog()
-                            .setPointPosition(vo.locationName)
-                            .setInspectionItems(vo.checkName ?: "")
-                            .setTipMsg("检查结果未选择")
-                            .show()
-
-
-                    isAllFill[index] = false
-                    break
-                }
-
-            } ?: kotlin.run {
-
+            // Each check shows its tip (when asked) and stops the walk at this entry.
+            fun tip(msg: String) {
                 if (isShowToast)
                     CheckItemTipDialog.newDialog()
                         .setPointPosition(vo.locationName)
                         .setInspectionItems(vo.checkName ?: "")
-                        .setTipMsg("检查结果未选择")
+                        .setTipMessage(msg)
                         .show()
-
-
                 isAllFill[index] = false
+            }
 
+            // Only results 0, 1 and 2 count as selected; null, -1 or anything above 2 is treated
+            // as not chosen.
+            val result = ch.checkResult
+            if (result == null || result == -1L || result > 2L) {
+                tip("检查结果未选择")
                 break
             }
 
-
             // A score is required only for items whose pointOption is 3; for other items the score
             // is ignored.
-            if (vo.pointOption == 3L)
-
-                ch.checkScore?.let {
-                    if (ObjectUtils.isEmpty(it)) {
-
-
-                        if (isShowToast)
-                            CheckItemTipDialog.newDialog()
-                                .setPointPosition(vo.locationName)
-                                .setInspectionItems(vo.checkName ?: "")
-                                .setTipMsg("检查项分数未填写")
-                                .show()
-
-
-                        isAllFill[index] = false
-
-                        break
-                    }
-                } ?: kotlin.run {
-
-                    if (isShowToast)
-                        CheckItemTipDialog.newDialog()
-                            .setPointPosition(vo.locationName)
-                            .setInspectionItems(vo.checkName ?: "")
-                            .setTipMsg("检查项分数未填写")
-                            .show()
-
-
-                    isAllFill[index] = false
-
+            if (vo.pointOption == 3L) {
+                val score = ch.checkScore
+                if (score == null || ObjectUtils.isEmpty(score)) {
+                    tip("检查项分数未填写")
                     break
                 }
-
+            }
 
             // A photo is required only when patrolPhotos lists the current result: "3" for result
             // 0, "1" for result 1. Other results need no photo.
-            when (ch.checkResult) {
-
-                0L -> {
-                    //需要拍照时检查工单照片是否已上传
-                    ch.patrolPhotos?.let {
-                        it.apply {
-
-                            if (ObjectUtils.isNotEmpty(it) && it.contains("3")) {
-
-                                ch.images?.let {
-
-                                    if (ObjectUtils.isEmpty(it)) {
-
-                                        //上传工单照片
-                                        if (isShowToast)
-                                            CheckItemTipDialog.newDialog()
-                                                .setPointPosition(vo.locationName)
-                                                .setInspectionItems(vo.checkName ?: "")
-                                                .setTipMsg("工单照片未传")
-                                                .show()
-
-
-                                        isAllFill[index] = false
-
-                                        break
-                                    }
-                                } ?: kotlin.run {
-
-                                    if (isShowToast)
-                                        CheckItemTipDialog.newDialog()
-                                            .setPointPosition(vo.locationName)
-                                            .setInspectionItems(vo.checkName ?: "")
-                                            .setTipMsg("工单照片未传")
-                                            .show()
-
-                                    isAllFill[index] = false
-
-                                    break
-                                }
-                            }
-
-
-                        }
-
-
-                    }
-
-
-                }
-                1L -> {
-                    //需要拍照时检查工单照片是否已上传
-                    ch.patrolPhotos?.let {
-                        it.apply {
-
-                            if (ObjectUtils.isNotEmpty(it) && it.contains("1")) {
-
-                                ch.images?.let {
-
-                                    if (ObjectUtils.isEmpty(it)) {
-
-                                        //上传工单照片
-
-                                        if (isShowToast)
-                                            CheckItemTipDialog.newDialog()
-                                                .setPointPosition(vo.locationName)
-                                                .setInspectionItems(vo.checkName ?: "")
-                                                .setTipMsg("工单照片未传")
-                                                .show()
-
-                                        isAllFill[index] = false
-
-                                        break
-
-                                    }
-                                } ?: kotlin.run {
-
-                                    if (isShowToast)
-                                        CheckItemTipDialog.newDialog()
-                                            .setPointPosition(vo.locationName)
-                                            .setInspectionItems(vo.checkName ?: "")
-                                            .setTipMsg("工单照片未传")
-                                            .show()
-
-                                    isAllFill[index] = false
-
-                                    break
-                                }
-                            }
-
-
-                        }
-
-
-                    }
-                }
-
-                else -> {
+            //需要拍照时检查工单照片是否已上传
+            val photoKey = when (result) {
+                0L -> "3"
+                1L -> "1"
+                else -> null
+            }
+            val patrolPhotos = ch.patrolPhotos
+            if (photoKey != null && patrolPhotos != null && ObjectUtils.isNotEmpty(patrolPhotos) && patrolPhotos.contains(photoKey)) {
+                val images = ch.images
+                if (images == null || ObjectUtils.isEmpty(images)) {
+                    //上传工单照片
+                    tip("工单照片未传")
+                    break
                 }
             }
 
