@@ -81,7 +81,7 @@ open class ClockInActivity : BaseActivity() {
                         mBinding.locationAddressTv.text = address
 
                         UserManager.getInstance()
-                            .put("LOCATION_ADDRESS", address)
+                            .putString("LOCATION_ADDRESS", address)
 
                         // Reads the current task id at callback time, so a relocation after
                         // initData uses the value passed in the intent.
@@ -89,7 +89,7 @@ open class ClockInActivity : BaseActivity() {
                         if (planTaskId > -1) {
                             // Coordinates at or below zero are treated as no fix, so sign checking
                             // is skipped without a message.
-                            if (latitude > 0 && longitude > 0) viewModel.checkSign(
+                            if (latitude > 0 && longitude > 0) viewModel.onCheckSign(
                                 latitude,
                                 longitude,
                                 mBinding.locationAddressTv.text.toString(),
@@ -204,12 +204,12 @@ open class ClockInActivity : BaseActivity() {
         // A missing task id stays -1 from getLongExtra, which blocks both fetches and shows the
         // error toast.
         if (planTaskId > -1)
-            viewModel.fetchPlanSignGas(planTaskId)
+            viewModel.getPlanSignGas(planTaskId)
         else ToastUtil.showError("任务id为空！")
 
         if (repeatedSignIn == true)
             if (planTaskId > -1)
-                viewModel.fetchPlanSign(planTaskId)
+                viewModel.getPlanSign(planTaskId)
             else ToastUtil.showError("任务id为空！")
     }
 

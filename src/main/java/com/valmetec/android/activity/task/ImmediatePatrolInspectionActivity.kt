@@ -154,7 +154,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         ) {
             activity.dataList.clear()
             PlanTaskCheckManager.getInstance().clearParams()
-            PlanTaskChecker.instance.checkedFlags.clear()
+            PlanTaskChecker.checkedFlags.clear()
 
             activity.checkItems.clear()
             // Rebuild everything from the loaded bean: fragments, global check params and checked
@@ -183,7 +183,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                             val checkItemIndex = locationVo.checkItemList.indexOf(checkItem)
                             activity.checkItems.add(checkItem.apply { locationName = locationVo.locationName })
                             // 全局检查对象
-                            PlanTaskChecker.instance.checkedFlags.add(true)
+                            PlanTaskChecker.checkedFlags.add(true)
                             PlanTaskCheckManager.getInstance().addParam(
                                 PlanTaskCheckPrams().apply {
                                     pointOption = checkItem.pointOption
@@ -319,7 +319,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         ) {
             // Passing false appears to check the items without prompting. The result only recolors
             // the submit button; showSignDialog repeats the check before signing.
-            if (PlanTaskChecker.instance.validateCheckItems(
+            if (PlanTaskChecker.validateCheckItems(
                     activity.checkItems, false
                 )
             ) {
@@ -536,16 +536,16 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         }
     }
 
-    protected val controller by lazy {
+    internal val controller by lazy {
         ImmediatePatrolInspectionController(this)
     }
 
-    protected val binding by lazy {
+    internal val binding by lazy {
         ImmediateInspectionBinding.inflate(layoutInflater)
     }
-    protected val shareViewModel: ImmediatePatrolInspectionShareViewModel by viewModels()
-    protected val viewModel: ImmediatePatrolInspectionViewModel by viewModels()
-    protected val detailsViewModel: PatrolTaskDetailsViewModel by viewModels()
+    internal val shareViewModel: ImmediatePatrolInspectionShareViewModel by viewModels()
+    internal val viewModel: ImmediatePatrolInspectionViewModel by viewModels()
+    internal val detailsViewModel: PatrolTaskDetailsViewModel by viewModels()
 
     protected var planTaskId: Long = -1
     private var taskRange = -1
@@ -693,7 +693,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         // views and the view models.
         binding.setLifecycleOwner(this)
         setContentView(binding.root)
-        controller.patrolDetailViewModel = detailsViewModel
+        controller.mPatrolDetailViewModel = detailsViewModel
         refreshUiState(viewModel.uiState)
         refreshUiState(detailsViewModel.uiState)
         initData()
@@ -706,13 +706,13 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
 
     private fun showSignDialog() {
         // Signing is blocked until validation passes.
-        if (!PlanTaskChecker.instance.validateCheckItems(this@ImmediatePatrolInspectionActivity.checkItems)) return
+        if (!PlanTaskChecker.validateCheckItems(this@ImmediatePatrolInspectionActivity.checkItems)) return
         SignDialog(
             this,
             detailsViewModel
         ).apply {
-            this.taskId = this@ImmediatePatrolInspectionActivity.planTaskId
-            this.confirmListener = ImmediatePatrolInspectionActivityOnSubmitClosure1x1(this, this@ImmediatePatrolInspectionActivity)
+            setTaskId(this@ImmediatePatrolInspectionActivity.planTaskId)
+            setConfirmListener(ImmediatePatrolInspectionActivityOnSubmitClosure1x1(this, this@ImmediatePatrolInspectionActivity))
             show()
         }
     }
@@ -728,7 +728,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         // The manager and checker are shared singletons. They are cleared here so that the next
         // task starts with empty, aligned lists.
         PlanTaskCheckManager.getInstance().clearParams()
-        PlanTaskChecker.instance.checkedFlags.clear()
+        PlanTaskChecker.checkedFlags.clear()
         EventBus.getDefault().post(KeyValue("REFRESH_MISSION_HALL", null))
     }
 

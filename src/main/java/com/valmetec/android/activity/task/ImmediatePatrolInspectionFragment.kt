@@ -51,9 +51,9 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
      */
     private var pagerNum = -1
     private var planTaskId = -1L
-    private var checkItem: CheckItemListVo? = null
+    internal var checkItem: CheckItemListVo? = null
     private var locationList: LocationListVo? = null
-    private var viewModel: ImmediatePatrolInspectionViewModel? = null
+    internal var viewModel: ImmediatePatrolInspectionViewModel? = null
     private val mBinding: FragmentImmediatePatrolInspectionBinding by lazy { FragmentImmediatePatrolInspectionBinding.inflate(layoutInflater, container, false) }
     private val mController: ImmediatePatrolInspectionController by lazy { ImmediatePatrolInspectionController(activity as ImmediatePatrolInspectionActivity) }
     private val shareViewModelLazy by activityViewModels<ImmediatePatrolInspectionShareViewModel>()
@@ -63,7 +63,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
      * 初始化数据
      */
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
-    fun initData() {
+    override fun initData() {
         mController.param.apply {
             planTaskId = this@ImmediatePatrolInspectionFragment.planTaskId
             createId = UserManager.getInstance().getUser()?.id
@@ -82,15 +82,15 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
                 val original = replace(",", "")
                 if (original.length > 1) {
                     if (original.contains("1") && original.contains("2")) {
-                        mBinding.photoView.uploadType = UploadType.PhotoAndAlbum
+                        mBinding.photoView.setUploadType(UploadType.PhotoAndAlbum)
                     }
                 } else {
                     // A single character maps "1" to Album and "2" to Photo; any other single
                     // value, or an empty string, leaves uploadType unchanged.
                     if (original.contains("1")) {
-                        mBinding.photoView.uploadType = UploadType.Album
+                        mBinding.photoView.setUploadType(UploadType.Album)
                     } else if (original.contains("2")) {
-                        mBinding.photoView.uploadType = UploadType.Photo
+                        mBinding.photoView.setUploadType(UploadType.Photo)
                     }
                 }
             }
@@ -107,7 +107,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
             }
         } ?: ViewVisibility.gone(mBinding.immediateVestibuleDescTv)
         val images = item.images
-        val imageList = if (images != null) m.e<List<ImageVo>>(images, ImageVoListTypeToken().type) else null
+        val imageList = if (images != null) GsonUtils.fromJson<List<ImageVo>>(images, ImageVoListTypeToken().type) else null
         if (images != null && ObjectUtils.isNotEmpty(imageList) && imageList!!.isNotEmpty()) {
             ViewVisibility.show(mBinding.immediateExampleRecyclerview)
             ViewVisibility.show(mBinding.immediateExampleTv)
@@ -219,7 +219,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
             // only then are the params published to the shared view model.
             item.planTaskCheck?.run {
                 mController.bindCheckData(this,item)
-                shareViewModelLazy.params.value = mController.param
+                shareViewModelLazy.planTaskCheckParams.value = mController.param
             }
         }
     }
@@ -227,21 +227,21 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
     /**
      * 初始化事件
      */
-    fun initEvent() {
+    override fun initEvent() {
         mBinding.errorCorrectionButton.setOnClickListener {
             // The popup reference is filled by the XPopup callback after show(), so the confirm
             // listener reads it from this holder rather than capturing it directly.
             val mPopView = AtomicReference<BasePopupView?>()
             InputDialog.create(requireContext()).apply {
-                title(checkItem?.checkName ?: "")
-                placeHold("请输入错误原因")
-                xPopupCallback { mXPopup, element ->
+                setContent(checkItem?.checkName ?: "")
+                setHint("请输入错误原因")
+                setInitSettingListener { mXPopup, element ->
                     mXPopup.k(false)
                     element?.run {
                         mPopView.set(this)
                     }
                 }
-                confirmListener(
+                setInputListener(
                     ImmediatePatrolInspectionFragmentInitEventClosure1x2(this@ImmediatePatrolInspectionFragment, mPopView)
                 )
                 show()
@@ -276,12 +276,12 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
         shareViewModelLazy.shareEvent.observe(viewLifecycleOwner) {
             mController.updateCheckItem()
         }
-        shareViewModelLazy.times.observe(viewLifecycleOwner) {
+        shareViewModelLazy.timerParam.observe(viewLifecycleOwner) {
             if (it != null) {
                 mBinding.timeText.text = it.timer.orEmpty()
                 // The elapsed milliseconds are passed to the controller and also written into the
                 // params so the saved record carries the current time.
-                mController.setTimes2(it.currentMillers)
+                mController.times = it.currentMillers
                 mController.param.times = it.currentMillers
             }
         }
@@ -296,7 +296,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
             // Receiving uploaded photo names re-enables the shared action and refreshes the check
             // state.
             shareViewModelLazy.enabled.value = true
-            mController.refreshCheckState(true)
+            mController.updateCheckItem(true)
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -318,21 +318,21 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
         mBinding.apply {
             lifecycleOwner = viewLifecycleOwner
             mController.apply {
-                binding = this@ImmediatePatrolInspectionFragment.mBinding
+                mBinding = this@ImmediatePatrolInspectionFragment.mBinding
                 viewModel = this@ImmediatePatrolInspectionFragment.viewModel
                 itemIndex = index
                 // The index is only used to load saved params when it falls inside
                 // PlanTaskCheckManager's params list; -1 (no argument) or an out-of-range index
                 // gets a fresh PlanTaskCheckPrams, so progress is kept only for valid indices.
                 param = if (index > -1 && index < PlanTaskCheckManager.getInstance().params.size) {
-                    PlanTaskCheckManager.getInstance().getData(index)
+                    PlanTaskCheckManager.getInstance().getParam(index)
                 } else {
                     PlanTaskCheckPrams()
                 }
-                shareViewModel = shareViewModelLazy
+                mShareViewModel = shareViewModelLazy
             }
         }
-        observeBaseEvent(viewModel?.getBaseEvent())
+        viewModel?.let { refreshUiState(it.uiState) }
         return mBinding.root
     }
 

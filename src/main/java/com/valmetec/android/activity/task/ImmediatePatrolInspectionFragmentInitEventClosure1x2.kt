@@ -16,7 +16,7 @@ internal class ImmediatePatrolInspectionFragmentInitEventClosure1x2(
         } else {
             // A null view model or check item skips or nulls the request, but the popup is still
             // closed.
-            fragment.viewModel?.errorCorrection(fragment.checkItem()?.checkItemId, it)
+            fragment.viewModel?.errorCorrection(fragment.checkItem?.checkItemId, it)
             popViewRef.get()?.q()
         }
     }

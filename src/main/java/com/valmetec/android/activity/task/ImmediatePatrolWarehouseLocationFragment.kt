@@ -160,7 +160,7 @@ class ImmediatePatrolWarehouseLocationFragment : BaseFragment() {
                 super.onPageSelected(position)
                 // Republished on every selection so observers always show the item currently on
                 // screen.
-                mShareViewModel.shareCheckProgress.value = CheckProgressModel(
+                mShareViewModel.checkProgress.value = CheckProgressModel(
                     (mFragments[position] as ImmediatePatrolInspectionFragment).run { this.index } + mCurrentIndex,//当前更新的页面
                     mPagerTotalNum
                 )

@@ -66,7 +66,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
     private var queryType: Int? = null
     private var viewModel: WorkbenchViewModel? = null
 
-    private val binding: PatrolInspectionDataBinding by lazy {
+    internal val binding: PatrolInspectionDataBinding by lazy {
         PatrolInspectionDataBinding.inflate(layoutInflater)
     }
 

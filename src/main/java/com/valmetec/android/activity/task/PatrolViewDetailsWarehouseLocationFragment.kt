@@ -87,7 +87,7 @@ class PatrolViewDetailsWarehouseLocationFragment : BaseFragment() {
                 }
                 // Overwritten on each pass, so the last location's item list is the value left for
                 // observers.
-                mShareViewModel.shareCheckData.value = itemList.checkItemList
+                mShareViewModel.checkItems.value = itemList.checkItemList
 
             }
         }

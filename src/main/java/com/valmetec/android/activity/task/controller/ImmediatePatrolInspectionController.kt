@@ -72,14 +72,14 @@ class ImmediatePatrolInspectionController(
         // Set only when the item defines error options; without options the causes view is hidden
         // and no description watcher is attached.
         var option = false
-        val errorMsg = param.getErrorMsg()
+        val errorMsg = param.errorMsg
         // Seeded with the saved description so ErrorMsgWatcher and the cause-click closure start
         // from the stored text, not from empty.
         val errorExplain = StringBuilder(errorMsg ?: "")
-        val errorOption = checkItemList.getErrorOption()
+        val errorOption = checkItemList.errorOption
         if (errorOption != null) {
             option = true
-            val fromJson = m.e<MutableList<AbnormalCausesBean>>(errorOption, AbnormalCausesListType().type)
+            val fromJson = GsonUtils.fromJson<MutableList<AbnormalCausesBean>>(errorOption, AbnormalCausesListType().type)
             if (fromJson != null) {
                 mBinding.immediateAbnormalCausesView.adapter.c0(fromJson)
                 if (fromJson.isNotEmpty()) {
@@ -88,7 +88,7 @@ class ImmediatePatrolInspectionController(
                     mBinding.immediateAbnormalCausesView.gone()
                 }
             }
-            val error = param.getError()
+            val error = param.error
             if (error != null) {
                 try {
                     // Parse failures are logged and skipped, so stored selections are simply not
@@ -99,7 +99,7 @@ class ImmediatePatrolInspectionController(
                         // cause missing from the current options is ignored.
                         mBinding.immediateAbnormalCausesView.adapter.getData().forEach { bean ->
                             if (it.name == bean.attributeValueName) {
-                                bean.setSelect(true)
+                                bean.isSelect = true
                             }
                         }
                     }
@@ -113,7 +113,7 @@ class ImmediatePatrolInspectionController(
         // Attached again on each call, so repeated calls stack several watchers on the same input.
         if (option) {
             // 异常说明 EditText watcher
-            mBinding.immediateExceptionDescView.getBinding().descriptionInput.addTextChangedListener(ErrorMsgWatcher(errorExplain, this))
+            mBinding.immediateExceptionDescView.binding.descriptionInput.addTextChangedListener(ErrorMsgWatcher(errorExplain, this))
         }
         if (!option) {
             mBinding.immediateAbnormalCausesView.gone()
@@ -125,10 +125,10 @@ class ImmediatePatrolInspectionController(
             override fun a(height: Int) {
                 // 保存当前获得焦点的输入框内容
                 if (!KeyboardUtils.isSoftInputVisible(activity)) {
-                    if (mBinding.immediateExceptionDescView.getBinding().descriptionInput.isFocused) {
-                        val text = mBinding.immediateExceptionDescView.getBinding().descriptionInput.getText()
+                    if (mBinding.immediateExceptionDescView.binding.descriptionInput.isFocused) {
+                        val text = mBinding.immediateExceptionDescView.binding.descriptionInput.text
                         if (text != null) {
-                            param.setErrorMsg(text.toString())
+                            param.errorMsg = text.toString()
                             updateCheckItem()
                         }
                     }
@@ -162,7 +162,7 @@ class ImmediatePatrolInspectionController(
         // Point option 3 with an abnormal result (1) is the only case where the score is typed in
         // by hand; it starts at "0". Every other case shows the calculated score and returns
         // before any watcher is added.
-        if (checkItemList.getPointOption() == 3L) {
+        if (checkItemList.pointOption == 3L) {
             if (param.checkResult == 1L) {
                 mBinding.checkItemScoreView.checkInput.visible()
                 mBinding.checkItemScoreView.checkInput.setText("0")
@@ -187,7 +187,7 @@ class ImmediatePatrolInspectionController(
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val text = mBinding.checkItemScoreView.checkInput.getText()
+                val text = mBinding.checkItemScoreView.checkInput.text
                 if (text != null) {
                     if (TextUtils.isEmpty(text)) return
                     val checkScore = text.toString().toDouble()
@@ -220,7 +220,7 @@ class ImmediatePatrolInspectionController(
     fun updateCheckItem(refresh: Boolean = false) {
         // Stamps the elapsed time, persists through the view model, then updates the manager slot
         // for itemIndex and the shared LiveData, so every holder sees the same param.
-        param.setTimes(times)
+        param.times = times
         viewModel?.addPlanTaskCheck(param)
         PlanTaskCheckManager.getInstance().setParam(itemIndex, param)
         mShareViewModel.planTaskCheckParams.value = param
@@ -235,14 +235,14 @@ class ImmediatePatrolInspectionController(
         // in that case.
         mBinding.checkResultView.setSelectItem(planTaskCheck.checkResult ?: -1L)
         planTaskCheck.checkResult?.also {
-            param.setCheckResult(it)
+            param.checkResult = it
         }
         when (planTaskCheck.checkResult) {
             1L -> {
                 mBinding.immediateExceptionDescView.visible()
                 mBinding.immediateAbnormalCausesView.visible()
                 setupAbnormalCauses(checkItemList)
-                checkItemList.getPatrolPhotos()?.let {
+                checkItemList.patrolPhotos?.let {
                     // For an abnormal result, "1" in the patrol photo rule marks photos as
                     // required and adds a red asterisk; for a normal result the marker is "3".
                     if (ObjectUtils.isNotEmpty(it) && it.contains("1")) {
@@ -259,7 +259,7 @@ class ImmediatePatrolInspectionController(
             0L -> {
                 mBinding.immediateExceptionDescView.gone()
                 mBinding.immediateAbnormalCausesView.gone()
-                val vision = checkItemList.getPatrolPhotos()?.let {
+                val vision = checkItemList.patrolPhotos?.let {
                     if (ObjectUtils.isNotEmpty(it) && it.contains("3")) {
                         val spanUtils = SpanUtils.with(mBinding.patrolPhotosText)
                         spanUtils.append("*")
@@ -285,12 +285,12 @@ class ImmediatePatrolInspectionController(
         }
 
         val abnormalCausesBeanArrayList: MutableList<AbnormalCausesBean> = mBinding.immediateAbnormalCausesView.adapter.getData()
-        planTaskCheck.getError()?.also { error ->
+        planTaskCheck.error?.also { error ->
             abnormalCausesBeanArrayList.forEach { iterator: AbnormalCausesBean ->
                 val indexOf = abnormalCausesBeanArrayList.indexOf(iterator)
                 // Each cause is set to selected when its name matches a stored error, otherwise
                 // deselected. The stored JSON is parsed again for every cause.
-                val list = m.e<MutableList<ErrorVo>>(error, ErrorVoListTokenAlt().type)
+                val list = GsonUtils.fromJson<MutableList<ErrorVo>>(error, ErrorVoListTokenAlt().type)
                 if (list != null) {
                     for (errorVo in list) {
                         if (ObjectUtils.equals(errorVo.name, iterator.attributeValueName)) {
@@ -306,12 +306,12 @@ class ImmediatePatrolInspectionController(
             mBinding.immediateAbnormalCausesView.adapter.c0(abnormalCausesBeanArrayList)
 
             // 更新 Error 的值
-            param.setError(error)
+            param.error = error
         }
 
-        val errorMsg = planTaskCheck.getErrorMsg()
-        mBinding.immediateExceptionDescView.getBinding().descriptionInput.setText(planTaskCheck.getErrorMsg() ?: "")
-        param.setErrorMsg(planTaskCheck.getErrorMsg())
+        val errorMsg = planTaskCheck.errorMsg
+        mBinding.immediateExceptionDescView.binding.descriptionInput.setText(planTaskCheck.errorMsg ?: "")
+        param.errorMsg = planTaskCheck.errorMsg
 
         planTaskCheck.checkScore?.toDouble()
         // A null score shows an empty input instead of "null".
@@ -321,13 +321,13 @@ class ImmediatePatrolInspectionController(
         // 绑定分数
         var calculateScore = 0.0
 
-        if (checkItemList.getPointOption() == 3L) {
+        if (checkItemList.pointOption == 3L) {
             // A typed-in score (option 3 with result 1) is not recalculated; it stays as entered.
             if (planTaskCheck.checkResult != 1L) calculateScore = com.valmetec.helper.calculateScore(calculateScore, checkItemList, param)
         } else {
             calculateScore = com.valmetec.helper.calculateScore(calculateScore, checkItemList, param)
         }
-        if (checkItemList.getPointOption() == 3L) {
+        if (checkItemList.pointOption == 3L) {
             if (planTaskCheck.checkResult == 1L) {
                 mBinding.checkItemScoreView.checkInput.visible()
                 mBinding.checkItemScoreView.checkScoreTv.text = "/" + checkItemList.point + "分"
@@ -341,7 +341,7 @@ class ImmediatePatrolInspectionController(
         }
 
         // 绑定图片
-        val images: String? = planTaskCheck.getImages()
+        val images: String? = planTaskCheck.images
         // Remote URLs are kept in imageUrls so later deletions can rebuild the image string from
         // them.
         if (images != null && ObjectUtils.isNotEmpty(images)) {
@@ -351,7 +351,7 @@ class ImmediatePatrolInspectionController(
                 imageUrls.clear()
                 imageUrls.addAll(list)
             }
-            param.setImages(images)
+            param.images = images
         }
     }
 
@@ -390,7 +390,7 @@ class ImmediatePatrolInspectionController(
             LogUtils.e("打印照片${imageUrls.size}张 删除：", images)
 
             // 数据入参 -> param
-            param.setImages(images)
+            param.images = images
             mShareViewModel.enabled.value = true
             updateCheckItem(true)
         }
