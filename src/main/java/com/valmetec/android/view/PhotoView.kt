@@ -275,10 +275,6 @@ class PhotoView @JvmOverloads constructor(
 
     fun getUploadType(): UploadType = uploadType
 
-    fun setUploadType(uploadType: UploadType) {
-        this.uploadType = uploadType
-    }
-
     fun setCloseDeleteBtn(closeDeleteBtn: Boolean) {
         this.closeDeleteBtn = closeDeleteBtn
     }
