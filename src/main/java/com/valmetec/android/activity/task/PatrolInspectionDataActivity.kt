@@ -176,7 +176,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
         val data = BarData(set1)
         data.t(false)
         data.w(12f)
-        data.u(ChartValueFormatter())
+        data.u(TaskStatusValueFormatter())
         data.v(Color.WHITE)
         data.y(0.7f)
 
@@ -319,7 +319,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
                     val yearStr = first.toString()
                     // The end of the range is the last day of the chosen month. Example: year
                     // 2024, month 2 gives 2024-02-01 00:00:00 to 2024-02-29 23:59:59.
-                    val maxDay = TimeUtil.getDaysOfMonth(first!!, second)
+                    val maxDay = TimeUtil.getDaysInMonth(first!!, second)
                     startTime = "$yearStr-$monthStr-01 00:00:00"
                     endTime = "$yearStr-$monthStr-$maxDay 23:59:59"
                     refreshDataAndShow()
@@ -377,7 +377,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
     }
 
     fun iniObserver() {
-        viewModel?.getTaskCountData()?.observe(this, Observer<Map<Int, Int>> { map ->
+        viewModel?.planTaskInfoCount?.observe(this, Observer<Map<Int, Int>> { map ->
             if (ObjectUtils.isEmpty(map)) {
                 return@Observer
             }
@@ -473,7 +473,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
         legend.L(Legend.LegendOrientation.VERTICAL)
         legend.G(false)
         legend.g(false)
-        legend.h(0)
+        legend.h(0f)
     }
 
     fun rectangleConfig() {
@@ -496,7 +496,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
 
         // 设置BarChart x轴属性
         val xAxis = barChart?.xAxis
-        xAxis?.L(ChartValueFormatter())
+        xAxis?.L(TaskStatusValueFormatter())
         xAxis?.P(XAxis.XAxisPosition.BOTTOM)
         xAxis?.H(1f)
         xAxis?.F(false)
@@ -528,7 +528,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
     fun refreshDataAndShow() {
         // startTime, endTime and queryType are all set in initView before any call, so these !!
         // never see null here.
-        viewModel?.queryTaskCount(startTime!!, endTime!!, queryType!!)
+        viewModel?.loadPlanTaskInfoCount(startTime!!, endTime!!, queryType!!)
     }
 
 
