@@ -59,7 +59,7 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
 
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     override fun initObserver() {
-        viewModel.planTaskData.observe(this) {
+        viewModel.startPlanTaskData.observe(this) {
             applyPlanTaskBean(it)
         }
         shareViewModel.checkProgress.observe(this) {
@@ -73,13 +73,13 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
     override fun initView() {
         super.initView()
         // The submit button is hidden because this screen only views results.
-        ViewVisibility.hide(mBinding.immediateSubBtn)
-        mBinding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        ViewVisibility.hide(binding.immediateSubBtn)
+        binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
     }
 
     override fun initEvent() {
         super.initEvent()
-        mBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The total is the flattened item count, which equals the number of pages when
@@ -138,11 +138,11 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
         adapter.notifyDataSetChanged()
 
         if (dataList.size > 0) {
-            ViewVisibility.show(mBinding.viewPager)
-            ViewVisibility.hide(mBinding.emptyView)
+            ViewVisibility.show(binding.viewPager)
+            ViewVisibility.hide(binding.emptyView)
         } else {
-            ViewVisibility.hide(mBinding.viewPager)
-            ViewVisibility.show(mBinding.emptyView)
+            ViewVisibility.hide(binding.viewPager)
+            ViewVisibility.show(binding.emptyView)
         }
     }
 
@@ -151,12 +151,12 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
      */
     private fun updateProgress(model: CheckProgressModel?) {
         model?.apply {
-            mBinding.progressView.setTotal(1000)
+            binding.progressView.setTotal(1000)
 
             // Progress is on a 0..1000 scale: the position is made 1-based, divided to two
             // decimals rounding up, then multiplied by 1000. Example: item 0 of 3 gives 1/3,
             // rounded up to 0.34, which shows as 340. With no items, progress is 0.
-            mBinding.progressView.setCurrent(
+            binding.progressView.setCurrent(
                 if (totalCheckItem > 0) BigDecimal((currentCheckItem + 1)).divide(
                     BigDecimal(totalCheckItem), 2, RoundingMode.UP
                 ).multiply(
@@ -166,7 +166,7 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
             )
 
             // The text is 1-based, matching the numerator used for the bar.
-            mBinding.progressText.text = "${currentCheckItem + 1}/${totalCheckItem}"
+            binding.progressText.text = "${currentCheckItem + 1}/${totalCheckItem}"
         }
     }
 
@@ -333,10 +333,10 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
                 score = 0.0
             }
 
-            mBinding.notQualifiedView.getUnqualifiedNumView().text = "$notQualified"
-            mBinding.notCheckedView.getUnqualifiedNumView().text = "$notChecked"
-            mBinding.notApplicableView.getUnqualifiedNumView().text = "$notApplicable"
-            mBinding.scoreText.text = "$score" + "分" + "/" + "$total" + "分"
+            binding.notQualifiedView.getUnqualifiedNumView().text = "$notQualified"
+            binding.notCheckedView.getUnqualifiedNumView().text = "$notChecked"
+            binding.notApplicableView.getUnqualifiedNumView().text = "$notApplicable"
+            binding.scoreText.text = "$score" + "分" + "/" + "$total" + "分"
         }
     }
 }

@@ -38,7 +38,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
     private var checkTime: Long = 0L
 
     @SuppressLint("SetTextI18n")
-    override fun showInspectionData() {
+    fun showInspectionData() {
         // Without a check item nothing is bound, and the layout keeps its inflated defaults.
         checkItem ?: return
         if (title != null) {
@@ -193,7 +193,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
         }
     }
 
-    override fun initItemClickListener() {
+    fun initItemClickListener() {
         mExampleAdapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
             val selectList = arrayListOf<LocalMedia>()
             // Every example URL is wrapped as media, so the preview opens at the tapped index and
@@ -205,7 +205,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
         }
     }
 
-    override fun initRecyclerView() {
+    fun initRecyclerView() {
         with(mBinding.immediateExampleRecyclerview) {
             // The examples are laid out three per row.
             layoutManager = GridLayoutManager(context, 3)

@@ -50,7 +50,7 @@ class PatrolTaskDetailsViewModel : BaseViewModel() {
     val receiveSuccess = MutableLiveData<Boolean>()
     val cancelSuccess = MutableLiveData<Boolean>()
     val workRangeResult = MutableLiveData<Boolean>()
-    val hiTasksList = MutableLiveData<MutableList<HiTasksVo>?>()
+    val hiTasksList = MutableLiveData<MutableList<HiTasksVo>>()
     /**
      * Set only when the process has a running task; observers never get a null here.
      */
