@@ -42,17 +42,17 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
         super.initData()
         viewType = intent.getIntExtra("PARAM_VIEW_TYPE", 1)
         controller.run {
-            updateViewType(viewType)
+            this.viewType = this@RectificationTaskActivity.viewType
             requestLocation()
         }
     }
 
     override fun initEvent() {
         binding.apply {
-            discardJobBtn.setOnClickListener(::onSaveClicked)
-            immediateBtn.setOnClickListener(::onSubmitClicked)
+            discardJobButton.setOnClickListener(::onSaveClicked)
+            immediateButton.setOnClickListener(::onSubmitClicked)
         }
-        adapter.setOnImageDeleteListener { fName ->
+        adapter.setListener { fName ->
             val strs = modPlan.modImages
             // A blank or "null" image list has nothing to delete, so the click is ignored.
             if (ObjectUtils.isEmpty(strs) || ObjectUtils.equals("null", strs)) {
@@ -74,7 +74,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
         // onCreateOptionsMenu won't populate it.
         setSupportActionBar(binding.headerBinding.toolbar)
         super.initView()
-        binding.immediateBtn.text = "提交"
+        binding.immediateButton.text = "提交"
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -103,7 +103,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
     override fun iniObserver() {
         super.iniObserver()
         toDoViewModel.run {
-            approvePassResult.observe(this@RectificationTaskActivity) { result ->
+            getApprovePassResult().observe(this@RectificationTaskActivity) { result ->
                 ToastUtil.showSuccess("审批通过")
                 // Every successful action sends the same local broadcast so task lists refresh
                 // before this screen closes.
@@ -111,7 +111,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                     .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
-            approveRejectResult.observe(this@RectificationTaskActivity) { result ->
+            getApproveRejectResult().observe(this@RectificationTaskActivity) { result ->
                 ToastUtil.showSuccess("驳回成功")
                 LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
                     .sendBroadcast(Intent("REFRESH_MY_TASK"))
@@ -119,28 +119,28 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
             }
         }
         // Each completed upload replaces modImages with the full list the view model returns.
-        immediateViewModel.uploadImageResult.observe(this) { imgs ->
+        immediateViewModel.problemNames.observe(this) { imgs ->
             val imgStr = joinList(imgs)
             LogUtils.d("打印上传图", imgStr)
             modPlan.modImages = imgStr
         }
         toDoViewModel.run {
-            savePlanModTaskResult.observe(this@RectificationTaskActivity) { result ->
+            getSavePlanModTaskResult().observe(this@RectificationTaskActivity) { result ->
                 ToastUtil.showSuccess("保存成功")
                 LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
                     .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
-            postPlanModTaskResult.observe(this@RectificationTaskActivity) { result ->
+            getPostPlanModTaskResult().observe(this@RectificationTaskActivity) { result ->
                 ToastUtil.showSuccess("提交成功")
                 LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
                     .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
-            mViewModel.hiTasksResult.observe(this@RectificationTaskActivity) { hiTasks ->
-                controller.setHiTaskId(hiTasks.id ?: -1L)
+            mViewModel.signInTask.observe(this@RectificationTaskActivity) { hiTasks ->
+                controller.setProcessId(hiTasks.id ?: -1L)
             }
-            modTaskStatusResult.observe(this@RectificationTaskActivity) { result ->
+            getModTaskStatus().observe(this@RectificationTaskActivity) { result ->
                 startAct(
                     this@RectificationTaskActivity,
                     controller.taskId,
@@ -159,7 +159,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
         // The basic info row is always added first; the check row and the rectification input row
         // (type 6) follow, and onSubmitClicked and onSaveClicked later look the input row up by
         // that type.
-        adapter.f(PatrolTaskDetailsBean(viewType = 0, baseInfo = controller.buildBasicInfoList(itemParent)))
+        adapter.f(PatrolTaskDetailsBean(0, taskBasicInfo = controller.buildBasicInfoList(itemParent)))
         itemParent.getCheckResponse?.let { checkOb ->
             modPlan.id = checkOb.id
             modPlan.modPlanTaskId = checkOb.modPlanTaskId
@@ -175,22 +175,21 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
             }
             adapter.f(
                 PatrolTaskDetailsBean(
-                    viewType = 3,
-                    getCheckResponse = itemParent.getCheckResponse
+                    3,
+                    checkResponse = itemParent.getCheckResponse
                 )
             )
         }
         if (controller.workType != 1) {
             adapter.f(
                 PatrolTaskDetailsBean(
-                    viewType = 6,
-                    rectificationDetail = RectificationDetailsVo(taskStatus = controller.taskStatusId
-                        ,getCheckResponse = itemParent.getCheckResponse)
+                    6,
+                    rectificationDetail = RectificationDetailsVo(checkResponse = itemParent.getCheckResponse)
                 )
             )
         }
         modPlan.workflowId = controller.workflowId
-        binding.showBtnView.apply {
+        binding.showButtonLayout.apply {
             show()
             if (viewType == 2) {
                 // The assign item is hidden first so only status 1 and 2 turn it back on;
@@ -207,15 +206,15 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                     1L, 2L -> {
                         optionsMenu?.findItem(R.id.zhipai_item)?.isVisible = true
                         binding.run {
-                            immediateBtn.show()
-                            discardJobBtn.show()
-                            discardJobBtn.text = "保存"
+                            immediateButton.show()
+                            discardJobButton.show()
+                            discardJobButton.text = "保存"
                         }
                     }
                     //再次编辑
                     5L -> {
-                        binding.immediateBtn.show()
-                        binding.immediateBtn.text = "再次编辑"
+                        binding.immediateButton.show()
+                        binding.immediateButton.text = "再次编辑"
                     }
 
                     else -> hide()
@@ -237,7 +236,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                 // The remark is read from the type 6 row only at submit time, so text typed after
                 // the last save is still picked up; if that row is absent, the remark from the
                 // last save or load stays.
-                val patrolTaskDetailsBean = adapter.findItemByType(6)
+                val patrolTaskDetailsBean = adapter.getItemByType(6)
                 patrolTaskDetailsBean?.rectificationDetail?.let {
                     modPlan.modRemark = it.modRemark
                 }
@@ -303,7 +302,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
     override fun showApprovalProcess(process: HiTasksVo) {
         super.showApprovalProcess(process)
         controller.updateApprovalButtons(process, true)
-        binding.showBtnView.apply {
+        binding.showButtonLayout.apply {
             show()
             // Approval process data can arrive after onShowView, so the hide rule for status 4 in
             // view type 2 is applied again here.
@@ -319,7 +318,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
     private fun onSaveClicked(vt: View) {
         // Saving is only possible in view type 2.
         if (viewType == 2) {
-            adapter.findItemByType(6)?.let {
+            adapter.getItemByType(6)?.let {
                 it.rectificationDetail?.let { wo ->
                     modPlan.modRemark = wo.modRemark
                 }

@@ -46,8 +46,13 @@ class PatrolTaskDetailsController(val activity: BaseActivity, val binding: Patro
     /** The approval steps are observed only on a page that can submit. */
     var enableSubmit = true
     var workType: Int? = null
-    var reviewMode = false
+    private var reviewMode = false
+    /** 1 views a rectification, 2 edits it. */
+    var viewType = 1
+    /** The running approval step; approving and rejecting act on it. */
     var processId: Long? = null
+    /** Whether the signed-in user is the one the running step waits for. */
+    var hasPermission = false
 
     var applyInfo: PlanTaskApplyInfoBean? = null
     var clockingInInfo: ClockingInBean? = null
@@ -133,6 +138,19 @@ class PatrolTaskDetailsController(val activity: BaseActivity, val binding: Patro
         workflowId?.takeIf { it > 0 }?.let { viewModel?.queryProcessById(it) }
     }
 
+    /**
+     * The approve button shows, while the task is under review (status 4), only to the user the
+     * running step waits for.
+     */
+    fun updateApprovalButtons(process: HiTasksVo, refresh: Boolean) {
+        process.id?.let { processId = it }
+        val userId = UserManager.getInstance().getUser()?.id
+        hasPermission = userId != null && process.userId == userId.toString()
+        if (refresh && taskStatusId == 4L) {
+            binding?.immediateButton?.visibility = if (hasPermission) View.VISIBLE else View.GONE
+        }
+    }
+
     /** Keeps the running step's process and, when asked, reloads the steps. */
     fun loadApprovalProcess(process: HiTasksVo, refresh: Boolean) {
         process.id?.let { processId = it }
@@ -154,6 +172,23 @@ class PatrolTaskDetailsController(val activity: BaseActivity, val binding: Patro
             askLocationAuthority()
             return
         }
+        locate { location ->
+            viewModel?.checkWorkRange(location.latitude, location.longitude, taskId)
+        }
+    }
+
+    /**
+     * The rectification page locates once on opening, so the photos it takes carry the address in
+     * their watermark.
+     */
+    fun requestLocation() {
+        locate { location ->
+            UserManager.getInstance().putString("LOCATION_ADDRESS", location.address)
+        }
+    }
+
+    /** One fix; it is kept as the task's position before it is handed on. */
+    private fun locate(onLocated: (AMapLocation) -> Unit) {
         AMapLocationUtils.instance.apply {
             setOnceLocation()
             setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn)
@@ -166,7 +201,7 @@ class PatrolTaskDetailsController(val activity: BaseActivity, val binding: Patro
                     latitude = location.latitude
                     longitude = location.longitude
                     address = location.address
-                    viewModel?.checkWorkRange(location.latitude, location.longitude, taskId)
+                    onLocated(location)
                 }
             })
         }.startLocation()
