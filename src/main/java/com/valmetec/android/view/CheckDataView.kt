@@ -28,7 +28,7 @@ class CheckDataView @JvmOverloads constructor(
     fun applyAttributes() {
         // Attributes are read by index: 0 background color, 1 and 2 count text and color, 3 and 4
         // title text and color.
-        val ta = context.obtainStyledAttributes(attrs, com.valmetec.R.styleable.CheckDataView)
+        val ta = context.obtainStyledAttributes(attrs, com.valmetec.android.R.styleable.CheckDataView)
         with(unqualifiedNumView) {
             // A missing attribute yields null text, leaving the view empty.
             text = ta.getString(1)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.valmetec.R.styleable
+import com.valmetec.android.R.styleable
 import com.valmetec.android.R
 
 /**

@@ -52,10 +52,10 @@ class DateSelectionView @JvmOverloads constructor(
     }
 
     open fun observeDate() {
-        controller.dateValue.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        controller.getDateValue().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Null date values are not forwarded.
-                controller.dateValue.get()?.let { o ->
+                controller.getDateValue().get()?.let { o ->
                     onDateListener?.invoke(o)
                 }
             }

@@ -62,7 +62,7 @@ class DateSwitchView @JvmOverloads constructor(
                     view.setBackgroundResource(R.drawable.shape_radius_18dp_white_solid_1px_f3f5fc)
                     // Only the radius is converted from dp; the y offset of 3 is raw pixels.
                     dateText.setShadowLayer(
-                        DensityUtil.dp2px(18F), 0f, 3f,
+                        DensityUtil.dp2pxFloat(18F), 0f, 3f,
                         ContextCompat.getColor(context, R.color.color_F3F5FC)
                     )
                 } else {

@@ -43,7 +43,7 @@ class PhotoView @JvmOverloads constructor(
      * Read here because the property initializers run before init; it is read in initRecyclerView
      * and recycled in setupView, so it is unusable after construction.
      */
-    private val attr = context.obtainStyledAttributes(attrs, com.valmetec.R.styleable.PhotoView)
+    private val attr = context.obtainStyledAttributes(attrs, com.valmetec.android.R.styleable.PhotoView)
     private var uploadType: UploadType = UploadType.PhotoAndAlbum
     private var useCamera: Boolean = true
     fun isUseCamera(): Boolean {
@@ -100,7 +100,7 @@ class PhotoView @JvmOverloads constructor(
                 newList.remove(addBean)
             }
         }
-        mAdapter.setNewList(newList)
+        mAdapter.setList(newList)
         // Only runs when a listener is set; it is given the adapter's media list after the
         // rebuild, not the raw result.
         if (ObjectUtils.isNotEmpty(onSelectPhotoListener)) {
@@ -299,7 +299,7 @@ class PhotoView @JvmOverloads constructor(
             }
         }
 
-        mAdapter.setNewList(newList)
+        mAdapter.setList(newList)
 
     }
 

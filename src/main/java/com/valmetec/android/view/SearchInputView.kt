@@ -36,7 +36,7 @@ class SearchInputView @JvmOverloads constructor(
         }
         // Index 0 is the start drawable resource, index 1 the hint; a missing hint becomes an
         // empty string.
-        val attr = context.obtainStyledAttributes(attrs, com.valmetec.R.styleable.SearchInputView)
+        val attr = context.obtainStyledAttributes(attrs, com.valmetec.android.R.styleable.SearchInputView)
         // hint text
         edit.hint = attr.getString(1)?:""
         // start drawable resource

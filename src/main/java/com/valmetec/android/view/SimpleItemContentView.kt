@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
-import com.valmetec.R.styleable
+import com.valmetec.android.R.styleable
 import com.valmetec.android.R
 import com.valmetec.databinding.SimpleItemContentBinding
 import com.valmetec.library.base.BaseActivity
@@ -60,12 +60,12 @@ class SimpleItemContentView @JvmOverloads constructor(
             )
             // getDimension returns pixels, so the size is set with COMPLEX_UNIT_PX to avoid
             // scaling it twice.
-            itemTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(5, DensityUtil.dp2px(14.0f)))
+            itemTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(5, DensityUtil.dp2pxFloat(14.0f)))
             itemContent.text = ta.getString(0)
             itemContent.setTextColor(
                 ta.getColor(1, ContextCompat.getColor(context, R.color.color_666666))
             )
-            itemContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(2, DensityUtil.dp2px(14.0f)))
+            itemContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(2, DensityUtil.dp2pxFloat(14.0f)))
         }
         // The TypedArray is recycled only after every index has been read.
         ta.recycle()

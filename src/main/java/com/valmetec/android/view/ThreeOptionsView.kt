@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.hjq.shape.layout.ShapeRadioGroup
 import com.hjq.shape.view.ShapeRadioButton
-import com.valmetec.R.styleable
+import com.valmetec.android.R.styleable
 import com.valmetec.android.R
 
 /**

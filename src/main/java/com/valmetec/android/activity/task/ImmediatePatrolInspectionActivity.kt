@@ -547,9 +547,9 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
     internal val viewModel: ImmediatePatrolInspectionViewModel by viewModels()
     internal val detailsViewModel: PatrolTaskDetailsViewModel by viewModels()
 
-    protected var planTaskId: Long = -1
+    internal var planTaskId: Long = -1
     private var taskRange = -1
-    protected var workflowId: Long? = 0
+    internal var workflowId: Long? = 0
 
     protected val dataList = mutableListOf<BaseFragment>()
     protected val adapter by lazy {

@@ -16,7 +16,7 @@ class SignInDetailsActivity : ClockInActivity() {
     @SuppressLint("SetTextI18n")
     override fun initObserver() {
         // A null info leaves the view as it was, so the editing controls stay visible.
-        viewModel.planSignInfo.observe(this) {
+        viewModel.planSignLiveData.observe(this) {
             if (it != null) {
                 binding.clockGasNameTv.text = it.gas?.name ?: ""
                 binding.clockGasAddressTv.text=it.gasAddress ?: ""
@@ -45,7 +45,7 @@ class SignInDetailsActivity : ClockInActivity() {
         setHeaderTitle(binding.titleBar, "签到打卡")
         // A missing task id counts as -1 here, so no fetch is made and only an error is shown.
         if(planTaskId>-1L){
-            viewModel.fetchPlanSignInfo(planTaskId)
+            viewModel.getPlanSign(planTaskId)
         }else{
             ToastUtil.showError("任务id为空！")
         }

@@ -62,7 +62,7 @@ class SignatureActivity : BaseActivity() {
                     binding.signView.saveToFile(
                         BaseApp.getInstance().cacheDir.absolutePath + File.separator + "sign.png"
                     )
-                viewModel.submitSignature(taskId, signType, file)
+                viewModel.modPlanTaskSignature(taskId, signType, file)
             } else {
                 ToastUtil.showWarning("你还未签名")
             }

@@ -116,7 +116,7 @@ class TaskDetailsActivity : BaseActivity() {
         viewModel.planTaskCheckResult.observe(this){
             // 结果为空时也视为已被领取
             if(it == true){
-                PatrolViewDetailsActivity.launch(context,controller.taskId,controller.taskCode)
+                PatrolViewDetailsActivity.startAct(context,controller.taskId,controller.taskCode)
             }else{
                 ToastUtil.showError("该任务已被领取")
             }

@@ -199,7 +199,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
             when (taskBean.taskStatus.id) {
                 "1", "2", "4" -> taskBean.taskType.id?.let {
                     when (it.toLong()) {
-                        0L -> PatrolTaskDetailsActivity.createIntent(
+                        0L -> PatrolTaskDetailsActivity.startAct(
                             requireContext(),
                             taskBean.id,
                             it.toLong(),
@@ -218,7 +218,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
                 }
 
                 "0" -> {
-                    TaskDetailsActivity.launch(
+                    TaskDetailsActivity.startAct(
                         requireContext(),
                         taskBean.id,
                         taskBean.name,
@@ -226,7 +226,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
                     )
                 }
 
-                else -> TaskDetailsActivity.launch(
+                else -> TaskDetailsActivity.startAct(
                     requireContext(),
                     taskBean.id,
                     taskBean.name,

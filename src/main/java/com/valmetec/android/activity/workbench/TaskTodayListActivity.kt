@@ -27,11 +27,11 @@ class TaskTodayListActivity : BaseActivity() {
         // The dialog is closed only when tasks emits, so the view model must post a value even
         // when loading fails.
         showProgressDialog("正在加载...")
-        viewModel.loadTasksByDate()
+        viewModel.getTaskListByDate()
     }
 
     override fun initEvent() {
-        viewModel.tasks.observe(this) {
+        viewModel.getTasks().observe(this) {
             dismissProgressDialog()
             // Every emission replaces the whole list, so the full refresh below is needed.
             adapter?.c0(it)
@@ -51,9 +51,9 @@ class TaskTodayListActivity : BaseActivity() {
                 // short form, all others pass the extra true flag.
                 if (!ObjectUtils.equals(item.taskStatus.id, "1") && !ObjectUtils.equals(item.taskStatus.id, "2") && !ObjectUtils.equals(item.taskStatus.id, "4")) {
                     if (ObjectUtils.equals(item.taskStatus.id, "0")) {
-                        TaskDetailsActivity.launch(context, item.id, item.name, 2)
+                        TaskDetailsActivity.startAct(context, item.id, item.name, 2)
                     } else {
-                        TaskDetailsActivity.launch(context, item.id, item.name, 2, true)
+                        TaskDetailsActivity.startAct(context, item.id, item.name, 2, true)
                     }
                 } else {
                     // statuses 1, 2 and 4 open the page that matches the task type
@@ -68,7 +68,7 @@ class TaskTodayListActivity : BaseActivity() {
                             0L -> {
                                 // This only builds an Intent and never starts it, so a type 0
                                 // click opens nothing.
-                                PatrolTaskDetailsActivity.createIntent(
+                                PatrolTaskDetailsActivity.startAct(
                                     context,
                                     item.id,
                                     java.lang.Long.parseLong(taskTypeId),

@@ -480,7 +480,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 }
                             } else {
                                 if (ObjectUtils.isEmpty(signatureVo.mySignatureImg)) {
-                                    ToastUtil.showToast("签字前请先完成任务")
+                                    ToastUtil.show("签字前请先完成任务")
                                 }
                             }
                         }
@@ -492,7 +492,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 }
                             } else {
                                 if (ObjectUtils.isEmpty(signatureVo.stationImg)) {
-                                    ToastUtil.showToast("签字前请先完成任务")
+                                    ToastUtil.show("签字前请先完成任务")
                                 }
                             }
                         }

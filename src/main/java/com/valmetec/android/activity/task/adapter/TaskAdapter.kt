@@ -48,7 +48,7 @@ class TaskAdapter: BaseQuickAdapter<TaskBean, BaseDataBindingHolder<TaskItemView
             if (item.taskType.id == "0") {
                 binding.taskExpressDateTv.onShow()
                 binding.line1.visibility = View.GONE
-                binding.taskExpressDateTv.setText(if (!StringUtils.isEmpty(item.taskEndDate)) "${TimeUtil.getDateYMDHM(item.taskEndDate)}到期" else "无限期")
+                binding.taskExpressDateTv.setText(if (!StringUtils.isEmpty(item.taskEndDate)) "${TimeUtil.toMinuteFormat(item.taskEndDate)}到期" else "无限期")
                 binding.taskExpressDate1Tv.onHide()
                 if (ObjectUtils.isNotEmpty(item.gas) && ObjectUtils.isNotEmpty(item.gas.name)) {
                     binding.taskAddressTv.setText(item.gas.name)
@@ -71,7 +71,7 @@ class TaskAdapter: BaseQuickAdapter<TaskBean, BaseDataBindingHolder<TaskItemView
             } else if (item.taskType.id == "1") {
                 binding.taskExpressDate1Tv.onShow()
                 binding.line1.visibility = View.VISIBLE
-                binding.taskExpressDate1Tv.setText(if (!StringUtils.isEmpty(item.taskEndDate)) "${TimeUtil.getDateYMDHM(item.taskEndDate)}到期" else "无限期")
+                binding.taskExpressDate1Tv.setText(if (!StringUtils.isEmpty(item.taskEndDate)) "${TimeUtil.toMinuteFormat(item.taskEndDate)}到期" else "无限期")
                 binding.taskExpressDateTv.onHide()
                 if (ObjectUtils.isNotEmpty(item.gas) && ObjectUtils.isNotEmpty(item.gas.name)) {
                     binding.taskAddressTv.setText(item.gas.name)

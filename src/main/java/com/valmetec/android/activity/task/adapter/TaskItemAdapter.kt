@@ -91,7 +91,7 @@ class TaskItemAdapter :
             if (item.content.isNotEmpty()) {
                 // Content is a JSON array of id/name pairs; each name becomes one chip. A null
                 // parse result adds no chips.
-                val paramsGson = m.e<List<IdAndName>>(
+                val paramsGson = GsonUtils.fromJson<List<IdAndName>>(
                     item.content,
                     object : TypeToken<List<IdAndName>>() {}.type
                 )

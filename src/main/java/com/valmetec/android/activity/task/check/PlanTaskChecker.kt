@@ -44,7 +44,7 @@ object PlanTaskChecker {
             // Only results 0, 1 and 2 count as chosen; null, -1 or anything above 2 fails.
             if (checkResult == null || checkResult.toLong() == -1L || checkResult.toLong() > 2L) {
                 if (showTip) {
-                    CheckItemTipDialog.factory.newInstance().apply {
+                    CheckItemTipDialog.newDialog().apply {
                         setPointPosition(checkItem.locationName)
                         setInspectionItems(checkItem.checkName ?: "")
                         setTipMessage("检查结果未选择")
@@ -62,7 +62,7 @@ object PlanTaskChecker {
                 val score = prams.checkScore
                 if (score == null || ObjectUtils.isEmpty(score.toDouble())) {
                     if (showTip) {
-                        CheckItemTipDialog.factory.newInstance().apply {
+                        CheckItemTipDialog.newDialog().apply {
                             setPointPosition(checkItem.locationName)
                             setInspectionItems(checkItem.checkName ?: "")
                             setTipMessage("检查项分数未填写")
@@ -81,7 +81,7 @@ object PlanTaskChecker {
                     patrolPhotos.contains("3") && (prams.images == null || ObjectUtils.isEmpty(prams.images))
                 ) {
                     if (showTip) {
-                        CheckItemTipDialog.factory.newInstance().apply {
+                        CheckItemTipDialog.newDialog().apply {
                             setPointPosition(checkItem.locationName)
                             setInspectionItems(checkItem.checkName ?: "")
                             setTipMessage("工单照片未传")
@@ -97,7 +97,7 @@ object PlanTaskChecker {
                     patrolPhotos.contains("1") && (prams.images == null || ObjectUtils.isEmpty(prams.images))
                 ) {
                     if (showTip) {
-                        CheckItemTipDialog.factory.newInstance().apply {
+                        CheckItemTipDialog.newDialog().apply {
                             setPointPosition(checkItem.locationName)
                             setInspectionItems(checkItem.checkName ?: "")
                             setTipMessage("工单照片未传")

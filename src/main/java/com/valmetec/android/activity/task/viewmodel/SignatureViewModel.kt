@@ -24,7 +24,7 @@ class SignatureViewModel : BaseViewModel() {
         val uploadFileResult = withContext(Dispatchers.IO) {
             callRequest {
                 val requestBody = buildImagePart(file).build()
-                RetrofitFactory.getInstance().getService().uploadFile(requestBody).handleResponse()
+                RetrofitFactory.getInstance().getService().upLoadFile(requestBody).handleResponse()
             }
         }
 
@@ -34,7 +34,7 @@ class SignatureViewModel : BaseViewModel() {
         // A failed upload is reported, but the signature request is still sent without an image
         uploadFileResult.exceptionOrNull()?.let {
             uiState.setValue(UiState.LoadError)
-            ToastUtil.showMessage(it.message)
+            ToastUtil.show(it.message)
         } ?: run {
             // This branch runs only when the upload result holds no exception, so getOrThrow
             // returns the value here.

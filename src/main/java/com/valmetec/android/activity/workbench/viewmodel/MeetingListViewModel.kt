@@ -28,7 +28,7 @@ class MeetingListViewModel : BaseViewModel() {
             meetings.value = meetingResult.getOrNull()
         } else {
             // On failure only a toast is shown; meetings keeps its previous list.
-            ToastUtil.showErrorMessage(exception.message)
+            ToastUtil.showError(exception.message)
         }
     }
 }

@@ -37,7 +37,7 @@ class TaskTodayListViewModel : BaseViewModel() {
             result.fold(onSuccess = {
                 getTasks().setValue(it)
             }, onFailure = {
-                ToastUtil.showToast(it.message)
+                ToastUtil.show(it.message)
             })
         }
     }

@@ -135,7 +135,7 @@ class WorkbenchViewModel : BaseViewModel() {
             },
             onFailure = {
                 uiState.value = UiState.LoadComplete
-                ToastUtil.showMessage(it.message)
+                ToastUtil.show(it.message)
                 //token验证失败，权限请求失败
             }
         )
