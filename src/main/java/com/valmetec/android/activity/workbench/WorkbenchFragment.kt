@@ -35,7 +35,7 @@ import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnBannerListener
 
 class WorkbenchFragment : BaseFragment() {
-    private val binding by lazy { WorkbenchFragmentBinding.inflate(layoutInflater, mContainer, false) }
+    private val binding by lazy { WorkbenchFragmentBinding.inflate(layoutInflater, container, false) }
     private val viewModel by viewModels<WorkbenchViewModel>()
     private val bannerImages = ArrayList<HomeImageBean>()
     private var calendarSchemes = HashMap<String, Calendar>()
@@ -114,10 +114,7 @@ class WorkbenchFragment : BaseFragment() {
         binding.bannerView.setIndicatorSelectedWidth(32)
         binding.bannerView.setOnBannerListener(OnBannerListener<Any> { data: Any?, position: Int ->
             if (bannerImages[position].url.isNullOrEmpty()) return@OnBannerListener
-            ViewUtils.startActivity(
-                context,
-                BannerWebViewActivity.createIntent(context, "活动页展示", bannerImages[position].url)
-            )
+            toActivity(BannerWebViewActivity.createIntent(context, "活动页展示", bannerImages[position].url))
         })
     }
 
@@ -211,7 +208,7 @@ class WorkbenchFragment : BaseFragment() {
             }
             // The loading dialog is closed by the meeting observer or the task observer, so every
             // meeting request must reach one of them.
-            showLoading("正在加载...")
+            showProgressDialog("正在加载...")
             viewModel.loadMeetingCountByMonth(selectedDate)
         }
     }
@@ -232,7 +229,7 @@ class WorkbenchFragment : BaseFragment() {
                 append(if (day.length == 1) "0$day" else day)
             }
         }
-        showLoading("正在加载...")
+        showProgressDialog("正在加载...")
         viewModel.loadMeetingCountByMonth(selectedDate)
     }
 
@@ -241,13 +238,13 @@ class WorkbenchFragment : BaseFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         initImmersionBar()
-        initViews()
+        initView()
         loadWorkbenchModels()
-        setListeners()
+        initEvent()
         observeViewModel()
     }
 
-    override fun setListeners() {
+    override fun initEvent() {
         binding.l7Text.setOnClickListener {
             selectRange(0)
         }
@@ -255,7 +252,7 @@ class WorkbenchFragment : BaseFragment() {
             selectRange(1)
         }
         binding.missionHallLayout.setOnClickListener {
-            openActivity(MissionHallActivity.createIntent(activity))
+            toActivity(MissionHallActivity.createIntent(activity))
         }
         binding.inspectionLayout.setOnClickListener {
             PatrolInspectionDataActivity.startAct(context, 1)
@@ -268,7 +265,7 @@ class WorkbenchFragment : BaseFragment() {
         }
 
         binding.onlineLayout.setOnClickListener {
-            openActivity(
+            toActivity(
                 AppWebViewActivity.createIntent(
                     context,
                     "示例商城",
@@ -365,7 +362,7 @@ class WorkbenchFragment : BaseFragment() {
             }
         })
         binding.calendarView.setOnMonthChangeListener { year, month ->
-            showLoading("正在加载...")
+            showProgressDialog("正在加载...")
             binding.yearText.text = year.toString()
             binding.monthText.text = "${month}月"
             // This request string differs from the yyyy-MM-dd form used elsewhere: month is not
@@ -397,7 +394,7 @@ class WorkbenchFragment : BaseFragment() {
                 startActivity(intender)
             }
             if (workbenchModels[position].title.equals("任务大厅")) {
-                openActivity(MissionHallActivity.createIntent(activity))
+                toActivity(MissionHallActivity.createIntent(activity))
             }
 
             if (workbenchModels[position].title.equals("预约管理")) {
@@ -425,7 +422,7 @@ class WorkbenchFragment : BaseFragment() {
             }
 
             if (workbenchModels[position].title.equals("在线商城")) {
-                openActivity(
+                toActivity(
                     AppWebViewActivity.createIntent(
                         context,
                         "示例商城",
@@ -439,8 +436,8 @@ class WorkbenchFragment : BaseFragment() {
         }
     }
 
-    override fun initViews() {
-        setTitleBar(binding.titleLayout)
+    override fun initView() {
+        ImmersionBar.setTitleBar(this, binding.titleLayout)
         initBanner()
 
         // Four modules per row in the workbench grid.
@@ -451,7 +448,7 @@ class WorkbenchFragment : BaseFragment() {
         binding.monthText.text = "${(java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1)}月"
     }
 
-    override fun loadWorkbenchModels() {
+    fun loadWorkbenchModels() {
         // This method also runs on the RELOAD_WEBVIEW event, so the banner is refetched each time
         // the module list is rebuilt.
         viewModel.loadBanner()
@@ -500,7 +497,7 @@ class WorkbenchFragment : BaseFragment() {
                 bannerAdapter.notifyDataSetChanged()
             }
         }
-        viewModel.planTaskCount.observe(viewLifecycleOwner) { bean ->
+        viewModel.myPlanTaskCount.observe(viewLifecycleOwner) { bean ->
             val xj = bean.xunJianDai!! + bean.xunJianWan!!
             // Total is pending plus finished plus overdue, e.g. 3 + 5 + 2 = 10.
             binding.inspectionTotalText.text = (xj + bean.xunJianYu!!).toString()
@@ -517,7 +514,7 @@ class WorkbenchFragment : BaseFragment() {
 
         // 会议
         viewModel.meetingCount.observe(viewLifecycleOwner) { meetingList ->
-            if (meetingList == null) return@h
+            if (meetingList == null) return@observe
 
             // Old month marks are dropped so switching months does not leave stale schemes; task
             // schemes added later are rebuilt when the current month loads again.
@@ -561,13 +558,13 @@ class WorkbenchFragment : BaseFragment() {
             if (currentMonthKey == selectedMonthKey) {
                 viewModel.loadMyTaskCount()
             } else {
-                dismissLoading()
+                dismissProgressDialog()
             }
         }
 
         // 任务
         viewModel.myTaskCount.observe(viewLifecycleOwner) { taskCount ->
-            dismissLoading()
+            dismissProgressDialog()
             // 检查是否是当前月份
             val currentMonthDate = TimeUtils.getNowDate()
             val currentMonth0 = currentMonthDate.month + 1
@@ -585,7 +582,7 @@ class WorkbenchFragment : BaseFragment() {
             if (taskCount.size == 0) {
 
                 updateDateInfo(selectedDate)
-                return@h
+                return@observe
             }
             // 检查是否是当前日期
             if (calendarSchemes.containsKey(dateIndex)) {
