@@ -23,15 +23,15 @@ class MissionHallViewModel: BaseViewModel() {
 
     val taskTotal = MutableLiveData<Long>()
 
-    val taskClassificationList = MutableLiveData<MutableList<TaskClassificationBean>>()
+    val taskClassificationList = MutableLiveData<List<TaskClassificationBean>>()
 
     val gasStationList = MutableLiveData<ServiceStationListBean>()
 
-    val selectedGasStationList = MutableLiveData<MutableList<ServiceStationBean>>()
+    val selectedGasStationList = MutableLiveData<List<ServiceStationBean>>()
 
     val gasStationListNew = MutableLiveData<ServiceStationListBean>()
 
-    val planTaskCountMap = MutableLiveData<MutableMap<Int, Int?>>()
+    val planTaskCountMap = MutableLiveData<Map<Int, Int>>()
 
     val updateUseGasResult = MutableLiveData<Any>()
 

@@ -16,7 +16,7 @@ internal class MissionHallViewModelGetGasListApiClosure1x1x1(
     override suspend fun invoke(): BaseResult<ServiceStationListBean> {
         val apiService = RetrofitFactory.getInstance().getService()
         val data = mapOf("gasStationName" to gasName)
-        val result = apiService.getGasList(data)
+        val result = apiService.getGasListApi(data)
 
         // Turns the raw response into a BaseResult for the caller to unwrap.
         return result.handleResponse()
