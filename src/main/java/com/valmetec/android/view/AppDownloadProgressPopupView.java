@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.valmetec.android.R;
 import com.valmetec.baijiayun.module_public.bean.AppVersionUpdateBean;
 import com.lxj.xpopup.core.CenterPopupView;
-import com.nj.baijiayun.downloader.g.b;
+import com.nj.baijiayun.downloader.utils.SizeFormatter;
 
 /**
  * Progress popup fed from a download callback; updates are posted to the UI thread only when it
@@ -90,8 +90,8 @@ public class AppDownloadProgressPopupView extends CenterPopupView {
      */
     public void publishProgress(final float current, final float total){
         //更新信息
-        final String downloadSize = b.b(current);
-        String totalSize = b.b(total);
+        final String downloadSize = SizeFormatter.formatSize(current);
+        String totalSize = SizeFormatter.formatSize(total);
         if(activity!=null){
             activity.runOnUiThread(()->{
                 updateProgress(downloadSize,totalSize,current,total);

@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.request.h.h_2;
-import com.bumptech.glide.request.i.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.valmetec.android.R;
 import com.valmetec.library.base.BaseModel;
 import com.valmetec.library.base.BaseView;
 import com.valmetec.library.model.User;
 import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
-import com.valmetec.library.util.ViewUtils;
+import com.valmetec.library.util.CommonUtil;
 
 public class UserItemView2 extends BaseView<User> implements View.OnClickListener {
     public ImageView headImage;
@@ -51,15 +51,15 @@ public class UserItemView2 extends BaseView<User> implements View.OnClickListene
         super.bindView(model);
 
         //1.设置头像
-        b.u(context)
-                .f()
-                .H0(data.getHead())
-                .x0(new h_2<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(data.getHead())
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void b(Bitmap resource, d<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         // Corner radius of half the width makes the avatar round for a square
                         // bitmap, e.g. 120 px wide gives radius 60.
-                        headImage.setImageBitmap(ViewUtils.toRoundCorner(resource, resource.getWidth() / 2));
+                        headImage.setImageBitmap(CommonUtil.toRoundCorner(resource, resource.getWidth() / 2));
                     }
                 });
 

@@ -18,9 +18,9 @@ public class TaskManageActivity extends BaseActivity {
         FragmentManager manager = getSupportFragmentManager();
         // Opens a fragment transaction that places a fresh MessageTabFragment into
         // fragment_container on every onCreate.
-        FragmentTransaction transaction = manager.l();
-        transaction.b(R.id.fragment_container, MessageTabFragment.newInstance());
-        transaction.j();
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.add(R.id.fragment_container, MessageTabFragment.newInstance());
+        transaction.commit();
     }
 
 

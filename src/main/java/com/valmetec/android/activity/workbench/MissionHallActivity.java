@@ -54,8 +54,8 @@ public class MissionHallActivity extends BaseActivity {
         // fragments built in initData.
         super.onCreate(null);
         binding = MissionHallListBinding.inflate(getLayoutInflater());
-        binding.G(this);
-        viewModel = new ViewModelProvider(this).a(MissionHallViewModel.class);
+        binding.setLifecycleOwner(this);
+        viewModel = new ViewModelProvider(this).get(MissionHallViewModel.class);
         setContentView(binding.getRoot());
         // initView must run before the observers are attached, because the observer callbacks use
         // the popups it creates.
@@ -295,11 +295,11 @@ public class MissionHallActivity extends BaseActivity {
      * 初始化观察者
      */
     private void iniObserver() {
-        viewModel.getPlanTaskCountMap().h(this, item -> updateTabCounts(item));
-        viewModel.getTaskTotal().h(this, item -> {
+        viewModel.getPlanTaskCountMap().observe(this, item -> updateTabCounts(item));
+        viewModel.getTaskTotal().observe(this, item -> {
         });
-        viewModel.getSelectedGasStationList().h(this, item -> showServiceStations(item));
-        viewModel.getTaskClassificationList().h(this,item ->showClassifications(item));
+        viewModel.getSelectedGasStationList().observe(this, item -> showServiceStations(item));
+        viewModel.getTaskClassificationList().observe(this, item ->showClassifications(item));
    }
 
     //EventBus接收回调方法

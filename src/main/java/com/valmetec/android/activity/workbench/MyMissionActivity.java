@@ -51,8 +51,8 @@ public class MyMissionActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = MyMissionListBinding.inflate(getLayoutInflater());
-        binding.G(this);
-        viewModel = new ViewModelProvider(this).a(MissionHallViewModel.class);
+        binding.setLifecycleOwner(this);
+        viewModel = new ViewModelProvider(this).get(MissionHallViewModel.class);
         setContentView(binding.getRoot());
         // initView must run before the observers are attached, because onGasListLoaded uses
         // searchPopup.
@@ -308,8 +308,8 @@ public class MyMissionActivity extends BaseActivity {
      * 初始化观察者
      */
     private void iniObserver() {
-        viewModel.getPlanTaskCountMap().h(this, item -> updateTabCounts(item));
-        viewModel.getGasStationList().h(this, item -> onGasListLoaded(item));
+        viewModel.getPlanTaskCountMap().observe(this, item -> updateTabCounts(item));
+        viewModel.getGasStationList().observe(this, item -> onGasListLoaded(item));
 
     }
     //EventBus接收回调方法
