@@ -39,7 +39,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
     /**
      * 索引
      */
-    private var index = -1
+    internal var index = -1
 
     /**
      * 地点索引

@@ -11,9 +11,7 @@ object PlanTaskChecker {
      * Flags are shared across calls and indexed by parameter position; the list must already hold
      * a slot for every index used, or the assignments throw.
      */
-    private val checkedFlags = ArrayList<Boolean>()
-
-    fun getCheckedFlags(): List<Boolean> = checkedFlags
+    val checkedFlags = ArrayList<Boolean>()
 
     /**
      * 校验巡检项的填写完整性

@@ -23,7 +23,7 @@ class ClockInPhotoUploader(
         } else {
             // Null-safe read because photoPath is a mutable property.
             photoPath?.let {
-                mViewModel.addPlanSign(File(it))
+                mViewModel.onAddPlanSign(File(it))
             }
         }
 

@@ -122,7 +122,7 @@ class ImmediatePatrolInspectionController(
 
     fun registerKeyboardListener() {
         KeyboardUtils.registerSoftInputChangedListener(activity, object : KeyboardUtils.OnSoftInputChangedListener {
-            override fun a(height: Int) {
+            override fun onSoftInputChanged(height: Int) {
                 // 保存当前获得焦点的输入框内容
                 if (!KeyboardUtils.isSoftInputVisible(activity)) {
                     if (mBinding.immediateExceptionDescView.binding.descriptionInput.isFocused) {
@@ -294,7 +294,7 @@ class ImmediatePatrolInspectionController(
                 if (list != null) {
                     for (errorVo in list) {
                         if (ObjectUtils.equals(errorVo.name, iterator.attributeValueName)) {
-                            iterator.setSelect(true)
+                            iterator.isSelect = true
                             abnormalCausesBeanArrayList[indexOf] = iterator
                             break
                         }
@@ -347,7 +347,7 @@ class ImmediatePatrolInspectionController(
         if (images != null && ObjectUtils.isNotEmpty(images)) {
             val list = splitComma(images)
             if (list != null) {
-                mBinding.photoView.setImageUrl(list)
+                mBinding.photoView.setImageUrl(list.toMutableList())
                 imageUrls.clear()
                 imageUrls.addAll(list)
             }
@@ -361,7 +361,7 @@ class ImmediatePatrolInspectionController(
     fun bindPhotoSelector(item: CheckItemListVo) {
         imageFiles.clear()
         mBinding.photoView.setOnSelectPhotoListener { imageUrl: List<LocalMedia> ->
-            val urlList = mutableListOf<Any?>()
+            val urlList = mutableListOf<Any>()
             // Rebuilt from the new selection. Only http paths are kept as strings; local picks
             // become Files for upload and are not added to imageUrls.
             imageUrls.clear()
@@ -382,7 +382,7 @@ class ImmediatePatrolInspectionController(
             viewModel?.updateSimpleImage(urlList)
         }
 
-        mBinding.photoView.getAdapter().setOnDeleteListener { position: Int ->
+        mBinding.photoView.getAdapter().setItemDeleteListener { position: Int ->
             if (imageUrls.size > 0 && imageUrls.size > position) imageUrls.removeAt(position)
             // Gives a comma-joined string, for example [a, b] becomes "a,b". Spaces inside URLs
             // are stripped as well.
