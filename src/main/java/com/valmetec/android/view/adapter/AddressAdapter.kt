@@ -62,7 +62,7 @@ class AddressAdapter : BaseQuickAdapter<AddressBean, BaseViewHolder>(R.layout.ca
         super.onAttachedToRecyclerView(recyclerView)
         // Shows base_layout_empty when the data list is empty.
         this.h0(true)
-        this.Z(R.layout.base_layout_empty)
+        this.setEmptyView(R.layout.base_layout_empty)
     }
 
 }

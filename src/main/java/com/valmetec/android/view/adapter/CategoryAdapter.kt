@@ -68,7 +68,7 @@ class CategoryAdapter : BaseQuickAdapter<DialogBean, BaseViewHolder>(R.layout.ca
         super.onAttachedToRecyclerView(recyclerView)
         // Shows base_layout_empty when the data list is empty.
         this.h0(true)
-        this.Z(R.layout.base_layout_empty)
+        this.setEmptyView(R.layout.base_layout_empty)
     }
 
 }

@@ -83,7 +83,7 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
         super.onAttachedToRecyclerView(recyclerView)
         // Shows base_layout_empty when the data list is empty.
         this.h0(true)
-        this.Z(R.layout.base_layout_empty)
+        this.setEmptyView(R.layout.base_layout_empty)
     }
 
 }

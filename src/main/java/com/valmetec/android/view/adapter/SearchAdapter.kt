@@ -53,7 +53,7 @@ class SearchAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.lay
         super.onAttachedToRecyclerView(recyclerView)
         // Shows base_layout_empty when there are no results.
         this.h0(true)
-        this.Z(R.layout.base_layout_empty)
+        this.setEmptyView(R.layout.base_layout_empty)
     }
 
 }

@@ -26,12 +26,12 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
     private var selectedPosition = 0
 
     init {
-        j0(
+        addItemType(
             0,
             R.layout.tubing_inspection_item_view
         )
 
-        j0(
+        addItemType(
             1,
             R.layout.tubing_inspection_right_item_view
         )

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import com.valmetec.android.ext.addCurrentMonth
 import com.valmetec.android.ext.addCurrentYear
 import com.valmetec.android.ext.getCurrentMonth
-import com.valmetec.android.ext.getMonthToCN
+import com.valmetec.helper.chineseMonthName
 import com.valmetec.android.ext.getYear
 import com.valmetec.android.ext.subCurrentMonth
 import com.valmetec.android.ext.subCurrentYear
@@ -29,7 +29,7 @@ class DateController(context: Context) {
     fun getCurrDate() {
         // The DAY view shows a month, so the current month number is used here rather than a day.
         val monthNum = getCurrentMonth()
-        currentDateStr.set(monthNum.getMonthToCN())
+        currentDateStr.set(chineseMonthName(monthNum))
         currentDateNum.set(monthNum)
     }
 
@@ -55,7 +55,7 @@ class DateController(context: Context) {
             // month.
             DateType.DAY -> {
                 val monthNum = addCurrentMonth(dateNum)
-                currentDateStr.set(monthNum.getMonthToCN())
+                currentDateStr.set(chineseMonthName(monthNum))
                 currentDateNum.set(monthNum)
             }
             // In MONTH mode a step moves by year.
@@ -79,7 +79,7 @@ class DateController(context: Context) {
         when (dateType) {
             DateType.DAY -> {
                 val monthNum = subCurrentMonth(dateNum)
-                currentDateStr.set(monthNum.getMonthToCN())
+                currentDateStr.set(chineseMonthName(monthNum))
                 currentDateNum.set(monthNum)
             }
             DateType.MONTH -> {

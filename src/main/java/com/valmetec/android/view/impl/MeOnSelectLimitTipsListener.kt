@@ -3,7 +3,7 @@ package com.valmetec.android.view.impl
 import android.content.Context
 
 import com.valmetec.android.util.ToastUtil
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
 
@@ -11,7 +11,7 @@ class MeOnSelectLimitTipsListener : OnSelectLimitTipsListener {
     override fun onSelectLimitTips(
         context: Context?,
         media: LocalMedia,
-        config: PictureSelectionConfig?,
+        config: SelectorConfig?,
         limitType: Int
     ): Boolean {
         var hasLimit = false

@@ -6,7 +6,7 @@ import com.valmetec.android.util.ToastUtil
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.Luban
-import top.zibin.luban.OnCompressListener
+import top.zibin.luban.OnNewCompressListener
 import java.io.File
 
 /**
@@ -21,7 +21,7 @@ class LubanCompressEngine : CompressFileEngine {
             .launch()
     }
 
-    class CompressCallback(private val listener: OnKeyValueResultCallbackListener?) : OnCompressListener {
+    class CompressCallback(private val listener: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
         override fun onStart() {}
 
         override fun onSuccess(source: String, file: File?) {

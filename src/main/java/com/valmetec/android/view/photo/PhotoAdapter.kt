@@ -165,8 +165,8 @@ class PhotoAdapter : BaseQuickAdapter<PhotoBean, BaseDataBindingHolder<TitleBarB
                     }
                     Glide.with(context)
                         .load(imageUri)
-                        .d()
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .centerCrop()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(selectImageIv)
                 }
                 imageCloseView.setOnClickListener { v -> onDeleteClick(holder, v) }

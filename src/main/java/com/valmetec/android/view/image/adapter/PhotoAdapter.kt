@@ -1,5 +1,6 @@
 package com.valmetec.android.view.image.adapter
 
+import android.content.Context
 import android.net.Uri
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -191,7 +192,7 @@ class PhotoAdapter :
 
                             // Returning false leaves long press in the preview to the library's
                             // default handling.
-                            override fun onLongPressDownload(media: LocalMedia?): Boolean {
+                            override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
                                 return false
                             }
                         })
