@@ -298,7 +298,7 @@ class ImmediatePatrolInspectionController(
                             abnormalCausesBeanArrayList[indexOf] = iterator
                             break
                         }
-                        iterator.setSelect(false)
+                        iterator.isSelect = false
                         abnormalCausesBeanArrayList[indexOf] = iterator
                     }
                 }

@@ -21,13 +21,13 @@ internal class ImmediatePatrolInspectionControllerOnErrorOptionClosure1x3(
         if (!exceptionDesc.contains(text)) {
             exceptionDesc.append(text + "；")
         }
-        controller.binding.exceptionDescView.binding.editText.setText(exceptionDesc.toString())
+        controller.mBinding.immediateExceptionDescView.binding.descriptionInput.setText(exceptionDesc.toString())
         // Puts the cursor at the end of the rebuilt text.
-        controller.binding.exceptionDescView.binding.editText.setSelection(exceptionDesc.length)
+        controller.mBinding.immediateExceptionDescView.binding.descriptionInput.setSelection(exceptionDesc.length)
         // Rebuilt from every selected adapter item, not just the one tapped, so deselected causes
         // drop out.
         val errorVoList: MutableList<ErrorVo> = ArrayList()
-        val data: List<AbnormalCausesBean> = controller.binding.abnormalCausesView.getAdapter().getData()
+        val data: List<AbnormalCausesBean> = controller.mBinding.immediateAbnormalCausesView.adapter.data
         for (item in data) {
             if (item.isSelect) {
                 errorVoList.add(
@@ -40,10 +40,10 @@ internal class ImmediatePatrolInspectionControllerOnErrorOptionClosure1x3(
             }
         }
         // Stored as serialized text; an empty selection still yields an empty list.
-        controller.param.setError(GsonUtils.toJson(errorVoList))
+        controller.param.error = GsonUtils.toJson(errorVoList)
         // Read back from the field so manual edits to the description are kept.
-        controller.param.setErrorMsg(controller.binding.exceptionDescView.binding.editText.getText().toString())
+        controller.param.errorMsg = controller.mBinding.immediateExceptionDescView.binding.descriptionInput.text.toString()
         controller.bindCheckScore(checkItemList)
-        controller.refreshCheckState()
+        controller.updateCheckItem()
     }
 }

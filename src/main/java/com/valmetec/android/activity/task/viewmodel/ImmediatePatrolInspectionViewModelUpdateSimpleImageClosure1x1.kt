@@ -30,7 +30,7 @@ internal class ImmediatePatrolInspectionViewModelUpdateSimpleImageClosure1x1(
             when (file) {
                 is String -> fileUrls.add(file)
                 is File -> {
-                    val result = withContext(Dispatchers.b()) {
+                    val result = withContext(Dispatchers.IO) {
                         callRequest {
                             RetrofitFactory.getInstance()
                                 .getService()

@@ -40,7 +40,7 @@ internal class PatrolTaskDetailsViewModelGetSignInPlanTaskApplyInfoClosure(
             }
             // emit suspends until the flow accepts the value, and a null success result is emitted
             // as well.
-            model.getApplyInfoState().emit(planTaskApplyInfoBean)
+            model._applyInfoState.emit(planTaskApplyInfoBean)
         } else {
             // Failures always raise a toast, but the load state moves to LoadError only when
             // isShow is true, and nothing is emitted.

@@ -38,7 +38,7 @@ internal class PatrolTaskDetailsViewModelQueryProcessByIdClosure(
             val hiProcessVo = result.getOrNull()
             hiProcessVo?.proc?.let {
                 //审批状态设为 5
-                it.approve = 5
+                it.isApprove = 5
                 hiTasksVograList.add(it)
                 model.receivePlanTask.value = it
             }
@@ -46,14 +46,14 @@ internal class PatrolTaskDetailsViewModelQueryProcessByIdClosure(
                 // Every finished task is marked 1, overwriting whatever approve value the server
                 // sent.
                 it.forEach { item ->
-                    item.approve = 1
+                    item.isApprove = 1
                 }
                 hiTasksVograList.addAll(it)
             }
 
             hiProcessVo?.ruTask?.let {
                 //审批状态设为 3
-                it.approve = 3
+                it.isApprove = 3
                 hiTasksVograList.add(it)
                 model.signInTask.value = it
             }
