@@ -102,10 +102,10 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
     @SuppressLint("SuspiciousIndentation")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // -1 leaves controller.taskStatus at its default, and load-more sends controller.taskStatus as the
+        // -1 leaves controller.total at its default, and load-more sends controller.total as the
         // status, so pages after the first can differ in status from page 1.
         if (taskStatus != -1)
-            controller.taskStatus = taskStatus
+            controller.total = taskStatus
         observeViewModel()
         initRecyclerView()
         afterViewCreated()
@@ -127,18 +127,18 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         val classificationBean = mission.currentTaskClassificationBean
 
         controller.apply {
-            gasName = stationBean?.gasStationName
-            gasId = stationBean?.id
+            keyword = stationBean?.gasStationName
+            parentId = stationBean?.id
 
             // A classification id of -1 and a missing classification both clear the filter, so the
             // request is sent with no category restriction.
             classificationBean?.let {
-                planCategoryIds =
+                selectedIds =
                     if (it.id != -1) ArrayList<Int>().apply {
                         add(it.id!!)
                     } else null
             } ?: run {
-                planCategoryIds = null
+                selectedIds = null
             }
         }
     }
@@ -146,18 +146,18 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
     /** Observe ViewModel LiveData */
     private fun observeViewModel() = viewModel.run {
         taskList.observe(viewLifecycleOwner) {
-            // Page 1 replaces the adapter data and later pages append, so controller.pageNo must
+            // Page 1 replaces the adapter data and later pages append, so controller.page must
             // already be set before the response arrives.
-            if (controller.pageNo > 1) adapter.g(it)
+            if (controller.page > 1) adapter.g(it)
             else adapter.c0(it)
             binding.refreshLayout.apply { s(); x() }
         }
 
-        // controller.mTotal holds the total task count; onLoadMore compares it with page * 10.
-        taskTotal.observe(viewLifecycleOwner) { controller.mTotal = it }
+        // controller.timestamp holds the total task count; onLoadMore compares it with page * 10.
+        taskTotal.observe(viewLifecycleOwner) { controller.timestamp = it }
         // A failed later page ends the load-more; a failed first page ends the refresh.
         uiState.observe(viewLifecycleOwner) { state ->
-            if (state == UiState.LoadError && controller.pageNo > 1) binding.refreshLayout.s()
+            if (state == UiState.LoadError && controller.page > 1) binding.refreshLayout.s()
             else if (state == UiState.LoadError) binding.refreshLayout.x()
         }
 
@@ -252,9 +252,9 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
      */
     fun refreshTasks() {
         // Resets paging so the response replaces the list rather than appending to it.
-        controller.pageNo = 1
+        controller.page = 1
         val planTaskParams = PlanTaskParams()
-        planTaskParams.pageNo = controller.pageNo
+        planTaskParams.pageNo = controller.page
         applyFilters()
         fillParams(planTaskParams)
         planTaskParams.taskStatus = taskStatus
@@ -280,9 +280,9 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         // Load-more may have been switched off when the last page was reached, so a refresh turns
         // it back on.
         if (!binding.refreshLayout.b()) binding.refreshLayout.O(true)
-        controller.pageNo = 1
+        controller.page = 1
         val planTaskParams = PlanTaskParams()
-        planTaskParams.pageNo = controller.pageNo
+        planTaskParams.pageNo = controller.page
         applyFilters()
         fillParams(planTaskParams)
         planTaskParams.taskStatus = taskStatus
@@ -293,11 +293,11 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
     private fun onLoadMore(it: h_2) {
         // With 10 items per page, page 2 of a 25-task total gives 20 < 25, so page 3 is requested;
         // page 3 gives 30, which is not below 25, so it stops.
-        if (controller.pageNo * 10 < controller.mTotal) {
-            controller.pageNo++
+        if (controller.page * 10 < controller.timestamp) {
+            controller.page++
             val planTaskParams = PlanTaskParams()
-            planTaskParams.pageNo = controller.pageNo
-            planTaskParams.taskStatus = controller.taskStatus
+            planTaskParams.pageNo = controller.page
+            planTaskParams.taskStatus = controller.total
             applyFilters()
             fillParams(planTaskParams)
             planTaskParams.queryType = 0
@@ -307,7 +307,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
             binding.refreshLayout.O(false)
             // Decrementing here makes page one lower than the last page shown; a later load-more
             // asks for that page again before loading further.
-            controller.pageNo--
+            controller.page--
         }
     }
 
@@ -319,9 +319,9 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         planTaskParams.apply {
             // Filters that are null leave the matching request fields as they were; staffId is
             // always set and may be null when there is no user.
-            controller.planCategoryIds?.let { planCategoryIds = it }
-            controller.gasId?.let { gasId = it.toInt() }
-            controller.gasName?.let { gasName = it }
+            controller.selectedIds?.let { planCategoryIds = it }
+            controller.parentId?.let { gasId = it.toInt() }
+            controller.keyword?.let { gasName = it }
             staffId = UserManager.getInstance().getUser()?.id
         }
     }
