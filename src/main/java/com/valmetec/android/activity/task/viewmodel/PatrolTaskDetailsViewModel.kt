@@ -44,8 +44,8 @@ class PatrolTaskDetailsViewModel : BaseViewModel() {
      * The flow starts holding an all-null bean, so collectors get that placeholder before any real
      * apply info arrives.
      */
-    internal val _applyInfoState: MutableStateFlow<PlanTaskApplyInfoBean> = MutableStateFlow(PlanTaskApplyInfoBean(null, null, null, null, null))
-    val applyInfoFlow: StateFlow<PlanTaskApplyInfoBean> = _applyInfoState
+    internal val _applyInfoState: MutableStateFlow<PlanTaskApplyInfoBean?> = MutableStateFlow(PlanTaskApplyInfoBean(null, null, null, null, null))
+    val applyInfoFlow: StateFlow<PlanTaskApplyInfoBean?> = _applyInfoState
 
     val receiveSuccess = MutableLiveData<Boolean>()
     val cancelSuccess = MutableLiveData<Boolean>()
