@@ -29,7 +29,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected Intent intent;
     /** Set by a screen before its content view; kept for the screen. */
     protected Boolean FullHTTP = Boolean.TRUE;
+    /** Set by a screen before its setup; kept for the screen. */
+    protected boolean loading = true;
     private LoadingDialog progressDialog;
+    private ActivityResultListener activityResultListener;
+
+    /** Told of every result that comes back to this screen. */
+    public interface ActivityResultListener {
+        void onActivityResult(int requestCode, int resultCode, Intent data);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,10 +60,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         header.toolbar.setNavigationOnClickListener(v -> finish());
     }
 
-    public void setTitleText(String title) {
-        setTitle(title);
-    }
-
     /** The status bar's height, for content laid out under a transparent status bar. */
     public static int getStateBar(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -69,8 +73,30 @@ public abstract class BaseActivity extends AppCompatActivity {
         view.setLayoutParams(params);
     }
 
+    public void setActivityResultListener(ActivityResultListener listener) {
+        activityResultListener = listener;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (activityResultListener != null) {
+            activityResultListener.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     public BaseActivity getActivity() {
         return this;
+    }
+
+    /** Back press; a screen overrides this to go back inside itself first. */
+    public void onBackPressedSupport() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedSupport();
     }
 
     public void toActivity(Intent intent) {

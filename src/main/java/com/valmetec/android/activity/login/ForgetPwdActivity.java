@@ -125,7 +125,7 @@ public class ForgetPwdActivity extends BaseActivity {
     private void onUserChecked(User result) {
         if (result.getHaving()) {
             travelerType = result.getIsTravler();
-            viewModel.sendCode(phoneEdit.getEditableText().toString());
+            viewModel.sendCodeData(phoneEdit.getEditableText().toString());
         } else {
             ToastUtil.show("非本app用户");
         }
@@ -256,7 +256,7 @@ public class ForgetPwdActivity extends BaseActivity {
 
                 // This requests the code directly; the user-existence check in onUserChecked only
                 // runs when the matching result arrives.
-                viewModel.sendCode(phoneEdit.getEditableText().toString());
+                viewModel.sendCodeData(phoneEdit.getEditableText().toString());
             }
         });
 
@@ -285,7 +285,7 @@ public class ForgetPwdActivity extends BaseActivity {
             }
 
             @Override
-            public void onInputChange() {
+            public void onInputIncomplete() {
 
             }
         });
@@ -331,7 +331,7 @@ public class ForgetPwdActivity extends BaseActivity {
                 }
 
                 //直接设置新密码
-                viewModel.updateNewPassword(EditTextUtils.getText(pwdEdit), phoneEdit.getEditableText().toString(), numberCodeView.getInputCode(), travelerType);
+                viewModel.updateNewPassData(EditTextUtils.getText(pwdEdit), phoneEdit.getEditableText().toString(), numberCodeView.getInputCode(), travelerType);
             }
         });
     }
@@ -376,7 +376,7 @@ public class ForgetPwdActivity extends BaseActivity {
         tipsTv = findView(R.id.tips_tv);
         verCodeView = findView(R.id.ver_code_sv);
         numberCodeView = findView(R.id.number_code_view);
-        numberCodeView.initInput();
+        numberCodeView.setup();
         backButton = findView(R.id.back_iv);
         pwdEdit = findView(R.id.edit_pwd1);
         confirmPwdEdit = findView(R.id.edit_pwd2);
@@ -394,7 +394,7 @@ public class ForgetPwdActivity extends BaseActivity {
         setContentView(R.layout.public_activity_forget_pwd);
         viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
         refreshUiState(viewModel.getUiState());
-        launchIntent = getIntent();
+        intent = getIntent();
         initView();
         initData();
         initEvent();

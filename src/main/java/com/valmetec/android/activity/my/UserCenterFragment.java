@@ -26,6 +26,7 @@ import com.valmetec.android.util.ToastUtil;
 import com.valmetec.baijiayun.module_download.ui.DownloadedListActivity;
 import com.valmetec.baijiayun.module_main.MyPerciousActivity;
 import com.valmetec.config.ApiConfig;
+import com.valmetec.baijiayun.module_user.ui.UserInfoActivity;
 import com.valmetec.library.base.BaseFragment;
 import com.valmetec.library.model.User;
 import com.valmetec.baijiayun.module_common.widget.UserItemView;
@@ -33,6 +34,7 @@ import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.MenuConstants;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.UserManager;
+import com.valmetec.library.util.CommonUtil;
 import com.valmetec.library.util.ViewUtils;
 import com.valmetec.library.util.event.KeyValue;
 import com.lxj.xpopup.c.f_2;
@@ -206,7 +208,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
             // A tap on the profile row or the avatar layout opens the same user info screen.
             case R.id.grzl_ui:
             case R.id.user_icon_rl://个人资料
-                toActivity(UserInfoActivity.createIntent(activity));
+                toActivity(new Intent(activity, UserInfoActivity.class));
                 break;
             case R.id.xgmm_ui://修改密码
                 startActivity(SetNewPwdActivity.createIntent(getContext()));
@@ -262,7 +264,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                                     .a(null, new String[]{"400-000-0000"}, new f_2() {
                                         @Override
                                         public void a(int position, String text) {
-                                            ViewUtils.callPhone(getActivity(), "400-000-0000");
+                                            CommonUtil.call(getActivity(), "400-000-0000");
                                         }
                                     }).K();
                         }
@@ -292,7 +294,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 break;
             case R.id.wdsp_ui: //待我审批
                 // requireContext throws if the fragment is detached at click time.
-                ToReviewedListActivity.startAct(requireContext());
+                ToReviewedListActivity.start(requireContext());
                 break;
             case R.id.wdlt_ui: //我的论坛
                 Intent intentMyForum = new Intent(getActivity(), AppWebViewActivity.class);
