@@ -93,7 +93,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
                     }
                     binding.rootLayout.setOnClickListener { view -> onItemClick(holder, view) }
 
-                    binding.n()
+                    binding.executePendingBindings()
                 }
 
             }
@@ -140,7 +140,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
 
                     // A null point is shown as 0.
                     binding.scoreText.text = "${item.point ?: 0}分"
-                    binding.n()
+                    binding.executePendingBindings()
                 }
             }
 

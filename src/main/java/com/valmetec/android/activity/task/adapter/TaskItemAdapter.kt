@@ -138,7 +138,7 @@ class TaskItemAdapter :
                 binding.circlePropressview.setProgressAnimated(i, 1200)
             }
         }
-        binding.n()
+        binding.executePendingBindings()
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
