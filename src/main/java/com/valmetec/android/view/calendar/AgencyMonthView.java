@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import androidx.core.content.b;
+import androidx.core.content.ContextCompat;
 
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
@@ -23,28 +23,28 @@ public class AgencyMonthView extends MonthView {
 
     public AgencyMonthView(Context context) {
         super(context);
-        backgroundPaint.setColor(b.b(context, R.color.colorPrimary));//设置背景颜色
+        backgroundPaint.setColor(ContextCompat.getColor(context, R.color.colorPrimary));//设置背景颜色
         backgroundPaint.setAntiAlias(true);
         backgroundPaint.setStyle(Paint.Style.FILL);
 
         whitePaint = new Paint();
-        whitePaint.setColor(b.b(context, R.color.white));//设置白色
+        whitePaint.setColor(ContextCompat.getColor(context, R.color.white));//设置白色
         whitePaint.setAntiAlias(true);
         whitePaint.setStyle(Paint.Style.FILL);
 
         todayRingPaint = new Paint();
-        todayRingPaint.setColor(b.b(context, R.color.orangered));
+        todayRingPaint.setColor(ContextCompat.getColor(context, R.color.orangered));
         todayRingPaint.setAntiAlias(true);
         todayRingPaint.setStrokeWidth(6);
         todayRingPaint.setStyle(Paint.Style.STROKE);
 
         selectedPaint = new Paint();
-        selectedPaint.setColor(b.b(context, R.color.blue1));
+        selectedPaint.setColor(ContextCompat.getColor(context, R.color.blue1));
         selectedPaint.setAntiAlias(true);
         selectedPaint.setStyle(Paint.Style.FILL);
 
         schemePaint = new Paint();
-        schemePaint.setColor(b.b(context, R.color.calendar_red));
+        schemePaint.setColor(ContextCompat.getColor(context, R.color.calendar_red));
         schemePaint.setAntiAlias(true);
         schemePaint.setStyle(Paint.Style.FILL);
     }
