@@ -1,13 +1,16 @@
 package com.valmetec.android.activity.task
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.valmetec.helper.splitComma
+import com.valmetec.helper.joinList
 import android.content.Context
 import android.content.Intent
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.origanizational.OrganizationalStructureActivity
 import com.valmetec.android.activity.reviewed.bean.ApprovePassParam
@@ -20,10 +23,8 @@ import com.valmetec.android.activity.task.bean.RectificationDetailsVo
 import com.valmetec.android.dialog.CustomDialog
 import com.valmetec.android.dialog.TaskApprovalDialog
 import com.valmetec.android.util.ToastUtil
-import com.valmetec.common.ext.getImagePath
-import com.valmetec.common.ext.getImagePaths
-import com.valmetec.common.ext.hide
-import com.valmetec.common.ext.show
+import com.valmetec.android.ext.hide
+import com.valmetec.android.ext.show
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.event.KeyValue
 
@@ -41,28 +42,28 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
         super.initData()
         viewType = intent.getIntExtra("PARAM_VIEW_TYPE", 1)
         controller.run {
-            updateViewType(viewType)
+            this.viewType = this@RectificationTaskActivity.viewType
             requestLocation()
         }
     }
 
     override fun initEvent() {
         binding.apply {
-            discardJobBtn.setOnClickListener(::onSaveClicked)
-            immediateBtn.setOnClickListener(::onSubmitClicked)
+            discardJobButton.setOnClickListener(::onSaveClicked)
+            immediateButton.setOnClickListener(::onSubmitClicked)
         }
-        adapter.setOnImageDeleteListener { fName ->
+        adapter.setListener { fName ->
             val strs = modPlan.modImages
             // A blank or "null" image list has nothing to delete, so the click is ignored.
-            if (t.b(strs) || t.a("null", strs)) {
+            if (ObjectUtils.isEmpty(strs) || ObjectUtils.equals("null", strs)) {
             } else {
-                getImagePath(strs)?.let { imgs ->
+                splitComma(strs)?.let { imgs ->
                     val newImgs = imgs.toMutableList()
                     // The deleted index is checked against the list size so a stale position from
                     // the adapter can't throw; e.g. with 3 images, index 3 is ignored.
                     if (newImgs.size > fName && newImgs.isNotEmpty())
                         newImgs.removeAt(fName)
-                    modPlan.modImages = getImagePaths(newImgs)
+                    modPlan.modImages = joinList(newImgs)
                 }
             }
         }
@@ -73,7 +74,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
         // onCreateOptionsMenu won't populate it.
         setSupportActionBar(binding.headerBinding.toolbar)
         super.initView()
-        binding.immediateBtn.text = "提交"
+        binding.immediateButton.text = "提交"
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -86,7 +87,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
         if (item.itemId == R.id.zhipai_item) {
-            OrganizationalStructureActivity.start(this, controller.taskId)
+            OrganizationalStructureActivity.startAct(this, controller.taskId)
             true
         } else {
             super.onOptionsItemSelected(item)
@@ -102,44 +103,44 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
     override fun iniObserver() {
         super.iniObserver()
         toDoViewModel.run {
-            approvePassResult.observe(this@RectificationTaskActivity) { result ->
+            getApprovePassResult().observe(this@RectificationTaskActivity) { result ->
                 ToastUtil.showSuccess("审批通过")
                 // Every successful action sends the same local broadcast so task lists refresh
                 // before this screen closes.
-                f.f.a.a.b(this@RectificationTaskActivity)
-                    .d(Intent("REFRESH_MY_TASK"))
+                LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
+                    .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
-            approveRejectResult.observe(this@RectificationTaskActivity) { result ->
+            getApproveRejectResult().observe(this@RectificationTaskActivity) { result ->
                 ToastUtil.showSuccess("驳回成功")
-                f.f.a.a.b(this@RectificationTaskActivity)
-                    .d(Intent("REFRESH_MY_TASK"))
+                LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
+                    .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
         }
         // Each completed upload replaces modImages with the full list the view model returns.
-        immediateViewModel.uploadImageResult.observe(this) { imgs ->
-            val imgStr = getImagePaths(imgs)
-            r.t("打印上传图", imgStr)
+        immediateViewModel.problemNames.observe(this) { imgs ->
+            val imgStr = joinList(imgs)
+            LogUtils.d("打印上传图", imgStr)
             modPlan.modImages = imgStr
         }
         toDoViewModel.run {
-            savePlanModTaskResult.observe(this@RectificationTaskActivity) { result ->
+            getSavePlanModTaskResult().observe(this@RectificationTaskActivity) { result ->
                 ToastUtil.showSuccess("保存成功")
-                f.f.a.a.b(this@RectificationTaskActivity)
-                    .d(Intent("REFRESH_MY_TASK"))
+                LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
+                    .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
-            postPlanModTaskResult.observe(this@RectificationTaskActivity) { result ->
+            getPostPlanModTaskResult().observe(this@RectificationTaskActivity) { result ->
                 ToastUtil.showSuccess("提交成功")
-                f.f.a.a.b(this@RectificationTaskActivity)
-                    .d(Intent("REFRESH_MY_TASK"))
+                LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
+                    .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
-            mViewModel.hiTasksResult.observe(this@RectificationTaskActivity) { hiTasks ->
-                controller.setHiTaskId(hiTasks.id ?: -1L)
+            mViewModel.signInTask.observe(this@RectificationTaskActivity) { hiTasks ->
+                controller.setProcessId(hiTasks.id ?: -1L)
             }
-            modTaskStatusResult.observe(this@RectificationTaskActivity) { result ->
+            getModTaskStatus().observe(this@RectificationTaskActivity) { result ->
                 startAct(
                     this@RectificationTaskActivity,
                     controller.taskId,
@@ -147,8 +148,8 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                     controller.taskCode,
                     2
                 )
-                f.f.a.a.b(this@RectificationTaskActivity)
-                    .d(Intent("REFRESH_MY_TASK"))
+                LocalBroadcastManager.getInstance(this@RectificationTaskActivity)
+                    .sendBroadcast(Intent("REFRESH_MY_TASK"))
                 finish()
             }
         }
@@ -158,15 +159,15 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
         // The basic info row is always added first; the check row and the rectification input row
         // (type 6) follow, and onSubmitClicked and onSaveClicked later look the input row up by
         // that type.
-        adapter.f(PatrolTaskDetailsBean(viewType = 0, baseInfo = controller.buildBasicInfoList(itemParent)))
+        adapter.f(PatrolTaskDetailsBean(0, taskBasicInfo = controller.buildBasicInfoList(itemParent)))
         itemParent.getCheckResponse?.let { checkOb ->
             modPlan.id = checkOb.id
             modPlan.modPlanTaskId = checkOb.modPlanTaskId
             // Existing check images are appended to any images already uploaded in this screen
             // instead of replacing them, so an upload that finished before the details arrived is
             // kept.
-            if (t.f(checkOb.modImages)) {
-                if (t.f(modPlan.modImages)) {
+            if (ObjectUtils.isNotEmpty(checkOb.modImages)) {
+                if (ObjectUtils.isNotEmpty(modPlan.modImages)) {
                     modPlan.modImages += ",${checkOb.modImages}"
                 } else {
                     modPlan.modImages = checkOb.modImages
@@ -174,22 +175,21 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
             }
             adapter.f(
                 PatrolTaskDetailsBean(
-                    viewType = 3,
-                    getCheckResponse = itemParent.getCheckResponse
+                    3,
+                    checkResponse = itemParent.getCheckResponse
                 )
             )
         }
         if (controller.workType != 1) {
             adapter.f(
                 PatrolTaskDetailsBean(
-                    viewType = 6,
-                    rectificationDetail = RectificationDetailsVo(taskStatus = controller.taskStatusId
-                        ,getCheckResponse = itemParent.getCheckResponse)
+                    6,
+                    rectificationDetail = RectificationDetailsVo(checkResponse = itemParent.getCheckResponse)
                 )
             )
         }
         modPlan.workflowId = controller.workflowId
-        binding.showBtnView.apply {
+        binding.showButtonLayout.apply {
             show()
             if (viewType == 2) {
                 // The assign item is hidden first so only status 1 and 2 turn it back on;
@@ -206,15 +206,15 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                     1L, 2L -> {
                         optionsMenu?.findItem(R.id.zhipai_item)?.isVisible = true
                         binding.run {
-                            immediateBtn.show()
-                            discardJobBtn.show()
-                            discardJobBtn.text = "保存"
+                            immediateButton.show()
+                            discardJobButton.show()
+                            discardJobButton.text = "保存"
                         }
                     }
                     //再次编辑
                     5L -> {
-                        binding.immediateBtn.show()
-                        binding.immediateBtn.text = "再次编辑"
+                        binding.immediateButton.show()
+                        binding.immediateButton.text = "再次编辑"
                     }
 
                     else -> hide()
@@ -236,20 +236,20 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                 // The remark is read from the type 6 row only at submit time, so text typed after
                 // the last save is still picked up; if that row is absent, the remark from the
                 // last save or load stays.
-                val patrolTaskDetailsBean = adapter.findItemByType(6)
+                val patrolTaskDetailsBean = adapter.getItemByType(6)
                 patrolTaskDetailsBean?.rectificationDetail?.let {
                     modPlan.modRemark = it.modRemark
                 }
                 // The literal string "null" counts as no images, as well as a blank value.
-                if (t.b(modPlan.modImages) || t.a("null", modPlan.modImages)) {
+                if (ObjectUtils.isEmpty(modPlan.modImages) || ObjectUtils.equals("null", modPlan.modImages)) {
                     ToastUtil.showWarning("整改图片未添加！")
                     return
                 }
-                if (t.b(modPlan.modRemark)) {
+                if (ObjectUtils.isEmpty(modPlan.modRemark)) {
                     ToastUtil.showWarning("整改描述未填写！")
                     return
                 }
-                CustomDialog.newInstance().run {
+                CustomDialog.newDialog().run {
                     setContent("提交后无法更改，是否确定提交？")
                     setConfirmListener {
                         toDoViewModel.postPlanModTaskCheck(modPlan)
@@ -262,7 +262,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                 // Approval needs permission from the controller; without it the click does
                 // nothing.
                 if (controller.hasPermission) {
-                    TaskApprovalDialog.newInstance(this).run {
+                    TaskApprovalDialog.create(this).run {
                         setInputListener {
                             toDoViewModel.approvePass(
                                 ApprovePassParam(
@@ -302,7 +302,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
     override fun showApprovalProcess(process: HiTasksVo) {
         super.showApprovalProcess(process)
         controller.updateApprovalButtons(process, true)
-        binding.showBtnView.apply {
+        binding.showButtonLayout.apply {
             show()
             // Approval process data can arrive after onShowView, so the hide rule for status 4 in
             // view type 2 is applied again here.
@@ -318,7 +318,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
     private fun onSaveClicked(vt: View) {
         // Saving is only possible in view type 2.
         if (viewType == 2) {
-            adapter.findItemByType(6)?.let {
+            adapter.getItemByType(6)?.let {
                 it.rectificationDetail?.let { wo ->
                     modPlan.modRemark = wo.modRemark
                 }

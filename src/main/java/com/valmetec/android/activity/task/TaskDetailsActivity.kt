@@ -10,7 +10,7 @@ import com.valmetec.android.activity.task.bean.PatrolTaskDetailsBean
 import com.valmetec.android.activity.task.controller.PatrolTaskDetailsController
 import com.valmetec.android.activity.task.viewmodel.PatrolTaskDetailsViewModel
 import com.valmetec.android.util.ToastUtil
-import com.valmetec.common.ext.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.databinding.TaskDetailsBinding
 import com.valmetec.library.base.BaseActivity
 import com.valmetec.library.util.event.KeyValue
@@ -70,7 +70,7 @@ class TaskDetailsActivity : BaseActivity() {
             setHeaderTitle(binding.titleBar,"油管安全检查")
 
         if(controller.taskId>-1L){
-            viewModel.fetchPlanTaskApplyInfo(controller.taskId)
+            viewModel.getPlanTaskApplyInfo(controller.taskId)
         }else{
             ToastUtil.showError("获取任务id失败")
         }
@@ -79,14 +79,14 @@ class TaskDetailsActivity : BaseActivity() {
         if(detailsMode){
             ViewVisibility.gone(binding.collectImmediateBtn)
         }else{
-            ViewVisibility.visible(binding.collectImmediateBtn)
+            ViewVisibility.show(binding.collectImmediateBtn)
         }
     }
 
     override fun initEvent() {
         binding.collectImmediateBtn.setOnClickListener {
             // This uses the id from the intent, even when it is -1.
-            viewModel.fetchReceivePlanTask(controller.taskId)
+            viewModel.getReceivePlanTask(controller.taskId)
         }
     }
 
@@ -101,7 +101,7 @@ class TaskDetailsActivity : BaseActivity() {
                 if(it.taskBaseInfo !=null && it.taskBaseInfo!!.executionStaffId!=0L ){
                     ViewVisibility.gone(binding.collectImmediateBtn)
                 }else{
-                    ViewVisibility.visible(binding.collectImmediateBtn)
+                    ViewVisibility.show(binding.collectImmediateBtn)
                 }
             }
             // Every load appends one more block of type 0 and never replaces the older ones.
@@ -116,7 +116,7 @@ class TaskDetailsActivity : BaseActivity() {
         viewModel.planTaskCheckResult.observe(this){
             // 结果为空时也视为已被领取
             if(it == true){
-                PatrolViewDetailsActivity.launch(context,controller.taskId,controller.taskCode)
+                PatrolViewDetailsActivity.startAct(context,controller.taskId,controller.taskCode)
             }else{
                 ToastUtil.showError("该任务已被领取")
             }

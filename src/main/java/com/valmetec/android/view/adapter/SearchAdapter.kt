@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.ServiceStationBean
 import com.valmetec.databinding.SearchBaseBinding
@@ -16,13 +16,13 @@ class SearchAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.lay
      */
     override fun U(viewHolder: BaseViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
     private lateinit var listener: ItemClickListener
 
     override fun convert(holder: BaseViewHolder, item: ServiceStationBean) {
-        val it = DataBindingUtil.f(holder.itemView) as SearchBaseBinding?
+        val it = DataBindingUtil.getBinding(holder.itemView) as SearchBaseBinding?
         it?.apply {
             searchText.text =
                 item.gasStationName
@@ -39,7 +39,7 @@ class SearchAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.lay
     ) {
         try {
             // If no listener was set, the lateinit access throws and the catch swallows it.
-            adapter.listener.onItemClick(holder.layoutPosition)
+            adapter.listener.onSelected(holder.layoutPosition)
         } catch (e: Exception) {
         }
 
@@ -53,7 +53,7 @@ class SearchAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.lay
         super.onAttachedToRecyclerView(recyclerView)
         // Shows base_layout_empty when there are no results.
         this.h0(true)
-        this.Z(R.layout.base_layout_empty)
+        this.setEmptyView(R.layout.base_layout_empty)
     }
 
 }

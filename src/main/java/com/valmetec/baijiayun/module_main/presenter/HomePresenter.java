@@ -9,9 +9,9 @@ import com.valmetec.baijiayun.module_main.bean.HomePopupEntity;
 import com.valmetec.baijiayun.module_main.bean.MainUserInfoRes;
 import com.valmetec.baijiayun.module_main.bean.res.HomeTaskEntity;
 import com.valmetec.baijiayun.module_main.mvp.contract.HomePresenterBase;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_public.repository.CommonRepository;
-import com.valmetec.base.storage.cache.ListItem;
+import com.valmetec.library.api.ListItem;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class HomePresenter extends HomePresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // Shows the exception message, which may be null for some errors.
                 view.showToastMsg(e.getMessage());
                 view.loadFinish(false);
@@ -91,7 +91,7 @@ public class HomePresenter extends HomePresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
             }
 
             @Override
@@ -123,7 +123,7 @@ public class HomePresenter extends HomePresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 
@@ -146,7 +146,7 @@ public class HomePresenter extends HomePresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 view.showToastMsg(e.getMessage());
             }
 
@@ -191,7 +191,7 @@ public class HomePresenter extends HomePresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 view.showToastMsg(e.getMessage());
                 view.loadFinish(false);
             }

@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.task.viewmodel
 
-import com.valmetec.android.network.safeCall
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.model.UiState
 import kotlinx.coroutines.CoroutineScope
@@ -23,12 +23,12 @@ internal class PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         if (isShow) {
-            model.loadState.value = UiState.Loading
+            model.uiState.value = UiState.Loading
         }
         // The request runs on the IO dispatcher; the state writes after it resume on the caller's
         // context.
         val result = withContext(Dispatchers.IO) {
-            safeCall(PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure1x1x1(id))
+            callRequest(PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure1x1x1(id))
         }
         val ex = result.exceptionOrNull()
         // A null exception marks success, and planTaskApplyInfo is written even if the returned
@@ -36,7 +36,7 @@ internal class PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure(
         if (ex == null) {
             val planTaskApplyInfoBean = result.getOrNull()
             if (isShow) {
-                model.loadState.value = UiState.LoadComplete
+                model.uiState.value = UiState.LoadComplete
             }
             model.planTaskApplyInfo.value = planTaskApplyInfoBean
         } else {
@@ -44,7 +44,7 @@ internal class PatrolTaskDetailsViewModelGetPlanTaskApplyInfoClosure(
             // keeps its previous value.
             ToastUtil.show(ex.message)
             if (isShow) {
-                model.loadState.value = UiState.LoadError
+                model.uiState.value = UiState.LoadError
             }
         }
     }

@@ -1,9 +1,11 @@
 package com.valmetec.android.activity.task.viewmodel
 
+import com.valmetec.android.common.base.onSuccess
+import com.valmetec.android.common.base.onFailure
 import com.valmetec.android.activity.task.bean.HiTasksVo
 import com.valmetec.android.network.RetrofitFactory
 import com.valmetec.android.network.handleResponse
-import com.valmetec.android.network.safeApiCall
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.model.UiState
 import kotlinx.coroutines.CoroutineScope
@@ -23,9 +25,9 @@ internal class PatrolTaskDetailsViewModelQueryProcessByIdClosure(
         // The network call runs on IO; the LiveData writes below run back on the caller's
         // dispatcher, which is why they can use value instead of postValue.
         val result = withContext(Dispatchers.IO) {
-            safeApiCall {
+            callRequest {
                 handleResponse(
-                    RetrofitFactory.instance.apiService.getProcessById(id)
+                    RetrofitFactory.getInstance().getService().getToDoManageDetails(id)
                 )
             }
         }
@@ -36,7 +38,7 @@ internal class PatrolTaskDetailsViewModelQueryProcessByIdClosure(
             val hiProcessVo = result.getOrNull()
             hiProcessVo?.proc?.let {
                 //审批状态设为 5
-                it.approve = 5
+                it.isApprove = 5
                 hiTasksVograList.add(it)
                 model.receivePlanTask.value = it
             }
@@ -44,14 +46,14 @@ internal class PatrolTaskDetailsViewModelQueryProcessByIdClosure(
                 // Every finished task is marked 1, overwriting whatever approve value the server
                 // sent.
                 it.forEach { item ->
-                    item.approve = 1
+                    item.isApprove = 1
                 }
                 hiTasksVograList.addAll(it)
             }
 
             hiProcessVo?.ruTask?.let {
                 //审批状态设为 3
-                it.approve = 3
+                it.isApprove = 3
                 hiTasksVograList.add(it)
                 model.signInTask.value = it
             }
@@ -66,7 +68,7 @@ internal class PatrolTaskDetailsViewModelQueryProcessByIdClosure(
         // A failure leaves the earlier LiveData values untouched.
         result.onFailure { exception ->
             ToastUtil.show(exception.message)
-            model.workRangeResult.value = UiState.LoadError
+            model.uiState.value = UiState.LoadError
         }
     }
 }
