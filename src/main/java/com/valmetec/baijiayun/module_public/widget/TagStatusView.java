@@ -16,7 +16,7 @@ public class TagStatusView extends AppCompatImageView {
     }
 
     public void showInProgressIcon() {
-        this.setImageResource(R.drawable.public_ic_status_ing);
+        this.setImageResource(com.valmetec.android.R.drawable.public_ic_status_ing);
     }
 
     public void clearStatusIcon() {
@@ -25,11 +25,11 @@ public class TagStatusView extends AppCompatImageView {
     }
 
     public void showOverDateIcon() {
-        this.setImageResource(R.drawable.public_ic_status_over_date);
+        this.setImageResource(com.valmetec.android.R.drawable.public_ic_status_over_date);
     }
 
     public void showUnstartIcon() {
-        this.setImageResource(R.drawable.public_ic_status_unstart);
+        this.setImageResource(com.valmetec.android.R.drawable.public_ic_status_unstart);
     }
 
     /**

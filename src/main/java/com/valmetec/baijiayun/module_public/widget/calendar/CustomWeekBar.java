@@ -48,7 +48,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     private String weekText(int index, int weekStart) {
-        String[] weeks = getContext().getResources().getStringArray(R.array.public_chinese_week_string_simple_array);
+        String[] weeks = getContext().getResources().getStringArray(com.valmetec.android.R.array.public_chinese_week_string_simple_array);
         // week start from sunday
         if (weekStart == 1) {
             return weeks[index];

@@ -45,7 +45,7 @@ public class MeiZuWeekBar extends WeekBar {
     }
 
     private String weekText(int index, int weekStart) {
-        String[] weeks = getContext().getResources().getStringArray(R.array.public_chinese_week_string_array);
+        String[] weeks = getContext().getResources().getStringArray(com.valmetec.android.R.array.public_chinese_week_string_array);
         // week start from sunday
         if (weekStart == 1) {
             return weeks[index];

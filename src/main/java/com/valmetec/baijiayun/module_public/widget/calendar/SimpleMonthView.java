@@ -48,9 +48,9 @@ public class SimpleMonthView extends MonthView {
     @Override
     protected void t(Canvas canvas, Calendar calendar, int x, int y) {
         if (e(calendar)) {
-            circlePaint.setColor(getResources().getColor(R.color.common_main_color));
+            circlePaint.setColor(getResources().getColor(com.valmetec.android.R.color.common_main_color));
         } else {
-            circlePaint.setColor(getResources().getColor(R.color.common_main_color));
+            circlePaint.setColor(getResources().getColor(com.valmetec.android.R.color.common_main_color));
         }
         // The dot centre sits below the cell centre by the circle radius plus dotOffset; with 16dp
         // and 4dp, that is 20dp below centre, just outside the highlight.

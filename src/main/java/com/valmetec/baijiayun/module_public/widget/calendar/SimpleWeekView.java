@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekView;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
-import com.nj.baijiayun.logger.log.Logger;
+import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_public.R;
 
 /**
@@ -43,9 +43,9 @@ public class SimpleWeekView extends WeekView {
     @Override
     protected void t(Canvas canvas, Calendar calendar, int x) {
         if (e(calendar)) {
-            circlePaint.setColor(getResources().getColor(R.color.common_main_color));
+            circlePaint.setColor(getResources().getColor(com.valmetec.android.R.color.common_main_color));
         } else {
-            circlePaint.setColor(getResources().getColor(R.color.common_main_color));
+            circlePaint.setColor(getResources().getColor(com.valmetec.android.R.color.common_main_color));
         }
         // The vertical position uses only the row height, e.g. p/2 + 16dp + 4dp puts the dot 20dp
         // below the row centre.
