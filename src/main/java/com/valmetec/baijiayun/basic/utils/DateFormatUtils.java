@@ -79,6 +79,11 @@ public class DateFormatUtils {
         return formatDateTime(start) + " - " + formatDateTime(end);
     }
 
+    /** The times of day of a span, e.g. 09:00~10:30. */
+    public static String formatTimeRange(long start, long end, String separator) {
+        return format(start, "HH:mm") + separator + format(end, "HH:mm");
+    }
+
     public static String formatRange(long start, long end) {
         return formatDateTime(start) + " - " + formatDateTime(end);
     }

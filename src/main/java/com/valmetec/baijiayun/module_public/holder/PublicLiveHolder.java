@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.valmetec.lib.common.util.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_public.bean.PublicLiveBean;
 import com.valmetec.baijiayun.module_public.helper.videoplay.VideoPlayHelper;
 import com.nj.baijiayun.imageloader.core.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_public.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -36,8 +36,8 @@ public class PublicLiveHolder extends BaseHolder<PublicLiveBean> {
 
     private void openCourseDetail(View view) {
         Postcard postcard = ARouter.getInstance().build("/course/detail");
-        postcard.P("id", getClickModel().getId());
-        postcard.B();
+        postcard.withInt("id", getClickModel().getId());
+        postcard.navigation();
     }
     private void enterLive(View view) {
         // The holder's context must be a BaseAppActivity, or this cast throws ClassCastException.
@@ -53,7 +53,7 @@ public class PublicLiveHolder extends BaseHolder<PublicLiveBean> {
 
     @Override
     public void bindData(PublicLiveBean item, int position, HolderAdapter adapter) {
-        ImageRequest iLoader = ImageLoader2.with(getContext());
+        ImageRequest.Builder iLoader = ImageLoader.with(getContext());
         iLoader.load(item.getCover());
         iLoader.into((ImageView) getView(R.id.iv_cover));
 

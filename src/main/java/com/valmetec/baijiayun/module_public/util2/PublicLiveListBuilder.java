@@ -1,6 +1,6 @@
 package com.valmetec.baijiayun.module_public.util2;
 
-import com.valmetec.lib.common.util.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_public.bean.PublicLiveBean;
 import com.valmetec.baijiayun.module_public.bean.PublicLiveDateTitleBean;
 

@@ -95,9 +95,9 @@ public class VideoPlayHelper {
                 bundle.putString("avatar", data.getAvatar());
             }
             bundle.putString("type", "live");
-            com.alibaba.android.arouter.b.a routeBuilder = ARouter.getInstance()
+            com.alibaba.android.arouter.facade.Postcard routeBuilder = ARouter.getInstance()
                     .build("/public/video_proxy");
-            routeBuilder.J(bundle);
+            routeBuilder.with(bundle);
             routeBuilder.navigation();
         } else if(data.isPlayBack()) {
             Bundle bundle = new Bundle();
@@ -108,9 +108,9 @@ public class VideoPlayHelper {
             bundle.putString("name", data.getName());
             bundle.putString("userNum", String.valueOf(data.getUserId()));
             bundle.putString("type", "backplay");
-            com.alibaba.android.arouter.b.a routeBuilder = ARouter.getInstance()
+            com.alibaba.android.arouter.facade.Postcard routeBuilder = ARouter.getInstance()
                     .build("/public/video_proxy");
-            routeBuilder.J(bundle);
+            routeBuilder.with(bundle);
             routeBuilder.navigation();
         }
     }
