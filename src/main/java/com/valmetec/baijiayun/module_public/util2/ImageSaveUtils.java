@@ -20,12 +20,12 @@ import androidx.core.content.FileProvider;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.permission.PermissionHelper;
 import com.valmetec.permission.callback.PermissionCallback;
-import com.nj.baijiayun.logger.log.Logger;
+import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_public.R;
 import com.tencent.smtt.sdk.MimeTypeMap;
 
 import io.reactivex.functions.Consumer;
-import io.reactivex.v.b.a;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -186,7 +186,7 @@ public class ImageSaveUtils {
 
     @SuppressLint("CheckResult")
     public static void copyToCache(Context c, File file, String key, Consumer<File> consumer) {
-        io.reactivex.Observable.l(e -> {
+        io.reactivex.Observable.<File>create(e -> {
             File externalFilesDir = new File(c.getCacheDir(), "files");
             if (!externalFilesDir.exists()) {
                 externalFilesDir.mkdirs();
@@ -202,12 +202,12 @@ public class ImageSaveUtils {
         })
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(a.a())
-                .L(t -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .onErrorReturn(t -> {
 
                     return null;
                 })
-                .S(consumer);
+                .subscribe(consumer);
     }
 
     /**
@@ -222,7 +222,7 @@ public class ImageSaveUtils {
             public void onResult(boolean isSuccess) {
                 if (!isSuccess)
                     return;
-                io.reactivex.Observable.l(e -> {
+                io.reactivex.Observable.<File>create(e -> {
                     String cachePath = Environment.getExternalStorageDirectory() + "/" + activity.getString(R.string.app_name) + "/imsage";
                     if (!new File(cachePath).exists()) {
                         new File(cachePath).mkdirs();
@@ -233,8 +233,8 @@ public class ImageSaveUtils {
                 })
                         .observeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                        .observeOn(a.a())
-                        .S(new Consumer<File>() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<File>() {
                             @Override
                             public void accept(File file) throws Exception {
                                 Uri uri = Uri.fromFile(file);
