@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valmetec.app.util.AppUtils;
+import com.valmetec.baijiayun.basic.utils.AppUtils;
 import com.valmetec.android.R;
 import com.valmetec.android.activity.bridge.BiFragment;
 import com.valmetec.android.activity.login.LoginActivity;
@@ -26,22 +26,23 @@ import com.valmetec.android.activity.message.MessageWebViewFragment;
 import com.valmetec.android.activity.my.UserCenterFragment;
 import com.valmetec.android.activity.workbench.WorkbenchFragment;
 import com.valmetec.android.util.AMapLocationUtils;
+import com.valmetec.android.util.ToastUtil;
 import com.valmetec.android.util.AccountUtils;
 import com.valmetec.android.util.VideoCacheManager;
 import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_course.ui.NewCourseDetailActivity;
 import com.valmetec.baijiayun.module_main.bean.HomeNumEntity;
 import com.valmetec.baijiayun.module_main.fragment.HomeFragment;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.common.model.event.LogoutEvent;
 import com.valmetec.rxbus.RxBus;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseBottomTabActivity;
 import com.valmetec.library.interfaces.OnBottomDragListener;
 import com.valmetec.library.model.User;
-import com.valmetec.library.util.CacheUtils;
+import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.MenuConstants;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.UserManager;
 import com.valmetec.library.util.ViewUtils;
 import com.valmetec.library.util.event.KeyValue;
@@ -89,7 +90,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
     private void logout(User user) {
         // 先清除所有用户信息
         UserManager.getInstance().setUser(null);
-        TokenManager.getInstance().setUserInfo(null);
+        TokenManager.getInstance().setTokenInfo(null);
         TokenManager.getInstance().setToken("");
         // Cookie clearing is best effort. Any exception is swallowed so that finishing and opening
         // the login screen still happen.
@@ -109,8 +110,8 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
      * through the observer.
      */
     private void onLogoutEvent(LogoutEvent logoutEvent) throws Exception {
-        loginViewModel.logout();
-        com.valmetec.baijiayun.module_public.manager.UserManager.getInstance().clear();
+        loginViewModel.onLoginOut();
+        com.valmetec.baijiayun.module_public.util2.UserManager.getInstance().logout();
     }
 
     public static Intent createIntent(Context context) {
@@ -149,7 +150,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
                 R.id.llBottomTabTab2, R.id.llBottomTabTab3,
                 R.id.llBottomTabTab4);
         ArrayList<Integer> integers = new ArrayList<>(arrayItems);
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_INFO)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_INFO)) {
             // indexOf returns the Integer's position, and remove(int) then removes by that index.
             // Passing the Integer straight to remove would select the index overload instead.
             integers.remove(integers.indexOf(R.id.llBottomTabTab0));
@@ -158,28 +159,28 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
             fragments.remove(infoFragment);
             infoFragment = null;
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_BI)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_BI)) {
             integers.remove(integers.indexOf(R.id.llBottomTabTab1));
             selectedIconIds.remove(selectedIconIds.indexOf(R.drawable.tab2_select));
             unselectedIconIds.remove(unselectedIconIds.indexOf(R.drawable.tab2_noselect));
             fragments.remove(biFragment);
             biFragment = null;
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_MAIN)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_MAIN)) {
             integers.remove(integers.indexOf(R.id.llBottomTabTab2));
             selectedIconIds.remove(selectedIconIds.indexOf(R.drawable.tab4_select));
             unselectedIconIds.remove(unselectedIconIds.indexOf(R.drawable.tab4_noselect));
             fragments.remove(mainFragment);
             mainFragment = null;
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_WORKBENCH)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_WORKBENCH)) {
             integers.remove(integers.indexOf(R.id.llBottomTabTab3));
             selectedIconIds.remove(selectedIconIds.indexOf(R.drawable.tab3_select));
             unselectedIconIds.remove(unselectedIconIds.indexOf(R.drawable.tab3_noselect));
             fragments.remove(workbenchFragment);
             workbenchFragment = null;
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_MINE)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_MINE)) {
             integers.remove(integers.indexOf(R.id.llBottomTabTab4));
             selectedIconIds.remove(selectedIconIds.indexOf(R.drawable.tab5_select));
             unselectedIconIds.remove(unselectedIconIds.indexOf(R.drawable.tab5_noselect));
@@ -201,23 +202,23 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
     protected int[][] getTabViewIds() {
         List<Integer> iconViewIds = new ArrayList<>(Arrays.asList(R.id.ivBottomTabTab0, R.id.ivBottomTabTab1, R.id.ivBottomTabTab2, R.id.ivBottomTabTab3, R.id.ivBottomTabTab4));
         List<Integer> textViewIds = new ArrayList<>(Arrays.asList(R.id.tvBottomTabTab0, R.id.tvBottomTabTab1, R.id.tvBottomTabTab2, R.id.tvBottomTabTab3, R.id.tvBottomTabTab4));
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_INFO)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_INFO)) {
             iconViewIds.remove(iconViewIds.indexOf(R.id.ivBottomTabTab0));
             textViewIds.remove(textViewIds.indexOf(R.id.tvBottomTabTab0));
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_BI)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_BI)) {
             iconViewIds.remove(iconViewIds.indexOf(R.id.ivBottomTabTab1));
             textViewIds.remove(textViewIds.indexOf(R.id.tvBottomTabTab1));
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_MAIN)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_MAIN)) {
             iconViewIds.remove(iconViewIds.indexOf(R.id.ivBottomTabTab2));
             textViewIds.remove(textViewIds.indexOf(R.id.tvBottomTabTab2));
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_WORKBENCH)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_WORKBENCH)) {
             iconViewIds.remove(iconViewIds.indexOf(R.id.ivBottomTabTab3));
             textViewIds.remove(textViewIds.indexOf(R.id.tvBottomTabTab3));
         }
-        if (!ViewUtils.isMenuEnabled(MenuConstants.MENU_MINE)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MENU_MINE)) {
             iconViewIds.remove(iconViewIds.indexOf(R.id.ivBottomTabTab4));
             textViewIds.remove(textViewIds.indexOf(R.id.tvBottomTabTab4));
         }
@@ -276,7 +277,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
         // This compares references, not contents. It matches only when the key is the same
         // interned String instance as the literal.
         if (event.getKey() == "LOGIN_OUT") {
-            loginViewModel.logout();
+            loginViewModel.onLoginOut();
         } else if (event.getKey() == "RELOAD__MAINTAB_VIEW") {
             this.finish();
         }
@@ -480,7 +481,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
                     // A second back press within 2000 ms exits the app. Otherwise a toast is shown
                     // and the window restarts from this press.
                     if (backTime - lastBackPressTime > 2000) {
-                        showShortToast("再按一次退出");
+                        ToastUtil.show("再按一次退出");
                         lastBackPressTime = backTime;
                     } else {
                         moveTaskToBack(false);

@@ -16,8 +16,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
-import com.valmetec.baijiayun.module_public.util.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.nj.baijiayun.module_main.R;
 import com.tencent.smtt.sdk.CookieSyncManager;
 
@@ -39,7 +40,7 @@ public class UpFormActivity extends BaseAppActivity {
     private void initCookies() {
 
         try {
-            URL  url = new URL("http://web.portal.example/assessment");
+            URL  url = new URL(WebPageUrls.resolve("http://web.portal.example/assessment"));
 
             //获取CookieManager实例
             CookieManager cookieManager = CookieManager.getInstance();
@@ -168,7 +169,7 @@ public class UpFormActivity extends BaseAppActivity {
     @Override
     protected void registerListener() {
         enableHardwareAcceleration();
-        setupWebView("http://web.portal.example/submit");
+        setupWebView(WebPageUrls.resolve("http://web.portal.example/submit"));
 
     }
 

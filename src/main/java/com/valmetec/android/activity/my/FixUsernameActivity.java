@@ -13,7 +13,7 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.my.viewmodel.MyViewModel;
 import com.valmetec.android.util.ToastUtil;
 import com.valmetec.library.base.BaseActivity;
-import com.valmetec.library.base.BaseModel;
+import com.valmetec.library.model.FileModel;
 import com.valmetec.library.model.User;
 import com.valmetec.library.util.EditTextUtils;
 import com.valmetec.library.util.UserManager;
@@ -34,10 +34,10 @@ public class FixUsernameActivity extends BaseActivity {
      * Runs when the update result arrives. The model's content is ignored, and the name is read
      * again from the field at that moment.
      */
-    private void saveUsername(BaseModel model){
+    private void saveUsername(FileModel model){
 
-        user.setName(EditTextUtils.getText(nameEdit).value);
-        UserManager.getInstance().saveUser(user);
+        user.setName(EditTextUtils.getText(nameEdit));
+        UserManager.getInstance().setUser(user);
         finish();
     }
     public static Intent createIntent(Context context) {
@@ -69,7 +69,7 @@ public class FixUsernameActivity extends BaseActivity {
 
                 // The update request is sent only for non-empty input.
                 if (EditTextUtils.hasText(nameEdit)) {
-                    viewModel.updateName(EditTextUtils.getText(nameEdit).value);
+                    viewModel.updateName(EditTextUtils.getText(nameEdit));
                 } else {
                     ToastUtil.showWarning("请输入姓名");
                 }

@@ -10,11 +10,11 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.m
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
-import com.valmetec.common.ext.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.activity.task.adapter.ImageAdapter
 import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.activity.task.bean.ImageVo
@@ -39,7 +39,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
     /**
      * 索引
      */
-    private var index = -1
+    internal var index = -1
 
     /**
      * 地点索引
@@ -51,9 +51,9 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
      */
     private var pagerNum = -1
     private var planTaskId = -1L
-    private var checkItem: CheckItemListVo? = null
+    internal var checkItem: CheckItemListVo? = null
     private var locationList: LocationListVo? = null
-    private var viewModel: ImmediatePatrolInspectionViewModel? = null
+    internal var viewModel: ImmediatePatrolInspectionViewModel? = null
     private val mBinding: FragmentImmediatePatrolInspectionBinding by lazy { FragmentImmediatePatrolInspectionBinding.inflate(layoutInflater, container, false) }
     private val mController: ImmediatePatrolInspectionController by lazy { ImmediatePatrolInspectionController(activity as ImmediatePatrolInspectionActivity) }
     private val shareViewModelLazy by activityViewModels<ImmediatePatrolInspectionShareViewModel>()
@@ -63,7 +63,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
      * 初始化数据
      */
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
-    fun initData() {
+    override fun initData() {
         mController.param.apply {
             planTaskId = this@ImmediatePatrolInspectionFragment.planTaskId
             createId = UserManager.getInstance().getUser()?.id
@@ -82,15 +82,15 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
                 val original = replace(",", "")
                 if (original.length > 1) {
                     if (original.contains("1") && original.contains("2")) {
-                        mBinding.photoView.uploadType = UploadType.PhotoAndAlbum
+                        mBinding.photoView.setUploadType(UploadType.PhotoAndAlbum)
                     }
                 } else {
                     // A single character maps "1" to Album and "2" to Photo; any other single
                     // value, or an empty string, leaves uploadType unchanged.
                     if (original.contains("1")) {
-                        mBinding.photoView.uploadType = UploadType.Album
+                        mBinding.photoView.setUploadType(UploadType.Album)
                     } else if (original.contains("2")) {
-                        mBinding.photoView.uploadType = UploadType.Photo
+                        mBinding.photoView.setUploadType(UploadType.Photo)
                     }
                 }
             }
@@ -99,27 +99,27 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
             mBinding.vestibuleText.text = it.locationName.orEmpty() + '（' + (locationIndex + 1) + '/' + pagerNum + '）'
         }
         item.checkName?.run {
-            if (t.f(this)) {
-                ViewVisibility.visible(mBinding.immediateVestibuleDescTv)
+            if (ObjectUtils.isNotEmpty(this)) {
+                ViewVisibility.show(mBinding.immediateVestibuleDescTv)
                 mBinding.immediateVestibuleDescTv.text = this
             } else {
                 ViewVisibility.gone(mBinding.immediateVestibuleDescTv)
             }
         } ?: ViewVisibility.gone(mBinding.immediateVestibuleDescTv)
         val images = item.images
-        val imageList = if (images != null) m.e<List<ImageVo>>(images, ImageVoListTypeToken().type) else null
-        if (images != null && t.h(imageList) && imageList!!.isNotEmpty()) {
-            ViewVisibility.visible(mBinding.immediateExampleRecyclerview)
-            ViewVisibility.visible(mBinding.immediateExampleTv)
+        val imageList = if (images != null) GsonUtils.fromJson<List<ImageVo>>(images, ImageVoListTypeToken().type) else null
+        if (images != null && ObjectUtils.isNotEmpty(imageList) && imageList!!.isNotEmpty()) {
+            ViewVisibility.show(mBinding.immediateExampleRecyclerview)
+            ViewVisibility.show(mBinding.immediateExampleTv)
             mExampleAdapter.c0(imageList)
         } else {
             ViewVisibility.gone(mBinding.immediateExampleRecyclerview)
             ViewVisibility.gone(mBinding.immediateExampleTv)
         }
         item.memo?.run {
-            if (t.f(this)) {
-                ViewVisibility.visible(mBinding.immediateCheckItemDescTv)
-                ViewVisibility.visible(mBinding.immediateCheckItemTipTv)
+            if (ObjectUtils.isNotEmpty(this)) {
+                ViewVisibility.show(mBinding.immediateCheckItemDescTv)
+                ViewVisibility.show(mBinding.immediateCheckItemTipTv)
                 mBinding.immediateCheckItemDescTv.text = this
             } else {
                 ViewVisibility.gone(mBinding.immediateCheckItemDescTv)
@@ -137,25 +137,25 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
             mController.param.checkResult = value.toLong()
             when (value) {
                 1 -> {
-                    ViewVisibility.visible(mBinding.immediateExceptionDescView)
-                    ViewVisibility.visible(mBinding.immediateAbnormalCausesView)
-                    if (t.f(errorCause)) {
+                    ViewVisibility.show(mBinding.immediateExceptionDescView)
+                    ViewVisibility.show(mBinding.immediateAbnormalCausesView)
+                    if (ObjectUtils.isNotEmpty(errorCause)) {
                         mController.param.error = errorCause
                     }
                     mController.setupAbnormalCauses(item)
                     item.patrolPhotos?.run {
-                        if (t.f(this)) {
+                        if (ObjectUtils.isNotEmpty(this)) {
                             // For the abnormal result (1), the photo label gets a red asterisk
                             // only when patrolPhotos contains "1"; if patrolPhotos is null the
                             // label is left as it was.
                             if (this.contains("1")) {
-                                SpanUtils.n(mBinding.patrolPhotosText)
-                                    .a("*")
-                                    .j(
+                                SpanUtils.with(mBinding.patrolPhotosText)
+                                    .append("*")
+                                    .setForegroundColor(
                                         ContextCompat.getColor(requireContext(), R.color.red)
                                     )
-                                    .a("巡检照片：")
-                                    .g()
+                                    .append("巡检照片：")
+                                    .create()
                             } else {
                                 mBinding.patrolPhotosText.text = "巡检照片："
                             }
@@ -170,7 +170,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
                     if (value== 0 || value == 2) {
                         ViewVisibility.gone(mBinding.immediateExceptionDescView)
                     }
-                    if (t.f(mController.param.error)) {
+                    if (ObjectUtils.isNotEmpty(mController.param.error)) {
                         errorCause = mController.param.error
                     }
                     // The error is cleared from the params so a non-abnormal result is never saved
@@ -187,16 +187,16 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
                             // For result 0 the asterisk appears only when patrolPhotos is
                             // non-blank and contains "3"; a null patrolPhotos falls back to the
                             // plain label.
-                            if (!t.f(this) || !this.contains("3")) {
+                            if (!ObjectUtils.isNotEmpty(this) || !this.contains("3")) {
                                 mBinding.patrolPhotosText.text = "巡检照片："
                             } else {
-                                SpanUtils.n(mBinding.patrolPhotosText)
-                                    .a("*")
-                                    .j(
+                                SpanUtils.with(mBinding.patrolPhotosText)
+                                    .append("*")
+                                    .setForegroundColor(
                                         ContextCompat.getColor(requireContext(), R.color.red)
                                     )
-                                    .a("巡检照片：")
-                                    .g()
+                                    .append("巡检照片：")
+                                    .create()
                             }
                         } ?: let {
                             mBinding.patrolPhotosText.text = "巡检照片："
@@ -219,7 +219,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
             // only then are the params published to the shared view model.
             item.planTaskCheck?.run {
                 mController.bindCheckData(this,item)
-                shareViewModelLazy.params.value = mController.param
+                shareViewModelLazy.planTaskCheckParams.value = mController.param
             }
         }
     }
@@ -227,21 +227,21 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
     /**
      * 初始化事件
      */
-    fun initEvent() {
+    override fun initEvent() {
         mBinding.errorCorrectionButton.setOnClickListener {
             // The popup reference is filled by the XPopup callback after show(), so the confirm
             // listener reads it from this holder rather than capturing it directly.
             val mPopView = AtomicReference<BasePopupView?>()
             InputDialog.create(requireContext()).apply {
-                title(checkItem?.checkName ?: "")
-                placeHold("请输入错误原因")
-                xPopupCallback { mXPopup, element ->
+                setContent(checkItem?.checkName ?: "")
+                setHint("请输入错误原因")
+                setInitSettingListener { mXPopup, element ->
                     mXPopup.k(false)
                     element?.run {
                         mPopView.set(this)
                     }
                 }
-                confirmListener(
+                setInputListener(
                     ImmediatePatrolInspectionFragmentInitEventClosure1x2(this@ImmediatePatrolInspectionFragment, mPopView)
                 )
                 show()
@@ -276,12 +276,12 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
         shareViewModelLazy.shareEvent.observe(viewLifecycleOwner) {
             mController.updateCheckItem()
         }
-        shareViewModelLazy.times.observe(viewLifecycleOwner) {
+        shareViewModelLazy.timerParam.observe(viewLifecycleOwner) {
             if (it != null) {
                 mBinding.timeText.text = it.timer.orEmpty()
                 // The elapsed milliseconds are passed to the controller and also written into the
                 // params so the saved record carries the current time.
-                mController.setTimes2(it.currentMillers)
+                mController.times = it.currentMillers
                 mController.param.times = it.currentMillers
             }
         }
@@ -291,12 +291,12 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
             // The list's toString form, e.g. "[a, b]", becomes "a,b" once brackets and spaces are
             // removed; this comma-joined string is what gets stored as images.
             val originImages = it.toString().replace("[","").replace("]","").replace(" ","")
-            r.l("打印照片${it.size}张：",originImages)
+            LogUtils.e("打印照片${it.size}张：",originImages)
             mController.param.images = originImages
             // Receiving uploaded photo names re-enables the shared action and refreshes the check
             // state.
             shareViewModelLazy.enabled.value = true
-            mController.refreshCheckState(true)
+            mController.updateCheckItem(true)
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -318,21 +318,21 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
         mBinding.apply {
             lifecycleOwner = viewLifecycleOwner
             mController.apply {
-                binding = this@ImmediatePatrolInspectionFragment.mBinding
+                mBinding = this@ImmediatePatrolInspectionFragment.mBinding
                 viewModel = this@ImmediatePatrolInspectionFragment.viewModel
                 itemIndex = index
                 // The index is only used to load saved params when it falls inside
                 // PlanTaskCheckManager's params list; -1 (no argument) or an out-of-range index
                 // gets a fresh PlanTaskCheckPrams, so progress is kept only for valid indices.
                 param = if (index > -1 && index < PlanTaskCheckManager.getInstance().params.size) {
-                    PlanTaskCheckManager.getInstance().getData(index)
+                    PlanTaskCheckManager.getInstance().getParam(index)
                 } else {
                     PlanTaskCheckPrams()
                 }
-                shareViewModel = shareViewModelLazy
+                mShareViewModel = shareViewModelLazy
             }
         }
-        observeBaseEvent(viewModel?.getBaseEvent())
+        viewModel?.let { refreshUiState(it.uiState) }
         return mBinding.root
     }
 

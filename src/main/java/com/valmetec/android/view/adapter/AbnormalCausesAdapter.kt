@@ -4,13 +4,13 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.R
 import com.valmetec.android.view.bean.AbnormalCausesBean
 import com.valmetec.databinding.ShapeTextBinding
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 
 class AbnormalCausesAdapter :
     BaseQuickAdapter<AbnormalCausesBean, BaseDataBindingHolder<ShapeTextBinding>>(R.layout.abnormal_causes_item_view) {
@@ -73,7 +73,7 @@ class AbnormalCausesAdapter :
             }
         }
 
-        holder.dataBinding?.n()
+        holder.dataBinding?.executePendingBindings()
     }
 
     private fun onItemClick(
@@ -88,7 +88,7 @@ class AbnormalCausesAdapter :
         } else {
             item.isSelect = true
         }
-        if (t.g(adapter.itemListener)) {
+        if (ObjectUtils.isNotEmpty(adapter.itemListener)) {
             // The listener gets the item after its isSelect was flipped, plus its position at tap
             // time.
             adapter.itemListener?.invoke(item, holder.layoutPosition)

@@ -2,11 +2,11 @@ package com.valmetec.android.view.adapter
 
 import android.graphics.Color
 import android.view.View
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.TaskClassificationBean
 import com.valmetec.databinding.TextViewBinding
@@ -26,7 +26,7 @@ class CategoryAdapter2 :
      */
     private fun onItemClick(holder: BaseViewHolder, view: View?) {
         try {
-            listener.onItemClick(holder.layoutPosition)
+            listener.onSelected(holder.layoutPosition)
         }catch (ignored: Exception) {
 
         }
@@ -34,12 +34,12 @@ class CategoryAdapter2 :
 
     override fun U(viewHolder: BaseViewHolder, i: Int) {
         super.U(viewHolder, i)
-        f_2.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
     override fun convert(holder: BaseViewHolder, item: TaskClassificationBean) {
         val binding: TextViewBinding? =
-            f_2.f(holder.itemView)
+            DataBindingUtil.getBinding(holder.itemView)
         if (binding != null) {
 
             // A null beSelected is styled the same as false.
@@ -71,7 +71,7 @@ class CategoryAdapter2 :
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         h0(true)
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 
 }

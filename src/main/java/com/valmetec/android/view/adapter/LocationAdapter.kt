@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.ServiceStationBean
 import com.valmetec.databinding.DualTextBinding
@@ -21,12 +21,12 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
      */
     override fun U(viewHolder: BaseViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
     @SuppressLint("NotifyDataSetChanged")
     override fun convert(holder: BaseViewHolder, item: ServiceStationBean) {
-        val it = DataBindingUtil.f(holder.itemView) as DualTextBinding?
+        val it = DataBindingUtil.getBinding(holder.itemView) as DualTextBinding?
         it?.apply {
             // count is shown through toString, so a null count would show as "null".
             secondText.text = item.count.toString()
@@ -69,7 +69,7 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
         try {
             // If setListener was never called, the lateinit access throws and the catch swallows
             // it.
-            adapter.listener.onItemClick(holder.layoutPosition)
+            adapter.listener.onSelected(holder.layoutPosition)
         } catch (e: Exception) {
         }
 
@@ -83,7 +83,7 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
         super.onAttachedToRecyclerView(recyclerView)
         // Shows base_layout_empty when the data list is empty.
         this.h0(true)
-        this.Z(R.layout.base_layout_empty)
+        this.setEmptyView(R.layout.base_layout_empty)
     }
 
 }

@@ -3,12 +3,12 @@ package com.valmetec.android.view.adapter
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.bean.TubingInspectionBean
 import com.valmetec.databinding.BaseCategoryItemBinding
@@ -26,12 +26,12 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
     private var selectedPosition = 0
 
     init {
-        j0(
+        addItemType(
             0,
             R.layout.tubing_inspection_item_view
         )
 
-        j0(
+        addItemType(
             1,
             R.layout.tubing_inspection_right_item_view
         )
@@ -42,16 +42,16 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
      * highlight is already in place when the listener runs.
      */
     private fun onItemClick(holder: BaseViewHolder, view: View) {
-        if (t.g(listener)) {
+        if (ObjectUtils.isNotEmpty(listener)) {
             selectedPosition = holder.layoutPosition
             notifyDataSetChanged()
-            listener.onItemClick(holder.layoutPosition)
+            listener.onSelected(holder.layoutPosition)
         }
     }
 
     override fun U(viewHolder: BaseViewHolder, i: Int) {
         super.U(viewHolder, i)
-        f_2.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
     @SuppressLint("SetTextI18n")
@@ -63,7 +63,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
             0 -> {
 
                 val binding: BaseCategoryItemBinding? =
-                    f_2.f(holder.itemView)
+                    DataBindingUtil.getBinding(holder.itemView)
                 if (binding != null) {
                     // Shows the current position over the total, e.g. 3 and 12 give "3/12".
                     binding.locationText.text =
@@ -93,14 +93,14 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
                     }
                     binding.rootLayout.setOnClickListener { view -> onItemClick(holder, view) }
 
-                    binding.n()
+                    binding.executePendingBindings()
                 }
 
             }
 
             1 -> {
                 val binding: ScoreItemBinding? =
-                    f_2.f(holder.itemView)
+                    DataBindingUtil.getBinding(holder.itemView)
                 if (binding != null) {
 
                     // Unlike type 0, a null name is allowed here and shows as empty text.
@@ -140,7 +140,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
 
                     // A null point is shown as 0.
                     binding.scoreText.text = "${item.point ?: 0}分"
-                    binding.n()
+                    binding.executePendingBindings()
                 }
             }
 
@@ -155,7 +155,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         h0(true)
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 
 }

@@ -2,8 +2,8 @@ package com.valmetec.android.view.impl
 
 import android.content.Context
 
-import com.valmetec.android.util.ToastIconUtils
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.valmetec.android.util.ToastUtil
+import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
 
@@ -11,14 +11,14 @@ class MeOnSelectLimitTipsListener : OnSelectLimitTipsListener {
     override fun onSelectLimitTips(
         context: Context?,
         media: LocalMedia,
-        config: PictureSelectionConfig?,
+        config: SelectorConfig?,
         limitType: Int
     ): Boolean {
         var hasLimit = false
         // 4: maximum selection count reached
         if ( limitType == 4 ) {
             hasLimit = true
-            ToastIconUtils.showShortWarning("图片最大不能超过" + (config?.maxSelectNum ?: 0) + "张")
+            ToastUtil.showWarning("图片最大不能超过" + (config?.maxSelectNum ?: 0) + "张")
         }
         return hasLimit
     }

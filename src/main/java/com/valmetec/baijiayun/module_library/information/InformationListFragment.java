@@ -6,15 +6,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.valmetec.base.app.component.AppComponentHolder;
-import com.valmetec.base.library.api.ListItem;
-import com.valmetec.base.library.helper.ItemClickHelper;
-import com.valmetec.baijiayun.module_common.temple.ListTemplate;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
+import com.valmetec.library.api.ListItem;
+import com.valmetec.library.preview.PreviewUpdater;
+import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
 import com.valmetec.baijiayun.module_library.bean.response.InformationListResponse;
 import com.valmetec.baijiayun.module_public.temple.BaseListPageWrapperBean;
 import com.valmetec.baijiayun.module_public.temple.TemplateListFragment;
 import com.nj.baijiayun.processor.LibraryAdapterFactory;
-import com.nj.baijiayun.refresh.holder.HolderAdapter;
+import com.nj.baijiayun.refresh.holder.RefreshAdapter;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 
@@ -52,11 +52,11 @@ public class InformationListFragment extends TemplateListFragment {
     @Override
     public void initPresenter() {
         super.initPresenter();
-        ItemClickHelper.bindInformationItemClick(this, getAdapter());
+        PreviewUpdater.subscribeInformationPreview(this, getAdapter());
     }
 
     @Override
-    public HolderAdapter createRefreshHelper() {
+    public RefreshAdapter createAdapter() {
         return LibraryAdapterFactory.createDefaultAdapter(getActivity());
     }
 
@@ -64,11 +64,11 @@ public class InformationListFragment extends TemplateListFragment {
      * Each page is requested with the current classifyId, which onCreate sets before any load.
      */
     @Override
-    protected ListTemplate createListTemplate() {
-        return new ListTemplate<InformationListResponse>() {
+    protected BaseListPresenter createListTemplate() {
+        return new BaseListPresenter<InformationListResponse>() {
             @Override
-            public io.reactivex.l loadPage(int page) {
-                return AppComponentHolder.getInstance().getApiManager()
+            public io.reactivex.Observable loadPage(int page) {
+                return AppComponentHolder.getInstance().getRetrofit()
                         .create(ListItem.class)
                         .getInformationList(classifyId,page);
             }

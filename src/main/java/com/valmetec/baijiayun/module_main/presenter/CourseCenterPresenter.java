@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 /**
  * Course center list presenter; the subject, level and sort fields go into every page request.
@@ -55,7 +55,7 @@ public class CourseCenterPresenter extends CourseCenterPresenterBase {
     }
 
     @Override
-    public l<MainCourseCenterRes> createCourseCall(int pageNum) {
+    public Observable<MainCourseCenterRes> createCourseCall(int pageNum) {
         return api.getCourseBasis(category, "", grade, sort, pageNum, 10);
     }
 
@@ -65,10 +65,10 @@ public class CourseCenterPresenter extends CourseCenterPresenterBase {
         if (loaded) {
             return;
         }
-        subscribeRequest(api.searchCourse(), new ResponseCallback<MainCourseSearchRes>() {
+        subscribeRequest(api.getSearchList(), new ResponseCallback<MainCourseSearchRes>() {
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
             }
 
             // Checked again because several calls made before the first answer each start a

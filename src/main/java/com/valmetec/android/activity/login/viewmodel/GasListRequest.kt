@@ -15,8 +15,8 @@ class GasListRequest(
      * for its whole life and never changes it.
      */
     suspend operator fun invoke(): BaseResult<ServiceStationListBean> {
-        val apiService = RetrofitFactory.instance.getRetrofit().getApiService()
-        val response = apiService.getGasStationList(param)
+        val apiService = RetrofitFactory.getInstance().getService()
+        val response = apiService.getGasList(param)
         return handleResponse(response)
     }
 }

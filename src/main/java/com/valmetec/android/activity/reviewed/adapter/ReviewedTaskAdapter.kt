@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.R
@@ -16,8 +16,8 @@ import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.util.WeChatUtils
 import com.valmetec.databinding.CircleProgressFlowBinding
-import com.valmetec.library.model.IdAndName
-import com.valmetec.library.util.StringUtils
+import com.valmetec.android.activity.task.bean.IdAndNameVo
+import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 import com.valmetec.library.util.UserManager
 
@@ -43,7 +43,7 @@ class ReviewedTaskAdapter :
 
             // variables is a JSON string holding PlanTaskApplyInfoBean; parse errors are caught
             // below and logged, leaving the row only partly bound.
-            if (item.variables != null && t.f(item.variables)) {
+            if (item.variables != null && ObjectUtils.isNotEmpty(item.variables)) {
                 try {
                     val instanceVariables =
                         GsonUtils.fromJson(item.variables, PlanTaskApplyInfoBean::class.java)
@@ -75,7 +75,7 @@ class ReviewedTaskAdapter :
                             if (taskBaseInfoVo.checkItemstotal > 0) {
                                 val percentage =
                                     (taskBaseInfoVo.completeCheckItemTotal.toDouble() / taskBaseInfoVo.checkItemstotal * 100).toInt()
-                                itemBinding.circleProgress.e(percentage, 1200)
+                                itemBinding.circleProgress.animateProgress(percentage, 1200)
                             }
                             UserManager.getInstance().refresh()
                             itemBinding.icon.setBackgroundResource(R.drawable.xunjian_status)
@@ -113,10 +113,10 @@ class ReviewedTaskAdapter :
                             itemBinding.icon.setBackgroundResource(R.drawable.zhenggai_status)
                             //添加Flow标签：检查结果中的错误项不为空时逐个显示
                             if (instanceVariables.getCheckResponse?.error != null && instanceVariables.getCheckResponse?.error?.isNotEmpty() == true) {
-                                val errorList: List<IdAndName>? =
+                                val errorList: List<IdAndNameVo>? =
                                     WeChatUtils.parseList(
                                         instanceVariables.getCheckResponse?.error,
-                                        IdAndName::class.java
+                                        IdAndNameVo::class.java
                                     )
                                 // A null result from parseList throws here; the catch below logs
                                 // it.
@@ -143,11 +143,11 @@ class ReviewedTaskAdapter :
                 } catch (e: Exception) {
                     // Any parse or binding failure is logged and the row keeps whatever was set
                     // before the error.
-                    r.l("Json解析报错:" + e.message)
+                    LogUtils.e("Json解析报错:" + e.message)
                 }
             }
         }
         // Runs even when the variables are missing or fail to parse.
-        holder.dataBinding?.n()
+        holder.dataBinding?.executePendingBindings()
     }
 }

@@ -6,18 +6,18 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.m
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.google.gson.reflect.TypeToken
-import com.valmetec.common.ext.hide
-import com.valmetec.common.ext.show
+import com.valmetec.android.ext.hide
+import com.valmetec.android.ext.show
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.databinding.CircleProgressFlowBinding
 import com.valmetec.library.model.IdAndName
-import com.valmetec.library.util.StringUtils
+import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 
 class TaskItemAdapter :
@@ -26,7 +26,7 @@ class TaskItemAdapter :
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseDataBindingHolder<CircleProgressFlowBinding>, item: TaskBean) {
         val binding = holder.a() ?: return
-        if (t.c(item)) return
+        if (ObjectUtils.isEmpty(item)) return
         val lp = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
@@ -51,7 +51,7 @@ class TaskItemAdapter :
             }
             binding.taskExpressDate1Tv.hide()
 
-            if (t.g(item.gas) && t.f(item.gas.name)) {
+            if (ObjectUtils.isNotEmpty(item.gas) && ObjectUtils.isNotEmpty(item.gas.name)) {
                 binding.valueText.text = item.gas.name
             } else {
                 // Cleared explicitly so a recycled row does not keep the previous task's gas name.
@@ -81,7 +81,7 @@ class TaskItemAdapter :
                 "无限期"
             }
             binding.taskExpressDateTv.hide()
-            if (t.g(item.gas) && t.f(item.gas.name)) {
+            if (ObjectUtils.isNotEmpty(item.gas) && ObjectUtils.isNotEmpty(item.gas.name)) {
                 binding.valueText.text = item.gas.name
             } else {
                 binding.valueText.text = ""
@@ -91,7 +91,7 @@ class TaskItemAdapter :
             if (item.content.isNotEmpty()) {
                 // Content is a JSON array of id/name pairs; each name becomes one chip. A null
                 // parse result adds no chips.
-                val paramsGson = m.e<List<IdAndName>>(
+                val paramsGson = GsonUtils.fromJson<List<IdAndName>>(
                     item.content,
                     object : TypeToken<List<IdAndName>>() {}.type
                 )
@@ -138,13 +138,13 @@ class TaskItemAdapter :
                 binding.circlePropressview.setProgressAnimated(i, 1200)
             }
         }
-        binding.n()
+        binding.executePendingBindings()
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // Both run on attach, so the empty-state layout is set before any data is shown.
         h0(true)
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 }

@@ -1,18 +1,19 @@
 package com.valmetec.android.activity.task.controller
 
+import com.valmetec.helper.splitComma
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
-import androidx.core.content.b
+import androidx.core.content.ContextCompat
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.m
-import com.blankj.utilcode.util.p
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.ImmediatePatrolInspectionActivity
 import com.valmetec.android.activity.task.bean.CheckItemListVo
@@ -26,9 +27,8 @@ import com.valmetec.android.activity.task.viewmodel.PatrolTaskDetailsViewModel
 import com.valmetec.android.util.AMapLocationUtils
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.android.view.bean.AbnormalCausesBean
-import com.valmetec.common.util.FileBodyFactory
-import com.valmetec.common.util.gone
-import com.valmetec.common.util.visible
+import com.valmetec.android.ext.gone
+import com.valmetec.android.ext.visible
 import com.valmetec.databinding.FragmentImmediatePatrolInspectionBinding
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -72,14 +72,14 @@ class ImmediatePatrolInspectionController(
         // Set only when the item defines error options; without options the causes view is hidden
         // and no description watcher is attached.
         var option = false
-        val errorMsg = param.getErrorMsg()
+        val errorMsg = param.errorMsg
         // Seeded with the saved description so ErrorMsgWatcher and the cause-click closure start
         // from the stored text, not from empty.
         val errorExplain = StringBuilder(errorMsg ?: "")
-        val errorOption = checkItemList.getErrorOption()
+        val errorOption = checkItemList.errorOption
         if (errorOption != null) {
             option = true
-            val fromJson = m.e<MutableList<AbnormalCausesBean>>(errorOption, AbnormalCausesListType().type)
+            val fromJson = GsonUtils.fromJson<MutableList<AbnormalCausesBean>>(errorOption, AbnormalCausesListType().type)
             if (fromJson != null) {
                 mBinding.immediateAbnormalCausesView.adapter.c0(fromJson)
                 if (fromJson.isNotEmpty()) {
@@ -88,32 +88,32 @@ class ImmediatePatrolInspectionController(
                     mBinding.immediateAbnormalCausesView.gone()
                 }
             }
-            val error = param.getError()
+            val error = param.error
             if (error != null) {
                 try {
                     // Parse failures are logged and skipped, so stored selections are simply not
                     // restored and binding carries on.
-                    val list: MutableList<ErrorVo>? = m.e(error, ErrorVoListToken().type)
+                    val list: MutableList<ErrorVo>? = GsonUtils.fromJson(error, ErrorVoListToken().type)
                     list?.forEach {
                         // Matches by name against the adapter data just loaded above; a stored
                         // cause missing from the current options is ignored.
                         mBinding.immediateAbnormalCausesView.adapter.getData().forEach { bean ->
                             if (it.name == bean.attributeValueName) {
-                                bean.setSelect(true)
+                                bean.isSelect = true
                             }
                         }
                     }
                 } catch (e: Exception) {
-                    r.l("Json解析报错:" + e.message)
+                    LogUtils.e("Json解析报错:" + e.message)
                 }
             }
 
-            mBinding.immediateAbnormalCausesView.adapter.n0(ImmediatePatrolInspectionControllerOnErrorOptionClosure1x3(errorExplain, this, checkItemList))
+            mBinding.immediateAbnormalCausesView.adapter.setOnItemListener(ImmediatePatrolInspectionControllerOnErrorOptionClosure1x3(errorExplain, this, checkItemList))
         }
         // Attached again on each call, so repeated calls stack several watchers on the same input.
         if (option) {
             // 异常说明 EditText watcher
-            mBinding.immediateExceptionDescView.getBinding().descriptionInput.addTextChangedListener(ErrorMsgWatcher(errorExplain, this))
+            mBinding.immediateExceptionDescView.binding.descriptionInput.addTextChangedListener(ErrorMsgWatcher(errorExplain, this))
         }
         if (!option) {
             mBinding.immediateAbnormalCausesView.gone()
@@ -121,23 +121,23 @@ class ImmediatePatrolInspectionController(
     }
 
     fun registerKeyboardListener() {
-        p.g(activity, object : p.b {
-            override fun a(height: Int) {
+        KeyboardUtils.registerSoftInputChangedListener(activity, object : KeyboardUtils.OnSoftInputChangedListener {
+            override fun onSoftInputChanged(height: Int) {
                 // 保存当前获得焦点的输入框内容
-                if (!p.f(activity)) {
-                    if (mBinding.immediateExceptionDescView.getBinding().descriptionInput.isFocused) {
-                        val text = mBinding.immediateExceptionDescView.getBinding().descriptionInput.getText()
+                if (!KeyboardUtils.isSoftInputVisible(activity)) {
+                    if (mBinding.immediateExceptionDescView.binding.descriptionInput.isFocused) {
+                        val text = mBinding.immediateExceptionDescView.binding.descriptionInput.text
                         if (text != null) {
-                            param.setErrorMsg(text.toString())
+                            param.errorMsg = text.toString()
                             updateCheckItem()
                         }
                     }
-                    if (mBinding.checkItemScoreView.getCheckInput().isFocused) {
-                        val text = mBinding.checkItemScoreView.getCheckInput().text
+                    if (mBinding.checkItemScoreView.checkInput.isFocused) {
+                        val text = mBinding.checkItemScoreView.checkInput.text
                         if (text != null) {
                             if (TextUtils.isEmpty(text)) return
                             val checkScore = text.toString().toDouble()
-                            param.setCheckScore(checkScore)
+                            param.checkScore = checkScore
                             updateCheckItem()
                         }
                     }
@@ -157,29 +157,29 @@ class ImmediatePatrolInspectionController(
     @SuppressLint("SetTextI18n")
     fun bindCheckScore(checkItemList: CheckItemListVo) {
         // With no result yet, only the "/point" total is shown until a score is worked out below.
-        mBinding.checkItemScoreView.getCheckScoreTv().text = "/" + checkItemList.getPoint() + "分"
-        var calculateScore = FileBodyFactory.calculateScore(0.0, checkItemList, param)
+        mBinding.checkItemScoreView.checkScoreTv.text = "/" + checkItemList.point + "分"
+        var calculateScore = com.valmetec.helper.calculateScore(0.0, checkItemList, param)
         // Point option 3 with an abnormal result (1) is the only case where the score is typed in
         // by hand; it starts at "0". Every other case shows the calculated score and returns
         // before any watcher is added.
-        if (checkItemList.getPointOption() == 3L) {
-            if (param.getCheckResult() == 1L) {
-                mBinding.checkItemScoreView.getCheckInput().visible()
-                mBinding.checkItemScoreView.getCheckInput().setText("0")
-                mBinding.checkItemScoreView.getCheckScoreTv().text = "/" + checkItemList.getPoint() + "分"
+        if (checkItemList.pointOption == 3L) {
+            if (param.checkResult == 1L) {
+                mBinding.checkItemScoreView.checkInput.visible()
+                mBinding.checkItemScoreView.checkInput.setText("0")
+                mBinding.checkItemScoreView.checkScoreTv.text = "/" + checkItemList.point + "分"
             } else {
-                mBinding.checkItemScoreView.getCheckInput().gone()
-                mBinding.checkItemScoreView.getCheckScoreTv().text = "$calculateScore/${checkItemList.getPoint()}分"
-                param.setCheckScore(calculateScore)
+                mBinding.checkItemScoreView.checkInput.gone()
+                mBinding.checkItemScoreView.checkScoreTv.text = "$calculateScore/${checkItemList.point}分"
+                param.checkScore = calculateScore
             }
         } else {
-            mBinding.checkItemScoreView.getCheckInput().gone()
-            mBinding.checkItemScoreView.getCheckScoreTv().text = "$calculateScore/${checkItemList.getPoint()}分"
-            param.setCheckScore(calculateScore)
+            mBinding.checkItemScoreView.checkInput.gone()
+            mBinding.checkItemScoreView.checkScoreTv.text = "$calculateScore/${checkItemList.point}分"
+            param.checkScore = calculateScore
             return
         }
 
-        mBinding.checkItemScoreView.getCheckInput().addTextChangedListener(object : TextWatcher {
+        mBinding.checkItemScoreView.checkInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -187,12 +187,12 @@ class ImmediatePatrolInspectionController(
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val text = mBinding.checkItemScoreView.getCheckInput().getText()
+                val text = mBinding.checkItemScoreView.checkInput.text
                 if (text != null) {
                     if (TextUtils.isEmpty(text)) return
                     val checkScore = text.toString().toDouble()
 
-                    val point = checkItemList.getPoint()
+                    val point = checkItemList.point
                     if (point != null) {
                         val maxScore = point.toDouble()
                         // A score above the item's point value is rejected and the input is
@@ -200,10 +200,10 @@ class ImmediatePatrolInspectionController(
                         // returns early.
                         if (checkScore > maxScore) {
                             ToastUtil.show("最大分数不能超过$maxScore")
-                            mBinding.checkItemScoreView.getCheckInput().setText("")
+                            mBinding.checkItemScoreView.checkInput.setText("")
                         } else {
                             if (TextUtils.isEmpty(text)) return
-                            param.setCheckScore(text.toString().toDouble())
+                            param.checkScore = text.toString().toDouble()
                             // Saves locally only, through submitCheckItem; unlike updateCheckItem
                             // it does not set times or call addPlanTaskCheck.
                             submitCheckItem()
@@ -220,7 +220,7 @@ class ImmediatePatrolInspectionController(
     fun updateCheckItem(refresh: Boolean = false) {
         // Stamps the elapsed time, persists through the view model, then updates the manager slot
         // for itemIndex and the shared LiveData, so every holder sees the same param.
-        param.setTimes(times)
+        param.times = times
         viewModel?.addPlanTaskCheck(param)
         PlanTaskCheckManager.getInstance().setParam(itemIndex, param)
         mShareViewModel.planTaskCheckParams.value = param
@@ -233,24 +233,24 @@ class ImmediatePatrolInspectionController(
     fun bindCheckData(planTaskCheck: PlanTaskCheckVo, checkItemList: CheckItemListVo) {
         // -1 marks "no result selected" when the stored result is null; param keeps its old result
         // in that case.
-        mBinding.checkResultView.setSelectItem(planTaskCheck.getCheckResult() ?: -1L)
-        planTaskCheck.getCheckResult()?.also {
-            param.setCheckResult(it)
+        mBinding.checkResultView.setSelectItem(planTaskCheck.checkResult ?: -1L)
+        planTaskCheck.checkResult?.also {
+            param.checkResult = it
         }
-        when (planTaskCheck.getCheckResult()) {
+        when (planTaskCheck.checkResult) {
             1L -> {
                 mBinding.immediateExceptionDescView.visible()
                 mBinding.immediateAbnormalCausesView.visible()
                 setupAbnormalCauses(checkItemList)
-                checkItemList.getPatrolPhotos()?.let {
+                checkItemList.patrolPhotos?.let {
                     // For an abnormal result, "1" in the patrol photo rule marks photos as
                     // required and adds a red asterisk; for a normal result the marker is "3".
-                    if (t.f(it) && it.contains("1")) {
-                        val spanUtils = SpanUtils.n(mBinding.patrolPhotosText)
-                        spanUtils.a("*")
-                        spanUtils.j(b.b(activity, R.color.red))
-                        spanUtils.a("巡检照片：")
-                        spanUtils.g()
+                    if (ObjectUtils.isNotEmpty(it) && it.contains("1")) {
+                        val spanUtils = SpanUtils.with(mBinding.patrolPhotosText)
+                        spanUtils.append("*")
+                        spanUtils.setForegroundColor(ContextCompat.getColor(activity, R.color.red))
+                        spanUtils.append("巡检照片：")
+                        spanUtils.create()
                     } else {
                         mBinding.patrolPhotosText.setText("巡检照片：")
                     }
@@ -259,13 +259,13 @@ class ImmediatePatrolInspectionController(
             0L -> {
                 mBinding.immediateExceptionDescView.gone()
                 mBinding.immediateAbnormalCausesView.gone()
-                val vision = checkItemList.getPatrolPhotos()?.let {
-                    if (t.f(it) && it.contains("3")) {
-                        val spanUtils = SpanUtils.n(mBinding.patrolPhotosText)
-                        spanUtils.a("*")
-                        spanUtils.j(b.b(activity, R.color.red))
-                        spanUtils.a("巡检照片：")
-                        spanUtils.g()
+                val vision = checkItemList.patrolPhotos?.let {
+                    if (ObjectUtils.isNotEmpty(it) && it.contains("3")) {
+                        val spanUtils = SpanUtils.with(mBinding.patrolPhotosText)
+                        spanUtils.append("*")
+                        spanUtils.setForegroundColor(ContextCompat.getColor(activity, R.color.red))
+                        spanUtils.append("巡检照片：")
+                        spanUtils.create()
                     } else {
                         mBinding.patrolPhotosText.setText("巡检照片：")
                     }
@@ -285,20 +285,20 @@ class ImmediatePatrolInspectionController(
         }
 
         val abnormalCausesBeanArrayList: MutableList<AbnormalCausesBean> = mBinding.immediateAbnormalCausesView.adapter.getData()
-        planTaskCheck.getError()?.also { error ->
+        planTaskCheck.error?.also { error ->
             abnormalCausesBeanArrayList.forEach { iterator: AbnormalCausesBean ->
                 val indexOf = abnormalCausesBeanArrayList.indexOf(iterator)
                 // Each cause is set to selected when its name matches a stored error, otherwise
                 // deselected. The stored JSON is parsed again for every cause.
-                val list = m.e<MutableList<ErrorVo>>(error, ErrorVoListTokenAlt().type)
+                val list = GsonUtils.fromJson<MutableList<ErrorVo>>(error, ErrorVoListTokenAlt().type)
                 if (list != null) {
                     for (errorVo in list) {
-                        if (t.a(errorVo.name, iterator.attributeValueName)) {
-                            iterator.setSelect(true)
+                        if (ObjectUtils.equals(errorVo.name, iterator.attributeValueName)) {
+                            iterator.isSelect = true
                             abnormalCausesBeanArrayList[indexOf] = iterator
                             break
                         }
-                        iterator.setSelect(false)
+                        iterator.isSelect = false
                         abnormalCausesBeanArrayList[indexOf] = iterator
                     }
                 }
@@ -306,52 +306,52 @@ class ImmediatePatrolInspectionController(
             mBinding.immediateAbnormalCausesView.adapter.c0(abnormalCausesBeanArrayList)
 
             // 更新 Error 的值
-            param.setError(error)
+            param.error = error
         }
 
-        val errorMsg = planTaskCheck.getErrorMsg()
-        mBinding.immediateExceptionDescView.getBinding().descriptionInput.setText(planTaskCheck.getErrorMsg() ?: "")
-        param.setErrorMsg(planTaskCheck.getErrorMsg())
+        val errorMsg = planTaskCheck.errorMsg
+        mBinding.immediateExceptionDescView.binding.descriptionInput.setText(planTaskCheck.errorMsg ?: "")
+        param.errorMsg = planTaskCheck.errorMsg
 
-        planTaskCheck.getCheckScore()?.toDouble()
+        planTaskCheck.checkScore?.toDouble()
         // A null score shows an empty input instead of "null".
-        mBinding.checkItemScoreView.getCheckInput().setText((planTaskCheck.getCheckScore() ?: "").toString())
-        param.setCheckScore(planTaskCheck.getCheckScore())
+        mBinding.checkItemScoreView.checkInput.setText((planTaskCheck.checkScore ?: "").toString())
+        param.checkScore = planTaskCheck.checkScore
 
         // 绑定分数
         var calculateScore = 0.0
 
-        if (checkItemList.getPointOption() == 3L) {
+        if (checkItemList.pointOption == 3L) {
             // A typed-in score (option 3 with result 1) is not recalculated; it stays as entered.
-            if (planTaskCheck.getCheckResult() != 1L) calculateScore = FileBodyFactory.calculateScore(calculateScore, checkItemList, param)
+            if (planTaskCheck.checkResult != 1L) calculateScore = com.valmetec.helper.calculateScore(calculateScore, checkItemList, param)
         } else {
-            calculateScore = FileBodyFactory.calculateScore(calculateScore, checkItemList, param)
+            calculateScore = com.valmetec.helper.calculateScore(calculateScore, checkItemList, param)
         }
-        if (checkItemList.getPointOption() == 3L) {
-            if (planTaskCheck.getCheckResult() == 1L) {
-                mBinding.checkItemScoreView.getCheckInput().visible()
-                mBinding.checkItemScoreView.getCheckScoreTv().text = "/" + checkItemList.getPoint() + "分"
+        if (checkItemList.pointOption == 3L) {
+            if (planTaskCheck.checkResult == 1L) {
+                mBinding.checkItemScoreView.checkInput.visible()
+                mBinding.checkItemScoreView.checkScoreTv.text = "/" + checkItemList.point + "分"
             } else {
-                mBinding.checkItemScoreView.getCheckInput().gone()
-                mBinding.checkItemScoreView.getCheckScoreTv().text = "$calculateScore/${checkItemList.getPoint()}分"
+                mBinding.checkItemScoreView.checkInput.gone()
+                mBinding.checkItemScoreView.checkScoreTv.text = "$calculateScore/${checkItemList.point}分"
             }
         } else {
-            mBinding.checkItemScoreView.getCheckInput().gone()
-            mBinding.checkItemScoreView.getCheckScoreTv().text = "$calculateScore/${checkItemList.getPoint()}分"
+            mBinding.checkItemScoreView.checkInput.gone()
+            mBinding.checkItemScoreView.checkScoreTv.text = "$calculateScore/${checkItemList.point}分"
         }
 
         // 绑定图片
-        val images: String? = planTaskCheck.getImages()
+        val images: String? = planTaskCheck.images
         // Remote URLs are kept in imageUrls so later deletions can rebuild the image string from
         // them.
-        if (images != null && t.f(images)) {
-            val list = FileBodyFactory.parseImageUrls(images)
+        if (images != null && ObjectUtils.isNotEmpty(images)) {
+            val list = splitComma(images)
             if (list != null) {
-                mBinding.photoView.setImageUrl(list)
+                mBinding.photoView.setImageUrl(list.toMutableList())
                 imageUrls.clear()
                 imageUrls.addAll(list)
             }
-            param.setImages(images)
+            param.images = images
         }
     }
 
@@ -361,7 +361,7 @@ class ImmediatePatrolInspectionController(
     fun bindPhotoSelector(item: CheckItemListVo) {
         imageFiles.clear()
         mBinding.photoView.setOnSelectPhotoListener { imageUrl: List<LocalMedia> ->
-            val urlList = mutableListOf<Any?>()
+            val urlList = mutableListOf<Any>()
             // Rebuilt from the new selection. Only http paths are kept as strings; local picks
             // become Files for upload and are not added to imageUrls.
             imageUrls.clear()
@@ -382,22 +382,22 @@ class ImmediatePatrolInspectionController(
             viewModel?.updateSimpleImage(urlList)
         }
 
-        mBinding.photoView.getAdapter().setOnDeleteListener { position: Int ->
+        mBinding.photoView.getAdapter().setItemDeleteListener { position: Int ->
             if (imageUrls.size > 0 && imageUrls.size > position) imageUrls.removeAt(position)
             // Gives a comma-joined string, for example [a, b] becomes "a,b". Spaces inside URLs
             // are stripped as well.
             var images = imageUrls.toString().replace("[", "").replace("]", "").replace(" ", "")
-            r.l("打印照片${imageUrls.size}张 删除：", images)
+            LogUtils.e("打印照片${imageUrls.size}张 删除：", images)
 
             // 数据入参 -> param
-            param.setImages(images)
+            param.images = images
             mShareViewModel.enabled.value = true
             updateCheckItem(true)
         }
     }
 
     fun requestLocation(planTaskId: Long?) {
-        AMapLocationUtils.getInstance().apply {
+        AMapLocationUtils.instance.apply {
             // 打开定位 设置 定位用途和定位间隔
             setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.Transport)
             // A fix every 3000 ms. Each fix is checked against the task's work range through
