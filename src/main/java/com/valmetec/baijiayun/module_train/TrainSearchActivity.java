@@ -28,8 +28,10 @@ import com.valmetec.baijiayun.module_train.adapter.LectureCardAdapter;
 import com.valmetec.baijiayun.module_train.adapter.StringListAdapter;
 import com.valmetec.baijiayun.module_train.api.TrainApi;
 import com.valmetec.baijiayun.module_train.bean.NewTrainBean;
-import com.valmetec.core.common.listener.OnItemClickListener;
+import com.valmetec.baijiayun.module_train.ItemClickListener;
 import com.nj.baijiayun.module_train.R;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -39,7 +41,7 @@ import java.util.List;
  * Lecture search screen: keeps a keyword history in preferences as a JSON string list under
  * "listjson" and shows the lecture results of each search.
  */
-public class TrainSearchActivity extends BaseAppActivity implements View.OnClickListener, OnItemClickListener, TextView.OnEditorActionListener {
+public class TrainSearchActivity extends BaseAppActivity implements View.OnClickListener, ItemClickListener, TextView.OnEditorActionListener {
     private RecyclerView resultRecycler, historyRecycler;
     private ImageView searchIcon, historyDeleteBtn;
     private EditText searchEdit;
@@ -227,9 +229,9 @@ public class TrainSearchActivity extends BaseAppActivity implements View.OnClick
         AppComponentHolder.getAppComponent().getRetrofit()
                 .create(TrainApi.class)
                 .searchLectures(search, levelId, occName)
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<List<NewTrainBean>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<NewTrainBean>> res) {

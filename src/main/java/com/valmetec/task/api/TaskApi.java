@@ -7,7 +7,7 @@ import com.valmetec.baijiayun.module_task.bean.TaskListBean;
 import com.valmetec.baijiayun.module_task.bean.TaskPicBean;
 import com.valmetec.baijiayun.module_task.bean.res.TaskDetailRes;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public interface TaskApi {
      * 任务列表
      */
     @GET("gotone-training-api/front/my_task/get_app_task_list")
-    l<BaseResponse<List<TaskListBean>>> getTaskList(
+    Observable<BaseResponse<List<TaskListBean>>> getTaskList(
             @Query("task_status") String taskStatus,
             @Query("user_task_status") String userTaskStatus,
             @Query("page") int page
@@ -43,7 +43,7 @@ public interface TaskApi {
      * The caller builds the body, for example a multipart body holding the files.
      */
     @POST("gotone-training-api/front/file_upload/public/upload_list")
-    l<BaseResponse<TaskPicBean>> uploadPictureList(
+    Observable<BaseResponse<TaskPicBean>> uploadPictureList(
             @Body RequestBody body
     );
 
@@ -53,14 +53,14 @@ public interface TaskApi {
      */
     @Headers("Content-Type:application/json; charset=utf-8")
     @POST("gotone-training-api/front/checking_scores/upload_images")
-    l<BaseResponse<Object>> uploadImages(
+    Observable<BaseResponse<Object>> uploadImages(
             @Body RequestBody body
     );
     /**
      * 生成证书
      */
     @PUT("gotone-training-api/front/checking_scores/complete_task_get_certificate")
-    l<BaseResponse<CertificateBean>> completeTaskGetCertificate(
+    Observable<BaseResponse<CertificateBean>> completeTaskGetCertificate(
             @Query("id")  String id
     );
 
@@ -68,7 +68,7 @@ public interface TaskApi {
      * 获取审核结果
      */
     @GET("gotone-training-api/front/checking_scores/view_results/{id}")
-    l<BaseResponse<PictureResultBean>> getPictureResults(
+    Observable<BaseResponse<PictureResultBean>> getPictureResults(
             @Path("id") int id
     );
 
@@ -77,7 +77,7 @@ public interface TaskApi {
      * BaseResponse.
      */
     @GET("gotone-training-api/front/my_task/get_app_task_list_details/{id}")
-    l<TaskDetailRes> getTaskDetail(
+    Observable<TaskDetailRes> getTaskDetail(
             @Path("id") int id
     );
 

@@ -1,6 +1,6 @@
 package com.valmetec.task.inject;
 
-import com.valmetec.modules.task.ui.TaskListFragment;
+import com.valmetec.task.list.TaskListFragment;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;

@@ -63,8 +63,8 @@ public class TaskListFragment extends BaseListFragment<TaskListPresenter> {
             } else {
                 // The route path must match the string registered on the detail page exactly.
                 Postcard postcard = ARouter.getInstance().build("/task/deatil");
-                postcard.P("id", itemData.getTaskId());
-                postcard.B();
+                postcard.withInt("id", itemData.getTaskId());
+                postcard.navigation();
             }
         }
     }

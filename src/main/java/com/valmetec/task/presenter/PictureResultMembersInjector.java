@@ -1,6 +1,6 @@
 package com.valmetec.task.presenter;
 
-import com.valmetec.modules.task.data.TaskRepository;
+import com.valmetec.task.api.TaskApi;
 
 public final class PictureResultMembersInjector {
 
@@ -9,7 +9,7 @@ public final class PictureResultMembersInjector {
     }
 
     public static void injectRepository(
-            PictureResultPresenterImpl instance, TaskRepository repository) {
+            PictureResultPresenterImpl instance, TaskApi repository) {
         instance.taskRepository = repository;
     }
 

@@ -1,6 +1,6 @@
 package com.valmetec.task.presenter;
 
-import com.valmetec.modules.task.data.TaskRepository;
+import com.valmetec.task.api.TaskApi;
 
 import dagger.internal.Factory;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
 public final class PictureResultPresenterFactory implements Factory<PictureResultPresenterImpl> {
     private final Provider<Integer> taskIdProvider;
 
-    private final Provider<TaskRepository> repositoryProvider;
+    private final Provider<TaskApi> repositoryProvider;
 
     public PictureResultPresenterFactory(
-            Provider<Integer> taskIdProvider, Provider<TaskRepository> repositoryProvider) {
+            Provider<Integer> taskIdProvider, Provider<TaskApi> repositoryProvider) {
         this.taskIdProvider = taskIdProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -27,12 +27,12 @@ public final class PictureResultPresenterFactory implements Factory<PictureResul
     }
 
     public static PictureResultPresenterFactory create(
-            Provider<Integer> taskIdProvider, Provider<TaskRepository> repositoryProvider) {
+            Provider<Integer> taskIdProvider, Provider<TaskApi> repositoryProvider) {
         return new PictureResultPresenterFactory(taskIdProvider, repositoryProvider);
     }
 
     public static PictureResultPresenterImpl newInstance(
-            Provider<Integer> taskIdProvider, Provider<TaskRepository> repositoryProvider) {
+            Provider<Integer> taskIdProvider, Provider<TaskApi> repositoryProvider) {
         PictureResultPresenterImpl instance = new PictureResultPresenterImpl();
         // intValue() unboxes the task id, so a null from the provider would throw here.
         PictureResultMembersInjector.injectTaskId(instance, taskIdProvider.get().intValue());

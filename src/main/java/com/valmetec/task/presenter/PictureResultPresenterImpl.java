@@ -5,8 +5,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_task.bean.PictureResultBean;
-import com.valmetec.modules.common.utils.ExamSchedulers;
-import com.valmetec.modules.task.data.TaskRepository;
+import com.valmetec.app.common.util.ExamSchedulers;
+import com.valmetec.task.api.TaskApi;
 import com.valmetec.task.contract.PictureResultPresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -26,7 +26,7 @@ public class PictureResultPresenterImpl extends PictureResultPresenter {
     int taskId;
 
     @Inject
-    TaskRepository taskRepository;
+    TaskApi taskRepository;
 
     @Inject
     public PictureResultPresenterImpl() {
@@ -37,8 +37,8 @@ public class PictureResultPresenterImpl extends PictureResultPresenter {
         // Shows the loading state before subscribing, so the error or content state replaces it
         // afterwards.
         view.showLoadV();
-        taskRepository.getPictureResult(taskId)
-                .g(ExamSchedulers.applySchedulers())
+        taskRepository.getPictureResults(taskId)
+                .compose(ExamSchedulers.applySchedulers())
                 .subscribe(new ApiCallback<BaseResponse<PictureResultBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -59,7 +59,7 @@ public class PictureResultPresenterImpl extends PictureResultPresenter {
                     }
 
                     @Override
-                    public void onError(Exception e) {
+                    public void onFailure(Exception e) {
                         // The error is passed on to the view first, and then the error state is
                         // shown.
                         view.onDataFailed(e);

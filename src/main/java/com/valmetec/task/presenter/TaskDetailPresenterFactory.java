@@ -1,6 +1,6 @@
 package com.valmetec.task.presenter;
 
-import com.valmetec.modules.task.data.TaskRepository;
+import com.valmetec.task.api.TaskApi;
 
 import dagger.internal.Factory;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
 public final class TaskDetailPresenterFactory implements Factory<TaskDetailPresenterImpl> {
   private final Provider<Integer> taskIdProvider;
 
-  private final Provider<TaskRepository> repositoryProvider;
+  private final Provider<TaskApi> repositoryProvider;
 
   public TaskDetailPresenterFactory(
-      Provider<Integer> taskIdProvider, Provider<TaskRepository> repositoryProvider) {
+      Provider<Integer> taskIdProvider, Provider<TaskApi> repositoryProvider) {
     this.taskIdProvider = taskIdProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -26,12 +26,12 @@ public final class TaskDetailPresenterFactory implements Factory<TaskDetailPrese
   }
 
   public static TaskDetailPresenterFactory create(
-      Provider<Integer> taskIdProvider, Provider<TaskRepository> repositoryProvider) {
+      Provider<Integer> taskIdProvider, Provider<TaskApi> repositoryProvider) {
     return new TaskDetailPresenterFactory(taskIdProvider, repositoryProvider);
   }
 
   public static TaskDetailPresenterImpl newInstance(
-      Provider<Integer> taskIdProvider, Provider<TaskRepository> repositoryProvider) {
+      Provider<Integer> taskIdProvider, Provider<TaskApi> repositoryProvider) {
     TaskDetailPresenterImpl instance = new TaskDetailPresenterImpl();
     // Unboxes the Integer, so a null task id would throw a NullPointerException.
     TaskDetailPresenterMembersInjector.injectTaskId(instance, taskIdProvider.get().intValue());

@@ -4,7 +4,7 @@ import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_task.bean.CertificateBean;
 import com.valmetec.baijiayun.module_task.bean.res.TaskDetailRes;
-import com.valmetec.modules.task.data.TaskRepository;
+import com.valmetec.task.api.TaskApi;
 import com.valmetec.task.contract.TaskDetailPresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -24,7 +24,7 @@ public class TaskDetailPresenterImpl extends TaskDetailPresenter {
     int taskId;
 
     @Inject
-    TaskRepository taskRepository;
+    TaskApi taskRepository;
 
     @Inject
     public TaskDetailPresenterImpl() {
@@ -34,7 +34,7 @@ public class TaskDetailPresenterImpl extends TaskDetailPresenter {
     public void loadCertificate(String taskNo) {
         // Errors from the certificate request are ignored, and this subscription is never added to
         // the disposables, unlike the detail load.
-        subscribeRequest(taskRepository.getCertificate(taskNo), new ResponseCallback<BaseResponse<CertificateBean>>() {
+        subscribeRequest(taskRepository.completeTaskGetCertificate(taskNo), new ResponseCallback<BaseResponse<CertificateBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -51,7 +51,7 @@ public class TaskDetailPresenterImpl extends TaskDetailPresenter {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 
@@ -88,7 +88,7 @@ public class TaskDetailPresenterImpl extends TaskDetailPresenter {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // Shows the exception message as a toast, then switches to the error state.
                 view.showToastMsg(e.getMessage());
                 view.showErrorDataView();

@@ -1,13 +1,13 @@
 package com.valmetec.task.presenter;
 
-import com.valmetec.modules.task.data.TaskRepository;
+import com.valmetec.task.api.TaskApi;
 
 public final class TaskDetailPresenterMembersInjector {
   public static void injectTaskId(TaskDetailPresenterImpl instance, int taskId) {
     instance.taskId = taskId;
   }
 
-  public static void injectRepository(TaskDetailPresenterImpl instance, TaskRepository repository) {
+  public static void injectRepository(TaskDetailPresenterImpl instance, TaskApi repository) {
     instance.taskRepository = repository;
   }
 }

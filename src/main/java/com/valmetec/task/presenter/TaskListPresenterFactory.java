@@ -1,6 +1,6 @@
 package com.valmetec.task.presenter;
 
-import com.valmetec.modules.task.data.TaskRepository;
+import com.valmetec.task.api.TaskApi;
 
 import dagger.internal.Factory;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
 public final class TaskListPresenterFactory implements Factory<TaskListPresenterImpl> {
   private final Provider<Boolean> fromMineProvider;
 
-  private final Provider<TaskRepository> repositoryProvider;
+  private final Provider<TaskApi> repositoryProvider;
 
   public TaskListPresenterFactory(
-      Provider<Boolean> fromMineProvider, Provider<TaskRepository> repositoryProvider) {
+      Provider<Boolean> fromMineProvider, Provider<TaskApi> repositoryProvider) {
     this.fromMineProvider = fromMineProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -26,12 +26,12 @@ public final class TaskListPresenterFactory implements Factory<TaskListPresenter
   }
 
   public static TaskListPresenterFactory create(
-      Provider<Boolean> fromMineProvider, Provider<TaskRepository> repositoryProvider) {
+      Provider<Boolean> fromMineProvider, Provider<TaskApi> repositoryProvider) {
     return new TaskListPresenterFactory(fromMineProvider, repositoryProvider);
   }
 
   public static TaskListPresenterImpl newInstance(
-      Provider<Boolean> fromMineProvider, Provider<TaskRepository> repositoryProvider) {
+      Provider<Boolean> fromMineProvider, Provider<TaskApi> repositoryProvider) {
     TaskListPresenterImpl instance = new TaskListPresenterImpl();
     // booleanValue() unboxes the flag, so the provider must not return null.
     TaskListPresenterMembersInjector.injectFromMine(instance, fromMineProvider.get().booleanValue());

@@ -2,7 +2,7 @@ package com.valmetec.task.presenter;
 
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_task.bean.TaskListBean;
-import com.valmetec.modules.task.data.TaskRepository;
+import com.valmetec.task.api.TaskApi;
 import com.valmetec.task.contract.TaskListPresenter;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class TaskListPresenterImpl extends TaskListPresenter {
     boolean fromMine;
 
     @Inject
-    TaskRepository taskRepository;
+    TaskApi taskRepository;
 
     @Inject
     public TaskListPresenterImpl() {
@@ -39,9 +39,10 @@ public class TaskListPresenterImpl extends TaskListPresenter {
     private int statusFilter = -1;
 
     @Override
-    public io.reactivex.l<BaseResponse<List<TaskListBean>>> createRequest(int page) {
-        // An unset filter becomes "". For example, typeFilter = 2 with statusFilter = -1 sends
-        // type "2" and status "".
+    public io.reactivex.Observable<BaseResponse<List<TaskListBean>>> createRequest(int page) {
+        // An unset filter becomes "". The status goes out as task_status and the type as
+        // user_task_status; typeFilter = 2 with statusFilter = -1 sends task_status "" and
+        // user_task_status "2".
         String typeFilterStr = "";
         String statusFilterStr = "";
         if (statusFilter != -1) {
@@ -50,7 +51,7 @@ public class TaskListPresenterImpl extends TaskListPresenter {
         if (typeFilter != -1) {
             typeFilterStr = typeFilter + "";
         }
-        return taskRepository.getTaskList(typeFilterStr, statusFilterStr, page);
+        return taskRepository.getTaskList(statusFilterStr, typeFilterStr, page);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.valmetec.task.presenter;
 
-import com.valmetec.modules.task.data.TaskRepository;
+import com.valmetec.task.api.TaskApi;
 
 import dagger.internal.Factory;
 
@@ -10,12 +10,12 @@ import javax.inject.Provider;
  * Builds UploadPicturePresenterImpl. The repository is injected before the task info id.
  */
 public final class UploadPicturePresenterFactory implements Factory<UploadPicturePresenterImpl> {
-  private final Provider<TaskRepository> repositoryProvider;
+  private final Provider<TaskApi> repositoryProvider;
 
   private final Provider<Integer> taskInfoIdProvider;
 
   public UploadPicturePresenterFactory(
-      Provider<TaskRepository> repositoryProvider, Provider<Integer> taskInfoIdProvider) {
+      Provider<TaskApi> repositoryProvider, Provider<Integer> taskInfoIdProvider) {
     this.repositoryProvider = repositoryProvider;
     this.taskInfoIdProvider = taskInfoIdProvider;
   }
@@ -26,12 +26,12 @@ public final class UploadPicturePresenterFactory implements Factory<UploadPictur
   }
 
   public static UploadPicturePresenterFactory create(
-      Provider<TaskRepository> repositoryProvider, Provider<Integer> taskInfoIdProvider) {
+      Provider<TaskApi> repositoryProvider, Provider<Integer> taskInfoIdProvider) {
     return new UploadPicturePresenterFactory(repositoryProvider, taskInfoIdProvider);
   }
 
   public static UploadPicturePresenterImpl newInstance(
-      Provider<TaskRepository> repositoryProvider, Provider<Integer> taskInfoIdProvider) {
+      Provider<TaskApi> repositoryProvider, Provider<Integer> taskInfoIdProvider) {
     UploadPicturePresenterImpl instance = new UploadPicturePresenterImpl();
     UploadPicturePresenterMembersInjector.injectRepository(instance, repositoryProvider.get());
     // The task info id stays boxed as an Integer here, so a null would be stored without an error.

@@ -10,12 +10,12 @@ import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_common.widget.dialog.LoadingDialog;
 import com.valmetec.baijiayun.module_task.bean.TaskPicBean;
 import com.valmetec.modules.common.utils.DialogFactory;
-import com.valmetec.modules.common.utils.ExamSchedulers;
-import com.valmetec.modules.task.data.TaskRepository;
+import com.valmetec.app.common.util.ExamSchedulers;
+import com.valmetec.task.api.TaskApi;
 import com.valmetec.task.contract.UploadPicturePresenter;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.p;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public class UploadPicturePresenterImpl extends UploadPicturePresenter {
      * The repository is used for both the file upload and the picture submission.
      */
     @Inject
-    TaskRepository taskRepository;
+    TaskApi taskRepository;
 
     /**
      * loading dialog
@@ -73,14 +73,14 @@ public class UploadPicturePresenterImpl extends UploadPicturePresenter {
             // Each file becomes its own "file" part and is always sent as image/jpeg, whatever its
             // real type.
             for (File file : files) {
-                RequestBody fileBody = RequestBody.create(MediaType.g("image/jpeg"), file);
+                RequestBody fileBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
                 builder.addFormDataPart("file", file.getName(), fileBody);
             }
             // Runs as two requests in a chain. The upload response supplies the stored names, and
             // then the picture submission is built from them.
-            taskRepository.uploadFiles(builder.build())
-                    .v(baseResponse -> buildUploadBody(baseResponse))
-                    .g(ExamSchedulers.applySchedulers())
+            taskRepository.uploadPictureList(builder.build())
+                    .flatMap(baseResponse -> buildUploadBody(baseResponse))
+                    .compose(ExamSchedulers.applySchedulers())
                     .subscribe(new ResponseCallback<BaseResponse<Object>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -98,7 +98,7 @@ public class UploadPicturePresenterImpl extends UploadPicturePresenter {
                         }
 
                         @Override
-                        public void onError(Exception e) {
+                        public void onFailure(Exception e) {
                             // The dialog is dismissed before the failure is reported.
                             UploadPicturePresenterImpl.this.loadingDialog.dismiss();
                             view.submitFailed(e);
@@ -118,7 +118,7 @@ public class UploadPicturePresenterImpl extends UploadPicturePresenter {
      * Joins the uploaded names from TaskPicBean with commas and posts them as JSON along with
      * task_info_id. For example, names "a.jpg" and "b.jpg" become images "a.jpg,b.jpg".
      */
-    private p buildUploadBody(BaseResponse response) throws Exception {
+    private ObservableSource<BaseResponse<Object>> buildUploadBody(BaseResponse response) throws Exception {
         // This cast assumes the upload response data is a TaskPicBean. A null fileList would throw
         // at the loop below.
         TaskPicBean bean = (TaskPicBean) response.getData();
@@ -134,9 +134,9 @@ public class UploadPicturePresenterImpl extends UploadPicturePresenter {
         Map<String, Object> param = new HashMap<>();
         param.put("task_info_id", taskInfoId);
         param.put("images", imageBuilder + "");
-        RequestBody uploadBody = RequestBody.create(MediaType.g("application/json"),
+        RequestBody uploadBody = RequestBody.create(MediaType.parse("application/json"),
                 new JSONObject(param).toString());
-        return taskRepository.submitTaskPictures(uploadBody);
+        return taskRepository.uploadImages(uploadBody);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.valmetec.task.presenter;
 
-import com.valmetec.modules.task.data.TaskRepository;
+import com.valmetec.task.api.TaskApi;
 
 public final class UploadPicturePresenterMembersInjector {
   public static void injectTaskInfoId(UploadPicturePresenterImpl instance, Integer taskInfoId) {
@@ -8,7 +8,7 @@ public final class UploadPicturePresenterMembersInjector {
   }
 
   public static void injectRepository(
-      UploadPicturePresenterImpl instance, TaskRepository repository) {
+      UploadPicturePresenterImpl instance, TaskApi repository) {
     instance.taskRepository = repository;
   }
 }

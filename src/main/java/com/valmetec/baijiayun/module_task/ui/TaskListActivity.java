@@ -3,7 +3,7 @@ package com.valmetec.baijiayun.module_task.ui;
 import android.os.Bundle;
 
 import com.valmetec.app.common.utils.ToolbarUtils;
-import com.valmetec.app.task.fragment.TaskListFragment;
+import com.valmetec.task.list.TaskListFragment;
 import com.valmetec.task.contract.TaskListPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseAppFragmentActivity;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
@@ -21,7 +21,7 @@ public class TaskListActivity extends BaseAppFragmentActivity<TaskListPresenter>
     private boolean fromMine;
 
     @Override
-    protected BaseFragment createFragment() {
+    protected BaseFragment createRootFragment() {
         return new TaskListFragment();
     }
 

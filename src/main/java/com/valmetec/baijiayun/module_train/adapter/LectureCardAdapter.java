@@ -38,8 +38,8 @@ public class LectureCardAdapter extends RecyclerView.Adapter<LectureCardAdapter.
         if (bean.getVideoId() != null) {
             Postcard build = ARouter.getInstance()
                     .build("/public/lecture/video/activity");
-            build.T("videoUrl", bean.getVideoId());
-            build.P("lectureId",bean.getId());
+            build.withString("videoUrl", bean.getVideoId());
+            build.withInt("lectureId",bean.getId());
             build.navigation();
             // The context is cast to BaseAppActivity, so this adapter must be created with such an
             // activity or the cast throws after navigation.
@@ -55,8 +55,8 @@ public class LectureCardAdapter extends RecyclerView.Adapter<LectureCardAdapter.
             NewTrainBean bean = beans.get(position);
             if (bean != null) {
                 Glide.with(context).load(bean.getCover())
-                        .k(R.drawable.app_logo)
-                        .a0(R.drawable.app_logo)
+                        .error(R.drawable.app_logo)
+                        .placeholder(R.drawable.app_logo)
                         .into(holder.image);
                 holder.viewsNum.setText(bean.getViewsNum() + "人观看");
                 // Concatenating with an empty string shows a null title as the text "null" instead

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.course.common.listener.OnItemClickListener;
+import com.valmetec.baijiayun.module_train.ItemClickListener;
 import com.nj.baijiayun.module_train.R;
 
 import java.util.List;
@@ -26,10 +26,10 @@ public class SelectableStringAdapter extends RecyclerView.Adapter<SelectableStri
      */
     private int selectedPosition = -1; // 初始时没有选中项
     private LayoutInflater inflater;
-    private OnItemClickListener listener;
+    private ItemClickListener listener;
 
 
-    public void setListener(OnItemClickListener listener) {
+    public void setListener(ItemClickListener listener) {
         this.listener = listener;
     }
 

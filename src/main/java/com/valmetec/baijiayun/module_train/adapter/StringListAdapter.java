@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.course.common.listener.OnItemClickListener;
+import com.valmetec.baijiayun.module_train.ItemClickListener;
 import com.nj.baijiayun.module_train.R;
 
 import java.util.List;
@@ -20,9 +20,9 @@ import java.util.List;
 public class StringListAdapter extends RecyclerView.Adapter<StringListAdapter.TextViewHolder> {
     private List<String> items;
     private LayoutInflater inflater;
-    private OnItemClickListener listener;
+    private ItemClickListener listener;
 
-    public void setListener(OnItemClickListener listener) {
+    public void setListener(ItemClickListener listener) {
         this.listener = listener;
     }
 

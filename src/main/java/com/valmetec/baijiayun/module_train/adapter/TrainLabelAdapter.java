@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.baijiayun.module_train.OnItemClickListener;
+import com.valmetec.baijiayun.module_train.ItemClickListener;
 import com.valmetec.baijiayun.module_train.bean.TrainLabelBean;
 import com.nj.baijiayun.module_train.R;
 
@@ -25,10 +25,10 @@ public class TrainLabelAdapter extends RecyclerView.Adapter<TrainLabelAdapter.La
     private Context context;
     private int selectedPosition = -1; // 初始时没有选中项
     private LayoutInflater inflater;
-    private OnItemClickListener listener;
+    private ItemClickListener listener;
 
 
-    public void setListener(OnItemClickListener listener) {
+    public void setListener(ItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -57,7 +57,7 @@ public class TrainLabelAdapter extends RecyclerView.Adapter<TrainLabelAdapter.La
         holder.textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener here is the module's own OnItemClickListener, and it must be set
+                // The listener here is the module's own ItemClickListener, and it must be set
                 // before clicks.
                 listener.onItemClick(v, position);
             }

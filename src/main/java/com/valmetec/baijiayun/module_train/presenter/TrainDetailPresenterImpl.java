@@ -32,7 +32,7 @@ public class TrainDetailPresenterImpl extends TrainDetailPresenter {
         // together with the presenter.
         subscribeRequest(trainApi.getTrainDetail(trainId), new ResponseCallback<TrainDetailRes>() {
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // On failure the error view is shown and the exception message is toasted; that
                 // message may be null.
                 view.showErrorDataView();
@@ -67,7 +67,7 @@ public class TrainDetailPresenterImpl extends TrainDetailPresenter {
     public void applyTrain() {
         subscribeRequest(trainApi.applyForTrain(trainId), new ResponseCallback<BaseResponse>() {
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // The loading dialog is closed on error too, or it would stay up after a failed
                 // application.
                 view.closeLoadV();

@@ -20,14 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.valmetec.base.network.http.HttpManager;
-import com.valmetec.base.ui.listener.OnItemClickListener;
+import com.valmetec.baijiayun.module_train.ItemClickListener;
 import com.valmetec.base.utils.common.ToolbarUtils;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.SpUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
-import com.valmetec.baijiayun.module_train.OnLabelClickListener;
 import com.valmetec.baijiayun.module_train.TrainSearchActivity;
 import com.valmetec.baijiayun.module_train.adapter.ColorSelectableStringAdapter;
 import com.valmetec.baijiayun.module_train.adapter.LectureCardAdapter;
@@ -43,13 +42,13 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.c0.a;
+import io.reactivex.schedulers.Schedulers;
 
 /*
 *训练列表
 * */
 
-public class NewTrainActivity extends BaseAppActivity implements View.OnClickListener, OnItemClickListener {
+public class NewTrainActivity extends BaseAppActivity implements View.OnClickListener, ItemClickListener {
     /**
      * Lecture list screen: a keyword search, a two-level category popup and a sort popup all feed
      * one request, and every reload clears trainList before it is refilled.
@@ -161,9 +160,9 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
         HttpManager.getInstance().getClient()
                 .create(TrainApi.class)
                 .searchLectures(keyword,categoryId,sortType)
-                .W(a.b())
-                .b0(a.b())
-                .b(RxLifeUtil.bindLifecycle(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<List<NewTrainBean>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<NewTrainBean>> httpResult) {
@@ -183,7 +182,7 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 
@@ -199,9 +198,9 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
         HttpManager.getInstance().getClient()
                 .create(TrainApi.class)
                 .getLectureClassifies()
-                .W(a.b())
-                .b0(a.b())
-                .b(RxLifeUtil.bindLifecycle(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<List<TrainLabelBean>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<TrainLabelBean>> httpResult) {
@@ -218,7 +217,7 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 
@@ -288,7 +287,7 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
             }
 
         subCategoryAdapter.setData(childLabels);
-        categoryAdapter.setListener(new OnItemClickListener() {
+        categoryAdapter.setListener(new ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 categoryAdapter.setSelectedPosition(position);
@@ -301,7 +300,7 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
                 subCategoryAdapter.setData(childLabels);
             }
         });
-        subCategoryAdapter.setListener(new OnLabelClickListener() {
+        subCategoryAdapter.setListener(new ItemClickListener() {
                                          @Override
                                          public void onItemClick(View view, int position) {
 
@@ -403,7 +402,7 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
                 sortPopup.dismiss();
             }
         });
-        sortAdapter.setListener(new OnItemClickListener() {
+        sortAdapter.setListener(new ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
 

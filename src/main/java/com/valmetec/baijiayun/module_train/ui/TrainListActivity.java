@@ -19,7 +19,7 @@ public class TrainListActivity extends BaseAppFragmentActivity<TrainListPresente
     private boolean fromMine;
 
     @Override
-    protected BaseFragment createPresenter() {
+    protected BaseFragment createRootFragment() {
         return new TrainListFragment();
     }
 

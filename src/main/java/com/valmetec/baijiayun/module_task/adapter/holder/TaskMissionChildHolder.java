@@ -9,7 +9,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alibaba.android.arouter.b.a;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_public.helper.TokenManager;
 import com.valmetec.baijiayun.module_public.ui.MyBaseWebViewActivity;
@@ -157,15 +158,15 @@ public class TaskMissionChildHolder extends BaseHolder<TaskDetailInfoBean.TaskIn
                 // Any positive upload count opens the result page. Only a count of exactly 1
                 // counts as finished in checkTaskFinishedStatus.
                 if (bean.getIsupload() != null && bean.getIsupload() > 0) {
-                    a builder = com.alibaba.android.arouter.c.a.c().a("/task/picture_check_result");
-                    builder.P("id", bean.getId());
-                    builder.K("is_review", false);
-                    builder.B();
+                    Postcard builder = ARouter.getInstance().build("/task/picture_check_result");
+                    builder.withInt("id", bean.getId());
+                    builder.withBoolean("is_review", false);
+                    builder.navigation();
                 } else {
-                    a builder = com.alibaba.android.arouter.c.a.c().a("/task/upload_picture");
-                    builder.P("id", bean.getId());
-                    builder.K("is_review", false);
-                    builder.B();
+                    Postcard builder = ARouter.getInstance().build("/task/upload_picture");
+                    builder.withInt("id", bean.getId());
+                    builder.withBoolean("is_review", false);
+                    builder.navigation();
                 }
             });
         }
@@ -174,9 +175,9 @@ public class TaskMissionChildHolder extends BaseHolder<TaskDetailInfoBean.TaskIn
 
     private void openCourseDetail(HolderAdapter adapter, TaskDetailInfoBean.TaskInfoListsDTO.ChildrenDTO bean, View view) {
         if (checkPreTaskFinishedStatus(adapter, bean)) {
-            a builder = com.alibaba.android.arouter.c.a.c().a("/course/detail/new");
-            builder.P("id", bean.getTypeId());
-            builder.B();
+            Postcard builder = ARouter.getInstance().build("/course/detail/new");
+            builder.withInt("id", bean.getTypeId());
+            builder.navigation();
         } else {
             showTip();
         }
@@ -184,9 +185,9 @@ public class TaskMissionChildHolder extends BaseHolder<TaskDetailInfoBean.TaskIn
 
     private void openCourseFromTitle(HolderAdapter adapter, TaskDetailInfoBean.TaskInfoListsDTO.ChildrenDTO bean, View view) {
         if (checkPreTaskFinishedStatus(adapter, bean)) {
-            a builder = com.alibaba.android.arouter.c.a.c().a("/course/detail/new");
-            builder.P("id", bean.getTypeId());
-            builder.B();
+            Postcard builder = ARouter.getInstance().build("/course/detail/new");
+            builder.withInt("id", bean.getTypeId());
+            builder.navigation();
         } else {
             showTip();
         }
@@ -278,16 +279,16 @@ public class TaskMissionChildHolder extends BaseHolder<TaskDetailInfoBean.TaskIn
             // Without a report, the exam detail page is opened with the child id. With a report,
             // the result page is opened with the report id instead.
             if (bean.getReportId() == null) {       //无考试报告,去考试详情页/exam/detail_info
-                a builder = com.alibaba.android.arouter.c.a.c().a("/exam/detail_info");
-                builder.P("id", bean.getId());
-                builder.T("title", bean.getTitle());
-                builder.K("is_review", false);
-                builder.B();
+                Postcard builder = ARouter.getInstance().build("/exam/detail_info");
+                builder.withInt("id", bean.getId());
+                builder.withString("title", bean.getTitle());
+                builder.withBoolean("is_review", false);
+                builder.navigation();
             } else {                                //有考试报告,去考试结果/exam/result
-                a builder = com.alibaba.android.arouter.c.a.c().a("/exam/result");
-                builder.P("report_id", bean.getReportId());
-                builder.T("title", bean.getTitle());
-                builder.B();
+                Postcard builder = ARouter.getInstance().build("/exam/result");
+                builder.withInt("report_id", bean.getReportId());
+                builder.withString("title", bean.getTitle());
+                builder.navigation();
             }
         } else {
             showTip();

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.valmetec.base.common.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_public.widget.TagStatusView;
 import com.valmetec.baijiayun.module_train.bean.TrainListItemBean;
-import com.valmetec.baijiayun.module_train.util.TeacherNameFormatter;
+import com.valmetec.baijiayun.module_train.utils.TrainTextUtils;
 import com.nj.baijiayun.module_train.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -28,7 +28,7 @@ public class TrainItemHolder extends BaseHolder<TrainListItemBean> {
     public void bindData(TrainListItemBean data, int position, HolderAdapter adapter) {
         setText(R.id.tv_date, DateFormatUtils.formatRange(data.getStart_time(), data.getEnd_time()));
         setText(R.id.tv_address, data.getAddress());
-        setText(R.id.tv_persons, TeacherNameFormatter.format(data.getTeacher()));
+        setText(R.id.tv_persons, TrainTextUtils.formatTeachers(data.getTeacher()));
         setVisible(R.id.train_imageview, data.isApplySuccess());
         setText(R.id.tv_title, data.getName());
 
