@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.valmetec.core.app.component.AppComponentHolder;
-import com.valmetec.core.ui.toolbar.ToolbarUtils;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
+import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.SpUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
@@ -134,7 +134,7 @@ public class TrainSearchActivity extends BaseAppActivity implements View.OnClick
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.activity_train_search;
     }
 
@@ -226,7 +226,7 @@ public class TrainSearchActivity extends BaseAppActivity implements View.OnClick
      */
     private void searchTrains(String search, String levelId, String occName) {
         Log.e("传值", search +"---"+levelId+"-----"+occName );
-        AppComponentHolder.getAppComponent().getRetrofit()
+        AppComponentHolder.getInstance().getRetrofit()
                 .create(TrainApi.class)
                 .searchLectures(search, levelId, occName)
                 .subscribeOn(Schedulers.io())

@@ -9,7 +9,7 @@ import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_common.widget.dialog.LoadingDialog;
 import com.valmetec.baijiayun.module_task.bean.TaskPicBean;
-import com.valmetec.modules.common.utils.DialogFactory;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.valmetec.app.common.util.ExamSchedulers;
 import com.valmetec.task.api.TaskApi;
 import com.valmetec.task.contract.UploadPicturePresenter;

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.valmetec.app.common.utils.DialogFactory;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.valmetec.task.contract.TaskDetailPresenter;
 import com.valmetec.task.contract.TaskDetailView;
 import com.valmetec.baijiayun.basic.utils.EventBus;
@@ -36,7 +36,7 @@ import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.basic.widget.ProgressLinearLayout;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_common.widget.dialog.CommonDialog;
-import com.valmetec.baijiayun.module_public.utils.ImageSaveUtils;
+import com.valmetec.baijiayun.module_public.util2.ImageSaveUtils;
 import com.valmetec.baijiayun.module_task.adapter.TaskCommonAdapter;
 import com.valmetec.baijiayun.module_task.bean.CertificateBean;
 import com.valmetec.baijiayun.module_task.bean.TaskDetailInfoBean;
@@ -307,9 +307,9 @@ public class TaskDetailActivity extends BaseAppActivity<TaskDetailPresenter> imp
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         boolean result = false;
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                            result = ImageSaveUtils.saveToGallery(TaskDetailActivity.this, resource);
+                            result = ImageSaveUtils.saveBitmap(TaskDetailActivity.this, resource);
                         } else {
-                            result = ImageSaveUtils.saveToMediaStore(TaskDetailActivity.this, resource);
+                            result = ImageSaveUtils.saveBitmapToGallery(TaskDetailActivity.this, resource);
                         }
                         if (result) {
                             Toast.makeText(TaskDetailActivity.this, "\u4fdd\u5b58\u56fe\u7247\u6210\u529f", Toast.LENGTH_SHORT).show();

@@ -2,12 +2,12 @@ package com.valmetec.baijiayun.module_task.ui;
 
 import android.os.Bundle;
 
-import com.valmetec.app.common.utils.ToolbarUtils;
+import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.valmetec.task.list.TaskListFragment;
 import com.valmetec.task.contract.TaskListPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseAppFragmentActivity;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
-import com.valmetec.baijiayun.module_public.utils.FilterUtils;
+import com.valmetec.baijiayun.module_public.util2.FilterUtils;
 import com.valmetec.baijiayun.module_public.widget.FilterLayout;
 import com.nj.baijiayun.module_task.R;
 
@@ -51,7 +51,7 @@ public class TaskListActivity extends BaseAppFragmentActivity<TaskListPresenter>
             values.add(new int[]{-1, 2, 1, 7});
             values.add(new int[]{-1, 2, 1});
 
-            filterLayout.setData(FilterUtils.createFilterData(tabTitles, values, tabs));
+            filterLayout.setData(FilterUtils.buildFilterItems(tabTitles, values, tabs));
             ToolbarUtils.addRightView(getToolBar(), FilterUtils.createFilterButton(this, filterLayout));
         }
 

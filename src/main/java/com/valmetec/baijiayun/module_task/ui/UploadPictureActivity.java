@@ -175,7 +175,7 @@ public class UploadPictureActivity extends BaseAppActivity<UploadPicturePresente
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.task_activity_upload_picture;
     }
 }

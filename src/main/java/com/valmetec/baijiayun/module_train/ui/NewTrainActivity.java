@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.valmetec.base.network.http.HttpManager;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.module_train.ItemClickListener;
-import com.valmetec.base.utils.common.ToolbarUtils;
+import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.SpUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
@@ -157,7 +157,7 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
     /*加载训练*/
     private void loadTrains(String keyword,String categoryId,String sortType) {
         Log.e("传值",keyword+"---"+categoryId+"-----"+sortType);
-        HttpManager.getInstance().getClient()
+        AppComponentHolder.getInstance().getRetrofit()
                 .create(TrainApi.class)
                 .searchLectures(keyword,categoryId,sortType)
                 .subscribeOn(Schedulers.io())
@@ -195,7 +195,7 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
 
     /*加载标签*/
     private void loadLabels() {
-        HttpManager.getInstance().getClient()
+        AppComponentHolder.getInstance().getRetrofit()
                 .create(TrainApi.class)
                 .getLectureClassifies()
                 .subscribeOn(Schedulers.io())

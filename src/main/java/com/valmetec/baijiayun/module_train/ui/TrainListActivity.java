@@ -2,10 +2,10 @@ package com.valmetec.baijiayun.module_train.ui;
 
 import android.os.Bundle;
 
-import com.valmetec.lib.common.utils.ToolbarUtils;
+import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.valmetec.baijiayun.module_common.base.BaseAppFragmentActivity;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
-import com.valmetec.baijiayun.module_public.utils.FilterUtils;
+import com.valmetec.baijiayun.module_public.util2.FilterUtils;
 import com.valmetec.baijiayun.module_public.widget.FilterLayout;
 import com.valmetec.baijiayun.module_train.contract.TrainListPresenter;
 import com.valmetec.baijiayun.module_train.list.TrainListFragment;
@@ -53,8 +53,8 @@ public class TrainListActivity extends BaseAppFragmentActivity<TrainListPresente
 
             // Menus, labels and codes are parallel: menu i uses data.get(i) and reDatas.get(i), so
             // each label array must be as long as its code array.
-            filterLayout.setData(FilterUtils.createFilterData(menus, reDatas,data));
-            ToolbarUtils.addRightView(getToolBar(),FilterUtils.createFilterMenu(this,filterLayout));
+            filterLayout.setData(FilterUtils.buildFilterItems(menus, reDatas,data));
+            ToolbarUtils.addRightView(getToolBar(),FilterUtils.createFilterButton(this,filterLayout));
             setPageTitle("讲座");
         } else {
             // The mine entry has no filter, so it always asks for applied items only.
@@ -69,7 +69,7 @@ public class TrainListActivity extends BaseAppFragmentActivity<TrainListPresente
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
         // Null when the layout lacks filter_layout; the mine entry never builds menus, so a
         // callback there would not fire.
         if (filterLayout != null) {

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
-import com.valmetec.baijiayun.module_public.helper.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.baijiayun.module_public.ui.MyBaseWebViewActivity;
 import com.valmetec.baijiayun.module_task.bean.TaskDetailInfoBean;
 import com.valmetec.config.ApiConfig;
