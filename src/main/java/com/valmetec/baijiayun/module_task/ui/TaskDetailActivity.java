@@ -100,8 +100,8 @@ public class TaskDetailActivity extends BaseAppActivity<TaskDetailPresenter> imp
         taskAdapter.setOnItemClickListener((vh, position, view, v) -> onItemClick(vh, position, view, v));
 
 
-        EventBus.get().with("exam_answer").observe(this, v -> this.onExamAnswer(v));
-        EventBus.get().with("learn_success").observe(this, v -> this.onLearnSuccess(v));
+        EventBus.getInstance().with("exam_answer").observe(this, v -> this.onExamAnswer(v));
+        EventBus.getInstance().with("learn_success").observe(this, v -> this.onLearnSuccess(v));
     }
 
     private void onItemClick(RefreshViewHolder holder, int position, View view, Object v) {

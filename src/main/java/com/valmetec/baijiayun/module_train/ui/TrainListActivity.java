@@ -24,8 +24,8 @@ public class TrainListActivity extends BaseAppFragmentActivity<TrainListPresente
     }
 
     @Override
-    protected void readIntentExtras() {
-        super.readIntentExtras();
+    protected void initParams() {
+        super.initParams();
         fromMine = getIntent().getBooleanExtra("isFromMine", false);
     }
 
