@@ -58,7 +58,7 @@ public class UploadPictureActivity extends BaseAppActivity<UploadPicturePresente
         pictureAdapter = new PicturePickerAdapter();
         GridView gridView = findViewById(R.id.grid_view);
         gridView.setAdapter(pictureAdapter);
-        pictureAdapter.setListener(this);
+        pictureAdapter.setOnAddPictureListener(this);
     }
 
     @Override
