@@ -18,8 +18,8 @@ import com.valmetec.baijiayun.module_train.bean.TrainDetailInfoBean;
 import com.valmetec.baijiayun.module_train.contract.TrainDetailPresenter;
 import com.valmetec.baijiayun.module_train.contract.TrainDetailView;
 import com.valmetec.baijiayun.module_train.utils.TrainTextUtils;
-import com.nj.baijiayun.imageloader.loader.ImageLoader;
-import com.nj.baijiayun.imageloader.request.builder.ImageRequestBuilder;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_train.R;
 
 import java.text.MessageFormat;
@@ -108,7 +108,7 @@ public class TrainDetailActivity extends BaseAppActivity<TrainDetailPresenter> i
         } else {
             showNotApplied();
         }
-        ImageRequestBuilder coverRequest = ImageLoader.with(this);
+        ImageRequest.Builder coverRequest = ImageLoader.with(this);
         coverRequest.load(bean.getImg());
         coverRequest.into(coverImage);
         titleText.setText(bean.getName());
@@ -142,9 +142,9 @@ public class TrainDetailActivity extends BaseAppActivity<TrainDetailPresenter> i
             if (i < 4) {
                 ImageView imageView = avatarViews.get(i);
                 imageView.setVisibility(View.VISIBLE);
-                ImageRequestBuilder avatarRequest = ImageLoader.with(this);
+                ImageRequest.Builder avatarRequest = ImageLoader.with(this);
                 avatarRequest.load(doApplyBeans.get(i).getPhoto());
-                avatarRequest.asCircle();
+                avatarRequest.circleCrop();
                 avatarRequest.into(imageView);
             }
         }
