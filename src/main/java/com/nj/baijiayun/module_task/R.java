@@ -3219,4 +3219,24 @@ public final class R {
     private xml() {
     }
   }
+
+  /**
+   * The layout ids this package's screens use that no piece of this R class held; each is the
+   * app's own id for the same resource.
+   */
+  public static final class layout {
+    public static final int public_activity_filter_list = com.valmetec.android.R.layout.public_activity_filter_list;
+    public static final int task_activity_picture_result = com.valmetec.android.R.layout.task_activity_picture_result;
+    public static final int task_activity_subscribe_web = com.valmetec.android.R.layout.task_activity_subscribe_web;
+    public static final int task_activity_task_detail = com.valmetec.android.R.layout.task_activity_task_detail;
+    public static final int task_activity_upload_picture = com.valmetec.android.R.layout.task_activity_upload_picture;
+    public static final int task_empty_view = com.valmetec.android.R.layout.task_empty_view;
+    public static final int task_grid_view_item_picture = com.valmetec.android.R.layout.task_grid_view_item_picture;
+    public static final int task_item_task = com.valmetec.android.R.layout.task_item_task;
+    public static final int task_layout_mission_child = com.valmetec.android.R.layout.task_layout_mission_child;
+    public static final int task_layout_mission_parent = com.valmetec.android.R.layout.task_layout_mission_parent;
+
+    private layout() {
+    }
+  }
 }

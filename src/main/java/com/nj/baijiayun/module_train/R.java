@@ -3462,4 +3462,79 @@ public final class R {
      */
     private string() {}
   }
+
+  /**
+   * The color ids this package's screens use that no piece of this R class held; each is the
+   * app's own id for the same resource.
+   */
+  public static final class color {
+    public static final int common_main_color = com.valmetec.android.R.color.common_main_color;
+    public static final int common_main_text_hint = com.valmetec.android.R.color.common_main_text_hint;
+    public static final int item_bg = com.valmetec.android.R.color.item_bg;
+    public static final int item_black = com.valmetec.android.R.color.item_black;
+    public static final int item_blue_color = com.valmetec.android.R.color.item_blue_color;
+    public static final int white = com.valmetec.android.R.color.white;
+
+    private color() {
+    }
+  }
+
+  /**
+   * The id ids this package's screens use that no piece of this R class held; each is the
+   * app's own id for the same resource.
+   */
+  public static final class id {
+    public static final int et_search = com.valmetec.android.R.id.et_search;
+    public static final int filter_layout = com.valmetec.android.R.id.filter_layout;
+    public static final int historyRecyclerView = com.valmetec.android.R.id.historyRecyclerView;
+    public static final int history_delete_btn = com.valmetec.android.R.id.history_delete_btn;
+    public static final int img_1 = com.valmetec.android.R.id.img_1;
+    public static final int img_2 = com.valmetec.android.R.id.img_2;
+    public static final int img_3 = com.valmetec.android.R.id.img_3;
+    public static final int img_4 = com.valmetec.android.R.id.img_4;
+    public static final int img_applyed = com.valmetec.android.R.id.img_applyed;
+    public static final int img_cover = com.valmetec.android.R.id.img_cover;
+    public static final int iv_fen = com.valmetec.android.R.id.iv_fen;
+    public static final int iv_sai = com.valmetec.android.R.id.iv_sai;
+    public static final int iv_search_pic = com.valmetec.android.R.id.iv_search_pic;
+    public static final int lin_fen = com.valmetec.android.R.id.lin_fen;
+    public static final int lin_fen_and_sai = com.valmetec.android.R.id.lin_fen_and_sai;
+    public static final int lin_sai = com.valmetec.android.R.id.lin_sai;
+    public static final int lin_search = com.valmetec.android.R.id.lin_search;
+    public static final int ll_look_more = com.valmetec.android.R.id.ll_look_more;
+    public static final int oneRvView = com.valmetec.android.R.id.oneRvView;
+    public static final int public_back_view = com.valmetec.android.R.id.public_back_view;
+    public static final int recyclerView = com.valmetec.android.R.id.recyclerView;
+    public static final int search_title_layout = com.valmetec.android.R.id.search_title_layout;
+    public static final int tag_status_view = com.valmetec.android.R.id.tag_status_view;
+    public static final int train_imageview = com.valmetec.android.R.id.train_imageview;
+    public static final int treasure_image = com.valmetec.android.R.id.treasure_image;
+    public static final int treasure_title = com.valmetec.android.R.id.treasure_title;
+    public static final int tvNum = com.valmetec.android.R.id.tvNum;
+    public static final int tv_address = com.valmetec.android.R.id.tv_address;
+    public static final int tv_apply = com.valmetec.android.R.id.tv_apply;
+    public static final int tv_apply_num = com.valmetec.android.R.id.tv_apply_num;
+    public static final int tv_applyed = com.valmetec.android.R.id.tv_applyed;
+    public static final int tv_cancel = com.valmetec.android.R.id.tv_cancel;
+    public static final int tv_confirm = com.valmetec.android.R.id.tv_confirm;
+    public static final int tv_date = com.valmetec.android.R.id.tv_date;
+    public static final int tv_fen = com.valmetec.android.R.id.tv_fen;
+    public static final int tv_learn_score = com.valmetec.android.R.id.tv_learn_score;
+    public static final int tv_name = com.valmetec.android.R.id.tv_name;
+    public static final int tv_no_data = com.valmetec.android.R.id.tv_no_data;
+    public static final int tv_persons = com.valmetec.android.R.id.tv_persons;
+    public static final int tv_reset = com.valmetec.android.R.id.tv_reset;
+    public static final int tv_resetting = com.valmetec.android.R.id.tv_resetting;
+    public static final int tv_sai = com.valmetec.android.R.id.tv_sai;
+    public static final int tv_text = com.valmetec.android.R.id.tv_text;
+    public static final int tv_time_end = com.valmetec.android.R.id.tv_time_end;
+    public static final int tv_time_range = com.valmetec.android.R.id.tv_time_range;
+    public static final int tv_time_start = com.valmetec.android.R.id.tv_time_start;
+    public static final int tv_title = com.valmetec.android.R.id.tv_title;
+    public static final int tv_tuan = com.valmetec.android.R.id.tv_tuan;
+    public static final int twoRvView = com.valmetec.android.R.id.twoRvView;
+
+    private id() {
+    }
+  }
 }
