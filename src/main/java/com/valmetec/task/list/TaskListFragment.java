@@ -32,21 +32,20 @@ public class TaskListFragment extends BaseListFragment<TaskListPresenter> {
      */
     boolean isFirstResume = true;
 
-    @Override
     public void loadData() {
         presenter.refresh();
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void registerListener() {
+        super.registerListener();
 
         /**
          * 注册事件
          */
         EventBus.getInstance().with("exam_answer").observe(this, this::onExamAnswered);
         EventBus.getInstance().with("learn_success").observe(this, this::onLearnSuccess);
-        placeholderView.setOnRetryClickListener(this::onRetryClick);
+        mStatusView.setOnRetryClickListener(this::onRetryClick);
     }
 
     @Override
@@ -101,16 +100,16 @@ public class TaskListFragment extends BaseListFragment<TaskListPresenter> {
     View emptyView;
 
     @Override
-    protected void initViews(View view) {
-        super.initViews(view);
-        RecyclerView recyclerView = getListView().getRecyclerView();
+    protected void initView(View view) {
+        super.initView(view);
+        RecyclerView recyclerView = getRefreshView().getRecyclerView();
         SpacingItemDecoration decoration = SpacingItemDecoration.create();
         decoration.setSpacing(5);
         recyclerView.addItemDecoration(decoration);
         // Inflated without a parent, so the layout's root layout params are not applied until it
         // is added to the list view.
         emptyView = LayoutInflater.from(getContext()).inflate(R.layout.task_empty_view, null);
-        getListView().addView(emptyView);
+        getRefreshView().addView(emptyView);
     }
 
     private void onLearnSuccess(Object o) {

@@ -39,7 +39,7 @@ public class TaskListPresenterImpl extends TaskListPresenter {
     private int statusFilter = -1;
 
     @Override
-    public io.reactivex.Observable<BaseResponse<List<TaskListBean>>> createRequest(int page) {
+    public io.reactivex.Observable<BaseResponse<List<TaskListBean>>> loadPage(int page) {
         // An unset filter becomes "". The status goes out as task_status and the type as
         // user_task_status; typeFilter = 2 with statusFilter = -1 sends task_status "" and
         // user_task_status "2".
@@ -55,7 +55,7 @@ public class TaskListPresenterImpl extends TaskListPresenter {
     }
 
     @Override
-    public List parseList(BaseResponse<List<TaskListBean>> baseResponse) {
+    public List extractList(BaseResponse<List<TaskListBean>> baseResponse) {
         // Returns the raw list without copying it, and it may be null.
         return baseResponse.getData();
     }
@@ -67,7 +67,7 @@ public class TaskListPresenterImpl extends TaskListPresenter {
      */
     @Override
     public void setTypeFilter(int type) {
-        // Takes effect on the next createRequest. It does not reload the list.
+        // Takes effect on the next loadPage. It does not reload the list.
         this.typeFilter = type;
     }
 

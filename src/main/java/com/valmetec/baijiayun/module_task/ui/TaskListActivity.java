@@ -71,7 +71,7 @@ public class TaskListActivity extends BaseAppFragmentActivity<TaskListPresenter>
     private void onFilterChanged(List v) {
         mPresenter.setStatusFilter((Integer) v.get(0));
         mPresenter.setTypeFilter((Integer) v.get(1));
-        mPresenter.refreshList();
+        mPresenter.refresh();
     }
 
 }

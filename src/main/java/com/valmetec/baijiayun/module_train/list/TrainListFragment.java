@@ -22,7 +22,6 @@ public class TrainListFragment extends BaseListFragment<TrainListPresenter> {
     /**
      * Left empty, so this override starts no load of its own.
      */
-    @Override
     public void loadData() {
 
     }

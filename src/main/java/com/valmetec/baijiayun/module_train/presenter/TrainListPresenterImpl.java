@@ -27,7 +27,7 @@ public class TrainListPresenterImpl extends TrainListPresenter {
     }
 
     @Override
-    public Observable<TrainListRes> requestPage(int page) {
+    public Observable<TrainListRes> loadPage(int page) {
         // When applyOnly is true, status and isApply are ignored.
         if (applyOnly){
             return trainApi.getTrainList(page);

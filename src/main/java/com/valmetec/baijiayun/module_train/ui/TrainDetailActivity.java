@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.valmetec.base.common.util.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_public.widget.LookMoreText;
 import com.valmetec.baijiayun.module_public.widget.PublicBgWithWhiteBackView;
@@ -117,8 +117,8 @@ public class TrainDetailActivity extends BaseAppActivity<TrainDetailPresenter> i
         timeRangeText.setText(DateFormatUtils.formatDuration(bean.getEnd_time() - bean.getStart_time()));
         learnScoreText.setText(MessageFormat.format("{0}学分", bean.getIntegral()));
         addressText.setText(bean.getAddress());
-        startTimeText.setText(DateFormatUtils.formatDate(bean.getStart_time()));
-        endTimeText.setText(DateFormatUtils.formatDate(bean.getEnd_time()));
+        startTimeText.setText(DateFormatUtils.formatDateTime(bean.getStart_time()));
+        endTimeText.setText(DateFormatUtils.formatDateTime(bean.getEnd_time()));
         showApplyAvatars(bean);
         // Only trainings that are in progress or not started yet accept sign-ups; any other status
         // greys out the button and disables it.

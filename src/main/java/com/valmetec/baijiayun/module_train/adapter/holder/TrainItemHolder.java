@@ -2,7 +2,7 @@ package com.valmetec.baijiayun.module_train.adapter.holder;
 
 import android.view.ViewGroup;
 
-import com.valmetec.base.common.util.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_public.widget.TagStatusView;
 import com.valmetec.baijiayun.module_train.bean.TrainListItemBean;
 import com.valmetec.baijiayun.module_train.utils.TrainTextUtils;
