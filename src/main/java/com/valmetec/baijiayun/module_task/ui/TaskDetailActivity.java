@@ -275,10 +275,10 @@ public class TaskDetailActivity extends BaseAppActivity<TaskDetailPresenter> imp
             }
             CommonDialog dialog = DialogFactory.createCommonDialog(this);
             dialog.setTitleText("\u83b7\u5f97\u8bc1\u4e66");
-            dialog.setContentText(dialogContext);
+            dialog.setContent(dialogContext);
             dialog.setNegativeText("\u53d6\u6d88");
             dialog.setPositiveText("\u7acb\u5373\u4fdd\u5b58");
-            TextView contextView = dialog.getContentTextView();
+            TextView contextView = dialog.getContentView();
             if (TextUtils.isEmpty(dialogContext)) {
                 contextView.setVisibility(View.GONE);
             } else {
@@ -286,10 +286,10 @@ public class TaskDetailActivity extends BaseAppActivity<TaskDetailPresenter> imp
                 contextView.setGravity(Gravity.START);
             }
             String unCompressImageUrl = certificateBean.getImage();
-            dialog.setImageUrl(unCompressImageUrl);
+            dialog.loadImage(unCompressImageUrl);
             dialog.setCancelable(true);
-            dialog.setOnNegativeClickListener(dialog::dismiss);
-            dialog.setOnPositiveClickListener(() -> saveImage(dialog, unCompressImageUrl));
+            dialog.setNegativeCallback(dialog::dismiss);
+            dialog.setPositiveCallback(() -> saveImage(dialog, unCompressImageUrl));
             if (!isFinishing()) {
                 dialog.show();
             }

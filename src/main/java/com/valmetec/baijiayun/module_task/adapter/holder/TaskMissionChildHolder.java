@@ -15,7 +15,7 @@ import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.baijiayun.module_public.ui.MyBaseWebViewActivity;
 import com.valmetec.baijiayun.module_task.bean.TaskDetailInfoBean;
-import com.valmetec.config.ApiConfig;
+import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.nj.baijiayun.module_task.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -266,7 +266,7 @@ public class TaskMissionChildHolder extends BaseHolder<TaskDetailInfoBean.TaskIn
             intent.putExtra("deviceType", "ANDROID");
             // The task id is added to the hash-route query of the H5 station list page. The login
             // token and device type are passed as separate extras.
-            intent.putExtra("url", ApiConfig.getBaseUrl() + "/h5.html#/station/list?taskInfoId=" + bean.getId());
+            intent.putExtra("url", HostConfig.getBaseUrl() + "/h5.html#/station/list?taskInfoId=" + bean.getId());
             getContext().startActivity(intent);
         } else {
             showTip();
