@@ -230,7 +230,7 @@ public class TrainSearchActivity extends BaseAppActivity implements View.OnClick
                 .create(TrainApi.class)
                 .searchLectures(search, levelId, occName)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<List<NewTrainBean>>>() {
                     @Override

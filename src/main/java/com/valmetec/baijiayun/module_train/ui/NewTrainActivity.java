@@ -161,7 +161,7 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
                 .create(TrainApi.class)
                 .searchLectures(keyword,categoryId,sortType)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<List<NewTrainBean>>>() {
                     @Override
@@ -199,7 +199,7 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
                 .create(TrainApi.class)
                 .getLectureClassifies()
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<List<TrainLabelBean>>>() {
                     @Override
