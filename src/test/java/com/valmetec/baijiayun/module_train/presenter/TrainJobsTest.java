@@ -3,12 +3,20 @@ package com.valmetec.baijiayun.module_train.presenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
+
+import com.nj.baijiayun.module_train.R;
+import com.valmetec.baijiayun.basic.utils.SpUtil;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HttpConfig;
 import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
+import com.valmetec.baijiayun.module_train.TrainSearchActivity;
 import com.valmetec.baijiayun.module_train.api.TrainServiceFactory;
 import com.valmetec.baijiayun.module_train.bean.TrainDetailInfoBean;
 import com.valmetec.baijiayun.module_train.bean.TrainListItemBean;
@@ -26,13 +34,16 @@ import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The train list with its filters, a train's detail and sign-up, and the lecture search, against a
@@ -125,6 +136,33 @@ public class TrainJobsTest {
         assertEquals("[showLoadV, closeLoadV, toast full]", calls.toString());
     }
 
+
+    @Test
+    public void aLectureSearchSendsTheKeywordAndKeepsItInTheHistory() throws Exception {
+        answer("{\"code\":0,\"data\":[{\"id\":2,\"title\":\"welding\",\"viewsNum\":12}]}");
+        ActivityController<SearchScreen> controller = Robolectric.buildActivity(SearchScreen.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        SearchScreen screen = controller.setup().get();
+
+        ((EditText) screen.findViewById(R.id.et_search)).setText("weld");
+        screen.findViewById(R.id.iv_search_pic).performClick();
+
+        RecordedRequest request = server.takeRequest();
+        assertEquals("/gotone-training-api/front/learn/get_lecture_list", request.getPath());
+        assertEquals("title=weld&classifyId=&sortType=", request.getBody().readUtf8());
+        RecyclerView results = screen.findViewById(R.id.recyclerView);
+        assertEquals(1, results.getAdapter().getItemCount());
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_no_data).getVisibility());
+        assertEquals("[\"weld\"]", SpUtil.getString(screen, "listjson", "listjson", ""));
+    }
+
+    /** The search screen, started without the app's injector. */
+    public static class SearchScreen extends TrainSearchActivity {
+        @Override
+        public boolean needAutoInject() {
+            return false;
+        }
+    }
 
     /** Stands for the list screen: records the rows the presenter hands it. */
     public static class ListView extends BaseListFragment<BaseListPresenter> {
