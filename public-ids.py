@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Writes a public.xml that pins, for aapt v1, the id of every resource that exists (listed in
-aapt's R.txt, argv[1]) and that one of the project's R classes (argv[2]/**/R.java) names.
+aapt's R.txt, argv[1]) and that one of the project's R classes (argv[2]/**/R.java) names, in a field's
+initialiser or in the static block that sets a blank final.
 Resources the R classes name but nothing defines are left out; so is a second name for a value
 that is already pinned. The R classes put attr at type 0x04 and anim at 0x01, but aapt v1 stops
 ("First type is not attr!") unless attr is the package's first type: those two are pinned with their
@@ -23,7 +24,7 @@ for root, _, files in os.walk(sys.argv[2]):
         if m:
             kind = m.group(1)
             continue
-        f = re.match(r'\s*public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
+        f = re.match(r'\s*(?:public static final int )?(\w+) = (0x[0-9a-fA-F]+|\d+);', line)
         if not f or kind == 'styleable':
             continue
         name, value = f.group(1), int(f.group(2), 0)
