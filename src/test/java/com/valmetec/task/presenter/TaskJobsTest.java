@@ -1,15 +1,18 @@
 package com.valmetec.task.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HttpConfig;
+import com.valmetec.baijiayun.module_task.adapter.holder.TaskMissionChildHolder;
 import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
 import com.valmetec.baijiayun.module_task.bean.CertificateBean;
@@ -220,6 +223,23 @@ public class TaskJobsTest {
         assertEquals("\u606d\u559c\u60a8! \u901a\u8fc7\u5ba1\u6838", text(screen, R.id.tv_result));
         assertEquals("88\u5206", text(screen, R.id.tv_score));
         assertEquals(View.GONE, screen.findViewById(R.id.rl_add_again).getVisibility());
+    }
+
+    @Test
+    public void anExamCanBeRetakenOnlyWhileAttemptsRemain() {
+        TaskMissionChildHolder holder = new TaskMissionChildHolder(new FrameLayout(RuntimeEnvironment.getApplication()));
+        assertTrue(holder.canTestAgain(child(3, 2)));
+        assertFalse(holder.canTestAgain(child(3, 3)));
+        assertFalse(holder.canTestAgain(child(0, 0)));
+        assertFalse(holder.canTestAgain(child(null, 0)));
+        assertFalse(holder.canTestAgain(null));
+    }
+
+    private static TaskDetailInfoBean.TaskInfoListsDTO.ChildrenDTO child(Integer configured, Integer taken) {
+        TaskDetailInfoBean.TaskInfoListsDTO.ChildrenDTO child = new TaskDetailInfoBean.TaskInfoListsDTO.ChildrenDTO();
+        child.setExamNumber(configured);
+        child.setRepetitionExamNumber(taken);
+        return child;
     }
 
     private static String text(Activity screen, int id) {
