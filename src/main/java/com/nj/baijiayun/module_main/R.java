@@ -2267,6 +2267,13 @@ public final class R {
          */
         private id() {
         }
+      // Ids MineFragment finds that the first commit's R lacks; same values as the app's (ids_main8.xml).
+      public static final int tvCouse = com.valmetec.android.R.id.tvCouse;
+      public static final int tvTask = com.valmetec.android.R.id.tvTask;
+      public static final int item_view_huiyi = com.valmetec.android.R.id.item_view_huiyi;
+      public static final int item_view_shike = com.valmetec.android.R.id.item_view_shike;
+      public static final int item_view_my_download = com.valmetec.android.R.id.item_view_my_download;
+
   }
 
   /**
@@ -4022,5 +4029,18 @@ public final class R {
        */
       private string() {
       }
+  }
+
+  /**
+   * Colours this module reads: white and transparent are the platform's, the others the app's
+   * (colors_main8.xml).
+   */
+  public static final class color {
+      public static final int white = android.R.color.white;
+      public static final int transparent = android.R.color.transparent;
+      public static final int common_indicator_selected = com.valmetec.android.R.color.common_indicator_selected;
+      public static final int main_wait_task_task = com.valmetec.android.R.color.main_wait_task_task;
+
+      private color() {}
   }
 }

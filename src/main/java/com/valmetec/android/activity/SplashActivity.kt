@@ -25,7 +25,7 @@ import com.valmetec.databinding.SplashActivityBinding
 import com.valmetec.library.model.User
 import com.valmetec.library.model.UserPermissionBean
 import com.valmetec.library.ui.BannerWebViewActivity
-import com.valmetec.library.util.StringUtils
+import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.ViewUtils
 import com.valmetec.library.util.event.KeyValue
@@ -56,15 +56,15 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus.c().o(this)
-        binding.G(this)
+        EventBus.getDefault().register(this)
+        binding.setLifecycleOwner(this)
         setContentView(binding.root)
         checkPrivacyTerms()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.c().q(this)
+        EventBus.getDefault().unregister(this)
     }
 
 
@@ -84,19 +84,19 @@ class SplashActivity : AppCompatActivity() {
         // the delay therefore cancels this navigation.
         Handler(Looper.getMainLooper()).postDelayed({
             if (!skipCode) {
-                if (UserManager.getNewIntance().user != null && !TextUtils.isEmpty(UserManager.getNewIntance().user.oaToken)) {
-                    val userInfo: User? = UserManager.getNewIntance().user
+                if (UserManager.getInstance().user != null && !TextUtils.isEmpty(UserManager.getInstance().user.oaToken)) {
+                    val userInfo: User? = UserManager.getInstance().user
                     val isTravller = (userInfo?.isTravler) ?: 0
                     // Order of routing is traveller first, then first login, then the main tabs.
                     // Without a user or oaToken the user goes to login.
                     if (isTravller== 1) {
                         startActivity(Intent(this@SplashActivity, TravellerMainActivity::class.java))
                     }
-                    else if (UserManager.getNewIntance().user.isFirstLogin) {
+                    else if (UserManager.getInstance().user.isFirstLogin) {
                         startActivity(FristSetPwdActivity.createIntent(this@SplashActivity).setFlags(0x4000000))
                     } else {
                         // The token info is copied into TokenManager only on the main-tab path.
-                        TokenManager.getInstance().tokenInfoBean = UserManager.getNewIntance().user.tokenInfoBean
+                        TokenManager.getInstance().setTokenInfo(UserManager.getInstance().user.tokenInfoBean)
                         startActivity(MainTabActivity.createIntent(this@SplashActivity).setFlags(0x4000000))
                         overridePendingTransition(R.anim.bottom_push_in, R.anim.hold)
                     }
@@ -113,11 +113,11 @@ class SplashActivity : AppCompatActivity() {
 
         // With a token, navigation waits for the banner callback, which calls setupCode for null,
         // empty and non-empty lists alike.
-        if (UserManager.getNewIntance().user != null && UserManager.getNewIntance().user.token != null) {
+        if (UserManager.getInstance().user != null && UserManager.getInstance().user.token != null) {
             viewModel.loadBanner(2)
 
-            if (!TextUtils.isEmpty(UserManager.getNewIntance().user.oaToken)) {
-                viewModel.loadUserPermissionInfo(UserManager.getNewIntance().user.oaToken)
+            if (!TextUtils.isEmpty(UserManager.getInstance().user.oaToken)) {
+                viewModel.loadUserPermissionInfo(UserManager.getInstance().user.oaToken)
             }
         } else {
             setupCode()
@@ -125,14 +125,14 @@ class SplashActivity : AppCompatActivity() {
     }
 
     fun setupView() {
-        viewModel.banners.h(this) { it: List<HomeImageBean>? ->
+        viewModel.banners.observe(this) { it: List<HomeImageBean>? ->
             if (it != null) {
                 if (it.size > 0) {
                     // Only the first banner is shown, and its url is the target of a tap.
                     val banner: HomeImageBean = it[0]
                     Glide.with(this)
                         .load(banner.picUrl)
-                        .into(binding.splashImage)
+                        .into(binding.splashImageIv)
                     preAbsUrl = banner.url
                 }
                 setupCode()
@@ -140,20 +140,20 @@ class SplashActivity : AppCompatActivity() {
                 setupCode()
             }
         }
-        viewModel.userPermission.h(this) { userPermissionBean: UserPermissionBean? -> dealPermission(userPermissionBean) }
-        binding.splashImage.setOnClickListener { v: View? ->
+        viewModel.userPermission.observe(this) { userPermissionBean: UserPermissionBean? -> dealPermission(userPermissionBean) }
+        binding.splashImageIv.setOnClickListener { v: View? ->
             if (!preAbsUrl.isNullOrEmpty()) {
                 // Stops the pending delayed navigation. It resumes only via the
                 // VIEW_BANNER_AD_OVER event.
                 skipCode = true
-                ViewUtils.startActivity(this@SplashActivity, BannerWebViewActivity.createIntent(this@SplashActivity, "活动页展示", preAbsUrl))
+                this@SplashActivity.startActivity(BannerWebViewActivity.createIntent(this@SplashActivity, "活动页展示", preAbsUrl))
 
             }
         }
     }
 
     private fun checkPrivacyTerms() {
-        val isShow = UserManager.getNewIntance().getString("PrivacyTermsPro")
+        val isShow = UserManager.getInstance().getString("PrivacyTermsPro")
         // An empty stored value means the terms were never accepted. isShowing blocks the event
         // handler until the user agrees.
         if (StringUtils.isEmpty(isShow)) {
@@ -177,7 +177,7 @@ class SplashActivity : AppCompatActivity() {
             return
         }
         // Any non-empty value marks acceptance for later launches.
-        UserManager.getNewIntance().putString("PrivacyTermsPro", "666")
+        UserManager.getInstance().putString("PrivacyTermsPro", "666")
         isShowing = false
         doSetup()
     }
@@ -194,6 +194,6 @@ class SplashActivity : AppCompatActivity() {
 
     private fun dealPermission(userPermissionBean: UserPermissionBean?) {
         // A null bean is passed on to saveUserPermission as it is.
-        UserManager.getNewIntance().saveUserPermission(userPermissionBean)
+        UserManager.getInstance().savePermission(userPermissionBean)
     }
 }

@@ -149,7 +149,7 @@ interface ApiService {
      * This is a different path from updatePass ("update_new_pass" versus "update_pass").
      */
     @POST("/vom-user-server/front/update_new_pass")
-    suspend fun updatePwd(@Body params:Map<String,Any>): BaseResponse<User>
+    suspend fun updatePwd(@Body params:Map<String, Any?>): BaseResponse<User>
 
     /**
      * The result is a mutable list of root nodes.
@@ -191,13 +191,13 @@ interface ApiService {
     suspend fun getPlanSign(@Query("planTaskId") planTaskId:Long?): BaseResponse<PlanSignBean>
 
     @POST("/vom-core-server/front/plan_task_check/post_plan_mod_task_check")
-    suspend fun postPlanModTaskCheck(@Body immediateSaveDate: ModPlanBean): BaseResponse<Any>
+    suspend fun postPlanModTaskCheck(@Body immediateSaveDate: ModPlanBean?): BaseResponse<Any>
 
 
 
     // 提交交接班任务中的安全检查
     @POST("/vom-core-server/front/plan_task_check/save_plan_mod_task_check")
-    suspend fun savePlanModTaskCheck(@Body immediateSaveDate: ModPlanBean): BaseResponse<Any>
+    suspend fun savePlanModTaskCheck(@Body immediateSaveDate: ModPlanBean?): BaseResponse<Any>
 
 
     /**
@@ -209,7 +209,7 @@ interface ApiService {
     suspend fun getApprovedList(
         @Query("pageNo") pageNO: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("qryStr") qryStr: String,
+        @Query("qryStr") qryStr: String?,
         @Query("type") type: Int?,  //业务类型
         @Query("model") model: Int?//  模块
     ): BaseResponse<BaseListResponse<ToReviewed>>
@@ -218,7 +218,7 @@ interface ApiService {
     suspend fun getCopyList(
         @Query("pageNo") pageNO: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("qryStr") qryStr: String,
+        @Query("qryStr") qryStr: String?,
         @Query("type") type: Int?,
         @Query("model") model: Int?//  模块
     ): BaseResponse<BaseListResponse<ToReviewed>>
@@ -227,7 +227,7 @@ interface ApiService {
     suspend fun getMyToReviewedList(
         @Query("pageNo") pageNO: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("qryStr") qryStr: String,
+        @Query("qryStr") qryStr: String?,
         @Query("type") type: Int?,
         @Query("model") model: Int?//  模块
     ): BaseResponse<BaseListResponse<ToReviewed>>
@@ -236,7 +236,7 @@ interface ApiService {
     suspend fun getAllList(
         @Query("pageNo") pageNO: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("qryStr") qryStr: String,
+        @Query("qryStr") qryStr: String?,
         @Query("type") type: Int?,
         @Query("model") model: Int?//  模块
     ): BaseResponse<BaseListResponse<ToReviewed>>
@@ -297,7 +297,7 @@ interface ApiService {
 
     // 批量标记已读
     @POST("/vom-core-server/front/message-record/read")
-    suspend fun messageRecordRead (@Body params: Map<String, Any>): BaseResponse<Any>
+    suspend fun messageRecordRead (@Body params: Map<String, Any?>): BaseResponse<Any>
 
 //『获取班次数据列表』
     @GET("/vom-core-server/front/plan_hall/get_plan_category_list")
@@ -378,7 +378,7 @@ interface ApiService {
      * 获取积分排名列表
      */
     @POST("/gotone-training-api/front/score/get_ranking_list")
-    suspend fun getRankList(@Body params: Map<String, Any>): BaseResponse<RankListBean>
+    suspend fun getRankList(@Body params: Map<String, Any?>): BaseResponse<RankListBean>
 
 
     /**

@@ -34,18 +34,18 @@ class EnterpriseUseActivity : BaseActivity() {
         // 点击发送按钮
        binding.verCodeSv.setOnClickListener(View.OnClickListener {
             val phoneField = binding.editPhone
-            if (!EditTextUtils.hasValue(phoneField)) {
-                ToastUtils.x("请输入手机号")
+            if (!EditTextUtils.hasText(phoneField)) {
+                ToastUtils.showShort("请输入手机号")
                 return@OnClickListener
             }
             val phone = phoneField.getText().toString()
             // Only the length is checked, so any 11 characters pass, whatever the digits are.
             if (phone.length != 11) {
-                ToastUtils.x("请输入正确的手机号")
+                ToastUtils.showShort("请输入正确的手机号")
                 return@OnClickListener
             }
            // 向服务器请求发送验证码
-            viewModel?.sendVerificationCode(phone)
+            viewModel?.sendCodeData(phone)
             // 如果倒计时还没启动
             if (countdown == null) {
                 // 发送按钮置为灰色样式
@@ -73,34 +73,34 @@ class EnterpriseUseActivity : BaseActivity() {
         }
         binding.quedingBtn.setOnClickListener {
 
-            if (!EditTextUtils.hasValue(binding.nameEt)) {
-                ToastUtils.x("请输入企业名称")
+            if (!EditTextUtils.hasText(binding.nameEt)) {
+                ToastUtils.showShort("请输入企业名称")
                 return@setOnClickListener
             }
-            if (!EditTextUtils.hasValue(binding.contactsEt)) {
-                ToastUtils.x("请输入联系人")
+            if (!EditTextUtils.hasText(binding.contactsEt)) {
+                ToastUtils.showShort("请输入联系人")
                 return@setOnClickListener
             }
-            if (!EditTextUtils.hasValue(binding.editPhone)) {
-                ToastUtils.x("请输入手机号")
+            if (!EditTextUtils.hasText(binding.editPhone)) {
+                ToastUtils.showShort("请输入手机号")
                 return@setOnClickListener
             }
             // This is the same 11-character length check as the send button, repeated so that a
             // number edited after sending is still checked.
             if (binding.editPhone.getText().toString().length !=11){
-                ToastUtils.x("请输入正确的手机号")
+                ToastUtils.showShort("请输入正确的手机号")
                 return@setOnClickListener
             }
-            if (!EditTextUtils.hasValue(binding.editVerification)) {
-                ToastUtils.x("请输入验证码")
+            if (!EditTextUtils.hasText(binding.editVerification)) {
+                ToastUtils.showShort("请输入验证码")
                 return@setOnClickListener
             }
             //申请试用
             viewModel?.addApplication(
-                code = EditTextUtils.getHaveValueForEditText(binding.editVerification).value,
-                legalPerson = EditTextUtils.getHaveValueForEditText(binding.contactsEt).value,
-                managerEnterpriseId = EditTextUtils.getHaveValueForEditText(binding.nameEt).value,
-                phone = EditTextUtils.getHaveValueForEditText(binding.editPhone).value
+                code = EditTextUtils.getText(binding.editVerification),
+                companyLinker = EditTextUtils.getText(binding.contactsEt),
+                companyName = EditTextUtils.getText(binding.nameEt),
+                mobile = EditTextUtils.getText(binding.editPhone)
             )
 
         }
@@ -124,7 +124,7 @@ class EnterpriseUseActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding.lifecycleOwner = this
         viewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
-        refreshUiState(viewModel?.rankingListResult)
+        refreshUiState(viewModel?.uiState)
         // The view model is obtained before the content view is set, so the UI state is refreshed
         // before the binding's views are attached and before the listeners exist.
         setContentView(binding.root)
@@ -140,7 +140,7 @@ class EnterpriseUseActivity : BaseActivity() {
     override fun initEvent() {
         // The observer is bound to this activity's lifecycle, so results arriving after
         // destruction are not delivered.
-        viewModel?.getApplicationResult()?.observe(this, Observer {
+        viewModel?.applicationResult?.observe(this, Observer {
             onUserUpdated(this,it)
         })
 

@@ -6,11 +6,11 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.l
-import com.blankj.utilcode.util.z
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.valmetec.android.R
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 import com.valmetec.library.util.UserManager
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.interfaces.OnBitmapWatermarkEventListener
@@ -29,7 +29,7 @@ class WatermarkEngine : OnBitmapWatermarkEventListener {
      * measured text height.
      */
     fun drawWatermarkText(waterTxt: String, srcHeight: Int, n: Int) {
-        val size = z.b(24f)
+        val size = SizeUtils.sp2px(24f)
         val rect = Rect()
         val paint = Paint()
         paint.textSize = size.toFloat()
@@ -70,14 +70,14 @@ class WatermarkEngine : OnBitmapWatermarkEventListener {
                     153
                 )
 
-            val waterTxt = UserManager.getInstance().get("LOCATION_ADDRESS")
+            val waterTxt = UserManager.getInstance().getString("LOCATION_ADDRESS")
             val length = waterTxt.length
             // Number of full address lines at 10 characters each; for example 25 characters gives
             // n = 2, which is three lines.
             val n = length / charsPerLine
             val timeTxt =
-                "时间: " + d0.e(System.currentTimeMillis(), d0.c("yyyy-MM-dd HH:mm"))
-            val timeTextSize = z.b(24f)
+                "时间: " + TimeUtils.millis2String(System.currentTimeMillis(), TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"))
+            val timeTextSize = SizeUtils.sp2px(24f)
             val timeRect = Rect()
             val timePaint = Paint()
             timePaint.textSize = timeTextSize.toFloat()
@@ -138,9 +138,9 @@ class WatermarkEngine : OnBitmapWatermarkEventListener {
             // Output goes to the external cache under water_mark; a null context or cache
             // directory gives a path starting with "null".
             val file = File(context?.externalCacheDir?.absolutePath + File.separator + "water_mark")
-            l.c(file)
-            val watermarkImagePath = file.absolutePath + File.separator + l.j(srcPath) + ".jpeg"
-            l.b(watermarkImagePath)
+            FileUtils.createOrExistsDir(file)
+            val watermarkImagePath = file.absolutePath + File.separator + FileUtils.getFileNameNoExtension(srcPath) + ".jpeg"
+            FileUtils.createFileByDeleteOldFile(watermarkImagePath)
             ImageUtils.save(watermarkBitmap, watermarkImagePath, Bitmap.CompressFormat.JPEG)
             // Reports the watermarked file path to the picker, keyed by the original path.
             call?.onCallback(srcPath, watermarkImagePath)

@@ -17,8 +17,9 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import com.valmetec.baijiayun.module_main.MainActivity;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.nj.baijiayun.module_main.R;
 
 import java.net.MalformedURLException;
@@ -131,7 +132,7 @@ public class CommunityFragment extends Fragment {
 
     private void syncCookies() {
         try {
-            String webhost = new URL("http://203.0.113.10:8084/community").getHost();
+            String webhost = new URL(WebPageUrls.resolve("http://203.0.113.10:8084/community")).getHost();
 
             final CookieManager cookieManager = CookieManager.getInstance();
             CookieSyncManager cookieSyncManager = CookieSyncManager.createInstance(getContext());
@@ -163,6 +164,6 @@ public class CommunityFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         initWebView();
         syncCookies();
-        webView.loadUrl("http://203.0.113.10:8084/community");
+        webView.loadUrl(WebPageUrls.resolve("http://203.0.113.10:8084/community"));
     }
 }

@@ -24,7 +24,7 @@ import com.valmetec.baijiayun.module_main.mvp.contract.HomeView;
 import com.valmetec.core.common.event.CourseDetailEvent;
 import com.valmetec.core.common.refresh.RefreshHelper;
 import com.valmetec.rxbus.RxBus;
-import com.valmetec.core.ui.adapter.AdapterBinder;
+import com.valmetec.library.preview.PreviewUpdater;
 import com.valmetec.library.util.ConfigKeys;
 import com.valmetec.library.util.ViewUtils;
 import com.nj.baijiayun.module_main.R;
@@ -55,7 +55,7 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     List items = new ArrayList<>();
 
     @Override
-    protected void initViews(View rootView) {
+    protected void initView(View rootView) {
         setupImmersionBar();
         requestData();
 
@@ -76,7 +76,7 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     }
 
     private void requestData() {
-        presenter.loadUserInfo();
+        mPresenter.loadUserInfo();
     }
 
     private void setupImmersionBar() {
@@ -103,7 +103,7 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     HomeHost host;
 
     @Override
-    public void setListeners() {
+    public void registerListener() {
         if (statusView != null)
             statusView.setOnRetryClickListener(this::onRetryClick);
 
@@ -111,17 +111,17 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
         refreshView.setRefreshListener(new RefreshListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshHolder) {
-                presenter.loadNews();
+                mPresenter.loadNews();
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshHolder) {
-                presenter.loadHome(false);
+                mPresenter.loadHome(false);
             }
         });
 
-        AdapterBinder.registerItemClick(this, adapter);
-        AdapterBinder.registerItemEvent(this, adapter);
+        PreviewUpdater.subscribeInformationPreview(this, adapter);
+        PreviewUpdater.subscribeLibraryPreview(this, adapter);
 
         RxBus.getInstance().register(this, CourseDetailEvent.class, this::onEventReceived);
     }
@@ -233,11 +233,11 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     }
 
     private void refreshAll() {
-        presenter.loadHome(true);
-        presenter.loadPopup();
+        mPresenter.loadHome(true);
+        mPresenter.loadPopup();
     }
 
     private void onEventReceived(CourseDetailEvent event) throws Exception {
-        presenter.loadHome(false);
+        mPresenter.loadHome(false);
     }
 }

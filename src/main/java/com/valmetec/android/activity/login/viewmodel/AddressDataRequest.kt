@@ -12,8 +12,8 @@ class AddressDataRequest() {
      * being kept by the class.
      */
     suspend operator fun invoke(): BaseResult<List<AddressBean>> {
-        val apiService = RetrofitFactory.instance.getRetrofit().getApiService()
-        val response = apiService.getAllAreas()
+        val apiService = RetrofitFactory.getInstance().getService()
+        val response = apiService.getSysAreaGetAll()
         return handleResponse(response)
     }
 }

@@ -1,7 +1,7 @@
 package com.valmetec.android.activity.task.check
 
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.dialog.CheckItemTipDialog
 
@@ -11,9 +11,7 @@ object PlanTaskChecker {
      * Flags are shared across calls and indexed by parameter position; the list must already hold
      * a slot for every index used, or the assignments throw.
      */
-    private val checkedFlags = ArrayList<Boolean>()
-
-    fun getCheckedFlags(): List<Boolean> = checkedFlags
+    val checkedFlags = ArrayList<Boolean>()
 
     /**
      * 校验巡检项的填写完整性
@@ -27,7 +25,7 @@ object PlanTaskChecker {
     ): Boolean {
         // 遍历所有已填写的参数
         for (prams in PlanTaskCheckManager.getInstance().params) {
-            r.l("打印json", prams.toString())
+            LogUtils.e("打印json", prams.toString())
             val paramIndex = PlanTaskCheckManager.getInstance().indexOfParam(prams)
             // A parameter starts as passing and is set back to false by the first failing rule
             // below.
@@ -44,7 +42,7 @@ object PlanTaskChecker {
             // Only results 0, 1 and 2 count as chosen; null, -1 or anything above 2 fails.
             if (checkResult == null || checkResult.toLong() == -1L || checkResult.toLong() > 2L) {
                 if (showTip) {
-                    CheckItemTipDialog.factory.newInstance().apply {
+                    CheckItemTipDialog.newDialog().apply {
                         setPointPosition(checkItem.locationName)
                         setInspectionItems(checkItem.checkName ?: "")
                         setTipMessage("检查结果未选择")
@@ -60,9 +58,9 @@ object PlanTaskChecker {
             // 校验：评分项必须填写分数
             if (checkItem.pointOption != null && checkItem.pointOption == 3L) {
                 val score = prams.checkScore
-                if (score == null || t.c(score.toDouble())) {
+                if (score == null || ObjectUtils.isEmpty(score.toDouble())) {
                     if (showTip) {
-                        CheckItemTipDialog.factory.newInstance().apply {
+                        CheckItemTipDialog.newDialog().apply {
                             setPointPosition(checkItem.locationName)
                             setInspectionItems(checkItem.checkName ?: "")
                             setTipMessage("检查项分数未填写")
@@ -77,11 +75,11 @@ object PlanTaskChecker {
             // 校验：按检查结果要求上传工单照片
             if (checkResult != null && checkResult.toLong() == 0L) {
                 val patrolPhotos = prams.patrolPhotos
-                if (patrolPhotos != null && t.f(patrolPhotos) &&
-                    patrolPhotos.contains("3") && (prams.images == null || t.b(prams.images))
+                if (patrolPhotos != null && ObjectUtils.isNotEmpty(patrolPhotos) &&
+                    patrolPhotos.contains("3") && (prams.images == null || ObjectUtils.isEmpty(prams.images))
                 ) {
                     if (showTip) {
-                        CheckItemTipDialog.factory.newInstance().apply {
+                        CheckItemTipDialog.newDialog().apply {
                             setPointPosition(checkItem.locationName)
                             setInspectionItems(checkItem.checkName ?: "")
                             setTipMessage("工单照片未传")
@@ -93,11 +91,11 @@ object PlanTaskChecker {
                 }
             } else if (checkResult != null && checkResult.toLong() == 1L) {
                 val patrolPhotos = prams.patrolPhotos
-                if (patrolPhotos != null && t.f(patrolPhotos) &&
-                    patrolPhotos.contains("1") && (prams.images == null || t.b(prams.images))
+                if (patrolPhotos != null && ObjectUtils.isNotEmpty(patrolPhotos) &&
+                    patrolPhotos.contains("1") && (prams.images == null || ObjectUtils.isEmpty(prams.images))
                 ) {
                     if (showTip) {
-                        CheckItemTipDialog.factory.newInstance().apply {
+                        CheckItemTipDialog.newDialog().apply {
                             setPointPosition(checkItem.locationName)
                             setInspectionItems(checkItem.checkName ?: "")
                             setTipMessage("工单照片未传")

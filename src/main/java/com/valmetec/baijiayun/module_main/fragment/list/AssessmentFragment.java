@@ -14,10 +14,11 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
 import com.valmetec.baijiayun.module_main.UpFormActivity;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.nj.baijiayun.module_main.R;
 import com.tencent.smtt.sdk.CookieSyncManager;
 
@@ -68,7 +69,7 @@ public class AssessmentFragment extends BaseFragment<ActivityPresenter> {
     private void initCookie() {
         URL url;
         try {
-            url = new URL("http://m-portal.example/assessment");
+            url = new URL(WebPageUrls.resolve("http://m-portal.example/assessment"));
             CookieManager cookieManager = CookieManager.getInstance();
             String str = url.getHost();
             cookieManager.setCookie(str, String.format("%s=%s", "token", TokenManager.getInstance().getToken()));
@@ -113,7 +114,7 @@ public class AssessmentFragment extends BaseFragment<ActivityPresenter> {
     public void loadData() {
         // 打开硬件加速
         enableHardwareAccelerated();
-        loadWebPage("http://m-portal.example/assessment");
+        loadWebPage(WebPageUrls.resolve("http://m-portal.example/assessment"));
     }
 
     private void loadWebPage(String url) {

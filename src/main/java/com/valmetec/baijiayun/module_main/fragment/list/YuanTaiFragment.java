@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.valmetec.base.common.util.RefreshHelper;
-import com.valmetec.base.network.client.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
@@ -45,8 +45,8 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
     private int selectedId = 0;
 
     private void loadTitles() {
-        AppComponentHolder.getInstance().getNetManager().createService(MainApi.class).getTitleList()
-                .W(io.reactivex.c0.a.b()).b0(io.reactivex.c0.a.b()).b(RxLifeUtil.bindLifecycle(getActivity()))
+        AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).getMarketClassifyList()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io()).as(RxLifeUtil.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse<List<CaseTitleBean>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<CaseTitleBean>> baseApi) {
@@ -60,13 +60,13 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
                             titleAdapter.setCaseTitles(titles);
                             selectedId = titles.get(0).getId();
                             if (selectedId == 0) {
-                                presenter.loadList("", page, pageSize);
+                                mPresenter.loadList("", page, pageSize);
                             }
                         }
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 
@@ -84,13 +84,13 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 items.clear();
-                presenter.loadList(selectedId + "", page, pageSize);
+                mPresenter.loadList(selectedId + "", page, pageSize);
             }
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
-                presenter.loadList(selectedId + "", page, pageSize);
+                mPresenter.loadList(selectedId + "", page, pageSize);
             }
         });
     }
@@ -140,9 +140,9 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
         items.clear();
         selectedId = titles.get(position).getId();
         if (selectedId == 0) {
-            presenter.loadList("", page, pageSize);
+            mPresenter.loadList("", page, pageSize);
         } else {
-            presenter.loadList("" + selectedId, page, pageSize);
+            mPresenter.loadList("" + selectedId, page, pageSize);
         }
     }
 
