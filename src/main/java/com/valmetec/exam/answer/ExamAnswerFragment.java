@@ -101,7 +101,7 @@ public class ExamAnswerFragment extends BaseFragment<ActivityPresenter> {
             public void onGlobalLayout() {
                 Logger.debug("actionAnalysis onGlobalLayout---->");
                 analysisContainer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                scrollView.t(130);
+                scrollView.fullScroll(130);
             }
         });
         showAnalysisResult();

@@ -67,14 +67,14 @@ public class ExamListFragment extends BaseListFragment<ExamListPresenter> {
         } else {
             // A report id of 0 means no report exists yet, so the detail page opens.
             if (infoBean.getReport_id() == 0) {
-                com.alibaba.android.arouter.c.a.c().a("/exam/detail_info")
-                        .P("id", infoBean.getId())
-                        .B();
+                ARouter.getInstance().build("/exam/detail_info")
+                        .withInt("id", infoBean.getId())
+                        .navigation();
             } else {
-                com.alibaba.android.arouter.c.a.c().a("/exam/result")
-                        .K("is_belong_examInfo", true)
-                        .P("report_id", infoBean.getReport_id())
-                        .B();
+                ARouter.getInstance().build("/exam/result")
+                        .withBoolean("is_belong_examInfo", true)
+                        .withInt("report_id", infoBean.getReport_id())
+                        .navigation();
             }
         }
     }

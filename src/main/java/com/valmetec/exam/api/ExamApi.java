@@ -18,7 +18,7 @@ import com.valmetec.baijiayun.module_exam.bean.res.ExamQuestionRes;
 import com.valmetec.baijiayun.module_exam.bean.res.ExamQuestionSubmitRes;
 import com.valmetec.baijiayun.module_exam.bean.res.RemoveErrorRes;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -42,39 +42,39 @@ public interface ExamApi
      * endpoints used for exams.
      */
     @GET("gotone-training-api/front/course_paper/practice/question")
-    l<BaseResponse<List<QuestionBean>>> getPracticeQuestions(@Query("id") int paperId, @Query("reportId") String reportId);
+    Observable<BaseResponse<List<QuestionBean>>> getPracticeQuestions(@Query("id") int paperId, @Query("reportId") String reportId);
 
     /**
      * The parameter is named paperId, but its value goes out as the reportId query.
      */
     @GET("gotone-training-api/front/course_paper/practice/question_analysis")
-    l<BaseResponse<List<QuestionBean>>> getPracticeQuestionAnalysis(@Query("reportId") int paperId, @Query("type") int type);
+    Observable<BaseResponse<List<QuestionBean>>> getPracticeQuestionAnalysis(@Query("reportId") int paperId, @Query("type") int type);
 
     /**
      * All three path segments are required, so none may be null or empty, or the path breaks.
      */
     @GET("api/app/removeQues/{report_id}/{ques_id}/{is_all}")
-    l<RemoveErrorRes> removeError(@Path("report_id") int report_id, @Path("ques_id") int ques_id, @Path("is_all") String is_all);
+    Observable<RemoveErrorRes> removeError(@Path("report_id") int report_id, @Path("ques_id") int ques_id, @Path("is_all") String is_all);
 
     @POST("api/app/error/submit")
-    l<BaseResponse> submitErrorAnswer(@Query("ques_id") int quesId, @Query("is_right") String answerData);
+    Observable<BaseResponse> submitErrorAnswer(@Query("ques_id") int quesId, @Query("is_right") String answerData);
 
     /**
      * The answers travel as query parameters on a GET, so long answerData makes the URL grow.
      */
     @GET("gotone-training-api/front/course_paper/practice/checkpointing")
-    l<BaseResponse<ReportTranscriptBean>> submitPracticeCheckpoint(@Query("coursePaperId") String coursePaperId, @Query("paperId") String paperId,
+    Observable<BaseResponse<ReportTranscriptBean>> submitPracticeCheckpoint(@Query("coursePaperId") String coursePaperId, @Query("paperId") String paperId,
                                                                             @Query("answerData") String answerData, @Query("answerTime") Integer answerTime, @Query("isSub") Integer isSub);
 
 
     @GET("gotone-training-api/front/course_paper/practice_list")
-    l<BaseResponse<PaperInfoBean>> getPracticeList(@Query("id") int paperId);
+    Observable<BaseResponse<PaperInfoBean>> getPracticeList(@Query("id") int paperId);
 
     @GET("gotone-training-api/front/task_info/find_by_task_info")
-    l<BaseResponse<PaperInfoBean>> getTaskInfoByTask(@Query("id") int id, @Query("type") String type);
+    Observable<BaseResponse<PaperInfoBean>> getTaskInfoByTask(@Query("id") int id, @Query("type") String type);
 
     @GET("api/app/task/question/{task_id}/{paper_id}")
-    l<ExamQuestionRes> getTaskQuestion(@Path("task_id") int taskId, @Path("paper_id") int paperId);
+    Observable<ExamQuestionRes> getTaskQuestion(@Path("task_id") int taskId, @Path("paper_id") int paperId);
 
     /**
      * submitExamQuestion, submitQuestionReport and submitQuestionAnswer all POST to the same path
@@ -82,77 +82,77 @@ public interface ExamApi
      */
     @Headers("Content-Type:application/json; charset=utf-8")
     @POST("gotone-training-api/front/task_info/submit_question")
-    l<ExamQuestionSubmitRes> submitExamQuestion(@Body RequestBody body);
+    Observable<ExamQuestionSubmitRes> submitExamQuestion(@Body RequestBody body);
 
     @GET("api/app/errorNumber")
-    l<ErrorQuestionNumberRes> getErrorQuestionNumber();
+    Observable<ErrorQuestionNumberRes> getErrorQuestionNumber();
 
     @GET("gotone-training-api/front/my_task/get_my_review_list")
-    l<BaseResponse<List<MyReviewBean>>> getMyReviewList();
+    Observable<BaseResponse<List<MyReviewBean>>> getMyReviewList();
 
     @Headers("Content-Type:application/json; charset=utf-8")
     @POST("gotone-training-api/front/task_info/submit_question")
-    l<BaseResponse<ReportTranscriptBean>> submitQuestionReport(@Body RequestBody body);
+    Observable<BaseResponse<ReportTranscriptBean>> submitQuestionReport(@Body RequestBody body);
 
     @GET("api/app/errorList")
-    l<ErrorListRes> getErrorList(@Query("report_type") int type, @Query("page") int page);
+    Observable<ErrorListRes> getErrorList(@Query("report_type") int type, @Query("page") int page);
 
     @GET("gotone-training-api/front/task_info/find_task_info_report_card")
-    l<BaseResponse<ReportTranscriptBean>> getTaskReportCard(@Query("reportId") String reportId);
+    Observable<BaseResponse<ReportTranscriptBean>> getTaskReportCard(@Query("reportId") String reportId);
 
     @GET("api/app/apptaskinfo/{id}")
-    l<ExamInProgressInfoRes> getExamInProgressInfo(@Path("id") int id);
+    Observable<ExamInProgressInfoRes> getExamInProgressInfo(@Path("id") int id);
 
     @GET("api/app/exam/examReport/{id}")
-    l<ExamPointRecordRes> getExamPointRecord(@Path("id") int id, @Query("page") int page);
+    Observable<ExamPointRecordRes> getExamPointRecord(@Path("id") int id, @Query("page") int page);
 
     /**
      * No Content-Type header here, unlike the other POSTs, so the RequestBody's own media type is
      * sent.
      */
     @POST("vom-user-server/front/upload/upload_file")
-    l<BaseResponse<FileBean>> uploadFile(@Body RequestBody requestBody);
+    Observable<BaseResponse<FileBean>> uploadFile(@Body RequestBody requestBody);
 
     @GET("gotone-training-api/front/task_info/find_task_info_by_ques")
-    l<BaseResponse<List<QuestionBean>>> getTaskQuestionsByType(@Query("id") int taskInfoId, @Query("type") String type);
+    Observable<BaseResponse<List<QuestionBean>>> getTaskQuestionsByType(@Query("id") int taskInfoId, @Query("type") String type);
 
     /**
      * getQuestionAnalysisList uses the same path but sends reportId instead of report_id and
      * parses a different response shape.
      */
     @GET("gotone-training-api/front/task_info/analysis_question")
-    l<ExamAnalysisRes> getExamAnalysis(@Query("report_id") int id);
+    Observable<ExamAnalysisRes> getExamAnalysis(@Query("report_id") int id);
 
     @GET("gotone-training-api/front/course_paper/practice/report_card")
-    l<BaseResponse<ReportTranscriptBean>> getPracticeReportCard(@Query("reportId") String reportId);
+    Observable<BaseResponse<ReportTranscriptBean>> getPracticeReportCard(@Query("reportId") String reportId);
 
     @GET("api/app/appexamList")
-    l<ExamListRes> getExamList(@Query("page") int page);
+    Observable<ExamListRes> getExamList(@Query("page") int page);
 
     @GET("gotone-training-api/front/task_info/analysis_question")
-    l<BaseResponse<List<QuestionBean>>> getQuestionAnalysisList(@Query("reportId") int report_id, @Query("type") int type);
+    Observable<BaseResponse<List<QuestionBean>>> getQuestionAnalysisList(@Query("reportId") int report_id, @Query("type") int type);
 
     /**
      * This path carries the id as a segment, while getTaskQuestionsByType sends it as a query.
      */
     @GET("gotone-training-api/front/task_info/find_task_info_by_ques/{id}")
-    l<ExamQuestionRes> getTaskQuestionById(@Path("id") int taskInfoId);
+    Observable<ExamQuestionRes> getTaskQuestionById(@Path("id") int taskInfoId);
 
     @GET("api/app/errorQues/{report_id}/{is_all}")
-    l<ExamErrorQuestionRes> getErrorQuestions(@Path("report_id") int report_id, @Path("is_all") String is_all);
+    Observable<ExamErrorQuestionRes> getErrorQuestions(@Path("report_id") int report_id, @Path("is_all") String is_all);
 
     @GET("gotone-training-api/front/task_info/find_ques_record")
-    l<ExamBestScoreRes> getBestScoreRecord(@Query("taskInfoId") int taskInfoId, @Query("type") String type);
+    Observable<ExamBestScoreRes> getBestScoreRecord(@Query("taskInfoId") int taskInfoId, @Query("type") String type);
 
     @Headers("Content-Type:application/json; charset=utf-8")
     @POST("gotone-training-api/front/task_info/submit_question")
-    l<BaseResponse<ReportTranscriptBean>> submitQuestionAnswer(@Body RequestBody body);
+    Observable<BaseResponse<ReportTranscriptBean>> submitQuestionAnswer(@Body RequestBody body);
 
     /**
      * Same path as getTaskInfoByTask, but with a different query set and response type.
      */
     @GET("gotone-training-api/front/task_info/find_by_task_info")
-    l<ExamListRes> getTaskExamList(@Query("type") int exam_type,
+    Observable<ExamListRes> getTaskExamList(@Query("type") int exam_type,
                                             @Query("status") int exam_status,
                                             @Query("is_exam") int is_exam,
                                             @Query("is_review") int is_review,
@@ -160,5 +160,5 @@ public interface ExamApi
 
     @Headers("Content-Type:application/json; charset=utf-8")
     @POST("gotone-training-api/front/course_paper/practice/question_submit")
-    l<BaseResponse<ReportTranscriptBean>> submitPracticeAnswer(@Body RequestBody body);
+    Observable<BaseResponse<ReportTranscriptBean>> submitPracticeAnswer(@Body RequestBody body);
 }

@@ -1,10 +1,10 @@
 package com.valmetec.exam.presenter;
 
 import com.valmetec.exam.api.ExamApi;
-import com.valmetec.app.exam.mvp.contract.BaseErrorListPresenter;
+
 import com.valmetec.baijiayun.module_exam.bean.res.ErrorListRes;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * Supplies pages of the error list; the base class drives paging through requestPage and
  * parseList.
  */
-public class ErrorListPresenter extends BaseErrorListPresenter {
+public class ErrorListPresenter extends com.valmetec.exam.contract.ErrorListPresenter {
 
     @Inject
     public ErrorListPresenter() {
@@ -29,7 +29,7 @@ public class ErrorListPresenter extends BaseErrorListPresenter {
     private int pageSize = 7;
 
     @Override
-    public l<ErrorListRes> requestPage(int pageNum) {
+    public Observable<ErrorListRes> requestPage(int pageNum) {
         return repository.getErrorList(pageSize, pageNum);
     }
 

@@ -2,7 +2,7 @@ package com.valmetec.exam.presenter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.exam.api.ExamApi;
-import com.valmetec.app.exam.mvp.contract.BaseErrorNumberPresenter;
+
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_exam.bean.res.ErrorQuestionNumberRes;
 
@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Fetches the error question count and opens the error practice screen.
  */
-public class ErrorNumberPresenter extends BaseErrorNumberPresenter {
+public class ErrorNumberPresenter extends com.valmetec.exam.contract.ErrorNumberPresenter {
 
     @Inject
     ExamApi repository;

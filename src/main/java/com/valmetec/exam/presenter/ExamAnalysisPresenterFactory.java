@@ -1,6 +1,6 @@
 package com.valmetec.exam.presenter;
 
-import h.a.c;
+import dagger.internal.Factory;
 
 import com.valmetec.exam.api.ExamApi;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds an ExamAnalysisPresenter and injects its fields from the providers.
  */
-public final class ExamAnalysisPresenterFactory implements c<ExamAnalysisPresenter> {
+public final class ExamAnalysisPresenterFactory implements Factory<ExamAnalysisPresenter> {
   private final Provider<Integer> paperIdProvider;
 
   private final Provider<ExamApi> examServiceProvider;

@@ -1,11 +1,11 @@
 package com.valmetec.exam.presenter;
 
 import com.valmetec.exam.api.ExamApi;
-import com.valmetec.module.exam.mvp.contract.BaseExamListPresenter;
+
 import com.valmetec.baijiayun.module_exam.bean.ExamInfoBean;
 import com.valmetec.baijiayun.module_exam.bean.res.ExamListRes;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * 考试列表presenter
  */
-public class ExamListPresenter extends BaseExamListPresenter {
+public class ExamListPresenter extends com.valmetec.exam.contract.ExamListPresenter {
 
   /**
    * reviewMode picks which list request runs and whether items are marked as beanType 1.
@@ -31,7 +31,7 @@ public class ExamListPresenter extends BaseExamListPresenter {
     this.repository = repo;
   }
 
-  @Override public l<ExamListRes> loadExamList(int status) {
+  @Override public Observable<ExamListRes> loadExamList(int status) {
     // In review mode only the status is sent; the subject, grade, stage and term filters are
     // ignored.
     if (reviewMode) {
@@ -41,7 +41,7 @@ public class ExamListPresenter extends BaseExamListPresenter {
     }
   }
 
-  @Override public BaseExamListPresenter setShowFinished(boolean showFinished) {
+  @Override public com.valmetec.exam.contract.ExamListPresenter setShowFinished(boolean showFinished) {
     this.reviewMode = showFinished;
     return this;
   }
@@ -49,7 +49,7 @@ public class ExamListPresenter extends BaseExamListPresenter {
   /**
    * The page index is stored as stageId.
    */
-  @Override public BaseExamListPresenter setPageIndex(int pageIndex) {
+  @Override public com.valmetec.exam.contract.ExamListPresenter setPageIndex(int pageIndex) {
     this.stageId = pageIndex;
     return this;
   }
@@ -57,7 +57,7 @@ public class ExamListPresenter extends BaseExamListPresenter {
   /**
    * The page size is stored as termId.
    */
-  @Override public BaseExamListPresenter setPageSize(int pageSize) {
+  @Override public com.valmetec.exam.contract.ExamListPresenter setPageSize(int pageSize) {
     this.termId = pageSize;
     return this;
   }
@@ -65,7 +65,7 @@ public class ExamListPresenter extends BaseExamListPresenter {
   /**
    * The total count is stored as gradeId.
    */
-  @Override public BaseExamListPresenter setTotalCount(int totalCount) {
+  @Override public com.valmetec.exam.contract.ExamListPresenter setTotalCount(int totalCount) {
     this.gradeId = totalCount;
     return this;
   }
@@ -84,7 +84,7 @@ public class ExamListPresenter extends BaseExamListPresenter {
   /**
    * The status is stored as subjectId and is sent as the first filter argument.
    */
-  @Override public BaseExamListPresenter setStatus(int status) {
+  @Override public com.valmetec.exam.contract.ExamListPresenter setStatus(int status) {
     this.subjectId = status;
     return this;
   }

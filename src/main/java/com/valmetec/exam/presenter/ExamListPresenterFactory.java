@@ -2,7 +2,7 @@ package com.valmetec.exam.presenter;
 
 import com.valmetec.exam.api.ExamApi;
 
-import h.a.c;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds an ExamListPresenter through its constructor, reading the repository provider again on
  * each get().
  */
-public final class ExamListPresenterFactory implements c<ExamListPresenter> {
+public final class ExamListPresenterFactory implements Factory<ExamListPresenter> {
   private final Provider<ExamApi> repositoryProvider;
 
   public ExamListPresenterFactory(Provider<ExamApi> repositoryProvider) {

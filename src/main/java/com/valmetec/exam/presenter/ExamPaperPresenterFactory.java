@@ -2,7 +2,7 @@ package com.valmetec.exam.presenter;
 
 import com.valmetec.exam.api.ExamApi;
 
-import h.a.c;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds an ExamPaperPresenter; the paper id is set before the repository, and both are read again
  * on each get().
  */
-public final class ExamPaperPresenterFactory implements c<ExamPaperPresenter> {
+public final class ExamPaperPresenterFactory implements Factory<ExamPaperPresenter> {
   private final Provider<Integer> paperIdProvider;
 
   private final Provider<ExamApi> repositoryProvider;

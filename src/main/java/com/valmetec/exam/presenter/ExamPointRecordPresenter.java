@@ -1,7 +1,7 @@
 package com.valmetec.exam.presenter;
 
 import com.valmetec.exam.api.ExamApi;
-import com.valmetec.app.exam.mvp.contract.BaseExamPointRecordPresenter;
+
 import com.valmetec.baijiayun.module_exam.bean.res.ExamPointRecordRes;
 
 import io.reactivex.Observable;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Paged records source for one paper; the base presenter drives the paging.
  */
-public class ExamPointRecordPresenter extends BaseExamPointRecordPresenter {
+public class ExamPointRecordPresenter extends com.valmetec.exam.contract.ExamPointRecordPresenter {
     @Inject ExamApi examService;
     @Inject int paperId;
 

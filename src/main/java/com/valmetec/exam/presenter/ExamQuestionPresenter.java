@@ -2,7 +2,8 @@ package com.valmetec.exam.presenter;
 
 import android.app.Activity;
 
-import com.alibaba.android.arouter.b.a;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.basic.utils.EventBus;
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_exam.bean.res.ExamInProgressInfoRes;
@@ -14,7 +15,7 @@ import com.valmetec.exam.contract.InProgressExamPresenter;
 import com.valmetec.exam.contract.InProgressExamView;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,8 +23,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import okhttp3.c0;
-import okhttp3.y;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import org.json.JSONObject;
 
@@ -56,8 +57,8 @@ public class ExamQuestionPresenter extends InProgressExamPresenter {
     // The in-progress info call runs first; the question request is built only from its result, so
     // a failure there skips the question load and goes to onFailure.
     repository.getExamInProgressInfo(id)
-        .v(examInProgressInfoRes -> loadQuestions(examInProgressInfoRes))
-        .g(ExamSchedulers.applySchedulers()).subscribe(new ResponseCallback<ExamQuestionRes>() {
+        .flatMap(examInProgressInfoRes -> loadQuestions(examInProgressInfoRes))
+        .compose(ExamSchedulers.applySchedulers()).subscribe(new ResponseCallback<ExamQuestionRes>() {
       @Override
       public void onSubscribe(Disposable d) {
         addDisposable(d);
@@ -103,7 +104,7 @@ public class ExamQuestionPresenter extends InProgressExamPresenter {
     view.setQuestionTimeLongMinute(questionTimeMinutes);
   }
 
-  private l<ExamQuestionRes> loadQuestions(ExamInProgressInfoRes res) throws Exception {
+  private Observable<ExamQuestionRes> loadQuestions(ExamInProgressInfoRes res) throws Exception {
     view .setExamCommonInfo(res.getData());
     // The same zero test as refresh, so both calls pick the paper or the exam branch together.
     if (examId == 0) {
@@ -123,7 +124,7 @@ public class ExamQuestionPresenter extends InProgressExamPresenter {
 
     // The whole string "Content-Type, application/json" is passed to okhttp's media type parser as
     // the content type.
-    c0 body = c0.create(y.g("Content-Type, application/json"),
+    RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"),
         new JSONObject(params).toString());
     subscribeRequest(repository.submitExamQuestion(body), new ResponseCallback<ExamQuestionSubmitRes>() {
       @Override
@@ -156,8 +157,8 @@ public class ExamQuestionPresenter extends InProgressExamPresenter {
 
   public void openResult() {
     ((Activity) view).finish();
-    a postcard = com.alibaba.android.arouter.c.a.c().a("/exam/result");
-    postcard.P("report_id", reportId);
-    postcard.B();
+    Postcard postcard = ARouter.getInstance().build("/exam/result");
+    postcard.withInt("report_id", reportId);
+    postcard.navigation();
   }
 }

@@ -2,7 +2,7 @@ package com.valmetec.exam.presenter;
 
 import com.valmetec.exam.api.ExamApi;
 
-import h.a.c;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds an ExamPointRecordPresenter, not an ExamQuestionPresenter; each get() returns a new
  * instance with the repository and paper id read from the providers at that moment.
  */
-public final class ExamQuestionPresenterFactory implements c<ExamPointRecordPresenter> {
+public final class ExamQuestionPresenterFactory implements Factory<ExamPointRecordPresenter> {
   private final Provider<ExamApi> repositoryProvider;
 
   private final Provider<Integer> valueProvider;

@@ -2,7 +2,7 @@ package com.valmetec.exam.presenter;
 
 import com.valmetec.exam.api.ExamApi;
 
-import h.a.c;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds an ExamQuestionPresenter with a new instance on each get(); the provider values are read
  * in the order question time, paper id, exam id, attempt id, repository.
  */
-public final class ExamQuestionPresenterFactory2 implements c<ExamQuestionPresenter> {
+public final class ExamQuestionPresenterFactory2 implements Factory<ExamQuestionPresenter> {
   private final Provider<Integer> questionTimeProvider;
 
   private final Provider<Integer> paperIdProvider;

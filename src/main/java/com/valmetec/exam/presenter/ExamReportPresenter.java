@@ -2,7 +2,8 @@ package com.valmetec.exam.presenter;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.b.a;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
@@ -12,7 +13,7 @@ import com.valmetec.exam.api.ExamApi;
 import com.valmetec.exam.contract.ExamSessionPresenter;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -60,24 +61,24 @@ public class ExamReportPresenter extends ExamSessionPresenter {
 
   @Override
   public void saveAnswer(int examId, String title) {
-    a postcard = com.alibaba.android.arouter.c.a.c().a("/exam/paper_detail");
-    postcard.P("report_id", reportId);
-    postcard.K("is_analysis", true);
-    postcard.K("is_practice", practiceMode);
-    postcard.P("question_id", examId);
-    postcard.T("title", title);
-    postcard.B();
+    Postcard postcard = ARouter.getInstance().build("/exam/paper_detail");
+    postcard.withInt("report_id", reportId);
+    postcard.withBoolean("is_analysis", true);
+    postcard.withBoolean("is_practice", practiceMode);
+    postcard.withInt("question_id", examId);
+    postcard.withString("title", title);
+    postcard.navigation();
   }
 
   @Override
   public void submitExam() {
     // The report is not null-checked, so calling this before startExam succeeds throws.
-    a postcard = com.alibaba.android.arouter.c.a.c().a("/exam/score_record");
+    Postcard postcard = ARouter.getInstance().build("/exam/score_record");
     // Uses the review id when there is one, otherwise the task info id; is_review tells the target
     // screen which one it got.
-    postcard.P("id", report.getReviewId() == null ? report.getTaskInfoId() : report.getReviewId());
-    postcard.K("is_review", report.getReviewId() != null);
-    postcard.B();
+    postcard.withInt("id", report.getReviewId() == null ? report.getTaskInfoId() : report.getReviewId());
+    postcard.withBoolean("is_review", report.getReviewId() != null);
+    postcard.navigation();
   }
 
   /**
@@ -90,7 +91,7 @@ public class ExamReportPresenter extends ExamSessionPresenter {
   @Override
   public void startExam() {
     view.showLoadV();
-    l<BaseResponse<ReportTranscriptBean>> reportObservable;
+    Observable<BaseResponse<ReportTranscriptBean>> reportObservable;
     // Practice and task reports come from different endpoints, but both take the report id as a
     // string.
     if (practiceMode) {
@@ -98,7 +99,7 @@ public class ExamReportPresenter extends ExamSessionPresenter {
     } else {
       reportObservable = repository.getTaskReportCard(reportId+"");
     }
-    reportObservable.g(ExamSchedulers.applySchedulers())
+    reportObservable.compose(ExamSchedulers.applySchedulers())
         .subscribe(new ApiCallback<BaseResponse<ReportTranscriptBean>>() {
           @Override
           public void onSubscribe(Disposable d) {
@@ -132,20 +133,20 @@ public class ExamReportPresenter extends ExamSessionPresenter {
   public void loadPaper(String title) {
     // Practice mode always opens the task by taskId, with no attempt check.
     if (practiceMode) {
-      a postcard = com.alibaba.android.arouter.c.a.c().a("/exam/detail_info");
-      postcard.P("id", taskId);
-      postcard.K("is_practice", true);
-      postcard.T("title", title);
-      postcard.B();
+      Postcard postcard = ARouter.getInstance().build("/exam/detail_info");
+      postcard.withInt("id", taskId);
+      postcard.withBoolean("is_practice", true);
+      postcard.withString("title", title);
+      postcard.navigation();
     } else if (isAnswered()) {
       // Even with attempts left, a missing task info id ends in the same toast as running out of
       // attempts.
       if(report != null && report.getTaskInfoId() != null) {
-        a postcard = com.alibaba.android.arouter.c.a.c().a("/exam/detail_info");
-        postcard.P("id", report.getTaskInfoId());
-        postcard.K("is_review", false);
-        postcard.T("title", title);
-        postcard.B();
+        Postcard postcard = ARouter.getInstance().build("/exam/detail_info");
+        postcard.withInt("id", report.getTaskInfoId());
+        postcard.withBoolean("is_review", false);
+        postcard.withString("title", title);
+        postcard.navigation();
       }else {
         ToastUtils2.show((Context) view, "考试次数不足");
       }

@@ -2,14 +2,14 @@ package com.valmetec.exam.presenter;
 
 import com.valmetec.exam.api.ExamApi;
 
-import h.a.c;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds an ExamReportPresenter with a new instance on each get().
  */
-public final class ExamReportPresenterFactory implements c<ExamReportPresenter> {
+public final class ExamReportPresenterFactory implements Factory<ExamReportPresenter> {
   private final Provider<ExamApi> repositoryProvider;
 
   private final Provider<Integer> reportIdProvider;

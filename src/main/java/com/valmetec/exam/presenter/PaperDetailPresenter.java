@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.exam.api.ExamApi;
-import com.valmetec.app.exam.mvp.contract.ExamPaperPresenter;
+import com.valmetec.exam.contract.ExamPaperPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_exam.bean.PaperInfoBean;
@@ -56,7 +56,7 @@ public class PaperDetailPresenter extends ExamPaperPresenter {
     public void setPaperId(String title) {
         // paperInfo must already be loaded, or this throws; exam_long is in minutes and converts
         // to seconds, for example 45 gives 2700.
-        Postcard arouterBuilder = ARouter.c().build("/exam/paper_detail");
+        Postcard arouterBuilder = ARouter.getInstance().build("/exam/paper_detail");
         arouterBuilder
                 .withInt("id", paperInfo.getId())
                 .withInt("paper_id", paperInfo.getPaperId())
@@ -65,7 +65,7 @@ public class PaperDetailPresenter extends ExamPaperPresenter {
                 .withBoolean("is_review", isReview)
                 .withBoolean("is_practice", isPractice)
                 .withString("title", title)
-                .B();
+                .navigation();
         ((Activity) view).finish();
 
     }

@@ -1,6 +1,6 @@
 package com.valmetec.exam.presenter;
 
-import h.a.c;
+import dagger.internal.Factory;
 
 import com.valmetec.exam.api.ExamApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a PaperDetailPresenter with the service passed into the constructor and its three fields
  * set afterwards.
  */
-public final class PaperDetailPresenterFactory implements c<PaperDetailPresenter> {
+public final class PaperDetailPresenterFactory implements Factory<PaperDetailPresenter> {
   private final Provider<ExamApi> examServiceProvider;
 
   private final Provider<Integer> paperIdProvider;

@@ -69,7 +69,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
     /**
      * Cleared at the start of nextQuestion before the submit request is built.
      */
-    private io.reactivex.disposables.a disposables2 =new io.reactivex.disposables.a();
+    private io.reactivex.disposables.CompositeDisposable disposables2 =new io.reactivex.disposables.CompositeDisposable();
     /**
      * Comma-joined list of uploaded capture URLs, sent as testCapture only on the plain test
      * submit path.
@@ -84,11 +84,11 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
         @Override
         public void onImageAvailable(File file) {
             Log.i("QuestionTestPresenter", "onImageAvailable: ======"+file);
-            RequestBody bodyImage = RequestBody.create(MediaType.g("image/jpeg"), file);
+            RequestBody bodyImage = RequestBody.create(MediaType.parse("image/jpeg"), file);
             MultipartBody.Builder builder = new MultipartBody.Builder();
             builder.addFormDataPart("file",file.getName(),bodyImage);
             examService.uploadFile(builder.build())
-                    .g(ExamSchedulers.applySchedulers())
+                    .compose(ExamSchedulers.applySchedulers())
                     .subscribe(new ResponseCallback<BaseResponse<FileBean>>() {
                         @Override
                         public void onFail(Exception e) {
@@ -175,8 +175,8 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
     private void loadReviewQuestions(boolean isShowAll) {
         // Both branches pass practiceId as the id, and isShowAll is sent as 1 or 0.
         Observable<BaseResponse<List<QuestionBean>>> observable = isPractice ?
-                examService.getPracticeQuestionAnalysis(practiceId, isShowAll ? 1 : 0).g(ExamSchedulers.applySchedulers()) :
-                examService.getQuestionAnalysisList(practiceId, isShowAll ? 1 : 0).g(ExamSchedulers.applySchedulers());
+                examService.getPracticeQuestionAnalysis(practiceId, isShowAll ? 1 : 0).compose(ExamSchedulers.applySchedulers()) :
+                examService.getQuestionAnalysisList(practiceId, isShowAll ? 1 : 0).compose(ExamSchedulers.applySchedulers());
 
         observable.subscribe(new ApiCallback<BaseResponse<List<QuestionBean>>>() {
 
@@ -224,9 +224,9 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
         Observable<BaseResponse<List<QuestionBean>>> observable ;
         if(isPractice) {
             // A negative practiceId is sent as null instead of as a number.
-            observable =    examService.getPracticeQuestions(taskId,practiceId>=0?practiceId+"":null).g(ExamSchedulers.applySchedulers());
+            observable =    examService.getPracticeQuestions(taskId,practiceId>=0?practiceId+"":null).compose(ExamSchedulers.applySchedulers());
         }else{
-            observable =   examService.getTaskQuestionsByType(taskId,isReview?"1":null).g(ExamSchedulers.applySchedulers());
+            observable =   examService.getTaskQuestionsByType(taskId,isReview?"1":null).compose(ExamSchedulers.applySchedulers());
         }
         observable.subscribe(new ApiCallback<BaseResponse<List<QuestionBean>>>() {
 
@@ -380,7 +380,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
         view.showLoadV();
         // Elapsed seconds are totalTime minus remainingTime; for example 3600 − 3000 gives 600.
         examService.submitPracticeCheckpoint(taskId+"", paperId+"", ansStr, totalTime-remainingTime, currentIndex)
-                .g(ExamSchedulers.applySchedulers())
+                .compose(ExamSchedulers.applySchedulers())
                 .subscribe(new Observer<BaseResponse<ReportTranscriptBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -451,7 +451,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
             ansItem.put("sort", q.getQuesSort() + "");
             ans.add(ansItem);
         }
-        disposables2.d();
+        disposables2.clear();
         String ansStr = new Gson().toJson(ans);
         Observable<BaseResponse<ReportTranscriptBean>> observable;
         if(isPractice) {
@@ -465,7 +465,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
             // isSub carries the value last set through setCurrentIndex.
             map.put("isSub", currentIndex+"");
             // Every submit path sends a JSON object whose values are all strings.
-            RequestBody bodyReport = RequestBody.create(MediaType.g("Content-Type, application/json"), new JSONObject(map).toString());
+            RequestBody bodyReport = RequestBody.create(MediaType.parse("Content-Type, application/json"), new JSONObject(map).toString());
 
             observable = examService.submitPracticeAnswer(bodyReport);
         }else {
@@ -476,7 +476,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                 map.put("paperId", paperId + "");
                 map.put("answerData", ansStr);
                 map.put("answerTime", totalTime - remainingTime + "");
-                RequestBody bodyReport = RequestBody.create(MediaType.g("Content-Type, application/json"), new JSONObject(map).toString());
+                RequestBody bodyReport = RequestBody.create(MediaType.parse("Content-Type, application/json"), new JSONObject(map).toString());
 
                 observable = examService.submitQuestionReport(bodyReport);
             } else {
@@ -488,14 +488,14 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                 map.put("answerTime", totalTime - remainingTime + "");
                 // Holds all capture URLs uploaded so far, or an empty string if none.
                 map.put("testCapture", uploadedUrls + "");
-                RequestBody bodyReport = RequestBody.create(MediaType.g("Content-Type, application/json"), new JSONObject(map).toString());
+                RequestBody bodyReport = RequestBody.create(MediaType.parse("Content-Type, application/json"), new JSONObject(map).toString());
 
                 observable = examService.submitQuestionAnswer(bodyReport);
             }
         }
         // The dialog is shown before subscribing, and each end path dismisses it.
         showLoadingDialog("交卷中");
-        observable.g(ExamSchedulers.applySchedulers()).subscribe(new ResponseCallback<BaseResponse<ReportTranscriptBean>>() {
+        observable.compose(ExamSchedulers.applySchedulers()).subscribe(new ResponseCallback<BaseResponse<ReportTranscriptBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addDisposable(d);

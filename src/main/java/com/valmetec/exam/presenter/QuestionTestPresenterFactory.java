@@ -1,6 +1,6 @@
 package com.valmetec.exam.presenter;
 
-import h.a.c;
+import dagger.internal.Factory;
 
 import com.valmetec.exam.api.ExamApi;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds a QuestionTestPresenter and fills its nine injected fields.
  */
-public final class QuestionTestPresenterFactory implements c<QuestionTestPresenter> {
+public final class QuestionTestPresenterFactory implements Factory<QuestionTestPresenter> {
   private final Provider<ExamApi> examServiceProvider;
 
   private final Provider<Integer> taskIdProvider;

@@ -45,7 +45,7 @@ public class ReviewPresenter extends MyReviewPresenter {
         // Scheduling comes from ExamSchedulers.applySchedulers, so the view methods below are
         // called from whatever thread it sets.
         repository.getMyReviewList()
-                .g(ExamSchedulers.applySchedulers())
+                .compose(ExamSchedulers.applySchedulers())
                 .subscribe(new Observer<BaseResponse<List<MyReviewBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -8,7 +8,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.google.gson.reflect.TypeToken;
-import com.valmetec.base.feature.util.GsonHelper;
+import com.valmetec.exam.util.GsonHolder;
 import com.valmetec.baijiayun.module_exam.bean.TextAnswerBean;
 
 import java.lang.reflect.Type;
@@ -25,7 +25,7 @@ public class AdapterDeserializer implements JsonDeserializer<String>, JsonSerial
         // An array is turned back into its JSON string, so an array of answer beans round-trips as
         // text rather than failing String parsing.
         if (json.isJsonArray()) {
-            return GsonHelper.getGson().toJson(json);
+            return GsonHolder.getGson().toJson(json);
         }
         String o = context.deserialize(json, String.class);
         return o;
@@ -38,7 +38,7 @@ public class AdapterDeserializer implements JsonDeserializer<String>, JsonSerial
             }.getType();
             // Serializing tries to read the string as a list of TextAnswerBean, so array text is
             // written out as a real JSON array again.
-            JsonElement jsonElement = context.serialize((List<TextAnswerBean>) GsonHelper.getGson().fromJson(src, type));
+            JsonElement jsonElement = context.serialize((List<TextAnswerBean>) GsonHolder.getGson().fromJson(src, type));
             // Text that parses to null is written as the plain string instead.
             if (JsonNull.INSTANCE.equals(jsonElement)) {
                 return context.serialize(src);

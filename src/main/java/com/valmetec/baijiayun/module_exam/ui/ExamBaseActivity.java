@@ -236,9 +236,9 @@ public abstract class ExamBaseActivity<T extends BaseQuestionPresenter> extends 
             // First show attaches the fragment; later shows unhide it and push fresh answer data.
             loadRootFragment(R.id.frameLayout, answerCardFragment);
         } else {
-            FragmentTransaction transaction = getSupportFragmentManager().l();
-            transaction.z(answerCardFragment);
-            transaction.k();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.show(answerCardFragment);
+            transaction.commit();
             answerCardFragment.setAnswerCards(getAnswerCardData());
         }
 
@@ -255,9 +255,9 @@ public abstract class ExamBaseActivity<T extends BaseQuestionPresenter> extends 
         // Returns false when the card was never made or is already hidden, so the caller can go on
         // handling back.
         if (answerCardFragment != null && !answerCardFragment.isHidden()) {
-            FragmentTransaction transaction = getSupportFragmentManager().l();
-            transaction.q(answerCardFragment);
-            transaction.k();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.hide(answerCardFragment);
+            transaction.commit();
             handlerAnswerCardToolBarClose();
             return true;
         } else {

@@ -68,14 +68,14 @@ public class ExamInProgressActivity extends ExamBaseActivity<InProgressExamPrese
     public void showSubmitDialog() {
         super.showSubmitDialog();
         dismissDialog();
-        Single<List<ExamAnswerCardBean>> onLook = Observable.fromIterable(getAnswerCardData()).u(bean -> !bean.isChecked()).Z();
+        Single<List<ExamAnswerCardBean>> onLook = Observable.fromIterable(getAnswerCardData()).filter(bean -> !bean.isChecked()).toList();
         String content;
         String ok;
         String cancel;
         // Counts the answer-card items that are not checked, so the prompt can say how many
         // questions are left unanswered.
-        if (onLook.a().size() > 0) {
-            content = "还有" + onLook.a().size() + "道题未做，确认交卷吗";
+        if (onLook.blockingGet().size() > 0) {
+            content = "还有" + onLook.blockingGet().size() + "道题未做，确认交卷吗";
             ok = "确认交卷";
             cancel = "继续答题";
         } else {
@@ -188,13 +188,13 @@ public class ExamInProgressActivity extends ExamBaseActivity<InProgressExamPrese
     @Override
     public String getAnswerData() {
         // Only checked answer-card items are sent, as JSON.
-        Single<List<ExamAnswerCardBean>> answers = Observable.fromIterable(getAnswerCardData()).u(new Predicate<ExamAnswerCardBean>() {
+        Single<List<ExamAnswerCardBean>> answers = Observable.fromIterable(getAnswerCardData()).filter(new Predicate<ExamAnswerCardBean>() {
             @Override
             public boolean test(ExamAnswerCardBean answerBean) throws Exception {
                 return answerBean.isChecked();
             }
-        }).Z();
-        String data = new Gson().toJson(answers.a());
+        }).toList();
+        String data = new Gson().toJson(answers.blockingGet());
         return data;
     }
 

@@ -459,11 +459,11 @@ public class QuestionTestActivity extends BaseAppActivity<PaperSessionPresenter>
     private void onViewReport(CommonDialog dialog, ReportTranscriptBean transcriptBean) {
         dialog.dismiss();
         ARouter.getInstance().build("/exam/result")
-                .N(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .o(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .P("report_id", transcriptBean.getId())
-                .P("practice_id", mPresenter.getPracticeId())
-                .T("title", pageTitle)
+                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .withInt("report_id", transcriptBean.getId())
+                .withInt("practice_id", mPresenter.getPracticeId())
+                .withString("title", pageTitle)
                 .withBoolean("is_practice", mPresenter.isPractice())
                 .navigation();
         // Finishing after navigation removes the test screen from the back stack.
