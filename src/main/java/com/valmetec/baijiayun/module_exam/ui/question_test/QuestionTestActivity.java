@@ -25,7 +25,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baijiayun.playback.util.DisplayUtils;
 import com.valmetec.base.common.helper.DialogFactory;
-import com.valmetec.base.common.helper.ToolbarUtils;
+import com.valmetec.base.core.util.ToolbarUtils;
 import com.valmetec.exam.contract.PaperSessionPresenter;
 import com.valmetec.exam.contract.PaperSessionView;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
