@@ -9,7 +9,7 @@ import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_exam.bean.res.ExamInProgressInfoRes;
 import com.valmetec.baijiayun.module_exam.bean.res.ExamQuestionRes;
 import com.valmetec.baijiayun.module_exam.bean.res.ExamQuestionSubmitRes;
-import com.valmetec.module.common.rx.ExamSchedulers;
+import com.valmetec.app.common.util.ExamSchedulers;
 import com.valmetec.exam.api.ExamApi;
 import com.valmetec.exam.contract.InProgressExamPresenter;
 import com.valmetec.exam.contract.InProgressExamView;

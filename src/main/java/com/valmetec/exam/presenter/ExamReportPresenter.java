@@ -8,7 +8,7 @@ import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_exam.bean.ReportTranscriptBean;
-import com.valmetec.module.common.rx.ExamSchedulers;
+import com.valmetec.app.common.util.ExamSchedulers;
 import com.valmetec.exam.api.ExamApi;
 import com.valmetec.exam.contract.ExamSessionPresenter;
 

@@ -1,7 +1,7 @@
 package com.valmetec.exam.presenter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.valmetec.app.common.rx.ExamSchedulers;
+import com.valmetec.app.common.util.ExamSchedulers;
 import com.valmetec.exam.api.ExamApi;
 import com.valmetec.exam.contract.MyReviewPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
