@@ -6,40 +6,37 @@ import com.valmetec.baijiayun.module_exam.bean.QuestionBean;
 import java.util.List;
 
 /**
- * Tracks navigation, the timer and submission for one paper. Review mode, submitted and finished
- * are separate states.
+ * Tracks the questions, the timer and submission for one paper. Practice, parse (analysis) mode
+ * and time-up are separate states.
  */
 public abstract class PaperSessionPresenter extends BasePresenter<PaperSessionView> {
-    public abstract String getPaperId();
+    public abstract String getPaperTitle();
 
     public abstract List<QuestionBean> getQuestions();
 
-    public abstract int getCurrentIndex();
+    public abstract int getUnansweredCount();
 
-    public abstract void setCurrentIndex(int index);
-
-    public abstract void nextQuestion();
-
-    public abstract void startTimer();
-
-    public abstract void pauseTimer();
-
-    public abstract void setAutoSubmit(boolean autoSubmit);
+    public abstract void setSubmitStatus(int status);
 
     public abstract void submitPaper();
 
-    public abstract boolean hasNext();
+    public abstract void stopCountdown();
 
-    public abstract boolean hasPrevious();
+    public abstract void saveProgress();
 
-    public abstract boolean isReviewMode();
+    public abstract void requestQuestions(boolean filter);
 
-    /**
-     * Returns the remaining exam time.
-     */
-    public abstract int getRemainingTime();
+    public abstract void startCountdown();
 
-    public abstract boolean isSubmitted();
+    public abstract boolean isAllAnswered();
 
-    public abstract boolean isFinished();
+    public abstract boolean reportProgress();
+
+    public abstract boolean isTimeUp();
+
+    public abstract int getPracticeId();
+
+    public abstract boolean isPractice();
+
+    public abstract boolean isParseMode();
 }

@@ -278,7 +278,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
 
     @Override
 
-    public int getCurrentIndex() {
+    public int getUnansweredCount() {
         // 计算未答题目数量
         int count = 0;
         if (questions != null) {
@@ -292,7 +292,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
 
     @Override
 
-    public String getPaperId() {
+    public String getPaperTitle() {
         // Practice takes precedence over practiceId when picking the title text.
         if(isPractice) return "课后练习";
         if(practiceId>0) return "试题详解";
@@ -301,35 +301,35 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
 
     @Override
 
-    public int getRemainingTime() {
+    public int getPracticeId() {
         return duration;
     }
 
     @Override
 
-    public boolean isFinished() {
+    public boolean isParseMode() {
         return isRetryMode;
     }
 
     @Override
 
-    public boolean isSubmitted() {
+    public boolean isPractice() {
         return isPractice;
     }
 
     @Override
 
-    public boolean isReviewMode() {
+    public boolean isTimeUp() {
         // 倒计时是否已结束
         return remainingTime<=0;
     }
 
     @Override
-    public void submitPaper() {
+    public void startCountdown() {
         // Cleared on every call, so hasPrevious can report the camera state again.
         isStopped=false;
         // When isRetryMode is set, no camera is started or resumed.
-        if (isFinished()) return;
+        if (isParseMode()) return;
         // 初始化相机
 
         if(cameraHelper!=null){
@@ -344,14 +344,14 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
 
     @Override
 
-    public void startTimer() {
+    public void stopCountdown() {
         // While set, hasPrevious returns false whatever the camera state.
         isStopped=true;
     }
 
     @Override
 
-    public void setAutoSubmit(boolean isAutoSubmit) {
+    public void requestQuestions(boolean isAutoSubmit) {
         // isAutoSubmit only matters in retry mode, where it picks whether all analyses are shown.
         if (isRetryMode) {
             loadReviewQuestions(isAutoSubmit);
@@ -361,7 +361,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
     }
 
     @Override
-    public void pauseTimer() {
+    public void saveProgress() {
         // 停止计时器
         countdownTask.cancel();
         // 保存答案逻辑
@@ -402,7 +402,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                     private void retrySave(CommonDialog dialog) {
                         dialog.dismiss();
                         // A retry cancels the countdown again and resubmits the same answers.
-                        pauseTimer();
+                        saveProgress();
                     }
 
                     private void exitPage(CommonDialog dialog) {
@@ -431,12 +431,12 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
     }
 
     @Override
-    public void setCurrentIndex(int currentIndex) {
+    public void setSubmitStatus(int currentIndex) {
         this.currentIndex=currentIndex;
     }
 
     @Override
-    public void nextQuestion() {
+    public void submitPaper() {
         // 停止计时器
         countdownTask.cancel();
         // 保存答案逻辑
@@ -534,14 +534,14 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
     }
 
     @Override
-    public boolean hasPrevious() {
+    public boolean reportProgress() {
         // Always false in review or practice, before the camera exists, or while isStopped is set.
         if(isReview||isPractice||cameraHelper==null||isStopped) return false;
         else return cameraHelper.isCameraActive();
     }
 
     @Override
-    public boolean hasNext() {
+    public boolean isAllAnswered() {
         // 是否所有题目均已作答
         if (questions != null) {
             for (QuestionBean q : questions) {
