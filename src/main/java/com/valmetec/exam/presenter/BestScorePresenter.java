@@ -40,7 +40,7 @@ public class BestScorePresenter extends ExamBestScorePresenter {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 view.showToastMsg(e.getMessage());
             }
 

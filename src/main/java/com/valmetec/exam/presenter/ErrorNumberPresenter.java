@@ -32,7 +32,7 @@ public class ErrorNumberPresenter extends com.valmetec.exam.contract.ErrorNumber
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 view.showToastMsg(e.getMessage());
             }
 

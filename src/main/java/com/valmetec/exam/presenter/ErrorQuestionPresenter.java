@@ -49,7 +49,7 @@ public class ErrorQuestionPresenter extends AnswerPresenter {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 view.showToastMsg(e.getMessage());
             }
 
@@ -84,7 +84,7 @@ public class ErrorQuestionPresenter extends AnswerPresenter {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 
@@ -114,7 +114,7 @@ public class ErrorQuestionPresenter extends AnswerPresenter {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 

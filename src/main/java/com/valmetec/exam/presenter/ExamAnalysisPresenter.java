@@ -35,7 +35,7 @@ public class ExamAnalysisPresenter extends QuestionBasePresenter {
             }
 
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 

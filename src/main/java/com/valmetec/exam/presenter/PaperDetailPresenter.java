@@ -82,7 +82,7 @@ public class PaperDetailPresenter extends ExamPaperPresenter {
         }
 
         @Override
-        public void onFail(Exception e) {
+        public void onFailure(Exception e) {
             view.showToastMsg(e.getMessage());
             // Loading is closed here on failure and in onComplete on success.
             view.closeLoadV();

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.valmetec.app.common.util.DialogFactory;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.valmetec.app.common.util.ExamSchedulers;
 import com.valmetec.exam.api.ExamApi;
 import com.valmetec.exam.contract.PaperSessionPresenter;
@@ -91,7 +91,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                     .compose(ExamSchedulers.applySchedulers())
                     .subscribe(new ResponseCallback<BaseResponse<FileBean>>() {
                         @Override
-                        public void onFail(Exception e) {
+                        public void onFailure(Exception e) {
                             Log.e("QuestionTestPresenter", "onFail: 上传文件失败", e);
                         }
 
@@ -141,7 +141,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
 
     private Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
-     * A TimerTask can be scheduled only once; after cancel() a second startCountdown() on this
+     * A TimerTask can be scheduled only once; after cancel() a second scheduleCountdown() on this
      * same instance throws IllegalStateException.
      */
     private final TimerTask countdownTask = new TimerTask() {
@@ -166,7 +166,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
         }
     };
 
-    private void startCountdown() {
+    private void scheduleCountdown() {
         // One-millisecond delay, then one tick per second; remainingTime counts down in seconds
         // from totalTime.
         new Timer().schedule(countdownTask, 1, 1000);
@@ -256,9 +256,9 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                 questions = response.getData();
                 view.loadQuestions(questions);
                 // The countdown starts only after questions load; each successful load calls
-                // startCountdown again on the same task.
+                // scheduleCountdown again on the same task.
                 remainingTime=startTime = totalTime;
-                startCountdown();
+                scheduleCountdown();
                 view.showContentView();
             }
         });
@@ -393,10 +393,10 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                         view.closeLoadV();
                         CommonDialog commonDialog = DialogFactory.createCommonDialog((Context) view);
                         commonDialog.setTitleText("提示");
-                        commonDialog.setContentText("保存进度成功");
-                        commonDialog.setConfirmText("好的");
+                        commonDialog.setContent("保存进度成功");
+                        commonDialog.setPositiveText("好的");
                         commonDialog.setCancelable(false);
-                        commonDialog.setOnConfirmListener(() -> exitPage(commonDialog));
+                        commonDialog.setPositiveCallback(() -> exitPage(commonDialog));
                         commonDialog.show();
                     }
                     private void retrySave(CommonDialog dialog) {
@@ -414,10 +414,10 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                         view.closeLoadV();
                         CommonDialog commonDialog = DialogFactory.createCommonDialog((Context) view);
                         commonDialog.setTitleText("提示");
-                        commonDialog.setContentText("保存进度失败, 请重试 !");
-                        commonDialog.setConfirmText("重试");
+                        commonDialog.setContent("保存进度失败, 请重试 !");
+                        commonDialog.setPositiveText("重试");
                         commonDialog.setCancelable(false);
-                        commonDialog.setOnConfirmListener(() -> retrySave(commonDialog));
+                        commonDialog.setPositiveCallback(() -> retrySave(commonDialog));
                         commonDialog.show();
                     }
 
@@ -507,7 +507,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
                         view.submitPaperFailed();
                         dismissLoading();
                     }

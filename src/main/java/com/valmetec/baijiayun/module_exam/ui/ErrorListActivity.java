@@ -97,7 +97,7 @@ public class ErrorListActivity extends BaseAppFragmentActivity<ErrorNumberPresen
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
         typeLayout.setOnClickListener(v -> onTypeClick(v));
         removeFilterLayout.setOnClickListener(v -> onRemoveFilterClick(v));
         practiceLayout.setOnClickListener(v -> onPracticeClick(v));

@@ -154,7 +154,7 @@ public abstract class ExamBaseActivity<T extends BaseQuestionPresenter> extends 
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
         // The toolbar arrow goes through the same path as the back key, so an open card closes
         // first.
         getToolBar().setNavigationOnClickListener(v -> onBackClick(v));

@@ -51,7 +51,7 @@ public class ExamDetailInfoActivity extends BaseAppActivity<ExamPaperPresenter> 
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
         startText.setOnClickListener(v -> {
             if (paperInfo != null) {
                 mPresenter.setPaperId(paperInfo.getName());

@@ -33,6 +33,6 @@ public class ExamListActivity extends BaseAppFragmentActivity<ActivityPresenter>
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
     }
 }

@@ -49,7 +49,7 @@ public class ExamResultActivity extends BaseAppActivity<ExamSessionPresenter> im
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
         adapter.setOnItemClickListener(() -> mPresenter.submitExam());
         analysisText.setOnClickListener(v -> mPresenter.saveAnswer(0, title));
         againText.setOnClickListener(v -> mPresenter.loadPaper(title));

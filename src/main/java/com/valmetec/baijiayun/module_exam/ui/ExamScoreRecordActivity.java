@@ -46,7 +46,7 @@ public class ExamScoreRecordActivity extends BaseAppFragmentActivity<ExamBestSco
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
     }
 
     @Override

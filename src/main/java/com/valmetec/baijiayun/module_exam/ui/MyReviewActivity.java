@@ -40,7 +40,7 @@ public class MyReviewActivity extends BaseAppActivity<MyReviewPresenter> impleme
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
         adapter.setOnItemClickListener((holder, position, view, item) -> mPresenter.loadReviews((MyReviewBean) item));
     }
 

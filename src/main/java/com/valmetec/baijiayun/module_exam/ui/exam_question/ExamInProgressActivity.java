@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.valmetec.base.core.util.DialogFactory;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.valmetec.exam.contract.InProgressExamPresenter;
 import com.valmetec.exam.contract.InProgressExamView;
 import com.valmetec.baijiayun.basic.widget.XChronometer;
@@ -87,9 +87,9 @@ public class ExamInProgressActivity extends ExamBaseActivity<InProgressExamPrese
         dialog = DialogFactory.createCommonDialog(this);
         dialog.setTitle("提示");
         dialog.setContent(content);
-        dialog.setConfirmText(ok);
-        dialog.setCancelText(cancel);
-        dialog.setOnConfirmClickListener(this::submitFromDialog);
+        dialog.setPositiveText(ok);
+        dialog.setNegativeText(cancel);
+        dialog.setPositiveCallback(this::submitFromDialog);
         dialog.show();
     }
 
@@ -144,8 +144,8 @@ public class ExamInProgressActivity extends ExamBaseActivity<InProgressExamPrese
         dialog = DialogFactory.createCommonDialog(this);
         dialog.setTitle("提示");
         dialog.setContent("作答时间已结束，请交卷\n");
-        dialog.setConfirmText("交卷");
-        dialog.setOnConfirmClickListener(this::submitOnTimeUp);
+        dialog.setPositiveText("交卷");
+        dialog.setPositiveCallback(this::submitOnTimeUp);
         dialog.show();
     }
 
@@ -155,14 +155,14 @@ public class ExamInProgressActivity extends ExamBaseActivity<InProgressExamPrese
         dialog.setTitle("提示");
         // The text is set afterwards through the content view, which onTick keeps updating.
         dialog.setContent("");  // 空内容,后面通过 getContentTextView().setText() 设置倒计时
-        dialog.setConfirmText("继续答题");
-        dialog.setCancelText("确认交卷");
+        dialog.setPositiveText("继续答题");
+        dialog.setNegativeText("确认交卷");
         //更新倒计时文本
         countdownText = dialog.getContentTextView();
         updateCountdownText();
 
         // The buttons are swapped here: confirm keeps the student answering, and cancel submits.
-        dialog.setOnCancelClickListener(this::submitOnWarning);
+        dialog.setNegativeCallback(this::submitOnWarning);
         dialog.show();
     }
 

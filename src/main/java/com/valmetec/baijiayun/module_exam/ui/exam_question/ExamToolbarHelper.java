@@ -3,7 +3,7 @@ package com.valmetec.baijiayun.module_exam.ui.exam_question;
 import android.view.View;
 import android.widget.TextView;
 
-import com.valmetec.base.core.util.ToolbarUtils;
+import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.valmetec.exam.contract.InProgressExamPresenter;
 import com.valmetec.baijiayun.basic.widget.XChronometer;
 import com.valmetec.baijiayun.module_exam.ui.ExamBaseActivity;

@@ -24,8 +24,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baijiayun.playback.util.DisplayUtils;
-import com.valmetec.base.common.helper.DialogFactory;
-import com.valmetec.base.core.util.ToolbarUtils;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
+import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.valmetec.exam.contract.PaperSessionPresenter;
 import com.valmetec.exam.contract.PaperSessionView;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
@@ -170,8 +170,8 @@ public class QuestionTestActivity extends BaseAppActivity<PaperSessionPresenter>
             }
             dialog.setPositiveText("保存");
             dialog.setNegativeText("不保存");
-            dialog.setOnPositiveClickListener(() -> onSaveProgress(dialog));
-            dialog.setOnNegativeClickListener(() -> onDiscardProgress(dialog));
+            dialog.setPositiveCallback(() -> onSaveProgress(dialog));
+            dialog.setNegativeCallback(() -> onDiscardProgress(dialog));
             dialog.show();
         } else {
             final CommonDialog dialog = DialogFactory.createCommonDialog(this);
@@ -180,8 +180,8 @@ public class QuestionTestActivity extends BaseAppActivity<PaperSessionPresenter>
             dialog.setPositiveText("继续考试");
             dialog.setNegativeText("放弃考试");
             dialog.setCancelable(false);
-            dialog.setOnPositiveClickListener(dialog::dismiss);
-            dialog.setOnNegativeClickListener(() -> onGiveUpExam(dialog));
+            dialog.setPositiveCallback(dialog::dismiss);
+            dialog.setNegativeCallback(() -> onGiveUpExam(dialog));
             dialog.show();
         }
     }
@@ -436,7 +436,7 @@ public class QuestionTestActivity extends BaseAppActivity<PaperSessionPresenter>
         dialog.setContent(mPresenter.isTimeUp() ? (mPresenter.isPractice() ? "练习" : "考试") + "时间已到" : "交卷成功");
         dialog.setPositiveText("查看结果");
         dialog.setCancelable(false);
-        dialog.setOnPositiveClickListener(() -> onViewReport(dialog, transcriptBean));
+        dialog.setPositiveCallback(() -> onViewReport(dialog, transcriptBean));
         dialog.show();
     }
 
@@ -447,7 +447,7 @@ public class QuestionTestActivity extends BaseAppActivity<PaperSessionPresenter>
         dialog.setContent("交卷失败, 请重试 !");
         dialog.setPositiveText("重新交卷");
         dialog.setCancelable(false);
-        dialog.setOnPositiveClickListener(() -> onRetrySubmit(dialog));
+        dialog.setPositiveCallback(() -> onRetrySubmit(dialog));
         dialog.show();
     }
 
@@ -484,8 +484,8 @@ public class QuestionTestActivity extends BaseAppActivity<PaperSessionPresenter>
         dialog.setPositiveText("提前交卷");
         dialog.setNegativeText("继续答题");
         dialog.setCancelable(false);
-        dialog.setOnPositiveClickListener(() -> onConfirmSubmit(dialog));
-        dialog.setOnNegativeClickListener(dialog::dismiss);
+        dialog.setPositiveCallback(() -> onConfirmSubmit(dialog));
+        dialog.setNegativeCallback(dialog::dismiss);
         dialog.show();
     }
 }
