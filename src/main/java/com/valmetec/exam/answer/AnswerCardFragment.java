@@ -44,11 +44,10 @@ public class AnswerCardFragment
     @Override
     public void initData()
     {
-        // Runs after initViews, so adapter exists; answerCards comes from the "datas" argument.
+        // Runs after initView, so adapter exists; answerCards comes from the "datas" argument.
         this.adapter.addAll(this.answerCards);
     }
 
-    @Override
     public boolean shouldLazyLoad()
     {
         // Eager loading keeps the answer cards ready as soon as the view exists.
@@ -56,20 +55,20 @@ public class AnswerCardFragment
     }
 
     @Override
-    public void bindListeners()
+    public void registerListener()
     {
         this.submitButton.setOnClickListener(view -> onSubmitClick(view));
         this.adapter.setOnItemClickListener((viewHolder, index, view, item) -> onAnswerCardClick(viewHolder, index, view, item));
     }
 
     @Override
-    protected int getLayoutResId()
+    protected int getLayoutId()
     {
         return R.layout.exam_fragment_answer_card;
     }
 
     /**
-     * Replaces the whole list, not appending; call it only after initViews has created the
+     * Replaces the whole list, not appending; call it only after initView has created the
      * adapter.
      */
     public void setAnswerCards(List<ExamAnswerCardBean> answerCards)
@@ -83,13 +82,13 @@ public class AnswerCardFragment
     {
         super.readArguments(arguments);
         // The answer cards must be passed under the key "datas" as a Parcelable list;
-        // readArguments runs before initViews so showSubmitButton is set in time.
+        // readArguments runs before initView so showSubmitButton is set in time.
         this.answerCards = arguments.getParcelableArrayList("datas");
         this.showSubmitButton = arguments.getBoolean("isShowSubmit", false);
     }
 
     @Override
-    protected void initViews(View root)
+    protected void initView(View root)
     {
         this.recyclerView = ((RecyclerView)root.findViewById(R.id.recyclerView));
         this.adapter = new ExamCommonAdapter(getActivity());

@@ -334,7 +334,7 @@ public class ExamAnswerFragment extends BaseFragment<ActivityPresenter> {
     }
 
     @Override
-    public void bindData() {
+    public void initData() {
 
         replyView.inflateLayout(question.getQuesType());
         //图文stem
@@ -370,7 +370,7 @@ public class ExamAnswerFragment extends BaseFragment<ActivityPresenter> {
     }
 
     @Override
-    public void bindListeners() {
+    public void registerListener() {
         adapter.setOnItemClickListener((refreshViewHolder, i, view, obj) -> handleOptionClick(refreshViewHolder, i, view, obj));
         confirmButton.setOnClickListener(v -> onConfirmClick(v));
     }
@@ -440,15 +440,15 @@ public class ExamAnswerFragment extends BaseFragment<ActivityPresenter> {
     }
 
     @Override
-    public void initArguments(Bundle bundle) {
-        super.initArguments(bundle);
+    public void readArguments(Bundle bundle) {
+        super.readArguments(bundle);
         type = bundle.getInt("type", 1);
         index = bundle.getInt("index", 0);
         lockAnswerIfDone();
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
 
         scrollView = (NestedScrollView) view.findViewById(R.id.nest_scrollView);
         // The hosting activity has to implement QuestionView, or this cast throws.
