@@ -39,7 +39,7 @@ public class ErrorListActivity extends BaseAppFragmentActivity<ErrorNumberPresen
 
 
     @Override
-    protected BaseFragment createFragment() {
+    protected BaseFragment createRootFragment() {
         // Keeps a reference to the created fragment so onResume and the filter can call
         // reloadFromPage on it.
         return errorFragment = new ErrorListFragment();

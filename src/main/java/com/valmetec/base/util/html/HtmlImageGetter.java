@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
+import android.view.View;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -13,13 +14,14 @@ import com.bumptech.glide.request.transition.Transition;
 import com.valmetec.exam.util.LayeredBitmapDrawable;
 
 /**
- * Html image getter for a TextView: hands out a placeholder at once, loads the image with Glide
- * and redraws the text when it arrives, scaled to the view's width at most.
+ * Html image getter for the view that shows the text: hands out an empty drawable at once, loads
+ * the image with Glide and lays the text out again when it arrives, scaled to the view's width at
+ * most.
  */
 public class HtmlImageGetter implements Html.ImageGetter {
-    private final TextView textView;
+    private final View textView;
 
-    public HtmlImageGetter(TextView textView) {
+    public HtmlImageGetter(View textView) {
         this.textView = textView;
     }
 
@@ -42,7 +44,12 @@ public class HtmlImageGetter implements Html.ImageGetter {
                 Rect bounds = new Rect(0, 0, width, height);
                 image.setBounds(bounds);
                 drawable.setOverlay(image, bounds);
-                textView.setText(textView.getText());
+                if (textView instanceof TextView) {
+                    ((TextView) textView).setText(((TextView) textView).getText());
+                } else {
+                    textView.requestLayout();
+                    textView.invalidate();
+                }
             }
 
             @Override

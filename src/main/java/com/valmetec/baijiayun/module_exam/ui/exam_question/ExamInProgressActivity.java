@@ -154,11 +154,11 @@ public class ExamInProgressActivity extends ExamBaseActivity<InProgressExamPrese
         dialog = DialogFactory.createCommonDialog(this);
         dialog.setTitle("提示");
         // The text is set afterwards through the content view, which onTick keeps updating.
-        dialog.setContent("");  // 空内容,后面通过 getContentTextView().setText() 设置倒计时
+        dialog.setContent("");  // 空内容,后面通过 getContentView().setText() 设置倒计时
         dialog.setPositiveText("继续答题");
         dialog.setNegativeText("确认交卷");
         //更新倒计时文本
-        countdownText = dialog.getContentTextView();
+        countdownText = dialog.getContentView();
         updateCountdownText();
 
         // The buttons are swapped here: confirm keeps the student answering, and cancel submits.
