@@ -26,7 +26,7 @@ import com.valmetec.exam.util.AnswerUtils;
 import com.valmetec.exam.util.GsonHolder;
 import com.valmetec.exam.util.QuestionTypeRenderer;
 import com.valmetec.exam.util.RichTextFactory;
-import com.nj.baijiayun.logger.log.Logger;
+import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_exam.R;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
