@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
-import com.valmetec.baijiayun.module_common.widget.SpacingItemDecoration;
+import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 import com.valmetec.baijiayun.module_exam.adapter.ExamCommonAdapter;
 import com.valmetec.baijiayun.module_exam.bean.ExamAnswerCardBean;
 import com.valmetec.baijiayun.module_exam.ui.ExamBaseActivity;

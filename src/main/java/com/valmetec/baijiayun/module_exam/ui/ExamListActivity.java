@@ -24,8 +24,8 @@ public class ExamListActivity extends BaseAppFragmentActivity<ActivityPresenter>
     @Override
     protected void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        setPageTitle(getIntent().getBooleanExtra("isFromMine", false)
-                ? R.string.exam_activity_title_my_exam : R.string.exam_activity_title_exam_list);
+        setPageTitle(getString(getIntent().getBooleanExtra("isFromMine", false)
+                ? R.string.exam_activity_title_my_exam : R.string.exam_activity_title_exam_list));
     }
 
     @Override

@@ -20,8 +20,8 @@ public class ExamListHolder extends BaseHolder<ExamInfoBean> {
      * on every bind.
      */
     private final String fmt = getContext().getString(R.string.exam_list_score_fmt);
-    private final int colorExamList = ContextCompat.getColor(getContext(), R.color.exam_score_in_exam_list);
-    private final int colorMyExam = ContextCompat.getColor(getContext(), R.color.exam_score_in_my_exam);
+    private final int colorExamList = ContextCompat.getColor(getContext(), com.valmetec.android.R.color.exam_score_in_exam_list);
+    private final int colorMyExam = ContextCompat.getColor(getContext(), com.valmetec.android.R.color.exam_score_in_my_exam);
 
     public ExamListHolder(ViewGroup parent) {
         super(parent);
