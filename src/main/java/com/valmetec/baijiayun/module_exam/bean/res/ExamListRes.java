@@ -7,13 +7,13 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Self-typed paged response: current_page, list and total are fields on this class itself.
+ * Self-typed paged response: current_page and list are fields on this class; total is the
+ * parent's (one "total" field, as Gson requires).
  */
 public class ExamListRes extends BaseResponse<ExamListRes> implements Serializable {
 
     private int current_page;
     private List<ExamInfoBean> list;
-    private int total;
 
     public int getCurrent_page() {
         return current_page;
@@ -23,7 +23,6 @@ public class ExamListRes extends BaseResponse<ExamListRes> implements Serializab
         this.current_page = current_page;
     }
 
-
     public List<ExamInfoBean> getList() {
         return list;
     }
@@ -31,18 +30,4 @@ public class ExamListRes extends BaseResponse<ExamListRes> implements Serializab
     public void setList(List<ExamInfoBean> list) {
         this.list = list;
     }
-
-    /**
-     * Overrides the parent's total accessor so callers of getTotal read this class's own field.
-     */
-    @Override
-    public int getTotal() {
-        return total;
-    }
-
-    @Override
-    public void setTotal(int total) {
-        this.total = total;
-    }
-
 }
