@@ -103,7 +103,7 @@ public abstract class ExamBaseActivity<T extends BaseQuestionPresenter> extends 
      */
     @Override
     public void setQuestionData(List<ExamQuestionBean> data) {
-        mStatusView.d();
+        mStatusView.showContent();
         questionCount = data.size();
         for (int i = 0; i < data.size(); i++) {
             Bundle args = new Bundle();
