@@ -33,16 +33,16 @@ public class ExamListFragment extends BaseListFragment<ExamListPresenter> {
     private boolean fromMine;
 
     @Override
-    public void applyListSettings()
+    public void initData()
     {
         // The presenter setters are given these fields in a fixed pairing, and it must be in place
-        // before the base class applies its settings.
+        // before the base class loads the first page.
         presenter.setShowFinished(fromMine);
         presenter.setStatus(type);
         presenter.setPageIndex(filterMode);
         presenter.setTotalCount(sortMode);
         presenter.setPageSize(scope);
-        super.applyListSettings();
+        super.initData();
     }
 
     @Override
@@ -50,7 +50,6 @@ public class ExamListFragment extends BaseListFragment<ExamListPresenter> {
         super.onAttach(context);
     }
 
-    @Override
     public void bindData() {
 
     }
@@ -81,8 +80,8 @@ public class ExamListFragment extends BaseListFragment<ExamListPresenter> {
     }
 
     @Override
-    public void initArguments(Bundle bundle) {
-        super.initArguments(bundle);
+    public void readArguments(Bundle bundle) {
+        super.readArguments(bundle);
         type = bundle.getInt("type", 0);
         fromMine = bundle.getBoolean("isFromMine", false);
         // When opened from the "mine" entry, the status filter is reset to 0 whatever "type" was
@@ -95,8 +94,8 @@ public class ExamListFragment extends BaseListFragment<ExamListPresenter> {
     }
 
     @Override
-    protected void initViews(View view) {
-        super.initViews(view);
+    protected void initView(View view) {
+        super.initView(view);
         RecyclerView recyclerView = getRefreshLayout().getRecyclerView();
         recyclerView.addItemDecoration(SpacingItemDecoration.create().setSpacing(20));
     }

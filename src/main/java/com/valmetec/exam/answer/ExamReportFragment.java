@@ -12,7 +12,6 @@ import java.util.List;
 
 public class ExamReportFragment extends BaseListFragment<ExamPointRecordPresenter> {
 
-    @Override
     public void bindData() {
 
     }

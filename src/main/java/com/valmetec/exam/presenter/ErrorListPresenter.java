@@ -11,8 +11,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Supplies pages of the error list; the base class drives paging through requestPage and
- * parseList.
+ * Supplies pages of the error list; the base class drives paging through loadPage and
+ * extractList.
  */
 public class ErrorListPresenter extends com.valmetec.exam.contract.ErrorListPresenter {
 
@@ -24,12 +24,12 @@ public class ErrorListPresenter extends com.valmetec.exam.contract.ErrorListPres
     ExamApi repository;
 
     /**
-     * Stays at 7 until loadErrorList replaces it; each requestPage call reads the current value.
+     * Stays at 7 until loadErrorList replaces it; each loadPage call reads the current value.
      */
     private int pageSize = 7;
 
     @Override
-    public Observable<ErrorListRes> requestPage(int pageNum) {
+    public Observable<ErrorListRes> loadPage(int pageNum) {
         return repository.getErrorList(pageSize, pageNum);
     }
 
@@ -40,7 +40,7 @@ public class ErrorListPresenter extends com.valmetec.exam.contract.ErrorListPres
     }
 
     @Override
-    public List parseList(ErrorListRes response) {
+    public List extractList(ErrorListRes response) {
         return response.getData().getList();
     }
 }

@@ -19,7 +19,7 @@ public final class ErrorListPresenterFactory implements Factory<ErrorListPresent
     @Override
     public ErrorListPresenter get() {
         ErrorListPresenter instance = new ErrorListPresenter();
-        // The repository must be set before requestPage is first called, or that call throws
+        // The repository must be set before loadPage is first called, or that call throws
         // NullPointerException.
         ErrorListPresenterMembersInjector.setRepository(instance, repositoryProvider.get());
         return instance;

@@ -31,7 +31,7 @@ public class ExamListPresenter extends com.valmetec.exam.contract.ExamListPresen
     this.repository = repo;
   }
 
-  @Override public Observable<ExamListRes> loadExamList(int status) {
+  @Override public Observable<ExamListRes> loadPage(int status) {
     // In review mode only the status is sent; the subject, grade, stage and term filters are
     // ignored.
     if (reviewMode) {

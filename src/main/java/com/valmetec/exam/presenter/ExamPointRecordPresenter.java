@@ -23,7 +23,7 @@ public class ExamPointRecordPresenter extends com.valmetec.exam.contract.ExamPoi
     }
 
     @Override
-    public Observable<ExamPointRecordRes> loadRecords(int page) {
+    public Observable<ExamPointRecordRes> loadPage(int page) {
         return examService.getExamPointRecord(paperId,page);
     }
 

@@ -86,7 +86,7 @@ public class ErrorListActivity extends BaseAppFragmentActivity<ErrorNumberPresen
         ErrorListPresenter listPresenter = (ErrorListPresenter) errorFragment.getPresenter();
         errorFragment.reloadFromPage(ExamConstants.examTypeIds[0]);
         if (listPresenter != null) {
-            listPresenter.loadList(true);
+            listPresenter.refresh();
         }
     }
 
