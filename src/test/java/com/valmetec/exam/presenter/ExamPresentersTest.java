@@ -6,13 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
+import com.valmetec.baijiayun.module_exam.bean.ErrorBean;
 import com.valmetec.baijiayun.module_exam.bean.ExamInfoBean;
 import com.valmetec.baijiayun.module_exam.bean.ExamQuestionBean;
 import com.valmetec.baijiayun.module_exam.bean.QuestionBean;
 import com.valmetec.baijiayun.module_exam.bean.ReportTranscriptBean;
-import com.valmetec.baijiayun.module_exam.bean.res.ErrorListRes;
-import com.valmetec.baijiayun.module_exam.bean.res.ExamListRes;
 import com.valmetec.exam.api.ExamApi;
+import com.nj.baijiayun.refresh.holder.RefreshAdapter;
 import com.valmetec.exam.api.ExamApiFactory;
 import com.valmetec.exam.contract.PaperSessionView;
 import com.valmetec.exam.contract.QuestionView;
@@ -81,18 +82,20 @@ public class ExamPresentersTest {
     }
 
     @Test
-    public void examListAsksByStatusAndMarksReviewItems() throws Exception {
-        answer("{\"code\":0,\"data\":{\"list\":[{\"id\":4,\"name\":\"安全\",\"report_id\":9}]}}");
+    public void examListAsksForTheFirstPageAndMarksReviewItems() throws Exception {
+        answer("{\"code\":0,\"data\":{\"list\":[{\"id\":4,\"name\":\"安全\",\"report_id\":9}],\"total\":1}}");
         ExamListPresenter presenter = ExamListPresenterFactory.create(api).get();
+        FakeListView view = new FakeListView();
+        presenter.attachView(view);
         presenter.setShowFinished(true);
 
-        ExamListRes res = presenter.loadExamList(2).blockingFirst();
-        List list = presenter.extractList(res);
+        presenter.refresh();
 
-        assertEquals("/api/app/appexamList?page=2", server.takeRequest().getPath());
-        ExamInfoBean bean = (ExamInfoBean) list.get(0);
+        assertEquals("/api/app/appexamList?page=1", server.takeRequest().getPath());
+        ExamInfoBean bean = (ExamInfoBean) view.items.get(0);
         assertEquals(9, bean.getReport_id());
         assertEquals(1, bean.getBeanType());
+        assertTrue(view.hasMore);
     }
 
     @Test
@@ -164,10 +167,12 @@ public class ExamPresentersTest {
     public void errorListPagesByTypeAndAnErrorIsRemoved() throws Exception {
         answer("{\"code\":0,\"data\":{\"list\":[{\"id\":3,\"name\":\"q\",\"error_number\":2}],\"total\":1}}");
         ErrorListPresenter list = ErrorListPresenterFactory.create(api).get();
+        FakeListView view = new FakeListView();
+        list.attachView(view);
         list.loadErrorList(2);
-        ErrorListRes res = list.requestPage(1).blockingFirst();
+        list.refresh();
         assertEquals("/api/app/errorList?report_type=2&page=1", server.takeRequest().getPath());
-        assertEquals(1, list.parseList(res).size());
+        assertEquals(3, ((ErrorBean) view.items.get(0)).getId());
 
         answer("{\"code\":0}");
         ErrorQuestionPresenter practice = ErrorQuestionPresenterFactory.create(api, value(3), value("2")).get();
@@ -218,6 +223,31 @@ public class ExamPresentersTest {
 
         public void showNoDataView() {
             events.add("noData");
+        }
+    }
+
+    public static class FakeListView extends BaseListFragment {
+        final List<Object> items = new ArrayList<>();
+        boolean hasMore;
+
+        @Override
+        public RefreshAdapter createAdapter() {
+            return null;
+        }
+
+        @Override
+        public void dataSuccess(List list, boolean hasMore) {
+            items.addAll(list);
+            this.hasMore = hasMore;
+        }
+
+        @Override
+        public void loadFinish() {
+        }
+
+        @Override
+        public void showToastMsg(String msg) {
+            items.add("toast:" + msg);
         }
     }
 
