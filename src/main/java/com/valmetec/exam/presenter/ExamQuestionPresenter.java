@@ -140,7 +140,7 @@ public class ExamQuestionPresenter extends InProgressExamPresenter {
       @Override
       public void onSuccess(ExamQuestionSubmitRes data) {
         // Posts true on the "exam_answer" channel before the screen closes.
-        EventBus.getInstance().with("exam_answer").postValue(true);
+        EventBus.getInstance().with("exam_answer").post(true);
         openResult();
       }
 

@@ -15,7 +15,7 @@ import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_exam.bean.ExamAnswerCardBean;
 import com.valmetec.baijiayun.module_exam.bean.ExamQuestionBean;
 import com.valmetec.core.common.adapter.QuestionPagerAdapter;
-import com.valmetec.core.common.util.FragmentUtils;
+import com.valmetec.baijiayun.basic.utils.FragmentUtils;
 import com.valmetec.exam.answer.AnswerCardFragment;
 import com.valmetec.exam.answer.ExamAnswerFragment;
 import com.valmetec.exam.contract.BaseQuestionPresenter;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
-import com.valmetec.base.common.util.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_exam.bean.ExamInfoBean;
 import com.valmetec.baijiayun.module_public.widget.TagStatusView;
 import com.nj.baijiayun.module_exam.R;
@@ -37,7 +37,7 @@ public class ExamListHolder extends BaseHolder<ExamInfoBean> {
 
         setText(R.id.tv_exam_title, mData.getName());
 
-        String dateTime = DateFormatUtils.formatDateRange(mData.getStart_time(), mData.getEnd_time());
+        String dateTime = DateFormatUtils.formatRange(mData.getStart_time(), mData.getEnd_time());
 
         setText(R.id.tv_date, dateTime);
         setText(R.id.tv_score, String.valueOf(mData.getMyStore()));

@@ -2,7 +2,7 @@ package com.valmetec.baijiayun.module_exam.adapter.holder;
 
 import android.view.ViewGroup;
 
-import com.valmetec.base.common.util.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_exam.bean.ExamInfoBean;
 import com.nj.baijiayun.module_exam.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
