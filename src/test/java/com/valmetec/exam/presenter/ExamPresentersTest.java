@@ -179,6 +179,12 @@ public class ExamPresentersTest {
         practice.attachView(new FakeQuestionView());
         practice.updateAnswer(3, 41);
         assertEquals("/api/app/removeQues/3/41/2", server.takeRequest().getPath());
+
+        answer("{\"code\":0}");
+        practice.saveAnswer(41, "1");
+        RecordedRequest saved = server.takeRequest();
+        assertEquals("POST", saved.getMethod());
+        assertEquals("/api/app/error/submit?ques_id=41&is_right=1", saved.getPath());
     }
 
     @Test
