@@ -38,11 +38,11 @@ public final class PaperDetailPresenterFactory implements Factory<PaperDetailPre
       Provider<Integer> paperIdProvider, Provider<Boolean> isPracticeProvider,
       Provider<Boolean> isReviewProvider) {
     PaperDetailPresenter instance = new PaperDetailPresenter(examServiceProvider.get());
-    // The values go through ExamSessionInjector in the order count, visible, enabled for paperId,
-    // isPractice and isReview, so that order has to match.
+    // ExamSessionInjector's setters write other fields than their names say: setCount the id,
+    // setVisible isReview, setEnabled isPractice.
     ExamSessionInjector.setCount(instance, paperIdProvider.get());
-    ExamSessionInjector.setVisible(instance, isPracticeProvider.get());
-    ExamSessionInjector.setEnabled(instance, isReviewProvider.get());
+    ExamSessionInjector.setVisible(instance, isReviewProvider.get());
+    ExamSessionInjector.setEnabled(instance, isPracticeProvider.get());
     return instance;
   }
 

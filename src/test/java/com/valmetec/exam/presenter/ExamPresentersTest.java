@@ -10,11 +10,13 @@ import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_exam.bean.ErrorBean;
 import com.valmetec.baijiayun.module_exam.bean.ExamInfoBean;
 import com.valmetec.baijiayun.module_exam.bean.ExamQuestionBean;
+import com.valmetec.baijiayun.module_exam.bean.PaperInfoBean;
 import com.valmetec.baijiayun.module_exam.bean.QuestionBean;
 import com.valmetec.baijiayun.module_exam.bean.ReportTranscriptBean;
 import com.valmetec.exam.api.ExamApi;
 import com.nj.baijiayun.refresh.holder.RefreshAdapter;
 import com.valmetec.exam.api.ExamApiFactory;
+import com.valmetec.exam.contract.ExamPaperView;
 import com.valmetec.exam.contract.PaperSessionView;
 import com.valmetec.exam.contract.QuestionView;
 import com.valmetec.exam.contract.ReportView;
@@ -96,6 +98,26 @@ public class ExamPresentersTest {
         assertEquals(9, bean.getReport_id());
         assertEquals(1, bean.getBeanType());
         assertTrue(view.hasMore);
+    }
+
+    @Test
+    public void examDetailAsksThePracticeOrTheExamEndpoint() throws Exception {
+        answer("{\"code\":0,\"data\":{\"id\":5,\"name\":\"练习\",\"examLong\":45}}");
+        answer("{\"code\":0,\"data\":{\"id\":6,\"name\":\"复习\"}}");
+        FakePaperView view = new FakePaperView();
+
+        PaperDetailPresenter practice = PaperDetailPresenterFactory.create(api, value(5), value(true), value(false)).get();
+        practice.attachView(view);
+        practice.loadPaper();
+        assertEquals("/gotone-training-api/front/course_paper/practice_list?id=5", server.takeRequest().getPath());
+        assertEquals("练习", view.paper.getName());
+        assertTrue(view.practice);
+
+        PaperDetailPresenter review = PaperDetailPresenterFactory.create(api, value(6), value(false), value(true)).get();
+        review.attachView(view);
+        review.loadPaper();
+        assertEquals("/gotone-training-api/front/task_info/find_by_task_info?id=6&type=1", server.takeRequest().getPath());
+        assertFalse(view.practice);
     }
 
     @Test
@@ -271,6 +293,17 @@ public class ExamPresentersTest {
 
         @Override
         public void analysisQuestion(ExamQuestionBean question, boolean analysised) {
+        }
+    }
+
+    static class FakePaperView extends FakeStateView implements ExamPaperView {
+        PaperInfoBean paper;
+        boolean practice;
+
+        @Override
+        public void setExamInfo(PaperInfoBean paperInfoBean, boolean examStarted) {
+            paper = paperInfoBean;
+            practice = examStarted;
         }
     }
 
