@@ -1,6 +1,6 @@
 package com.valmetec.exam.util;
 
-import com.valmetec.baijiayun.module_public.helper.RichTextHelper;
+import com.valmetec.baijiayun.module_public.util2.RichTextHelper;
 import com.zzhoujay.richtext.c;
 
 public class RichTextFactory {
@@ -10,6 +10,6 @@ public class RichTextFactory {
      */
     public static c.b toRichText(String html) {
         html = QuestionTypeRenderer.cleanHtml(html);
-        return RichTextHelper.fromHtml(html);
+        return RichTextHelper.buildRichText(html);
     }
 }

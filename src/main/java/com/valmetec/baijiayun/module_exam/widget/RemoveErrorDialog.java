@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.nj.baijiayun.module_exam.R;
-import com.valmetec.baijiayun.module_public.util.PublicConfig;
+import com.valmetec.baijiayun.module_public.util2.AutoRemoveConfig;
 
 /**
  * 移除错题设置: whether a wrong question that is later answered right leaves the error list by
- * itself (PublicConfig.isAutoRemoveCorrect).
+ * itself (AutoRemoveConfig.isAutoRemove).
  */
 public class RemoveErrorDialog extends Dialog {
 
@@ -28,7 +28,7 @@ public class RemoveErrorDialog extends Dialog {
         setContentView(R.layout.exam_dialog_remove_error);
         autoRemoveImage = findViewById(R.id.img_auto_remove);
         notRemoveImage = findViewById(R.id.img_not_remove);
-        autoRemove = PublicConfig.isAutoRemoveCorrect();
+        autoRemove = AutoRemoveConfig.isAutoRemove();
         showChoice();
         findViewById(R.id.tv_auto_remove).setOnClickListener(v -> choose(true));
         autoRemoveImage.setOnClickListener(v -> choose(true));
@@ -36,7 +36,11 @@ public class RemoveErrorDialog extends Dialog {
         notRemoveImage.setOnClickListener(v -> choose(false));
         findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
         findViewById(R.id.tv_confirm).setOnClickListener(v -> {
-            PublicConfig.setAutoRemoveCorrect(autoRemove);
+            if (autoRemove) {
+                AutoRemoveConfig.enableAutoRemove();
+            } else {
+                AutoRemoveConfig.disableAutoRemove();
+            }
             dismiss();
         });
     }

@@ -3,7 +3,7 @@ package com.valmetec.baijiayun.module_exam.ui.exam_question;
 import com.valmetec.exam.contract.AnswerPresenter;
 import com.valmetec.baijiayun.module_exam.bean.ExamQuestionBean;
 import com.valmetec.baijiayun.module_exam.ui.ExamBaseActivity;
-import com.valmetec.baijiayun.module_public.util.PublicConfig;
+import com.valmetec.baijiayun.module_public.util2.AutoRemoveConfig;
 
 /**
  * 错题练习页
@@ -30,7 +30,7 @@ public class ErrorPracticeActivity extends ExamBaseActivity<AnswerPresenter> {
         mPresenter.saveAnswer(item.getId(), trueAnswer.equals(selectAnswer) ? "1" : "2");
         // With auto-remove turned on, a correct answer also updates the report so the question
         // leaves the wrong-answer set.
-        if (trueAnswer.equals(selectAnswer) && PublicConfig.isAutoRemoveCorrect()) {
+        if (trueAnswer.equals(selectAnswer) && AutoRemoveConfig.isAutoRemove()) {
             mPresenter.updateAnswer(item.getReportId(), item.getId());
         }
     }
@@ -38,7 +38,7 @@ public class ErrorPracticeActivity extends ExamBaseActivity<AnswerPresenter> {
     @Override
     public void analysisQuestion(ExamQuestionBean item, boolean isTrue) {
         mPresenter.saveAnswer(item.getId(), isTrue ? "1" : "2");
-        if (isTrue && PublicConfig.isAutoRemoveCorrect()) {
+        if (isTrue && AutoRemoveConfig.isAutoRemove()) {
             mPresenter.updateAnswer(item.getReportId(), item.getId());
         }
     }
