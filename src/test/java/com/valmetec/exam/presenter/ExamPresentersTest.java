@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_exam.bean.ErrorBean;
+import com.valmetec.baijiayun.module_exam.bean.ExamBestScoreBean;
 import com.valmetec.baijiayun.module_exam.bean.ExamInfoBean;
 import com.valmetec.baijiayun.module_exam.bean.ExamQuestionBean;
 import com.valmetec.baijiayun.module_exam.bean.PaperInfoBean;
@@ -16,6 +17,7 @@ import com.valmetec.baijiayun.module_exam.bean.ReportTranscriptBean;
 import com.valmetec.exam.api.ExamApi;
 import com.nj.baijiayun.refresh.holder.RefreshAdapter;
 import com.valmetec.exam.api.ExamApiFactory;
+import com.valmetec.exam.contract.BestScoreView;
 import com.valmetec.exam.contract.ExamPaperView;
 import com.valmetec.exam.contract.PaperSessionView;
 import com.valmetec.exam.contract.QuestionView;
@@ -186,6 +188,25 @@ public class ExamPresentersTest {
     }
 
     @Test
+    public void scoreRecordShowsTheBestScoreAndTheAttempts() throws Exception {
+        answer("{\"code\":0,\"data\":{\"maxPoint\":95,\"passNum\":2,\"repetitionTime\":3}}");
+        answer("{\"code\":0,\"data\":{\"list\":[{\"point\":95},{\"point\":60}],\"total\":2}}");
+        BestScorePresenter best = BestScorePresenterFactory.create(value(4), value(true), api).get();
+        FakeBestScoreView bestView = new FakeBestScoreView();
+        best.attachView(bestView);
+        best.loadBestScore();
+        assertEquals("/gotone-training-api/front/task_info/find_ques_record?taskInfoId=4&type=1", server.takeRequest().getPath());
+        assertEquals(Integer.valueOf(95), bestView.best.getMaxPoint());
+
+        ExamPointRecordPresenter records = ExamQuestionPresenterFactory.create(api, value(4)).get();
+        FakeListView listView = new FakeListView();
+        records.attachView(listView);
+        records.refresh();
+        assertEquals("/api/app/exam/examReport/4?page=1", server.takeRequest().getPath());
+        assertEquals(2, listView.items.size());
+    }
+
+    @Test
     public void errorListPagesByTypeAndAnErrorIsRemoved() throws Exception {
         answer("{\"code\":0,\"data\":{\"list\":[{\"id\":3,\"name\":\"q\",\"error_number\":2}],\"total\":1}}");
         ErrorListPresenter list = ErrorListPresenterFactory.create(api).get();
@@ -304,6 +325,15 @@ public class ExamPresentersTest {
         public void setExamInfo(PaperInfoBean paperInfoBean, boolean examStarted) {
             paper = paperInfoBean;
             practice = examStarted;
+        }
+    }
+
+    static class FakeBestScoreView extends FakeStateView implements BestScoreView {
+        ExamBestScoreBean best;
+
+        @Override
+        public void setBestScore(ExamBestScoreBean examBestScoreBean) {
+            best = examBestScoreBean;
         }
     }
 
