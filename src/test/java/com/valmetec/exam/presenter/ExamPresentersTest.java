@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
+import com.valmetec.baijiayun.module_exam.adapter.ExamCommonAdapter;
 import com.valmetec.baijiayun.module_exam.bean.ErrorBean;
 import com.valmetec.baijiayun.module_exam.bean.ExamBestScoreBean;
 import com.valmetec.baijiayun.module_exam.bean.ExamInfoBean;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -277,11 +279,18 @@ public class ExamPresentersTest {
 
     public static class FakeListView extends BaseListFragment {
         final List<Object> items = new ArrayList<>();
+        final List<String> toasts = new ArrayList<>();
+        final RefreshAdapter adapter = new ExamCommonAdapter(RuntimeEnvironment.getApplication());
         boolean hasMore;
 
         @Override
         public RefreshAdapter createAdapter() {
-            return null;
+            return adapter;
+        }
+
+        @Override
+        public RefreshAdapter getAdapter() {
+            return adapter;
         }
 
         @Override
@@ -296,7 +305,7 @@ public class ExamPresentersTest {
 
         @Override
         public void showToastMsg(String msg) {
-            items.add("toast:" + msg);
+            toasts.add(msg);
         }
     }
 
