@@ -2,7 +2,7 @@ package com.valmetec.android.dialog
 
 import android.app.Activity
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.valmetec.android.R
 import com.valmetec.databinding.ConfirmDialogBaseBinding
 import com.lxj.xpopup.XPopup
@@ -17,7 +17,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener
 class CheckItemTipDialog {
 
     private val context: Activity by lazy {
-        a.a()
+        ActivityUtils.getTopActivity()
     }
 
     private val builder: XPopup.Builder
@@ -95,8 +95,8 @@ class CheckItemTipDialog {
             .also {
                 // The layout is bound first so the following lookup returns a binding; without it
                 // the lookup can yield null and the three texts stay empty.
-                DataBindingUtil.a<ConfirmDialogBaseBinding>(it.popupImplView)
-                val binding = DataBindingUtil.f<ConfirmDialogBaseBinding>(it.popupImplView)
+                DataBindingUtil.bind<ConfirmDialogBaseBinding>(it.popupImplView)
+                val binding = DataBindingUtil.bind<ConfirmDialogBaseBinding>(it.popupImplView)
                 // When no binding is found the popup still shows, just without the extra texts.
                 if (binding != null) {
                     binding.pointText.text = pointPosition

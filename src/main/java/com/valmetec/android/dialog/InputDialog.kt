@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.lxj.xpopup.c.e_2
 import com.lxj.xpopup.c.h_2
@@ -43,15 +43,15 @@ class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
         mXPopup.r((context.resources.displayMetrics.widthPixels * 0.9).toInt())
 
         // Stays null when no input listener was set, so the popup gets no confirm callback.
-        val confirmListener = inputListener?.let { inputListener -> e_2 { inputListener(it) } }
+        val confirmListener = getInputListener()?.let { inputListener -> e_2 { inputListener(it) } }
         // A cancel callback is only handed over when one was set
-        val onCancel = cancelListener
+        val onCancel = getCancelListener()
         val view: InputConfirmPopupView = if (onCancel != null) {
             mXPopup.g(
                 title,
                 content,
                 inputText,
-                hint,
+                getHint(),
                 confirmListener,
                 { onCancel() },
                 R.layout.check_item_error_dialog,
@@ -61,7 +61,7 @@ class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
                 title,
                 content,
                 inputText,
-                hint,
+                getHint(),
                 confirmListener,
                 null,
                 R.layout.check_item_error_dialog,
@@ -70,8 +70,8 @@ class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
 
         // The setting hook runs after the popup view is built and before it is shown, so it can
         // still change that view.
-        if (t.g(initSettingListener)) {
-            initSettingListener?.invoke(mXPopup, view)
+        if (ObjectUtils.isNotEmpty(getInitSettingListener())) {
+            getInitSettingListener()?.invoke(mXPopup, view)
         }
 
         view.K()
@@ -85,14 +85,14 @@ class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
 
                 // Puts a red "*" in front of the "错误原因：" label, which uses the second color,
                 // inside the et_input_v view.
-                SpanUtils.n(popupView.findViewById<TextView>(R.id.et_input_v))
+                SpanUtils.with(popupView.findViewById<TextView>(R.id.et_input_v))
                     .also {
-                        it.a("*")
-                        it.j(ContextCompat.b(popupView.context, R.color.color_D50707))
-                        it.a("错误原因：")
-                        it.j(ContextCompat.b(popupView.context, R.color.color_222222))
+                        it.append("*")
+                        it.setForegroundColor(ContextCompat.getColor(popupView.context, R.color.color_D50707))
+                        it.append("错误原因：")
+                        it.setForegroundColor(ContextCompat.getColor(popupView.context, R.color.color_222222))
 
-                    }.g()
+                    }.create()
 
                 val editText = view.editText
                 // Replaces any filters already on the field, so input is cut at maxLength

@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.login;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -35,16 +37,16 @@ import com.valmetec.android.util.ToastUtil;
 import com.valmetec.android.view.EditTextWithDelView;
 import com.valmetec.baijiayun.module_public.bean.TokenInfoBean;
 import com.valmetec.baijiayun.module_public.bean.response.LoginRes;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.model.User;
 import com.valmetec.library.model.UserPermissionBean;
 import com.valmetec.library.ui.EyeEditText;
-import com.valmetec.library.ui.WebViewForPrivacyActivity;
+import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.library.util.CryptoUtils;
 import com.valmetec.library.util.EditTextUtils;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.UserManager;
 import com.valmetec.library.util.event.KeyValue;
 
@@ -110,7 +112,7 @@ public class LoginActivity extends BaseActivity {
             // From now on the login button requires the graphic code field and routes to the login
             // call that carries it.
             graphicRequired = true;
-            viewModel.getGraphicVerificationCode(EditTextUtils.getInput(phoneEdit).value);
+            viewModel.getGraphicVerificationCode(EditTextUtils.getText(phoneEdit));
         }
     }
 
@@ -124,7 +126,7 @@ public class LoginActivity extends BaseActivity {
             // The id is kept in a field because handleOpenIdLogin forwards it to the third-party
             // login screen when the account has no name.
             openId = msg.getStringValue();
-            viewModel.loginByOpenId(openId);
+            viewModel.appOpenIdLogin(openId);
         }
     }
 
@@ -168,33 +170,33 @@ public class LoginActivity extends BaseActivity {
                 // The agreement check comes first, so no field is validated until the checkbox is
                 // ticked.
                 if (!agreed){
-                    ToastUtils.w("请先阅读并同意用户协议和隐私协议");
+                    ToastUtils.showShort("请先阅读并同意用户协议和隐私协议");
                     return;
                 }
-                if (!EditTextUtils.isNotEmpty(phoneEdit)) {
-                    ToastUtils.w("请输入手机号");
+                if (!EditTextUtils.hasText(phoneEdit)) {
+                    ToastUtils.showShort("请输入手机号");
                     return;
                 }
                 // Only the length is checked: any 11 characters pass, digits or not.
                 if (phoneEdit.getEditableText().toString().length()!=11){
-                    ToastUtils.w("请输入正确的手机号");
+                    ToastUtils.showShort("请输入正确的手机号");
                     return;
                 }
-                if (!EditTextUtils.isNotEmpty(passwordEdit)) {
-                    ToastUtils.w("请输入密码");
+                if (!EditTextUtils.hasText(passwordEdit)) {
+                    ToastUtils.showShort("请输入密码");
                     return;
                 }
-                if (graphicRequired && !EditTextUtils.isNotEmpty(graphicEdit)) {
-                    ToastUtils.w("请输入图形验证码");
+                if (graphicRequired && !EditTextUtils.hasText(graphicEdit)) {
+                    ToastUtils.showShort("请输入图形验证码");
                     return;
                 }
                 // The password is encrypted before it leaves the screen; only the encrypted value
                 // is passed to the view model.
-                String encryptPaw = CryptoUtils.encrypt(EditTextUtils.getInput(passwordEdit).value);
+                String encryptPaw = CryptoUtils.encrypt(EditTextUtils.getText(passwordEdit));
                 if (graphicRequired) {
-                    viewModel.login(EditTextUtils.getInput(phoneEdit).value, encryptPaw,"", null, EditTextUtils.getInput(graphicEdit).value);
+                    viewModel.onLogin(EditTextUtils.getText(phoneEdit), encryptPaw,"", null, EditTextUtils.getText(graphicEdit));
                 } else {
-                    viewModel.loginByPassword(EditTextUtils.getInput(phoneEdit).value, encryptPaw,"", null);
+                    viewModel.loginByPassword(EditTextUtils.getText(phoneEdit), encryptPaw,"", null);
                 }
 
             }
@@ -227,12 +229,12 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if(!WeChatUtils.INSTANCE.isWeChatInstalled(LoginActivity.this)){
-                    ToastUtil.showTip("微信尚未下载");
+                    ToastUtil.show("微信尚未下载");
                     return;
                 }
                 // Unlike password login, the installed-app check comes before the agreement check.
                 if (!agreed){
-                    ToastUtils.w("请先阅读并同意用户协议和隐私协议");
+                    ToastUtils.showShort("请先阅读并同意用户协议和隐私协议");
                     return;
                 }
                 WeChatUtils.INSTANCE.sendAuthRequest(LoginActivity.this);
@@ -257,7 +259,7 @@ public class LoginActivity extends BaseActivity {
         ClickableSpan protocol = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                LoginActivity.this.toActivity(WebViewForPrivacyActivity.createIntent(context, "鹰掌柜用户服务协议", ApiConfig.getBaseUrl() + "/agreement/userService"));
+                LoginActivity.this.toActivity(AppWebViewActivity.createIntent(context, "鹰掌柜用户服务协议", ApiConfig.getBaseUrl() + "/agreement/userService"));
             }
 
             @Override
@@ -274,7 +276,7 @@ public class LoginActivity extends BaseActivity {
         ClickableSpan privacy = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                LoginActivity.this.toActivity(WebViewForPrivacyActivity.createIntent(context, "鹰掌柜隐私协议", ApiConfig.getBaseUrl() + "/agreement/privacy/"));
+                LoginActivity.this.toActivity(AppWebViewActivity.createIntent(context, "鹰掌柜隐私协议", ApiConfig.getBaseUrl() + "/agreement/privacy/"));
             }
 
             @Override
@@ -298,15 +300,15 @@ public class LoginActivity extends BaseActivity {
      * traveller home. Any other flag continues to loadStaffInfo.
      */
     private void handleLoginUser(User user) {
-        UserManager.getInstance().saveUser(user);
+        UserManager.getInstance().setUser(user);
         // The flag is compared as a number; if getIsTravler returns a boxed Integer, a null value
         // throws here.
         if (user.getIsTravler() == 0) {
-            viewModel.loadStaffInfo(user.getId());
+            viewModel.getStaffInfo(user.getId());
         } else {
             // Closes this page and any other login pages listening for the event before the
             // traveller home opens.
-            org.greenrobot.eventbus.c.c().k(new KeyValue("CLOSE_LOGIN_PAGE", null));
+            EventBus.getDefault().post(new KeyValue("CLOSE_LOGIN_PAGE", null));
             Intent intent = new Intent(this, TravellerMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             overridePendingTransition(R.anim.bottom_push_in, R.anim.hold);
@@ -330,13 +332,13 @@ public class LoginActivity extends BaseActivity {
         data.setFirstFlag(oldUser.isFirstLogin());
         LoginRes loginRes = new LoginRes();
         loginRes.setData(data);
-        TokenManager.getInstance().saveLoginRes(loginRes);//设置token
+        TokenManager.getInstance().setLoginResponse(loginRes);//设置token
         userInfo.setTokenInfoBean(data);
-        TokenManager.getInstance().saveMobile(userInfo.getMobile());//设置手机号
+        TokenManager.getInstance().setMobile(userInfo.getMobile());//设置手机号
         // Held in a field until permissions arrive; handlePermissions saves this merged user, not
         // the one from login.
         user = userInfo;
-        viewModel.loadUserPermission(oldUser.getOaToken());
+        viewModel.getUserPermissionInfo(oldUser.getOaToken());
     }
 
     // 处理用户权限
@@ -344,10 +346,10 @@ public class LoginActivity extends BaseActivity {
         // Null, a null list or an empty list all stop the flow and show a message. The user stays
         // on this screen and nothing new is saved.
         if (permissions == null || permissions.getPermissionList() == null || permissions.getPermissionList().size() <= 0) {
-            ToastUtil.showMessage("用户权限获取失败，请联系管理员");
+            ToastUtil.show("用户权限获取失败，请联系管理员");
             return;
         }
-        UserManager.getInstance().saveUser(user);
+        UserManager.getInstance().setUser(user);
         UserManager.getInstance().savePermission(permissions);
         // On first login the user goes to set a password and this activity is not finished, so
         // back returns here.
@@ -368,7 +370,7 @@ public class LoginActivity extends BaseActivity {
     private void handleOpenIdLogin(User user) {
         // A null traveller flag falls through to the name check instead of failing on unboxing.
         if (user.getIsTravler() != null && user.getIsTravler() == 1) { // 已有游客身份
-            UserManager.getInstance().saveUser(user);
+            UserManager.getInstance().setUser(user);
             Intent intent = new Intent(this, TravellerMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             overridePendingTransition(R.anim.bottom_push_in, R.anim.hold);
@@ -377,8 +379,8 @@ public class LoginActivity extends BaseActivity {
         // A name means the open id is bound to a staff account, so the staff-info and permission
         // chain is reused. No name means the account must be bound first.
         if (!StringUtils.isEmpty(user.getName())) {
-            UserManager.getInstance().saveUser(user);
-            viewModel.loadStaffInfo(user.getId());
+            UserManager.getInstance().setUser(user);
+            viewModel.getStaffInfo(user.getId());
         } else {
             Intent intent = new Intent(this, ThirdPartyLoginActivity.class);
             intent.putExtra("openId", openId);
@@ -409,11 +411,11 @@ public class LoginActivity extends BaseActivity {
     private void iniObserver() {
         // Observers are bound to this activity's lifecycle, so results after destruction are not
         // delivered.
-        viewModel.getLoginResult().h(this, this::handleLoginUser);
-        viewModel.getUserInfoResult().h(this, this::mergeUserToken);
-        viewModel.getPermissionResult().h(this, this::handlePermissions);
-        viewModel.getOpenIdLoginResult().h(this, this::handleOpenIdLogin);
-        viewModel.getVerificationCodeResult().h(this, this::showGraphicCode);
+        viewModel.getLoginResult().observe(this, this::handleLoginUser);
+        viewModel.getUserInfoResult().observe(this, this::mergeUserToken);
+        viewModel.getPermissionResult().observe(this, this::handlePermissions);
+        viewModel.getOpenIdLoginResult().observe(this, this::handleOpenIdLogin);
+        viewModel.getVerificationCodeResult().observe(this, this::showGraphicCode);
     }
 
     private void updateAgreeIcon(){

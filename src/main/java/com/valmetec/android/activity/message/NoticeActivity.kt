@@ -96,7 +96,7 @@ class NoticeActivity : BaseActivity() {
             val item = adapter.getItem(position)
             toActivity(
                 NoticeDetailsActivity.createIntent(
-                    mActivity,
+                    activity,
                     item.id!!.toInt()
                 )
             )
@@ -104,10 +104,10 @@ class NoticeActivity : BaseActivity() {
     }
 
     fun initObserver() {
-        viewModel.siteMessageListData.observe(this) {
+        viewModel.getSiteMessageListData().observe(this) {
             it?.list?.let { list ->
                 list.forEach {
-                    it.messageContent = MessageTextUtils.formatContent(it.messageContent)
+                    it.messageContent = MessageTextUtils.format(it.messageContent)
                 }
 
                 when {
@@ -131,7 +131,7 @@ class NoticeActivity : BaseActivity() {
             }
         }
 
-        viewModel.collectListData.observe(this) {
+        viewModel.uiState.observe(this) {
             // On a load error the matching refresh or load-more indicator is closed so it does not
             // spin forever.
             if (it == UiState.LoadError) {

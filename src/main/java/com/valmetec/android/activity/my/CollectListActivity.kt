@@ -33,7 +33,7 @@ class CollectListActivity : BaseActivity() {
 
         // Registered before the observers so load errors from the first request also end the
         // refresh animation.
-        refreshUiState(messageViewModel.getUiState())
+        refreshUiState(messageViewModel.uiState)
 
         initData()
         initView()
@@ -55,7 +55,7 @@ class CollectListActivity : BaseActivity() {
                 if (!this.b()) {
                     this.O(true)
                 }
-                messageViewModel.getCollectList(pageNum = pageState.pageNum, keyword = pageState.keyword)
+                messageViewModel.getCollectList(pageNos = pageState.pageNum, messageTitle = pageState.keyword)
             }
             // Load-more handler: advance the page, then request only if more data remains.
             R {
@@ -63,7 +63,7 @@ class CollectListActivity : BaseActivity() {
                 // Assumes 10 items per page, e.g. total 25: page 2 gives 20 < 25 and loads, page 3
                 // gives 30 and stops.
                 if (10 * pageState.pageNum < pageState.total) {
-                    messageViewModel.getCollectList(pageNum = pageState.pageNum, keyword = pageState.keyword)
+                    messageViewModel.getCollectList(pageNos = pageState.pageNum, messageTitle = pageState.keyword)
                 } else {
                     this.w()
                     this.O(false)
@@ -81,7 +81,7 @@ class CollectListActivity : BaseActivity() {
     }
 
     fun initObserver(){
-        messageViewModel.collectListData.observe(this){
+        messageViewModel.getCollectListData().observe(this){
             it?.let { body->
                 body.list?.apply {
                     forEach { message ->
@@ -101,7 +101,7 @@ class CollectListActivity : BaseActivity() {
             // Total is updated even when the list is null.
             it?.let { pageState.total = it.total }
         }
-        messageViewModel.getUiState().observe(this){
+        messageViewModel.uiState.observe(this){
             // On error, close whichever indicator the current page started, so the loader does not
             // spin forever.
             if(it == UiState.LoadError){

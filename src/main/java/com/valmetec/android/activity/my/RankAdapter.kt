@@ -3,7 +3,7 @@ package com.valmetec.android.activity.my
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -15,14 +15,14 @@ class RankAdapter : BaseQuickAdapter<RankBean, RankViewHolder>(R.layout.paihangb
     @SuppressLint("SetTextI18n")
     override fun convert(holder: RankViewHolder, item: RankBean) {
 
-        holder.binding.rankBean = item
-        (f_2.f(holder.itemView) as? RankItemBinding)?.let {
+        holder.binding.setRankBean(item)
+        (DataBindingUtil.bind(holder.itemView) as? RankItemBinding)?.let {
             // A null sort or taskNumber is shown as the text "null".
             it.rankTv.text = item.sort.toString()
             it.rankNameTv.text = item.staffName
             it.scroTv.text = item.taskNumber.toString()
             // highlight the current user's own entry
-            if (UserManager.getInstance().getUserInfo()?.id == item.staffId) {
+            if (UserManager.getInstance().getUser()?.id == item.staffId) {
                 it.rootLayout.setBackgroundResource(R.color.color_EBF1FF)
             } else {
                 it.rootLayout.setBackgroundResource(R.drawable.bg_corners_white)
@@ -58,7 +58,7 @@ class RankAdapter : BaseQuickAdapter<RankBean, RankViewHolder>(R.layout.paihangb
         }
         // Runs only after every view is filled, so the bound rankBean and the direct text settings
         // are applied together.
-        holder.binding.n()
+        holder.binding.executePendingBindings()
 
     }
 
@@ -69,6 +69,6 @@ class RankAdapter : BaseQuickAdapter<RankBean, RankViewHolder>(R.layout.paihangb
         h0(true)
         // The empty layout is registered when the adapter attaches, so it is ready before any data
         // arrives.
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 }

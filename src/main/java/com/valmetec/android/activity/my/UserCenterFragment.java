@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.valmetec.android.R;
-import com.valmetec.common.utils.AppUtils;
+import com.valmetec.baijiayun.basic.utils.AppUtils;
 import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.android.activity.reviewed.ToReviewedListActivity;
 import com.valmetec.android.activity.workbench.MyMissionActivity;
@@ -25,15 +25,16 @@ import com.valmetec.android.util.AccountUtils;
 import com.valmetec.android.util.ToastUtil;
 import com.valmetec.baijiayun.module_download.ui.DownloadedListActivity;
 import com.valmetec.baijiayun.module_main.MyPerciousActivity;
-import com.valmetec.net.ApiConfig;
+import com.valmetec.config.ApiConfig;
+import com.valmetec.baijiayun.module_user.ui.UserInfoActivity;
 import com.valmetec.library.base.BaseFragment;
 import com.valmetec.library.model.User;
-import com.valmetec.library.ui.UserItemView;
-import com.valmetec.library.ui.WebViewForPrivacyActivity;
-import com.valmetec.library.util.CacheUtils;
+import com.valmetec.baijiayun.module_common.widget.UserItemView;
+import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.MenuConstants;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.UserManager;
+import com.valmetec.library.util.CommonUtil;
 import com.valmetec.library.util.ViewUtils;
 import com.valmetec.library.util.event.KeyValue;
 import com.lxj.xpopup.c.f_2;
@@ -85,7 +86,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     private void openServiceAgreement(View view) {
         // activity can be null once the fragment is detached. In that case the click does nothing.
         if (activity != null) {
-            activity.toActivity(WebViewForPrivacyActivity.createIntent(activity, "云店通用户服务协议", ApiConfig.getBaseUrl() + "/agreement/userService/"));
+            activity.toActivity(AppWebViewActivity.createIntent(activity, "云店通用户服务协议", ApiConfig.getBaseUrl() + "/agreement/userService/"));
         }
     }
 
@@ -207,13 +208,13 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
             // A tap on the profile row or the avatar layout opens the same user info screen.
             case R.id.grzl_ui:
             case R.id.user_icon_rl://个人资料
-                toActivity(UserInfoActivity.createIntent(activity));
+                toActivity(new Intent(activity, UserInfoActivity.class));
                 break;
             case R.id.xgmm_ui://修改密码
                 startActivity(SetNewPwdActivity.createIntent(getContext()));
                 break;
             case R.id.ysxy_ui://隐私协议
-                toActivity(WebViewForPrivacyActivity.createIntent(activity, "云店通隐私协议", ApiConfig.getBaseUrl() + "/agreement/privacy/"));
+                toActivity(AppWebViewActivity.createIntent(activity, "云店通隐私协议", ApiConfig.getBaseUrl() + "/agreement/privacy/"));
                 break;
             case R.id.phb_ui://排行榜
                 toActivity(RankingListActivity.createIntent(activity));
@@ -263,7 +264,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                                     .a(null, new String[]{"400-000-0000"}, new f_2() {
                                         @Override
                                         public void a(int position, String text) {
-                                            ViewUtils.callPhone(getActivity(), "400-000-0000");
+                                            CommonUtil.call(getActivity(), "400-000-0000");
                                         }
                                     }).K();
                         }
@@ -293,19 +294,19 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 break;
             case R.id.wdsp_ui: //待我审批
                 // requireContext throws if the fragment is detached at click time.
-                ToReviewedListActivity.startAct(requireContext());
+                ToReviewedListActivity.start(requireContext());
                 break;
             case R.id.wdlt_ui: //我的论坛
                 Intent intentMyForum = new Intent(getActivity(), AppWebViewActivity.class);
                 // The page route is appended to the H5 base URL, and "title" sets the web view
                 // header.
-                intentMyForum.putExtra("url", ApiConfig.getH5Url() + "/h5.html#/discussion/mine");
+                intentMyForum.putExtra("url", ApiConfig.getBaseUrl() + "/h5.html#/discussion/mine");
                 intentMyForum.putExtra("title", "我的论坛");
                 startActivity(intentMyForum);
                 break;
             case R.id.wdhy_ui: //我的会议
                 Intent intentMyConference = new Intent(getActivity(), AppWebViewActivity.class);
-                intentMyConference.putExtra("url", ApiConfig.getH5Url() + "/h5.html#/meeting/meetingManage?isMe=true");
+                intentMyConference.putExtra("url", ApiConfig.getBaseUrl() + "/h5.html#/meeting/meetingManage?isMe=true");
                 intentMyConference.putExtra("title", "我的会议");
                 startActivity(intentMyConference);
                 break;

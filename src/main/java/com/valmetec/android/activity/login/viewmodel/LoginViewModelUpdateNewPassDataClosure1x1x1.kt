@@ -15,7 +15,7 @@ internal class LoginViewModelUpdateNewPassDataClosure1x1x1(
     private val number: String?
 ) : suspend () -> BaseResult<User> {
     override suspend fun invoke(): BaseResult<User> {
-        val retrofit = RetrofitFactory.instance.retrofit
+        val retrofit = RetrofitFactory.getInstance().getService()
         // confirmPass and newPass both get pwdAES, so the two always match.
         val map = mapOf(
             "confirmPass" to pwdAES,
@@ -24,7 +24,7 @@ internal class LoginViewModelUpdateNewPassDataClosure1x1x1(
             "isTravler" to isTravler,
             "number" to number
         )
-        val response = retrofit.updateNewPass(map)
+        val response = retrofit.updatePwd(map)
         return handleResponse(response)
     }
 }

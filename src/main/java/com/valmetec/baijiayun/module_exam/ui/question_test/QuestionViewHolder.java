@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valmetec.baijiayun.module_exam.bean.QuestionBean;
-import com.valmetec.base.util.html.HtmlImageGetter;
+import com.valmetec.exam.util.HtmlImageGetter;
 import com.nj.baijiayun.module_exam.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;

@@ -1,4 +1,4 @@
-package com.valmetec.base.util.html;
+package com.valmetec.exam.util;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.valmetec.exam.util.LayeredBitmapDrawable;
 
 /**
  * Html image getter for the view that shows the text: hands out an empty drawable at once, loads
