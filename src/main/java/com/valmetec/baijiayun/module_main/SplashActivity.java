@@ -6,13 +6,14 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.valmetec.baijiayun.module_main.util.WebPageUrls;
 import com.valmetec.baijiayun.module_public.helper.videoplay.VideoPlayHelper;
 import com.valmetec.baijiayun.module_public.ui.StationmasterActivity;
 import com.valmetec.baijiayun.module_public.util.JumpHelper;
-import com.valmetec.baijiayun.module_public.util.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.nj.baijiayun.module_main.R;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.public_activity_splash);
 
         if (VideoPlayHelper.getInstance().isInitialized()) {
-            JumpHelper.toWebPage("http://web.portal.example/stationmaster");
+            JumpHelper.toWebPage(WebPageUrls.resolve("http://web.portal.example/stationmaster"));
         } else {
             startActivity(new Intent(this, StationmasterActivity.class));
         }
@@ -34,9 +35,9 @@ public class SplashActivity extends AppCompatActivity {
             startActivity(new Intent(this, MainActivity.class));
         }
         overridePendingTransition(0, 0);
-        l.F(1)
-                .m(200L, TimeUnit.MILLISECONDS)
-                .S(s -> finishAfterDelay(s));
+        Observable.just(1)
+                .delay(200L, TimeUnit.MILLISECONDS)
+                .subscribe(s -> finishAfterDelay(s));
     }
 
     @Override

@@ -18,8 +18,8 @@ import com.valmetec.android.activity.task.viewmodel.ClockInViewModel
 import com.valmetec.android.util.AMapLocationUtils
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.android.view.UploadType
-import com.valmetec.extension.view.hide
-import com.valmetec.extension.view.show
+import com.valmetec.android.ext.hide
+import com.valmetec.android.ext.show
 import com.valmetec.databinding.BaseClockInBinding
 import com.valmetec.library.base.BaseActivity
 import com.valmetec.library.util.UserManager
@@ -69,7 +69,7 @@ open class ClockInActivity : BaseActivity() {
     protected fun startLocating() {
         mBinding.locationAddressTv.text = "正在定位中..."
 
-        AMapLocationUtils.getInstance().apply {
+        AMapLocationUtils.instance.apply {
             setOnceLocation()
             setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn)
             setLocationListener(object : AMapLocationListener {
@@ -81,7 +81,7 @@ open class ClockInActivity : BaseActivity() {
                         mBinding.locationAddressTv.text = address
 
                         UserManager.getInstance()
-                            .put("LOCATION_ADDRESS", address)
+                            .putString("LOCATION_ADDRESS", address)
 
                         // Reads the current task id at callback time, so a relocation after
                         // initData uses the value passed in the intent.
@@ -89,7 +89,7 @@ open class ClockInActivity : BaseActivity() {
                         if (planTaskId > -1) {
                             // Coordinates at or below zero are treated as no fix, so sign checking
                             // is skipped without a message.
-                            if (latitude > 0 && longitude > 0) viewModel.checkSign(
+                            if (latitude > 0 && longitude > 0) viewModel.onCheckSign(
                                 latitude,
                                 longitude,
                                 mBinding.locationAddressTv.text.toString(),
@@ -99,7 +99,7 @@ open class ClockInActivity : BaseActivity() {
                     }
                     // The listener removes itself after the first callback, so each tap on
                     // relocate registers exactly one fresh listener.
-                    AMapLocationUtils.getInstance()
+                    AMapLocationUtils.instance
                         .removeLocationListener(this)
                 }
             })
@@ -145,19 +145,19 @@ open class ClockInActivity : BaseActivity() {
     @SuppressLint("SetTextI18n")
     protected open fun initObserver() {
         with(viewModel) {
-            checkSignResult.h(this@ClockInActivity) { isSigned ->
+            checkSignResult.observe(this@ClockInActivity) { isSigned ->
                 updatePunchIcon(isSigned)
             }
 
-            addPlanSignResult.h(this@ClockInActivity) { success ->
+            addPlanSignResult.observe(this@ClockInActivity) { success ->
                 onSignInSuccess(success)
             }
 
-            planSignGasLiveData.h(this@ClockInActivity) {
+            planSignGasLiveData.observe(this@ClockInActivity) {
                 onGasBeanChanged(it)
             }
 
-            planSignLiveData.h(this@ClockInActivity) {
+            planSignLiveData.observe(this@ClockInActivity) {
                 onSignImagesLoaded(it)
             }
         }
@@ -204,12 +204,12 @@ open class ClockInActivity : BaseActivity() {
         // A missing task id stays -1 from getLongExtra, which blocks both fetches and shows the
         // error toast.
         if (planTaskId > -1)
-            viewModel.fetchPlanSignGas(planTaskId)
+            viewModel.getPlanSignGas(planTaskId)
         else ToastUtil.showError("任务id为空！")
 
         if (repeatedSignIn == true)
             if (planTaskId > -1)
-                viewModel.fetchPlanSign(planTaskId)
+                viewModel.getPlanSign(planTaskId)
             else ToastUtil.showError("任务id为空！")
     }
 
@@ -246,7 +246,7 @@ open class ClockInActivity : BaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        AMapLocationUtils.getInstance().stopLocation()
+        AMapLocationUtils.instance.stopLocation()
     }
 
     /**
@@ -287,7 +287,7 @@ open class ClockInActivity : BaseActivity() {
 
         // The success flag is ignored; any emission shows success, notifies the mission hall and
         // closes the page.
-        EventBus.getDefault().k(KeyValue("REFRESH_MISSION_HALL", null))
+        EventBus.getDefault().post(KeyValue("REFRESH_MISSION_HALL", null))
 
         finish()
     }

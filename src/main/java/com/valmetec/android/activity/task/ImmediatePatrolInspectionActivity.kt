@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.task
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import org.greenrobot.eventbus.EventBus
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -8,14 +10,14 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.m
-import com.blankj.utilcode.util.p
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.DebouncingUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.google.gson.reflect.TypeToken
 import com.valmetec.android.R
-import com.valmetec.common.util.DateUtil
-import com.valmetec.common.util.ViewVisibility
+import com.valmetec.helper.formatDuration
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.activity.task.bean.CheckProgressModel
 import com.valmetec.android.activity.task.bean.ErrorVo
@@ -39,8 +41,9 @@ import com.valmetec.library.base.BaseActivity
 import com.valmetec.library.base.BaseFragment
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.event.KeyValue
-import io.reactivex.b0.a.b.b
-import io.reactivex.rxjava3.core.i_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -116,23 +119,23 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         }
 
         private fun onProgressClick(activity: ImmediatePatrolInspectionActivity, v: View) {
-            if (j_2.b(v)) {
-                if (p.f(activity)) {
-                    activity.shareViewModel.shareEvent.n(true)
-                    p.e(activity)
+            if (DebouncingUtils.isValid(v)) {
+                if (KeyboardUtils.isSoftInputVisible(activity)) {
+                    activity.shareViewModel.shareEvent.setValue(true)
+                    KeyboardUtils.hideSoftInput(activity)
                 }
 
                 ProgressCardPopView(activity).apply {
-                    this.taskId = activity.planTaskId
-                    this.taskName = activity.taskName ?: "油管安全检查"
-                    this.itemClickListener = ImmediatePatrolInspectionActivityInitEventProgressClickClosure1x1(activity)
+                    setTaskId(activity.planTaskId)
+                    setTaskName(activity.taskName ?: "油管安全检查")
+                    setItemClickListener(ImmediatePatrolInspectionActivityInitEventProgressClickClosure1x1(activity))
                 }.show()
             }
         }
 
         private fun onSubmitClick(activity: ImmediatePatrolInspectionActivity, v: View) {
-            if (p.f(activity)) p.e(activity)
-            if (j_2.b(v)) {
+            if (KeyboardUtils.isSoftInputVisible(activity)) KeyboardUtils.hideSoftInput(activity)
+            if (DebouncingUtils.isValid(v)) {
                 activity.showSignDialog()
             }
         }
@@ -150,8 +153,8 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
             bean: StartPlanTaskBean?
         ) {
             activity.dataList.clear()
-            PlanTaskCheckManager.instance.clearParams()
-            PlanTaskChecker.instance.checkedFlags.clear()
+            PlanTaskCheckManager.getInstance().clearParams()
+            PlanTaskChecker.checkedFlags.clear()
 
             activity.checkItems.clear()
             // Rebuild everything from the loaded bean: fragments, global check params and checked
@@ -180,8 +183,8 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                             val checkItemIndex = locationVo.checkItemList.indexOf(checkItem)
                             activity.checkItems.add(checkItem.apply { locationName = locationVo.locationName })
                             // 全局检查对象
-                            PlanTaskChecker.instance.checkedFlags.add(true)
-                            PlanTaskCheckManager.instance.addParam(
+                            PlanTaskChecker.checkedFlags.add(true)
+                            PlanTaskCheckManager.getInstance().addParam(
                                 PlanTaskCheckPrams().apply {
                                     pointOption = checkItem.pointOption
                                     currentLocation = locationIndex
@@ -215,10 +218,10 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                 // count. The timer only starts when the disposable check passes, which keeps one
                 // subscription per activity.
                 activity.elapsedSeconds = bean.times ?: 0
-                if (t.c(activity.timerDisposable)) {
-                    activity.timerDisposable = i_2.c(0, 1, TimeUnit.SECONDS)
-                        .l(io.reactivex.b0.g.a.b()).e(b.b())
-                        .i { onTimerTick(activity, it) }
+                if (ObjectUtils.isEmpty(activity.timerDisposable)) {
+                    activity.timerDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe { onTimerTick(activity, it) }
                 }
             }
 
@@ -261,9 +264,9 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
             // Each tick adds one second to elapsedSeconds and publishes both the formatted string
             // and the raw seconds.
             activity.elapsedSeconds += 1
-            activity.shareViewModel.timerParam.n(
+            activity.shareViewModel.timerParam.setValue(
                 TimerParam(
-                    DateUtil.formatDuration(activity.elapsedSeconds),
+                    formatDuration(activity.elapsedSeconds),
                     activity.elapsedSeconds
                 )
             )
@@ -275,10 +278,10 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         ) {
             // Both list screens are told to refresh before finishing, over the event bus and a
             // local broadcast.
-            org.greenrobot.eventbus.c.c().k(KeyValue("REFRESH_MISSION_HALL", null))
-            org.greenrobot.eventbus.c.c().k(KeyValue("REFRESH_MY_TASK", null))
-            f.f.a.a.b(activity)
-                .d(Intent("REFRESH_MY_TASK"))
+            EventBus.getDefault().post(KeyValue("REFRESH_MISSION_HALL", null))
+            EventBus.getDefault().post(KeyValue("REFRESH_MY_TASK", null))
+            LocalBroadcastManager.getInstance(activity)
+                .sendBroadcast(Intent("REFRESH_MY_TASK"))
             activity.finish()
         }
 
@@ -316,7 +319,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         ) {
             // Passing false appears to check the items without prompting. The result only recolors
             // the submit button; showSignDialog repeats the check before signing.
-            if (PlanTaskChecker.instance.validateCheckItems(
+            if (PlanTaskChecker.validateCheckItems(
                     activity.checkItems, false
                 )
             ) {
@@ -329,7 +332,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                 }.a()
             }
 
-            val count = PlanTaskCheckManager.instance.params.size
+            val count = PlanTaskCheckManager.getInstance().params.size
             // There is one score slot per param, filled at that param's index. Slots stay null
             // when checkResult is not 0, 1 or 2, or when no pointOption branch matches.
             val distinctFlags = Array<StatisticsScoreModel?>(count) { null }
@@ -337,8 +340,8 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
             var abnormalCheckedCount = 0L
             var isRectifiedCheck = 0L
             var totalCheckScore = 0.0
-            PlanTaskCheckManager.instance.params.forEach { prams ->
-                val currentIndex = PlanTaskCheckManager.instance.indexOfParam(prams)
+            PlanTaskCheckManager.getInstance().params.forEach { prams ->
+                val currentIndex = PlanTaskCheckManager.getInstance().indexOfParam(prams)
                 when (prams.checkResult) {
                     // 0 is normal: the item earns its full point.
                     0L -> {
@@ -393,7 +396,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                                     // error is a JSON list of ErrorVo. Each entry's score is
                                     // subtracted in turn from the slot's running score, starting
                                     // from the item's point.
-                                    m.e<List<ErrorVo>?>(
+                                    GsonUtils.fromJson<List<ErrorVo>?>(
                                         prams.error,
                                         object : TypeToken<List<ErrorVo>>() {}.type
                                     )?.let { errors ->
@@ -533,20 +536,20 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         }
     }
 
-    protected val controller by lazy {
+    internal val controller by lazy {
         ImmediatePatrolInspectionController(this)
     }
 
-    protected val binding by lazy {
+    internal val binding by lazy {
         ImmediateInspectionBinding.inflate(layoutInflater)
     }
-    protected val shareViewModel: ImmediatePatrolInspectionShareViewModel by viewModels()
-    protected val viewModel: ImmediatePatrolInspectionViewModel by viewModels()
-    protected val detailsViewModel: PatrolTaskDetailsViewModel by viewModels()
+    internal val shareViewModel: ImmediatePatrolInspectionShareViewModel by viewModels()
+    internal val viewModel: ImmediatePatrolInspectionViewModel by viewModels()
+    internal val detailsViewModel: PatrolTaskDetailsViewModel by viewModels()
 
-    protected var planTaskId: Long = -1
+    internal var planTaskId: Long = -1
     private var taskRange = -1
-    protected var workflowId: Long? = 0
+    internal var workflowId: Long? = 0
 
     protected val dataList = mutableListOf<BaseFragment>()
     protected val adapter by lazy {
@@ -618,16 +621,16 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                 // the observer, and publishes the new position for the progress bar.
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    shareViewModel.planTaskCheckParams.n(PlanTaskCheckPrams())
-                    shareViewModel.checkProgress.n(
+                    shareViewModel.planTaskCheckParams.setValue(PlanTaskCheckPrams())
+                    shareViewModel.checkProgress.setValue(
                         CheckProgressModel(
                             position,
-                            PlanTaskCheckManager.instance.params.size
+                            PlanTaskCheckManager.getInstance().params.size
                         )
                     )
-                    if (p.f(this@ImmediatePatrolInspectionActivity)) {
-                        this@ImmediatePatrolInspectionActivity.shareViewModel.shareEvent.n(true)
-                        p.e(this@ImmediatePatrolInspectionActivity)
+                    if (KeyboardUtils.isSoftInputVisible(this@ImmediatePatrolInspectionActivity)) {
+                        this@ImmediatePatrolInspectionActivity.shareViewModel.shareEvent.setValue(true)
+                        KeyboardUtils.hideSoftInput(this@ImmediatePatrolInspectionActivity)
                     }
                 }
             })
@@ -639,24 +642,24 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
     open fun initObserver() {
         with(viewModel) {
 
-            startPlanTaskData.h(this@ImmediatePatrolInspectionActivity) {
+            startPlanTaskData.observe(this@ImmediatePatrolInspectionActivity) {
                 onPlanTaskLoaded(this@ImmediatePatrolInspectionActivity, it)
             }
 
-            submitResultData.h(this@ImmediatePatrolInspectionActivity) {
+            submitResultData.observe(this@ImmediatePatrolInspectionActivity) {
                 onSubmitted(this@ImmediatePatrolInspectionActivity, it)
             }
 
             with(shareViewModel) {
-                enabled.h(this@ImmediatePatrolInspectionActivity) {
+                enabled.observe(this@ImmediatePatrolInspectionActivity) {
                     onSubmitStateChanged(it)
                 }
 
-                checkProgress.h(this@ImmediatePatrolInspectionActivity) {
+                checkProgress.observe(this@ImmediatePatrolInspectionActivity) {
                     onProgressUpdated(this@ImmediatePatrolInspectionActivity, it)
                 }
 
-                planTaskCheckParams.h(this@ImmediatePatrolInspectionActivity) {
+                planTaskCheckParams.observe(this@ImmediatePatrolInspectionActivity) {
                     updateStatistics(this@ImmediatePatrolInspectionActivity, it)
                 }
             }
@@ -688,11 +691,11 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Binding setup and content view come before the init steps, because those touch binding
         // views and the view models.
-        binding.G(this)
+        binding.setLifecycleOwner(this)
         setContentView(binding.root)
-        controller.patrolDetailViewModel = detailsViewModel
-        refreshUiState(viewModel.getUiState())
-        refreshUiState(detailsViewModel.getUiState())
+        controller.mPatrolDetailViewModel = detailsViewModel
+        refreshUiState(viewModel.uiState)
+        refreshUiState(detailsViewModel.uiState)
         initData()
         initView()
         initEvent()
@@ -703,13 +706,13 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
 
     private fun showSignDialog() {
         // Signing is blocked until validation passes.
-        if (!PlanTaskChecker.instance.validateCheckItems(this@ImmediatePatrolInspectionActivity.checkItems)) return
+        if (!PlanTaskChecker.validateCheckItems(this@ImmediatePatrolInspectionActivity.checkItems)) return
         SignDialog(
             this,
             detailsViewModel
         ).apply {
-            this.taskId = this@ImmediatePatrolInspectionActivity.planTaskId
-            this.confirmListener = ImmediatePatrolInspectionActivityOnSubmitClosure1x1(this, this@ImmediatePatrolInspectionActivity)
+            setTaskId(this@ImmediatePatrolInspectionActivity.planTaskId)
+            setConfirmListener(ImmediatePatrolInspectionActivityOnSubmitClosure1x1(this, this@ImmediatePatrolInspectionActivity))
             show()
         }
     }
@@ -724,9 +727,9 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         }
         // The manager and checker are shared singletons. They are cleared here so that the next
         // task starts with empty, aligned lists.
-        PlanTaskCheckManager.instance.clearParams()
-        PlanTaskChecker.instance.checkedFlags.clear()
-        org.greenrobot.eventbus.c.c().k(KeyValue("REFRESH_MISSION_HALL", null))
+        PlanTaskCheckManager.getInstance().clearParams()
+        PlanTaskChecker.checkedFlags.clear()
+        EventBus.getDefault().post(KeyValue("REFRESH_MISSION_HALL", null))
     }
 
     fun queryData() {

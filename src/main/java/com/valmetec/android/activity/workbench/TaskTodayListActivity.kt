@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.DebouncingUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.PatrolTaskDetailsActivity
 import com.valmetec.android.activity.task.RectificationTaskActivity
@@ -17,7 +17,7 @@ import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.android.activity.workbench.viewmodel.TaskTodayListViewModel
 import com.valmetec.databinding.TodayTaskListBaseBinding
 import com.valmetec.library.base.BaseActivity
-import com.valmetec.library.util.LogUtil
+import com.blankj.utilcode.util.LogUtils
 
 class TaskTodayListActivity : BaseActivity() {
     private val viewModel: TaskTodayListViewModel by viewModels()
@@ -27,11 +27,11 @@ class TaskTodayListActivity : BaseActivity() {
         // The dialog is closed only when tasks emits, so the view model must post a value even
         // when loading fails.
         showProgressDialog("正在加载...")
-        viewModel.loadTasksByDate()
+        viewModel.getTaskListByDate()
     }
 
     override fun initEvent() {
-        viewModel.tasks.observe(this) {
+        viewModel.getTasks().observe(this) {
             dismissProgressDialog()
             // Every emission replaces the whole list, so the full refresh below is needed.
             adapter?.c0(it)
@@ -40,20 +40,20 @@ class TaskTodayListActivity : BaseActivity() {
             adapter?.notifyDataSetChanged()
         }
         adapter?.setOnItemClickListener { _, view, position ->
-            if (!j_2.b(view))
+            if (!DebouncingUtils.isValid(view))
                 return@setOnItemClickListener
 
             val item = adapter?.getItem(position) as TaskBean
 
-            LogUtil.d("devlog", item.taskStatus.id.toString())
-            if (t.g(item.taskStatus)) {
+            LogUtils.d("devlog", item.taskStatus.id.toString())
+            if (ObjectUtils.isNotEmpty(item.taskStatus)) {
                 // Statuses other than 1, 2 and 4 open the general details page; status 0 uses the
                 // short form, all others pass the extra true flag.
-                if (!t.a(item.taskStatus.id, "1") && !t.a(item.taskStatus.id, "2") && !t.a(item.taskStatus.id, "4")) {
-                    if (t.a(item.taskStatus.id, "0")) {
-                        TaskDetailsActivity.launch(context, item.id, item.name, 2)
+                if (!ObjectUtils.equals(item.taskStatus.id, "1") && !ObjectUtils.equals(item.taskStatus.id, "2") && !ObjectUtils.equals(item.taskStatus.id, "4")) {
+                    if (ObjectUtils.equals(item.taskStatus.id, "0")) {
+                        TaskDetailsActivity.startAct(context, item.id, item.name, 2)
                     } else {
-                        TaskDetailsActivity.launch(context, item.id, item.name, 2, true)
+                        TaskDetailsActivity.startAct(context, item.id, item.name, 2, true)
                     }
                 } else {
                     // statuses 1, 2 and 4 open the page that matches the task type
@@ -68,7 +68,7 @@ class TaskTodayListActivity : BaseActivity() {
                             0L -> {
                                 // This only builds an Intent and never starts it, so a type 0
                                 // click opens nothing.
-                                PatrolTaskDetailsActivity.createIntent(
+                                PatrolTaskDetailsActivity.startAct(
                                     context,
                                     item.id,
                                     java.lang.Long.parseLong(taskTypeId),
@@ -77,7 +77,7 @@ class TaskTodayListActivity : BaseActivity() {
 
                             }
                             1L -> {
-                                RectificationTaskActivity.start(
+                                RectificationTaskActivity.startAct(
                                     context, item.id, java.lang.Long.parseLong(taskTypeId), item.name, 2
                                 )
                             }
