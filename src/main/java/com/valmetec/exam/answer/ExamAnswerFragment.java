@@ -26,7 +26,7 @@ import com.valmetec.exam.util.AnswerUtils;
 import com.valmetec.exam.util.GsonHolder;
 import com.valmetec.exam.util.QuestionTypeRenderer;
 import com.valmetec.exam.util.RichTextFactory;
-import com.nj.baijiayun.logger.log.Logger;
+import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_exam.R;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
@@ -101,7 +101,7 @@ public class ExamAnswerFragment extends BaseFragment<ActivityPresenter> {
             public void onGlobalLayout() {
                 Logger.debug("actionAnalysis onGlobalLayout---->");
                 analysisContainer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                scrollView.t(130);
+                scrollView.fullScroll(130);
             }
         });
         showAnalysisResult();
@@ -334,7 +334,7 @@ public class ExamAnswerFragment extends BaseFragment<ActivityPresenter> {
     }
 
     @Override
-    public void bindData() {
+    public void initData() {
 
         replyView.inflateLayout(question.getQuesType());
         //图文stem
@@ -370,7 +370,7 @@ public class ExamAnswerFragment extends BaseFragment<ActivityPresenter> {
     }
 
     @Override
-    public void bindListeners() {
+    public void registerListener() {
         adapter.setOnItemClickListener((refreshViewHolder, i, view, obj) -> handleOptionClick(refreshViewHolder, i, view, obj));
         confirmButton.setOnClickListener(v -> onConfirmClick(v));
     }
@@ -440,15 +440,15 @@ public class ExamAnswerFragment extends BaseFragment<ActivityPresenter> {
     }
 
     @Override
-    public void initArguments(Bundle bundle) {
-        super.initArguments(bundle);
+    public void readArguments(Bundle bundle) {
+        super.readArguments(bundle);
         type = bundle.getInt("type", 1);
         index = bundle.getInt("index", 0);
         lockAnswerIfDone();
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
 
         scrollView = (NestedScrollView) view.findViewById(R.id.nest_scrollView);
         // The hosting activity has to implement QuestionView, or this cast throws.

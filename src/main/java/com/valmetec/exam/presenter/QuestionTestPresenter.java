@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.valmetec.app.common.util.DialogFactory;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.valmetec.app.common.util.ExamSchedulers;
 import com.valmetec.exam.api.ExamApi;
 import com.valmetec.exam.contract.PaperSessionPresenter;
@@ -69,7 +69,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
     /**
      * Cleared at the start of nextQuestion before the submit request is built.
      */
-    private io.reactivex.disposables.a disposables2 =new io.reactivex.disposables.a();
+    private io.reactivex.disposables.CompositeDisposable disposables2 =new io.reactivex.disposables.CompositeDisposable();
     /**
      * Comma-joined list of uploaded capture URLs, sent as testCapture only on the plain test
      * submit path.
@@ -84,14 +84,14 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
         @Override
         public void onImageAvailable(File file) {
             Log.i("QuestionTestPresenter", "onImageAvailable: ======"+file);
-            RequestBody bodyImage = RequestBody.create(MediaType.g("image/jpeg"), file);
+            RequestBody bodyImage = RequestBody.create(MediaType.parse("image/jpeg"), file);
             MultipartBody.Builder builder = new MultipartBody.Builder();
             builder.addFormDataPart("file",file.getName(),bodyImage);
             examService.uploadFile(builder.build())
-                    .g(ExamSchedulers.applySchedulers())
+                    .compose(ExamSchedulers.applySchedulers())
                     .subscribe(new ResponseCallback<BaseResponse<FileBean>>() {
                         @Override
-                        public void onFail(Exception e) {
+                        public void onFailure(Exception e) {
                             Log.e("QuestionTestPresenter", "onFail: 上传文件失败", e);
                         }
 
@@ -141,7 +141,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
 
     private Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
-     * A TimerTask can be scheduled only once; after cancel() a second startCountdown() on this
+     * A TimerTask can be scheduled only once; after cancel() a second scheduleCountdown() on this
      * same instance throws IllegalStateException.
      */
     private final TimerTask countdownTask = new TimerTask() {
@@ -166,7 +166,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
         }
     };
 
-    private void startCountdown() {
+    private void scheduleCountdown() {
         // One-millisecond delay, then one tick per second; remainingTime counts down in seconds
         // from totalTime.
         new Timer().schedule(countdownTask, 1, 1000);
@@ -175,8 +175,8 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
     private void loadReviewQuestions(boolean isShowAll) {
         // Both branches pass practiceId as the id, and isShowAll is sent as 1 or 0.
         Observable<BaseResponse<List<QuestionBean>>> observable = isPractice ?
-                examService.getPracticeQuestionAnalysis(practiceId, isShowAll ? 1 : 0).g(ExamSchedulers.applySchedulers()) :
-                examService.getQuestionAnalysisList(practiceId, isShowAll ? 1 : 0).g(ExamSchedulers.applySchedulers());
+                examService.getPracticeQuestionAnalysis(practiceId, isShowAll ? 1 : 0).compose(ExamSchedulers.applySchedulers()) :
+                examService.getQuestionAnalysisList(practiceId, isShowAll ? 1 : 0).compose(ExamSchedulers.applySchedulers());
 
         observable.subscribe(new ApiCallback<BaseResponse<List<QuestionBean>>>() {
 
@@ -224,9 +224,9 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
         Observable<BaseResponse<List<QuestionBean>>> observable ;
         if(isPractice) {
             // A negative practiceId is sent as null instead of as a number.
-            observable =    examService.getPracticeQuestions(taskId,practiceId>=0?practiceId+"":null).g(ExamSchedulers.applySchedulers());
+            observable =    examService.getPracticeQuestions(taskId,practiceId>=0?practiceId+"":null).compose(ExamSchedulers.applySchedulers());
         }else{
-            observable =   examService.getTaskQuestionsByType(taskId,isReview?"1":null).g(ExamSchedulers.applySchedulers());
+            observable =   examService.getTaskQuestionsByType(taskId,isReview?"1":null).compose(ExamSchedulers.applySchedulers());
         }
         observable.subscribe(new ApiCallback<BaseResponse<List<QuestionBean>>>() {
 
@@ -256,9 +256,9 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                 questions = response.getData();
                 view.loadQuestions(questions);
                 // The countdown starts only after questions load; each successful load calls
-                // startCountdown again on the same task.
+                // scheduleCountdown again on the same task.
                 remainingTime=startTime = totalTime;
-                startCountdown();
+                scheduleCountdown();
                 view.showContentView();
             }
         });
@@ -278,7 +278,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
 
     @Override
 
-    public int getCurrentIndex() {
+    public int getUnansweredCount() {
         // 计算未答题目数量
         int count = 0;
         if (questions != null) {
@@ -292,7 +292,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
 
     @Override
 
-    public String getPaperId() {
+    public String getPaperTitle() {
         // Practice takes precedence over practiceId when picking the title text.
         if(isPractice) return "课后练习";
         if(practiceId>0) return "试题详解";
@@ -301,35 +301,35 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
 
     @Override
 
-    public int getRemainingTime() {
+    public int getPracticeId() {
         return duration;
     }
 
     @Override
 
-    public boolean isFinished() {
+    public boolean isParseMode() {
         return isRetryMode;
     }
 
     @Override
 
-    public boolean isSubmitted() {
+    public boolean isPractice() {
         return isPractice;
     }
 
     @Override
 
-    public boolean isReviewMode() {
+    public boolean isTimeUp() {
         // 倒计时是否已结束
         return remainingTime<=0;
     }
 
     @Override
-    public void submitPaper() {
+    public void startCountdown() {
         // Cleared on every call, so hasPrevious can report the camera state again.
         isStopped=false;
         // When isRetryMode is set, no camera is started or resumed.
-        if (isFinished()) return;
+        if (isParseMode()) return;
         // 初始化相机
 
         if(cameraHelper!=null){
@@ -344,14 +344,14 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
 
     @Override
 
-    public void startTimer() {
+    public void stopCountdown() {
         // While set, hasPrevious returns false whatever the camera state.
         isStopped=true;
     }
 
     @Override
 
-    public void setAutoSubmit(boolean isAutoSubmit) {
+    public void requestQuestions(boolean isAutoSubmit) {
         // isAutoSubmit only matters in retry mode, where it picks whether all analyses are shown.
         if (isRetryMode) {
             loadReviewQuestions(isAutoSubmit);
@@ -361,7 +361,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
     }
 
     @Override
-    public void pauseTimer() {
+    public void saveProgress() {
         // 停止计时器
         countdownTask.cancel();
         // 保存答案逻辑
@@ -380,7 +380,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
         view.showLoadV();
         // Elapsed seconds are totalTime minus remainingTime; for example 3600 − 3000 gives 600.
         examService.submitPracticeCheckpoint(taskId+"", paperId+"", ansStr, totalTime-remainingTime, currentIndex)
-                .g(ExamSchedulers.applySchedulers())
+                .compose(ExamSchedulers.applySchedulers())
                 .subscribe(new Observer<BaseResponse<ReportTranscriptBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -393,16 +393,16 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                         view.closeLoadV();
                         CommonDialog commonDialog = DialogFactory.createCommonDialog((Context) view);
                         commonDialog.setTitleText("提示");
-                        commonDialog.setContentText("保存进度成功");
-                        commonDialog.setConfirmText("好的");
+                        commonDialog.setContent("保存进度成功");
+                        commonDialog.setPositiveText("好的");
                         commonDialog.setCancelable(false);
-                        commonDialog.setOnConfirmListener(() -> exitPage(commonDialog));
+                        commonDialog.setPositiveCallback(() -> exitPage(commonDialog));
                         commonDialog.show();
                     }
                     private void retrySave(CommonDialog dialog) {
                         dialog.dismiss();
                         // A retry cancels the countdown again and resubmits the same answers.
-                        pauseTimer();
+                        saveProgress();
                     }
 
                     private void exitPage(CommonDialog dialog) {
@@ -414,10 +414,10 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                         view.closeLoadV();
                         CommonDialog commonDialog = DialogFactory.createCommonDialog((Context) view);
                         commonDialog.setTitleText("提示");
-                        commonDialog.setContentText("保存进度失败, 请重试 !");
-                        commonDialog.setConfirmText("重试");
+                        commonDialog.setContent("保存进度失败, 请重试 !");
+                        commonDialog.setPositiveText("重试");
                         commonDialog.setCancelable(false);
-                        commonDialog.setOnConfirmListener(() -> retrySave(commonDialog));
+                        commonDialog.setPositiveCallback(() -> retrySave(commonDialog));
                         commonDialog.show();
                     }
 
@@ -431,12 +431,12 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
     }
 
     @Override
-    public void setCurrentIndex(int currentIndex) {
+    public void setSubmitStatus(int currentIndex) {
         this.currentIndex=currentIndex;
     }
 
     @Override
-    public void nextQuestion() {
+    public void submitPaper() {
         // 停止计时器
         countdownTask.cancel();
         // 保存答案逻辑
@@ -451,7 +451,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
             ansItem.put("sort", q.getQuesSort() + "");
             ans.add(ansItem);
         }
-        disposables2.d();
+        disposables2.clear();
         String ansStr = new Gson().toJson(ans);
         Observable<BaseResponse<ReportTranscriptBean>> observable;
         if(isPractice) {
@@ -465,7 +465,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
             // isSub carries the value last set through setCurrentIndex.
             map.put("isSub", currentIndex+"");
             // Every submit path sends a JSON object whose values are all strings.
-            RequestBody bodyReport = RequestBody.create(MediaType.g("Content-Type, application/json"), new JSONObject(map).toString());
+            RequestBody bodyReport = RequestBody.create(MediaType.parse("Content-Type, application/json"), new JSONObject(map).toString());
 
             observable = examService.submitPracticeAnswer(bodyReport);
         }else {
@@ -476,7 +476,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                 map.put("paperId", paperId + "");
                 map.put("answerData", ansStr);
                 map.put("answerTime", totalTime - remainingTime + "");
-                RequestBody bodyReport = RequestBody.create(MediaType.g("Content-Type, application/json"), new JSONObject(map).toString());
+                RequestBody bodyReport = RequestBody.create(MediaType.parse("Content-Type, application/json"), new JSONObject(map).toString());
 
                 observable = examService.submitQuestionReport(bodyReport);
             } else {
@@ -488,14 +488,14 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                 map.put("answerTime", totalTime - remainingTime + "");
                 // Holds all capture URLs uploaded so far, or an empty string if none.
                 map.put("testCapture", uploadedUrls + "");
-                RequestBody bodyReport = RequestBody.create(MediaType.g("Content-Type, application/json"), new JSONObject(map).toString());
+                RequestBody bodyReport = RequestBody.create(MediaType.parse("Content-Type, application/json"), new JSONObject(map).toString());
 
                 observable = examService.submitQuestionAnswer(bodyReport);
             }
         }
         // The dialog is shown before subscribing, and each end path dismisses it.
         showLoadingDialog("交卷中");
-        observable.g(ExamSchedulers.applySchedulers()).subscribe(new ResponseCallback<BaseResponse<ReportTranscriptBean>>() {
+        observable.compose(ExamSchedulers.applySchedulers()).subscribe(new ResponseCallback<BaseResponse<ReportTranscriptBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addDisposable(d);
@@ -507,7 +507,7 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
                         view.submitPaperFailed();
                         dismissLoading();
                     }
@@ -534,14 +534,14 @@ public class QuestionTestPresenter extends PaperSessionPresenter {
     }
 
     @Override
-    public boolean hasPrevious() {
+    public boolean reportProgress() {
         // Always false in review or practice, before the camera exists, or while isStopped is set.
         if(isReview||isPractice||cameraHelper==null||isStopped) return false;
         else return cameraHelper.isCameraActive();
     }
 
     @Override
-    public boolean hasNext() {
+    public boolean isAllAnswered() {
         // 是否所有题目均已作答
         if (questions != null) {
             for (QuestionBean q : questions) {

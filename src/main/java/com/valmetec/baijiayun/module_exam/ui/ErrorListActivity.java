@@ -39,7 +39,7 @@ public class ErrorListActivity extends BaseAppFragmentActivity<ErrorNumberPresen
 
 
     @Override
-    protected BaseFragment createFragment() {
+    protected BaseFragment createRootFragment() {
         // Keeps a reference to the created fragment so onResume and the filter can call
         // reloadFromPage on it.
         return errorFragment = new ErrorListFragment();
@@ -86,7 +86,7 @@ public class ErrorListActivity extends BaseAppFragmentActivity<ErrorNumberPresen
         ErrorListPresenter listPresenter = (ErrorListPresenter) errorFragment.getPresenter();
         errorFragment.reloadFromPage(ExamConstants.examTypeIds[0]);
         if (listPresenter != null) {
-            listPresenter.loadList(true);
+            listPresenter.refresh();
         }
     }
 
@@ -97,7 +97,7 @@ public class ErrorListActivity extends BaseAppFragmentActivity<ErrorNumberPresen
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
         typeLayout.setOnClickListener(v -> onTypeClick(v));
         removeFilterLayout.setOnClickListener(v -> onRemoveFilterClick(v));
         practiceLayout.setOnClickListener(v -> onPracticeClick(v));
