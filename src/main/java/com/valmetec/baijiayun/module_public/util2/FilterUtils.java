@@ -21,7 +21,7 @@ public class FilterUtils
     public static View createFilterButton( final Activity activity,final FilterLayout filterLayout)
     {
         ImageView imageView = new ImageView(activity);
-        imageView.setImageResource(R.drawable.public_ic_filter);
+        imageView.setImageResource(com.valmetec.android.R.drawable.public_ic_filter);
         imageView.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -50,7 +50,7 @@ public class FilterLayout extends DropDownMenu {
      * Passed straight through to the inner FilterView, which is created in the constructor and
      * never replaced.
      */
-    public void setData(List<FilterView.FilterItem> data) {
+    public void setData(List<FilterView.FilterGroup> data) {
         filterView.setData(data);
     }
 }
