@@ -7,8 +7,8 @@ public abstract class PhoneVerifyPresenter extends BasePresenter<PhoneVerifyView
     /**
      * Sends a code to the phone number from the view.
      */
-    public abstract void requestCode();
+    public abstract void sendCode();
 
-    public abstract void submitPhone();
+    public abstract void bindPhone();
 
 }

@@ -4,7 +4,6 @@ import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_user.bean.response.ChangePwdRes;
 import com.valmetec.baijiayun.module_user.bean.response.ChangeUserInfoRes;
 import com.valmetec.user.di.api.UserApi;
-import com.valmetec.feature.user.mvp.contract.ChangePhoneBasePresenter;
 
 import io.reactivex.disposables.Disposable;
 
@@ -16,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Presenter for binding a new phone, with the repository passed in through the constructor.
  */
-public class ChangeNewPhonePresenter extends ChangePhoneBasePresenter {
+public class ChangeNewPhonePresenter extends com.valmetec.user.mvp.ChangePhonePresenter {
     private final UserApi repository;
 
     @Inject
@@ -29,7 +28,7 @@ public class ChangeNewPhonePresenter extends ChangePhoneBasePresenter {
      * expected by modifyUserInfo.
      */
     @Override
-    public void sendPhoneCode() {
+    public void submitNewPhone() {
         Map<String, Object> map = new HashMap<>();
         map.put("mobile", view.getNewPhone());
         map.put("code", view.getNum() );
@@ -63,11 +62,11 @@ public class ChangeNewPhonePresenter extends ChangePhoneBasePresenter {
     }
 
     /**
-     * Requests a verification code for view.getNum(). Success shows nothing.
+     * Requests a verification code for the new phone. Success shows nothing.
      */
     @Override
-    public void submitNewPhone() {
-        subscribeRequest(repository.sendVerificationCode(view.getNum()), new ResponseCallback<ChangePwdRes>() {
+    public void sendPhoneCode() {
+        subscribeRequest(repository.sendVerificationCode(view.getNewPhone()), new ResponseCallback<ChangePwdRes>() {
 
             @Override
             public void onSubscribe(Disposable d) {

@@ -3,7 +3,6 @@ package com.valmetec.user.presenter;
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_user.bean.response.ChangePwdRes;
 import com.valmetec.user.di.api.UserApi;
-import com.valmetec.feature.user.mvp.contract.ChangePasswordBasePresenter;
 
 import io.reactivex.disposables.Disposable;
 
@@ -13,7 +12,7 @@ import javax.inject.Inject;
  * Presenter for resetting a password by verification code. The repository is passed in through the
  * constructor.
  */
-public class ChangePasswordPresenter extends ChangePasswordBasePresenter {
+public class ChangePasswordPresenter extends com.valmetec.user.mvp.ChangePasswordPresenter {
 
     private final UserApi repository;
 
@@ -23,12 +22,12 @@ public class ChangePasswordPresenter extends ChangePasswordBasePresenter {
     }
 
     /**
-     * Requests a code for view.getNum(). Success does nothing on screen, and failure only shows
+     * Requests a code for view.getPhone(). Success does nothing on screen, and failure only shows
      * the error.
      */
     @Override
     public void sendVerifyCode() {
-        subscribeRequest(repository.sendVerificationCode(view.getNum()), new ResponseCallback<ChangePwdRes>() {
+        subscribeRequest(repository.sendVerificationCode(view.getPhone()), new ResponseCallback<ChangePwdRes>() {
 
             @Override
             public void onSubscribe(Disposable d) {

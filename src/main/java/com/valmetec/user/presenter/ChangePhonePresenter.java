@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_public.data.CommonRepository;
-import com.valmetec.baijiayun.module_public.util.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_user.bean.response.ChangeBindPhoneRes;
 import com.valmetec.user.di.api.UserApi;
 import com.valmetec.user.mvp.PhoneVerifyPresenter;
@@ -33,7 +33,7 @@ public class ChangePhonePresenter extends PhoneVerifyPresenter {
      * closes the screen, so a failure leaves the user on the form with the error message.
      */
     @Override
-    public void requestCode() {
+    public void bindPhone() {
         subscribeRequest(repository.changeBindPhone(view.getPhone(), view.getCode()), new ResponseCallback<ChangeBindPhoneRes>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -68,7 +68,7 @@ public class ChangePhonePresenter extends PhoneVerifyPresenter {
      * endCountDown so the view's resend timer does not keep running when no code was sent.
      */
     @Override
-    public void submitPhone() {
+    public void sendCode() {
         // Only an empty string is rejected here. Any format check is left to the server.
         if (view.getPhone().length() <= 0) {
             view.showToastMsg("请输入手机号");
@@ -110,6 +110,6 @@ public class ChangePhonePresenter extends PhoneVerifyPresenter {
      */
     public void finishAndRefreshUser() {
         ((Activity) view).finish();
-        UserManager.getInstance().refreshUser();
+        UserManager.getInstance().loadUserInfo();
     }
 }

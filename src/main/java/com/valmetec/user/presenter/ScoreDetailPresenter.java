@@ -5,7 +5,6 @@ import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_user.bean.ScoreDetailEntity;
 import com.valmetec.baijiayun.module_user.bean.response.UserLearnScoreRankRes;
 import com.valmetec.user.di.api.UserApi;
-import com.valmetec.feature.user.mvp.contract.ScoreDetailBasePresenter;
 import com.valmetec.user.mvp.ScoreDetailView;
 
 import io.reactivex.Observable;
@@ -19,7 +18,7 @@ import javax.inject.Inject;
  * Presenter for score details. loadPage returns the rank request without subscribing to it, and
  * subscribing is left to the caller.
  */
-public class ScoreDetailPresenter extends ScoreDetailBasePresenter {
+public class ScoreDetailPresenter extends com.valmetec.user.mvp.ScoreDetailPresenter {
     @Inject
     UserApi repository;
 

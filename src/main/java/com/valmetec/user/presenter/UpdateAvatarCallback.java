@@ -1,7 +1,7 @@
 package com.valmetec.user.presenter;
 
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
-import com.valmetec.baijiayun.module_public.util.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_user.bean.response.ChangeUserInfoRes;
 
 import io.reactivex.disposables.Disposable;
@@ -35,8 +35,8 @@ class UpdateAvatarCallback extends ResponseCallback<ChangeUserInfoRes> {
      */
     @Override
     public void onSuccess(ChangeUserInfoRes res) {
-        UserManager.getInstance().getUser().setPhoto(avatarPath);
-        UserManager.getInstance().saveUser();
+        UserManager.getInstance().getUserInfo().setPhoto(avatarPath);
+        UserManager.getInstance().saveCurrentUser();
         presenter.view.changeUserInfoSuccess();
     }
 

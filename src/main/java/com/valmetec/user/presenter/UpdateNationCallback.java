@@ -1,6 +1,6 @@
 package com.valmetec.user.presenter;
 
-import com.valmetec.baijiayun.module_public.util.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 
 /**
  * Extends the inner callback, so it needs an enclosing presenter instance. The call
@@ -18,8 +18,8 @@ class UpdateNationCallback extends UserInfoPresenter.UserInfoUpdateCallback {
 
     @Override
     void applyLocalUpdate() {
-        UserManager.getInstance().getUser().setNation_id(nationId);
-        UserManager.getInstance().saveUser();
+        UserManager.getInstance().getUserInfo().setNation_id(nationId);
+        UserManager.getInstance().saveCurrentUser();
         presenter.view.changeUserInfoSuccess();
     }
 }

@@ -6,7 +6,7 @@ import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_public.bean.response.PublicUploadRes;
 import com.valmetec.baijiayun.module_public.data.CommonRepository;
 import com.valmetec.baijiayun.module_public.util.FilePartUtil;
-import com.valmetec.baijiayun.module_public.util.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_user.bean.response.ChangeUserInfoRes;
 import com.valmetec.baijiayun.module_user.bean.response.NationRes;
 import com.valmetec.baijiayun.module_user.bean.response.UserInfoRes;
@@ -44,8 +44,8 @@ public class UserInfoPresenter extends UserInfoEditPresenter {
         subscribeRequest(UserInfoUpdater.updateName(repository, newName), new UserInfoUpdateCallback() {
             @Override
             void applyLocalUpdate() {
-                UserManager.getInstance().getUser().setName(newName);
-                UserManager.getInstance().saveUser();
+                UserManager.getInstance().getUserInfo().setName(newName);
+                UserManager.getInstance().saveCurrentUser();
             }
         });
     }
@@ -55,8 +55,8 @@ public class UserInfoPresenter extends UserInfoEditPresenter {
         subscribeRequest(UserInfoUpdater.updateSex(repository, newSex), new UserInfoUpdateCallback() {
             @Override
             void applyLocalUpdate() {
-                UserManager.getInstance().getUser().setSex(newSex);
-                UserManager.getInstance().saveUser();
+                UserManager.getInstance().getUserInfo().setSex(newSex);
+                UserManager.getInstance().saveCurrentUser();
             }
         });
     }
@@ -75,8 +75,8 @@ public class UserInfoPresenter extends UserInfoEditPresenter {
         subscribeRequest(UserInfoUpdater.updateIdNumber(repository, newIdNumber), new UserInfoUpdateCallback() {
             @Override
             void applyLocalUpdate() {
-                UserManager.getInstance().getUser().setId_number(newIdNumber);
-                UserManager.getInstance().saveUser();
+                UserManager.getInstance().getUserInfo().setId_number(newIdNumber);
+                UserManager.getInstance().saveCurrentUser();
             }
         });
     }
@@ -86,8 +86,8 @@ public class UserInfoPresenter extends UserInfoEditPresenter {
         subscribeRequest(UserInfoUpdater.updateEmail(repository, newEmail), new UserInfoUpdateCallback() {
             @Override
             void applyLocalUpdate() {
-                UserManager.getInstance().getUser().setEmail(newEmail);
-                UserManager.getInstance().saveUser();
+                UserManager.getInstance().getUserInfo().setEmail(newEmail);
+                UserManager.getInstance().saveCurrentUser();
             }
         });
     }
@@ -119,7 +119,7 @@ public class UserInfoPresenter extends UserInfoEditPresenter {
 
             @Override
             public void onSuccess(UserInfoRes res) {
-                UserManager.getInstance().setUserInfo(res.getData());
+                UserManager.getInstance().saveUserInfo(res.getData());
             }
 
             @Override

@@ -10,7 +10,7 @@ import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
 import com.valmetec.baijiayun.module_public.temple.SimpleListFragment;
 import com.valmetec.baijiayun.module_user.bean.response.ExchangeResponse;
 import com.valmetec.module.common.util.FragmentUtils;
-import com.valmetec.module.core.di.AppComponentHolder;
+import com.valmetec.core.app.component.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.nj.baijiayun.processor.UserAdapterFactory;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -19,7 +19,7 @@ import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 
 import java.util.List;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 /**
  * 兑换记录
@@ -57,14 +57,14 @@ public class ExchangeRecordFragment extends SimpleListFragment {
     protected BaseListPresenter createListPresenter() {
         return new BaseListPresenter<ExchangeResponse>() {
             @Override
-            public l<ExchangeResponse> loadPage(int page) {
+            public Observable<ExchangeResponse> loadPage(int page) {
                 // The page argument is not sent, so every page request asks for the same list
                 // filtered only by listType.
-                return AppComponentHolder.getInstance().getServiceFactory().create(UserApi.class).getExchangeList(null, listType, null, null);
+                return AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).getExchangeRecords(null, listType, null, null);
             }
 
             @Override
-            public List convertToList(ExchangeResponse convert) {
+            public List extractList(ExchangeResponse convert) {
                 // The returned list becomes the page content handed to the adapter.
                 return convert.getListData();
             }

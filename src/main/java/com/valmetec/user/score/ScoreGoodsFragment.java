@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
 import com.valmetec.baijiayun.module_public.temple.SimpleListFragment;
 import com.valmetec.baijiayun.module_user.bean.response.LearnScoreGoodsListResponse;
-import com.valmetec.module.core.di.AppComponentHolder;
+import com.valmetec.core.app.component.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.nj.baijiayun.processor.UserAdapterFactory;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -16,7 +16,7 @@ import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 
 import java.util.List;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 /**
  * 积分兑换商品列表
@@ -49,13 +49,13 @@ public class ScoreGoodsFragment extends SimpleListFragment {
     protected BaseListPresenter createListPresenter() {
         return new BaseListPresenter<LearnScoreGoodsListResponse>() {
             @Override
-            public l<LearnScoreGoodsListResponse> loadPage(int page) {
+            public Observable<LearnScoreGoodsListResponse> loadPage(int page) {
                 // The page number is passed through, so each load fetches a distinct page.
-                return AppComponentHolder.getInstance().getServiceFactory().create(UserApi.class).getLearnScoreGoodsList(page);
+                return AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).getLearnScoreGoodsList(page);
             }
 
             @Override
-            public List convertToList(LearnScoreGoodsListResponse convert) {
+            public List extractList(LearnScoreGoodsListResponse convert) {
                 // Response data wraps the item list; getData() must be non-null for a page to
                 // load.
                 return convert.getData().getList();

@@ -21,7 +21,7 @@ public class ChangePwdActivity extends AbstractSaveActivity<ChangePasswordPresen
     private TextView saveTv;
 
     @Override
-    protected String getSaveTitle() {
+    protected String getTitleText() {
         return getString(R.string.user_activity_title_change_pwd);
     }
 
@@ -43,7 +43,7 @@ public class ChangePwdActivity extends AbstractSaveActivity<ChangePasswordPresen
      * Left empty because saving is wired to saveTv in registerListener, not to the base save hook.
      */
     @Override
-    protected void onSave() {
+    protected void onSubmit() {
 
     }
 

@@ -1,5 +1,7 @@
 package com.valmetec.baijiayun.module_user.ui;
 
+import io.reactivex.schedulers.Schedulers;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,10 +51,10 @@ public class CommodityDetailActivity extends BaseAppActivity {
     private void exchange() {
         // Sends the exchange request for goodsId. Loading is shown in onStart and closed on both
         // success and failure.
-        AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).exchangeGoods(goodsId)
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bind(getActivity()))
+        AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).convertGoods(goodsId)
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bind(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse>() {
             @Override
             public void onFail(Exception e) {
@@ -106,10 +108,10 @@ public class CommodityDetailActivity extends BaseAppActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).getGoodsDetail(goodsId)
-            .W(io.reactivex.c0.a.b())
-            .b0(io.reactivex.c0.a.b())
-            .b(RxLifeUtil.bind(getActivity()))
+        AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).getLearnScoreGoodsDetail(goodsId)
+            .observeOn(Schedulers.io())
+            .subscribeOn(Schedulers.io())
+            .as(RxLifeUtil.bind(getActivity()))
             .subscribe(new ApiCallback<LearnScoreGoodsDetailResponse>() {
                 @Override
                 public void onFail(Exception e) {

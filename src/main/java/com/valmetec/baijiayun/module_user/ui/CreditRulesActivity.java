@@ -1,11 +1,13 @@
 package com.valmetec.baijiayun.module_user.ui;
 
+import io.reactivex.schedulers.Schedulers;
+
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.app.core.di.AppComponentHolder;
+import com.valmetec.core.app.component.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.valmetec.baijiayun.basic.rxlife.LifecycleObservable;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
@@ -39,12 +41,12 @@ public class CreditRulesActivity extends BaseAppActivity {
      */
     @Override
     protected void initData(Bundle savedInstanceState) {
-        ((LifecycleObservable)AppComponentHolder.getAppComponent().getApplicationComponent()
-                .createApi(UserApi.class)
+        ((LifecycleObservable)AppComponentHolder.getInstance().getRetrofit()
+                .create(UserApi.class)
                 .getLearnScoreRule()
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(getActivity()))
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(getActivity()))
         ).subscribe(new ApiCallback<LearnScoreRuleResponse>() {
             @Override
             public void onSuccess(LearnScoreRuleResponse data) {

@@ -1,5 +1,9 @@
 package com.valmetec.baijiayun.module_user.ui;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import io.reactivex.schedulers.Schedulers;
+
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -11,7 +15,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.content.ContextCompat;
 
-import com.valmetec.app.core.di.AppComponentHolder;
+import com.valmetec.core.app.component.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.valmetec.user.edit.GroupClickBinder;
 import com.valmetec.user.score.ScoreGoodsFragment;
@@ -19,7 +23,7 @@ import com.valmetec.baijiayun.basic.rxlife.LifecycleObservable;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_public.widget.PublicBgWithWhiteBackView;
 import com.valmetec.baijiayun.module_user.bean.response.UserScoreByTimeResponse;
 import com.nj.baijiayun.imageloader.config.ImageConfig;
@@ -81,12 +85,12 @@ public class LearnScoreShopActivity extends BaseAppActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        ((LifecycleObservable) AppComponentHolder.getAppComponent().getApplicationComponent()
-                .createApi(UserApi.class)
+        ((LifecycleObservable) AppComponentHolder.getInstance().getRetrofit()
+                .create(UserApi.class)
                 .getUserScoreByTime()
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(this))
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(this))
         ).subscribe(new ApiCallback<UserScoreByTimeResponse>() {
             @Override
             public void onSuccess(UserScoreByTimeResponse data) {
@@ -128,8 +132,8 @@ public class LearnScoreShopActivity extends BaseAppActivity {
         // path.
         GroupClickBinder.bindClickListeners(recordGroup, throttleView -> {
             Log.d("LearnScoreShopActivity", "toPAGE_USER__EXCHANGE_RECORD");
-            com.alibaba.android.arouter.c.a.c().a("/user/exchange_record")
-                    .B();
+            ARouter.getInstance().build("/user/exchange_record")
+                    .navigation();
         });
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.valmetec.user.mvp.ChangePhonePresenter;
 import com.valmetec.user.mvp.ChangePhoneView;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.nj.baijiayun.module_user.R;
 
 /**

@@ -7,7 +7,7 @@ import com.valmetec.user.edit.EditActivityLauncher;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_common.widget.UserItemView;
 import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_user.ui.edit.IdNumberEditActivity;
 import com.nj.baijiayun.module_user.R;
 

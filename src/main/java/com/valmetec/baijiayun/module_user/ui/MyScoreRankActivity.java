@@ -1,5 +1,7 @@
 package com.valmetec.baijiayun.module_user.ui;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,7 +13,7 @@ import com.valmetec.user.mvp.ScoreRankPresenter;
 import com.valmetec.user.mvp.ScoreRankView;
 import com.valmetec.baijiayun.basic.widget.RoundImageView;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_user.adapter.ScoreAdapter;
 import com.valmetec.baijiayun.module_user.bean.ScoreEntity;
 import com.nj.baijiayun.imageloader.config.ImageConfig;
@@ -108,8 +110,8 @@ public class MyScoreRankActivity extends BaseAppActivity<ScoreRankPresenter> imp
     @Override
     protected void initListener() {
         scoreLayout.setOnClickListener(v -> {
-            com.alibaba.android.arouter.c.a.c().a("/user/learn_score_detail_list/new")
-                    .B();
+            ARouter.getInstance().build("/user/learn_score_detail_list/new")
+                    .navigation();
         });
     }
 

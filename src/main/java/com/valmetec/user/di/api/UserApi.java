@@ -18,7 +18,7 @@ import com.valmetec.baijiayun.module_user.bean.response.UserLearnScoreRankRes;
 import com.valmetec.baijiayun.module_user.bean.response.UserScoreByTimeResponse;
 import com.valmetec.baijiayun.module_user.bean.response.UserScoreListRes;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -39,11 +39,11 @@ public interface UserApi {
 
     // 更改手机号码
     @POST("api/app/editmobile")
-    l<ChangeBindPhoneRes> changeBindPhone(@Query("mobile") String mobile, @Query("code") String code);
+    Observable<ChangeBindPhoneRes> changeBindPhone(@Query("mobile") String mobile, @Query("code") String code);
 
     //获取用户积分
     @GET("api/app/userscore")
-    l<UserScoreListRes> getUserScoreList(@Query("page") int page);
+    Observable<UserScoreListRes> getUserScoreList(@Query("page") int page);
 
 
     /**
@@ -52,7 +52,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("user/login/retrievePassword")
-    l<ChangePwdRes> retrievePassword(@Field("mobile") String mobile,
+    Observable<ChangePwdRes> retrievePassword(@Field("mobile") String mobile,
                                              @Field("code") String code,
                                              @Field("password") String password,
                                              @Field("passwordAgain") String passwordAgain);
@@ -62,10 +62,10 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("app/users/modify")
-    l<ChangeUserInfoRes> modifyUserInfo(@FieldMap Map<String, Object> params);
+    Observable<ChangeUserInfoRes> modifyUserInfo(@FieldMap Map<String, Object> params);
 
     @POST("api/app/checkpass")
-    l<CheckPwdRes> checkPassword(@Query("password") String password);
+    Observable<CheckPwdRes> checkPassword(@Query("password") String password);
 
     /**
      * Sends only the mobile number as a form field. The response is parsed with the same
@@ -73,7 +73,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("gotone-training-api/front/common/send_verification_code")
-    l<ChangePwdRes> sendVerificationCode(@Field("mobile") String mobile);
+    Observable<ChangePwdRes> sendVerificationCode(@Field("mobile") String mobile);
 
     /**
      * 获取用户个人信息
@@ -81,19 +81,19 @@ public interface UserApi {
      * @return
      */
     @POST("gotone-training-api/front/personal_information/get_personal_information")
-    l<UserInfoRes> getPersonalInfo();
+    Observable<UserInfoRes> getPersonalInfo();
 
     /**
      * This is a GET with no parameters, so the whole nation list comes back in one response.
      */
     @GET("gotone-training-api/op/nation/nation")
-    l<NationRes> getNations();
+    Observable<NationRes> getNations();
 
 
     /*我的证书*/
     @FormUrlEncoded
     @POST("gotone-training-api/front/user_certificate/get_user_certificate")
-    l<BaseResponse<CertificateListBean>> getUserCertificates(
+    Observable<BaseResponse<CertificateListBean>> getUserCertificates(
             @Field("status") String status, @Field("pageNo") int pageNo, @Field("pageSize") int pagerSize);
 
     /**
@@ -102,22 +102,22 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("gotone-training-api/front/score/get_score_rank_info")
-    l<BaseResponse<List<ScoreEntity>>> getScoreRankInfo(@Field("selFlag") String selFlag, @Field("page") int page, @Field("limit") int limit);
+    Observable<BaseResponse<List<ScoreEntity>>> getScoreRankInfo(@Field("selFlag") String selFlag, @Field("page") int page, @Field("limit") int limit);
 
     /**
      * This is a POST with no body fields, so the server decides what detail list to return.
      */
     @POST("gotone-training-api/front/score/get_score_detail")
-    l<BaseResponse<List<ScoreDetailEntity>>> getScoreDetailList();
+    Observable<BaseResponse<List<ScoreDetailEntity>>> getScoreDetailList();
 
     /**
      * This ranking call pages with the page query parameter only, and sends no limit.
      */
     @GET("api/app/userscore/ranklist")
-    l<UserLearnScoreRankRes> getUserLearnScoreRank(@Query("page") int page);
+    Observable<UserLearnScoreRankRes> getUserLearnScoreRank(@Query("page") int page);
 
     @GET("api/app/userscore/bytime")
-    l<UserScoreByTimeResponse> getUserScoreByTime();
+    Observable<UserScoreByTimeResponse> getUserScoreByTime();
 
     /**
      * 兑换规则
@@ -125,7 +125,7 @@ public interface UserApi {
      * @return
      */
     @GET("api/app/integralRule")
-    l<LearnScoreRuleResponse> getLearnScoreRule();
+    Observable<LearnScoreRuleResponse> getLearnScoreRule();
 
     /**
      * 图书详情
@@ -133,7 +133,7 @@ public interface UserApi {
      * @return
      */
     @GET("api/app/shopInfo/{id}")
-    l<LearnScoreGoodsDetailResponse> getLearnScoreGoodsDetail(@Path("id") int id);
+    Observable<LearnScoreGoodsDetailResponse> getLearnScoreGoodsDetail(@Path("id") int id);
 
     /**
      * 图书列表
@@ -141,7 +141,7 @@ public interface UserApi {
      * @return
      */
     @GET("api/app/learnScoreList")
-    l<LearnScoreGoodsListResponse> getLearnScoreGoodsList(@Query("page") int page);
+    Observable<LearnScoreGoodsListResponse> getLearnScoreGoodsList(@Query("page") int page);
 
     /**
      * 兑换
@@ -150,7 +150,7 @@ public interface UserApi {
      * @return
      */
     @GET("api/app/convert")
-    l<BaseResponse> convertGoods(@Query("id") int id);
+    Observable<BaseResponse> convertGoods(@Query("id") int id);
 
     /**
      * 兑换记录
@@ -158,6 +158,6 @@ public interface UserApi {
      * @return
      */
     @GET("api/app/convertRecord")
-    l<ExchangeResponse> getExchangeRecords(@Query("name") String name, @Query("status") int status, @Query("start_time") String start_time, @Query("end_time") String end_time);
+    Observable<ExchangeResponse> getExchangeRecords(@Query("name") String name, @Query("status") int status, @Query("start_time") String start_time, @Query("end_time") String end_time);
 
 }

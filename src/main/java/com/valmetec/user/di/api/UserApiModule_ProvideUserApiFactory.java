@@ -1,6 +1,7 @@
 package com.valmetec.user.di.api;
 
-import h.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -10,7 +11,7 @@ import retrofit2.Retrofit;
     "unchecked",
     "rawtypes"
 })
-public final class UserApiModule_ProvideUserApiFactory implements h.a.c<UserApi> {
+public final class UserApiModule_ProvideUserApiFactory implements Factory<UserApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public UserApiModule_ProvideUserApiFactory(Provider<Retrofit> retrofitProvider) {
@@ -34,7 +35,7 @@ public final class UserApiModule_ProvideUserApiFactory implements h.a.c<UserApi>
     UserApi instance = UserApiModule.provideUserApi(retrofit);
     // The check guards the provider against handing out null, because this provides method is not
     // marked @Nullable.
-    f_2.b(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

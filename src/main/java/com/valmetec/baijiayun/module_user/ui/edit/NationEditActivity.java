@@ -60,7 +60,7 @@ public class NationEditActivity extends AbstractEditSelectActivity<UserInfoEditP
         int nation_id = UserManager.getInstance().getUserInfo().getNation_id();
         UserManager.getInstance().getUserInfo().setNation_name(EditSelectHelper.getNameById(getAdapter(), nation_id));
 
-        UserManager.getInstance().saveUserInfo();
+        UserManager.getInstance().saveCurrentUser();
     }
 
     @Override

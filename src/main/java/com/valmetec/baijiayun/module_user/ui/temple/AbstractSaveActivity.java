@@ -17,7 +17,7 @@ public abstract class AbstractSaveActivity<T extends BasePresenter> extends Base
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        setPageTitle(getSaveTitle());
+        setPageTitle(getTitleText());
 
         // the save button is placed into the toolbar
         LayoutInflater inflater = LayoutInflater.from(this);
@@ -30,10 +30,10 @@ public abstract class AbstractSaveActivity<T extends BasePresenter> extends Base
     }
 
     private void onSaveClicked(View v) {
-        onSave();
+        onSubmit();
     }
 
-    protected abstract String getSaveTitle();
+    protected abstract String getTitleText();
 
-    protected abstract void onSave();
+    protected abstract void onSubmit();
 }
