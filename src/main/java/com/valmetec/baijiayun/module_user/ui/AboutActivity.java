@@ -27,7 +27,7 @@ public class AboutActivity extends BaseAppActivity {
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.user_activity_about;
     }
 

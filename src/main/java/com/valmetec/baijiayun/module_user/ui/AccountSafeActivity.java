@@ -46,7 +46,7 @@ public class AccountSafeActivity extends BaseAppActivity {
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.user_activity_account_safe;
     }
 

@@ -90,7 +90,7 @@ public class BindNewPhoneActivity extends BaseAppActivity<PhoneVerifyPresenter> 
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.user_activity_bind_new_phone;
     }
 

@@ -66,7 +66,7 @@ public class ChangePwdActivity extends AbstractSaveActivity<ChangePasswordPresen
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.user_activity_change_pwd;
     }
 

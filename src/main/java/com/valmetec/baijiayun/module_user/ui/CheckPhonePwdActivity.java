@@ -61,7 +61,7 @@ public class CheckPhonePwdActivity extends BaseAppActivity<PasswordVerifyPresent
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.user_activity_change_phone;
     }
 

@@ -16,7 +16,7 @@ import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_public.util.RichTextHelper;
 import com.valmetec.baijiayun.module_user.bean.LearnScoreGoodsBean;
 import com.valmetec.baijiayun.module_user.bean.response.LearnScoreGoodsDetailResponse;
-import com.valmetec.core.app.component.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.nj.baijiayun.imageloader.config.request.ImageRequest;
 import com.nj.baijiayun.imageloader.loader.ImageLoader2;
@@ -57,7 +57,7 @@ public class CommodityDetailActivity extends BaseAppActivity {
                 .as(RxLifeUtil.bind(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse>() {
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
                 closeLoadV();
                 ToastUtils2.show(getActivity(), e.getMessage());
             }
@@ -102,7 +102,7 @@ public class CommodityDetailActivity extends BaseAppActivity {
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.user_activity_commoditity_detail;
     }
 
@@ -114,7 +114,7 @@ public class CommodityDetailActivity extends BaseAppActivity {
             .as(RxLifeUtil.bind(getActivity()))
             .subscribe(new ApiCallback<LearnScoreGoodsDetailResponse>() {
                 @Override
-                public void onFail(Exception e) {
+                public void onFailure(Exception e) {
                     showErrorDataView();
                 }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.core.app.component.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.valmetec.baijiayun.basic.rxlife.LifecycleObservable;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
@@ -58,7 +58,7 @@ public class CreditRulesActivity extends BaseAppActivity {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // Failures are shown only as a toast of the exception message; the list stays
                 // empty and no retry is made.
                 showToastMsg(e.getMessage());
@@ -72,7 +72,7 @@ public class CreditRulesActivity extends BaseAppActivity {
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
 
     }
 

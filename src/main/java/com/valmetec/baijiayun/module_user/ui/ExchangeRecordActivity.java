@@ -49,7 +49,7 @@ public class ExchangeRecordActivity extends BaseAppMultipleTabActivity {
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
     }
 
     @Override

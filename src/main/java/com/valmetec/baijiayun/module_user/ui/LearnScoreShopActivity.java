@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.content.ContextCompat;
 
-import com.valmetec.core.app.component.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.valmetec.user.edit.GroupClickBinder;
 import com.valmetec.user.score.ScoreGoodsFragment;
@@ -115,7 +115,7 @@ public class LearnScoreShopActivity extends BaseAppActivity {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 showToastMsg(e.getMessage());
             }
 
@@ -127,7 +127,7 @@ public class LearnScoreShopActivity extends BaseAppActivity {
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
         // Taps on any view in the record group open the exchange record page through the route
         // path.
         GroupClickBinder.bindClickListeners(recordGroup, throttleView -> {

@@ -43,7 +43,7 @@ public class ModifyPhoneActivity extends BaseAppActivity<ChangePhonePresenter> i
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
         numTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class MoreInfoActivity extends BaseAppActivity {
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
         idNumberView.setOnItemClickListener((showContent, v) -> {
             // The click arguments are passed on but not used; the edit page receives the row's
             // current content instead.

@@ -95,7 +95,7 @@ public class MyCertificateActivity extends BaseAppActivity<CertificateListPresen
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
         allTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class MyScoreDetailListActivity extends BaseAppFragmentActivity<UserScore
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
 
     }
 }

@@ -108,7 +108,7 @@ public class MyScoreRankActivity extends BaseAppActivity<ScoreRankPresenter> imp
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
         scoreLayout.setOnClickListener(v -> {
             ARouter.getInstance().build("/user/learn_score_detail_list/new")
                     .navigation();

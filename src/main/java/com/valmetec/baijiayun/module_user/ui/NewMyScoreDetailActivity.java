@@ -46,7 +46,7 @@ public class NewMyScoreDetailActivity extends BaseAppActivity<ScoreDetailPresent
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
 
     }
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import com.valmetec.app.common.dialog.DialogFactory;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.valmetec.user.edit.EditActivityLauncher;
 import com.valmetec.user.mvp.UserInfoEditPresenter;
 import com.valmetec.user.mvp.UserInfoEditView;
@@ -196,7 +196,7 @@ public class UserInfoActivity extends BaseAppActivity<UserInfoEditPresenter> imp
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.user_activity_user_info;
     }
 

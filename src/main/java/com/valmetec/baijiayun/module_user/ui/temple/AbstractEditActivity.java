@@ -54,7 +54,7 @@ public abstract class AbstractEditActivity<T extends BasePresenter> extends Abst
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.user_activity_user_edit;
     }
 

@@ -78,7 +78,7 @@ public abstract class AbstractEditSelectActivity<T extends BasePresenter> extend
 
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.user_activity_user_edit_select;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.mvp.base.BasePresenter;
-import com.valmetec.mvp.base.util.ToolbarUtils;
+import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.nj.baijiayun.module_user.R;
 
 /**
