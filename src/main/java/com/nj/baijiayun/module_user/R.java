@@ -332,6 +332,12 @@ public final class R {
       public static final int item_view_mobile = 2131362574;
       public static final int item_view_name = 2131362580;
       public static final int item_view_position = 2131362581;
+      public static final int item_view_bumeng = 0x7f0a0a00;
+      public static final int item_view_email = 0x7f0a0a01;
+      public static final int item_view_id = 0x7f0a0a02;
+      public static final int item_view_more = 0x7f0a0a03;
+      public static final int item_view_nation = 0x7f0a0a04;
+      public static final int item_view_sex = 0x7f0a0a05;
       public static final int ivBack = 2131362587;
       public static final int ivFolder = 2131362599;
       public static final int ivHead = 2131362602;
@@ -723,6 +729,34 @@ public final class R {
        * instantiated or subclassed. It is only a holder for the constants above.
        */
       private id() {
+      }
+  }
+
+  /**
+   * Colours of the score screens (user module).
+   */
+  public static final class color {
+      public static final int user_score_text_gotten = 0x7f060400;
+      public static final int user_score_type_course = 0x7f060401;
+      public static final int user_score_type_exam = 0x7f060402;
+      public static final int user_score_type_task = 0x7f060403;
+      public static final int user_score_type_train = 0x7f060404;
+
+      private color() {
+      }
+  }
+
+  /**
+   * Drawables of the user module; shape_bg_waring has the value the other modules give it.
+   */
+  public static final class drawable {
+      public static final int my_certificate_cover = 0x7f080600;
+      public static final int shape_bg_waring = 2131231652;
+      public static final int user_ic_rank_1 = 0x7f080602;
+      public static final int user_ic_rank_2 = 0x7f080603;
+      public static final int user_ic_rank_3 = 0x7f080604;
+
+      private drawable() {
       }
   }
 
