@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
 import com.valmetec.baijiayun.module_public.temple.SimpleListFragment;
 import com.valmetec.baijiayun.module_user.bean.response.ExchangeResponse;
-import com.valmetec.module.common.util.FragmentUtils;
+import com.valmetec.core.common.util.FragmentUtils;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.nj.baijiayun.processor.UserAdapterFactory;

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.baijiayun.module_user.bean.ScoreEntity;
-import com.nj.baijiayun.imageloader.config.request.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_user.R;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public class ScoreAdapter extends RecyclerView.Adapter {
         scoreViewHolder.positionText.setText(position+1+"");
         scoreViewHolder.nameText.setText(scores.get(position).getUserName());
         scoreViewHolder.scoreText.setText(scores.get(position).getScoreTotal()+"");
-        ImageRequest imageRequest = ImageLoader2.with(context);
+        ImageRequest.Builder imageRequest = ImageLoader.with(context);
         imageRequest.load(scores.get(position).getPhoto());
         imageRequest.into(scoreViewHolder.headImage);
         scoreViewHolder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -18,8 +18,8 @@ import com.valmetec.baijiayun.module_user.bean.LearnScoreGoodsBean;
 import com.valmetec.baijiayun.module_user.bean.response.LearnScoreGoodsDetailResponse;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
-import com.nj.baijiayun.imageloader.config.request.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_user.R;
 import com.zzhoujay.richtext.b;
 
@@ -133,9 +133,9 @@ public class CommodityDetailActivity extends BaseAppActivity {
                 }
 
                 private void bindGoods(LearnScoreGoodsBean bean) {
-                    ImageRequest request = ImageLoader2.with(CommodityDetailActivity.this);
+                    ImageRequest.Builder request = ImageLoader.with(CommodityDetailActivity.this);
                     request.load(bean.getCover());
-                    request.setRadius(5);
+                    request.cornerRadius(5);
                     request.into(coverView);
                     titleTv.setText(bean.getName());
                     // String.valueOf keeps the number from being grouped by MessageFormat: 1200

@@ -26,8 +26,8 @@ import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_public.widget.PublicBgWithWhiteBackView;
 import com.valmetec.baijiayun.module_user.bean.response.UserScoreByTimeResponse;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_user.R;
 
 import java.text.MessageFormat;
@@ -95,8 +95,8 @@ public class LearnScoreShopActivity extends BaseAppActivity {
             @Override
             public void onSuccess(UserScoreByTimeResponse data) {
                 //填充数据
-                ImageConfig.ImageRequest p = ImageLoader2.with(LearnScoreShopActivity.this);
-                p.asCircle();
+                ImageRequest.Builder p = ImageLoader.with(LearnScoreShopActivity.this);
+                p.circleCrop();
                 // Avatar and name come from the locally cached user info, not from the score
                 // response.
                 p.load(UserManager.getInstance().getUserInfo().getPhoto());

@@ -16,8 +16,8 @@ import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_user.adapter.ScoreAdapter;
 import com.valmetec.baijiayun.module_user.bean.ScoreEntity;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_user.R;
 import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
 import com.nj.baijiayun.refresh.smartrv.RefreshLayout;
@@ -61,7 +61,7 @@ public class MyScoreRankActivity extends BaseAppActivity<ScoreRankPresenter> imp
         setPageTitle(R.string.user_activity_title_rank);
 
         //填充数据
-        ImageConfig.ImageRequest p = ImageLoader2.with(MyScoreRankActivity.this);
+        ImageRequest.Builder p = ImageLoader.with(MyScoreRankActivity.this);
         // Header avatar and name come from the cached user info at creation and are not refreshed
         // afterwards.
         p.load(UserManager.getInstance().getUserInfo().getPhoto());

@@ -27,7 +27,7 @@ import com.valmetec.baijiayun.module_user.ui.edit.EmailEditActivity;
 import com.valmetec.baijiayun.module_user.ui.edit.NationEditActivity;
 import com.valmetec.baijiayun.module_user.ui.edit.SexEditActivity;
 import com.valmetec.baijiayun.module_user.ui.edit.UserNameEditActivity;
-import com.nj.baijiayun.imageloader.core.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_user.R;
 import com.yalantis.ucrop.UCrop;
@@ -215,7 +215,7 @@ public class UserInfoActivity extends BaseAppActivity<UserInfoEditPresenter> imp
     private void refreshUserInfo() {
         UserInfoBean userInfoBean = UserManager.getInstance().getUserInfo();
 
-        ImageRequest.ImageRequestBuilder request = ImageLoader2.with(this);
+        ImageRequest.Builder request = ImageLoader.with(this);
         request.load(userInfoBean.getPhoto());
         request.circleCrop();
         request.into(headItem.getContentImage());

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import com.valmetec.base.core.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_public.ui.ImgPreviewActivity;
 import com.valmetec.baijiayun.module_user.bean.CertificateBean;
-import com.nj.baijiayun.imageloader.config.ImageConfig.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_user.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -50,7 +50,7 @@ public class CertificateListHolder extends com.nj.baijiayun.refresh.holder.BaseH
     @Override
     public void bindData(CertificateBean bean, int position, HolderAdapter adapter) {
 
-        ImageRequest imageRequest = ImageLoader2.with(getContext());
+        ImageRequest.Builder imageRequest = ImageLoader.with(getContext());
         // Style 3 is passed to the image loader as given; its look is defined by the loader
         // configuration.
         imageRequest.style(3);

@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat;
 
 import com.valmetec.base.core.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_user.bean.ExchangeRecordBean;
-import com.nj.baijiayun.imageloader.config.ImageConfig.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_user.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -39,7 +39,7 @@ public class ExchangeRecordListHolder extends BaseHolder<ExchangeRecordBean> {
             setTextColor(R.id.tv_get_status, ContextCompat.getColor(getContext(),R.color.user_score_text_gotten));
         }
         setText(R.id.tv_title, bean.getName());
-        ImageRequest imageRequest = ImageLoader2.with(getContext());
+        ImageRequest.Builder imageRequest = ImageLoader.with(getContext());
         imageRequest.load(bean.getCover());
         imageRequest.into((ImageView) getView(R.id.iv_cover));
         // valueOf avoids setText treating the int score as a string resource id.

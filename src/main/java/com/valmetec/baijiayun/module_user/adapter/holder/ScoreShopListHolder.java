@@ -8,8 +8,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.module_user.bean.LearnScoreGoodsBean;
 import com.valmetec.baijiayun.module_user.ui.LearnScoreShopActivity;
-import com.nj.baijiayun.imageloader.config.ImageConfig.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_user.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -58,7 +58,7 @@ public class ScoreShopListHolder extends BaseHolder<LearnScoreGoodsBean> {
     @Override
     public void bindData(LearnScoreGoodsBean bean, int position, HolderAdapter adapter) {
 
-        ImageRequest imageRequest = ImageLoader2.with(getContext());
+        ImageRequest.Builder imageRequest = ImageLoader.with(getContext());
         imageRequest.load(bean.getCover());
         imageRequest.into((ImageView) getView(R.id.im_cover));
 
