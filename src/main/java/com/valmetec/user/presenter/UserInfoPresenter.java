@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_public.bean.response.PublicUploadRes;
-import com.valmetec.baijiayun.module_public.data.CommonRepository;
+import com.valmetec.baijiayun.module_public.api.CommonRepository;
 import com.valmetec.baijiayun.module_public.util.FilePartUtil;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_user.bean.response.ChangeUserInfoRes;

@@ -1,6 +1,6 @@
 package com.valmetec.user.presenter;
 
-import com.valmetec.baijiayun.module_public.data.CommonRepository;
+import com.valmetec.baijiayun.module_public.api.CommonRepository;
 import com.valmetec.user.di.api.UserApi;
 
 import dagger.internal.Factory;
