@@ -57,8 +57,8 @@ public class ScoreRankPresenter extends com.valmetec.user.mvp.ScoreRankPresenter
                     return;
                 }
                 ((ScoreRankView) view).setList(list, page);
-                // a page shorter than pageSize is the last one
-                ((ScoreRankView) view).loadFinish2(list == null || list.size() < pageSize);
+                // a full page means another one may follow
+                ((ScoreRankView) view).loadFinish2(list != null && list.size() >= pageSize);
             }
 
             @Override

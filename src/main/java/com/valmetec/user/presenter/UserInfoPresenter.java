@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_public.bean.response.PublicUploadRes;
 import com.valmetec.baijiayun.module_public.api.CommonRepository;
-import com.valmetec.baijiayun.module_public.util.FilePartUtil;
+import com.valmetec.baijiayun.module_public.util2.MultipartHelper;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_user.bean.response.ChangeUserInfoRes;
 import com.valmetec.baijiayun.module_user.bean.response.NationRes;
@@ -170,7 +170,7 @@ public class UserInfoPresenter extends UserInfoEditPresenter {
      */
     @Override
     public void uploadPhoto(File file) {
-        subscribeRequest(commonRepository.uploadImage(FilePartUtil.createFilePart(file)), new ResponseCallback<PublicUploadRes>() {
+        subscribeRequest(commonRepository.uploadImage(MultipartHelper.createFilePart(file)), new ResponseCallback<PublicUploadRes>() {
 
             @Override
             public void onSubscribe(Disposable d) {

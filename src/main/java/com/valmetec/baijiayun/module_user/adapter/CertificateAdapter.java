@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.baijiayun.basic.widget.RoundImageView;
+import org.raphets.roundimageview.RoundImageView;
 import com.valmetec.baijiayun.module_public.ui.ImgPreviewActivity;
 import com.valmetec.baijiayun.module_user.bean.MyCertificateEntity;
 import com.nj.baijiayun.module_user.R;

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
-import com.valmetec.baijiayun.module_public.util.CountDownHelper;
+import com.valmetec.baijiayun.module_public.util2.CountDownHandler;
 import com.valmetec.user.mvp.PhoneVerifyPresenter;
 import com.valmetec.user.mvp.PhoneVerifyView;
 import com.nj.baijiayun.module_user.R;
@@ -24,7 +24,7 @@ public class BindNewPhoneActivity extends BaseAppActivity<PhoneVerifyPresenter> 
     public TextView mGetCodeTv;//获取验证码
     public Button mBtn;
     public EditText mCodeEdit;//请输入短信验证码
-    private CountDownHelper countDownTimer;
+    private CountDownHandler countDownTimer;
     private boolean codeValid;
     private boolean phoneValid;
 
@@ -102,7 +102,7 @@ public class BindNewPhoneActivity extends BaseAppActivity<PhoneVerifyPresenter> 
         // The helper is created on the first request and reused after that. onDestroy releases it
         // only if it was created.
         if (countDownTimer == null) {
-            countDownTimer = new CountDownHelper(60, mGetCodeTv) {
+            countDownTimer = new CountDownHandler(60, mGetCodeTv) {
                 @Override
                 protected void onTick(TextView tv, int cur) {
                     tv.setText(String.format(getString(R.string.public_get_code_fmt), cur));
@@ -138,7 +138,7 @@ public class BindNewPhoneActivity extends BaseAppActivity<PhoneVerifyPresenter> 
         // mGetCodeTv after the page is gone.
         super.onDestroy();
         if (countDownTimer != null) {
-            countDownTimer.release();
+            countDownTimer.cancel();
         }
     }
 

@@ -13,7 +13,7 @@ import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
-import com.valmetec.baijiayun.module_public.util.RichTextHelper;
+import com.valmetec.baijiayun.module_public.util2.RichTextHelper;
 import com.valmetec.baijiayun.module_user.bean.LearnScoreGoodsBean;
 import com.valmetec.baijiayun.module_user.bean.response.LearnScoreGoodsDetailResponse;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
@@ -144,7 +144,7 @@ public class CommodityDetailActivity extends BaseAppActivity {
                     contactTv.setText(MessageFormat.format("联系人: {0}", bean.getContact()));
                     phoneTv.setText(MessageFormat.format("手机号: {0}", bean.getPhone()));
                     addressTv.setText(MessageFormat.format("领取地址: {0}", bean.getAddress()));
-                    RichTextHelper.parse(bean.getDetails())
+                    RichTextHelper.buildRichText(bean.getDetails())
                             .b(CommodityDetailActivity.this)
                             .e(contentTv);
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.valmetec.app.common.util.RefreshUtils;
 import com.valmetec.user.mvp.ScoreRankPresenter;
 import com.valmetec.user.mvp.ScoreRankView;
-import com.valmetec.baijiayun.basic.widget.RoundImageView;
+import org.raphets.roundimageview.RoundImageView;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_user.adapter.ScoreAdapter;
