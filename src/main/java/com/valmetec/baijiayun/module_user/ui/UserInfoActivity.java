@@ -42,6 +42,10 @@ public class UserInfoActivity extends BaseAppActivity<UserInfoEditPresenter> imp
 
 
     private BottomListDialog dialog;
+
+    public static Intent createIntent(Context context) {
+        return new Intent(context, UserInfoActivity.class);
+    }
     private UserItemView headItem, nameItem, sexItem, nationItem, emailItem, moreItem, departmentItem, positionItem, mobileItem,
             idItem;
 
