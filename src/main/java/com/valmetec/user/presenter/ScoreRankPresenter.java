@@ -46,7 +46,7 @@ public class ScoreRankPresenter extends com.valmetec.user.mvp.ScoreRankPresenter
 
             @Override
             public void onFailure(Exception e) {
-                view.showToastMsg(e.getMessage());
+                ((ScoreRankView) view).showToastMsg(e.getMessage());
             }
 
             @Override

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
-import com.valmetec.baijiayun.module_public.temple.SimpleListFragment;
+import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_user.bean.response.ExchangeResponse;
-import com.valmetec.core.common.util.FragmentUtils;
+import com.valmetec.baijiayun.basic.utils.FragmentUtils;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.nj.baijiayun.processor.UserAdapterFactory;
@@ -25,7 +25,7 @@ import io.reactivex.Observable;
  * 兑换记录
  */
 
-public class ExchangeRecordFragment extends SimpleListFragment {
+public class ExchangeRecordFragment extends BaseListFragment {
     /**
      * Read from the fragment's int argument in onCreate and passed to every exchange-list request.
      */

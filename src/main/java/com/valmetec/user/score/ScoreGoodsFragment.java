@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
-import com.valmetec.baijiayun.module_public.temple.SimpleListFragment;
+import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_user.bean.response.LearnScoreGoodsListResponse;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
@@ -22,7 +22,7 @@ import io.reactivex.Observable;
  * 积分兑换商品列表
  */
 
-public class ScoreGoodsFragment extends SimpleListFragment {
+public class ScoreGoodsFragment extends BaseListFragment {
     @Override
     public void initRecyclerView() {
         // Two-column grid; the goods cards are laid out side by side.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.baijiayun.module_common.temple.MvpListFragment;
+import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_user.adapter.UserCommonAdapter;
 import com.valmetec.baijiayun.module_user.bean.ScoreEntity;
 import com.valmetec.user.mvp.ScoreRankPresenter;
@@ -19,7 +19,7 @@ import java.util.List;
  * 学习积分排名
  */
 
-public class ScoreRankFragment extends MvpListFragment<ScoreRankPresenter> implements ScoreRankView {
+public class ScoreRankFragment extends BaseListFragment<ScoreRankPresenter> implements ScoreRankView {
 
     @Override
     public BaseRecyclerAdapter createAdapter() {

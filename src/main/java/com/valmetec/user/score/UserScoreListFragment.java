@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.baijiayun.module_common.temple.MvpListFragment;
+import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_user.adapter.UserCommonAdapter;
 import com.valmetec.user.mvp.UserScoreListPresenter;
 import com.nj.baijiayun.refresh.holder.BaseRecyclerAdapter;
@@ -14,7 +14,7 @@ import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 /**
  * Score list screen whose loading comes from UserScoreListPresenter through MvpListFragment.
  */
-public class UserScoreListFragment extends MvpListFragment<UserScoreListPresenter> {
+public class UserScoreListFragment extends BaseListFragment<UserScoreListPresenter> {
 
 
     @Override

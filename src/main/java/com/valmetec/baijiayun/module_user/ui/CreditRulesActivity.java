@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
-import com.valmetec.baijiayun.basic.rxlife.LifecycleObservable;
+import com.valmetec.baijiayun.basic.rxlife.ObservableLife;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
@@ -41,7 +41,7 @@ public class CreditRulesActivity extends BaseAppActivity {
      */
     @Override
     protected void initData(Bundle savedInstanceState) {
-        ((LifecycleObservable)AppComponentHolder.getInstance().getRetrofit()
+        ((ObservableLife)AppComponentHolder.getInstance().getRetrofit()
                 .create(UserApi.class)
                 .getLearnScoreRule()
                 .observeOn(Schedulers.io())

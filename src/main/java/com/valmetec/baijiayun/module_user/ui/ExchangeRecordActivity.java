@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.valmetec.core.common.util.FragmentUtils;
+import com.valmetec.baijiayun.basic.utils.FragmentUtils;
 import com.valmetec.user.score.ExchangeRecordFragment;
 import com.valmetec.baijiayun.module_common.base.BaseAppMultipleTabActivity;
 import com.nj.baijiayun.module_user.R;

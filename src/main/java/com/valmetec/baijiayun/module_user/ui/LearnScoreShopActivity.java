@@ -19,7 +19,7 @@ import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.valmetec.user.edit.GroupClickBinder;
 import com.valmetec.user.score.ScoreGoodsFragment;
-import com.valmetec.baijiayun.basic.rxlife.LifecycleObservable;
+import com.valmetec.baijiayun.basic.rxlife.ObservableLife;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
@@ -85,7 +85,7 @@ public class LearnScoreShopActivity extends BaseAppActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        ((LifecycleObservable) AppComponentHolder.getInstance().getRetrofit()
+        ((ObservableLife) AppComponentHolder.getInstance().getRetrofit()
                 .create(UserApi.class)
                 .getUserScoreByTime()
                 .observeOn(Schedulers.io())

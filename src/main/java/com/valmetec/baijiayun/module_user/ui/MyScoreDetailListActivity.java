@@ -16,7 +16,7 @@ public class MyScoreDetailListActivity extends BaseAppFragmentActivity<UserScore
      * Page content is supplied entirely by this fragment; this activity only sets the title.
      */
     @Override
-    protected BaseFragment createFragment() {
+    protected BaseFragment createRootFragment() {
         return new UserScoreListFragment();
     }
 

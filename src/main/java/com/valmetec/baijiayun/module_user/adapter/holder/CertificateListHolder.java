@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.valmetec.base.common.util.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_public.ui.ImgPreviewActivity;
 import com.valmetec.baijiayun.module_user.bean.CertificateBean;
 import com.nj.baijiayun.imageloader.core.ImageRequest;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
-import com.valmetec.base.common.util.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_user.bean.ExchangeRecordBean;
 import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.imageloader.core.ImageLoader;

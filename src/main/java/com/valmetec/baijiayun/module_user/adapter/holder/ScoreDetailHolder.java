@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
-import com.valmetec.base.common.util.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.valmetec.baijiayun.module_public.BaseApp;
 import com.valmetec.baijiayun.module_user.bean.UserLearnScoreBean;
