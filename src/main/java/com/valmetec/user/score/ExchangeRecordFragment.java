@@ -13,7 +13,7 @@ import com.valmetec.baijiayun.basic.utils.FragmentUtils;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.nj.baijiayun.processor.UserAdapterFactory;
-import com.nj.baijiayun.refresh.holder.HolderAdapter;
+import com.nj.baijiayun.refresh.holder.RefreshAdapter;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 
@@ -44,7 +44,7 @@ public class ExchangeRecordFragment extends BaseListFragment {
     }
 
     @Override
-    public HolderAdapter createAdapter() {
+    public RefreshAdapter createAdapter() {
         return UserAdapterFactory.createDefaultAdapter(getContext());
     }
 

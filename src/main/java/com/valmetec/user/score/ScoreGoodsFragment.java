@@ -10,7 +10,7 @@ import com.valmetec.baijiayun.module_user.bean.response.LearnScoreGoodsListRespo
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.nj.baijiayun.processor.UserAdapterFactory;
-import com.nj.baijiayun.refresh.holder.HolderAdapter;
+import com.nj.baijiayun.refresh.holder.RefreshAdapter;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 
@@ -36,7 +36,7 @@ public class ScoreGoodsFragment extends BaseListFragment {
     }
 
     @Override
-    public HolderAdapter createAdapter() {
+    public RefreshAdapter createAdapter() {
         return UserAdapterFactory.createDefaultAdapter(getContext());
     }
 
