@@ -52,8 +52,8 @@ public class CommodityDetailActivity extends BaseAppActivity {
         // Sends the exchange request for goodsId. Loading is shown in onStart and closed on both
         // success and failure.
         AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).convertGoods(goodsId)
-                .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .as(RxLifeUtil.bind(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse>() {
             @Override
@@ -109,8 +109,8 @@ public class CommodityDetailActivity extends BaseAppActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).getLearnScoreGoodsDetail(goodsId)
-            .observeOn(Schedulers.io())
             .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
             .as(RxLifeUtil.bind(getActivity()))
             .subscribe(new ApiCallback<LearnScoreGoodsDetailResponse>() {
                 @Override

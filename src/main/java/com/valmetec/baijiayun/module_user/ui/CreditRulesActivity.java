@@ -44,8 +44,8 @@ public class CreditRulesActivity extends BaseAppActivity {
         ((ObservableLife)AppComponentHolder.getInstance().getRetrofit()
                 .create(UserApi.class)
                 .getLearnScoreRule()
-                .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(getActivity()))
         ).subscribe(new ApiCallback<LearnScoreRuleResponse>() {
             @Override

@@ -88,8 +88,8 @@ public class LearnScoreShopActivity extends BaseAppActivity {
         ((ObservableLife) AppComponentHolder.getInstance().getRetrofit()
                 .create(UserApi.class)
                 .getUserScoreByTime()
-                .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(this))
         ).subscribe(new ApiCallback<UserScoreByTimeResponse>() {
             @Override
