@@ -1,0 +1,161 @@
+package com.valmetec.user.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.valmetec.baijiayun.module_user.bean.MyCertificateEntity;
+import com.valmetec.baijiayun.module_user.bean.ScoreDetailEntity;
+import com.valmetec.baijiayun.module_user.bean.ScoreEntity;
+import com.valmetec.baijiayun.module_user.bean.UserLearnScoreBean;
+import com.valmetec.baijiayun.module_user.bean.response.UserScoreListRes;
+import com.valmetec.user.UserTestServer;
+import com.valmetec.user.di.api.UserApi;
+import com.valmetec.user.mvp.CertificateView;
+import com.valmetec.user.mvp.ScoreDetailView;
+import com.valmetec.user.mvp.ScoreRankView;
+import com.valmetec.mvp.base.BasePresenter;
+import com.valmetec.mvp.base.BaseView;
+
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Score: the score list, the score detail and the rank; and the certificate list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScoreJobsTest {
+    private final UserTestServer server = new UserTestServer();
+    private UserApi api;
+
+    /** Records what the score and certificate presenters hand their screens. */
+    static class Screen implements ScoreRankView, ScoreDetailView {
+        List<ScoreEntity> rank;
+        List<ScoreEntity> mine;
+        List<ScoreDetailEntity> details;
+        int page;
+        Boolean finish;
+        String toast;
+
+        @Override public void setList(List<ScoreEntity> list, int page) { rank = list; this.page = page; }
+        @Override public void setMyScoreInfo(List<ScoreEntity> list) { mine = list; }
+        @Override public void loadFinish2(boolean isLast) { finish = isLast; }
+        @Override public void setList(List<ScoreDetailEntity> list) { details = list; }
+        @Override public void showToastMsg(String msg) { toast = msg; }
+        @Override public void showLoadV() { }
+        @Override public void closeLoadV() { }
+        @Override public void showLoadView() { }
+        @Override public void showContentView() { }
+        @Override public void showErrorDataView() { }
+        @Override public void showNoNetWorkView() { }
+        @Override public void showNoDataView() { }
+    }
+
+    /** Records what the certificate presenter hands its screen. */
+    static class CertificateScreen implements CertificateView {
+        List<MyCertificateEntity> certificates;
+        Boolean more;
+
+        @Override public void setList(List<MyCertificateEntity> list, int page) { certificates = list; }
+        @Override public void loadFinish(boolean more) { this.more = more; }
+        @Override public void showToastMsg(String msg) { }
+        @Override public void showLoadV() { }
+        @Override public void closeLoadV() { }
+    }
+
+    /** As BaseAppActivity does it: the screen activity is the presenter's view. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void attach(BasePresenter presenter, BaseView screen) {
+        presenter.attachView(screen);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        api = server.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void theScoreListPageComesFromTheServer() throws Exception {
+        ScoreListPresenter presenter = ScoreListPresenterFactory.create(() -> api).get();
+        server.answer("{\"code\":0,\"data\":{\"total\":1,\"list\":[{\"name\":\"课程学习\",\"score\":5,\"source\":1}]}}");
+        UserScoreListRes res = presenter.loadPage(2).blockingFirst();
+
+        assertEquals("/api/app/userscore?page=2", server.request().getPath());
+        List list = presenter.extractList(res);
+        assertEquals(1, list.size());
+        assertEquals(5, ((UserLearnScoreBean) list.get(0)).getScore());
+    }
+
+    @Test
+    public void theScoreDetailReachesTheScreen() throws Exception {
+        Screen screen = new Screen();
+        ScoreDetailPresenter presenter = ScoreDetailPresenterFactory.create(() -> api).get();
+        attach(presenter, screen);
+        server.answer("{\"code\":0,\"data\":[{\"name\":\"考试\",\"typeName\":\"考试\",\"changeScore\":3}]}");
+        presenter.loadScoreDetail();
+
+        assertEquals("/gotone-training-api/front/score/get_score_detail", server.request().getPath());
+        UserTestServer.waitFor(() -> screen.details != null);
+        assertEquals(3, screen.details.get(0).getChangeScore());
+    }
+
+    @Test
+    public void aRankPageGoesToTheListAndTheOwnEntryToTheHeader() throws Exception {
+        Screen screen = new Screen();
+        ScoreRankPresenter presenter = ScoreRankPresenterFactory.create(() -> api).get();
+        attach(presenter, screen);
+
+        server.answer("{\"code\":0,\"data\":[{\"userName\":\"张三\",\"ranking\":1,\"scoreTotal\":90},"
+                + "{\"userName\":\"李四\",\"ranking\":2,\"scoreTotal\":80}]}");
+        presenter.loadLearnScoreRank("", 1, 10);
+        RecordedRequest request = server.request();
+        assertEquals("/gotone-training-api/front/score/get_score_rank_info", request.getPath());
+        assertEquals("selFlag=&page=1&limit=10", request.getBody().readUtf8());
+        UserTestServer.waitFor(() -> screen.rank != null);
+        assertEquals("李四", screen.rank.get(1).getUserName());
+        assertEquals(1, screen.page);
+        assertFalse("a short page has no next one", screen.finish);
+
+        server.answer("{\"code\":0,\"data\":[{\"userName\":\"王五\",\"ranking\":7,\"scoreTotal\":30}]}");
+        presenter.loadLearnScoreRank("1", 1, 10);
+        assertEquals("selFlag=1&page=1&limit=10", server.request().getBody().readUtf8());
+        UserTestServer.waitFor(() -> screen.mine != null);
+        assertEquals(7, screen.mine.get(0).getRanking());
+    }
+
+    @Test
+    public void certificatesArePagedAgainstTheTotal() throws Exception {
+        CertificateScreen screen = new CertificateScreen();
+        CertificateListPresenter presenter = CertificateListPresenterFactory.create(api);
+        presenter.attachView(screen);
+
+        server.answer("{\"code\":0,\"data\":{\"total\":\"25\",\"list\":[{\"certificateName\":\"安全证书\"}]}}");
+        presenter.loadCertificates("1", 2, 10);
+        RecordedRequest request = server.request();
+        assertEquals("/gotone-training-api/front/user_certificate/get_user_certificate", request.getPath());
+        assertEquals("status=1&pageNo=2&pageSize=10", request.getBody().readUtf8());
+        UserTestServer.waitFor(() -> screen.more != null);
+        assertEquals("安全证书", screen.certificates.get(0).getCertificateName());
+        assertTrue("20 of 25 loaded: more remain", screen.more);
+
+        screen.more = null;
+        server.answer("{\"code\":0,\"data\":{\"total\":\"25\",\"list\":[]}}");
+        presenter.loadCertificates("1", 3, 10);
+        server.request();
+        UserTestServer.waitFor(() -> screen.more != null);
+        assertFalse(screen.more);
+    }
+}
