@@ -30,7 +30,7 @@ import com.valmetec.library.ui.EyeEditText;
 import com.valmetec.library.ui.NumberCodeView;
 import com.valmetec.library.util.CountDownHelper;
 import com.valmetec.library.util.EditTextUtils;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 
 /**
  * Three-step password recovery on one screen: phone number, then the SMS code, then the new
@@ -125,7 +125,7 @@ public class ForgetPwdActivity extends BaseActivity {
     private void onUserChecked(User result) {
         if (result.getHaving()) {
             travelerType = result.getIsTravler();
-            viewModel.sendCode(phoneEdit.getEditableText().toString());
+            viewModel.sendCodeData(phoneEdit.getEditableText().toString());
         } else {
             ToastUtil.show("非本app用户");
         }
@@ -194,7 +194,7 @@ public class ForgetPwdActivity extends BaseActivity {
                 // Clicking the code view starts the resend countdown as soon as step 2 appears.
                 // The click is ignored if a countdown is already running.
                 numberCodeView.getInputView().requestFocus();
-                tipsTv.setText("已发送至手机" + EditTextUtils.getText(phoneEdit).value);
+                tipsTv.setText("已发送至手机" + EditTextUtils.getText(phoneEdit));
                 verCodeView.performClick();
                 titleTv.setText("找回密码");
                 codeTv.setText("请输入验证码");
@@ -242,21 +242,21 @@ public class ForgetPwdActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                if (!EditTextUtils.isNotEmpty(phoneEdit)) {
-                    ToastUtils.w("请输入手机号");
+                if (!EditTextUtils.hasText(phoneEdit)) {
+                    ToastUtils.showShort("请输入手机号");
                     return;
                 }
 
                 // A number is accepted only at exactly 11 characters; no other format check is
                 // made here.
                 if (phoneEdit.getEditableText().toString().length() != 11) {
-                    ToastUtils.w("请输入正确的手机号");
+                    ToastUtils.showShort("请输入正确的手机号");
                     return;
                 }
 
                 // This requests the code directly; the user-existence check in onUserChecked only
                 // runs when the matching result arrives.
-                viewModel.sendCode(phoneEdit.getEditableText().toString());
+                viewModel.sendCodeData(phoneEdit.getEditableText().toString());
             }
         });
 
@@ -285,7 +285,7 @@ public class ForgetPwdActivity extends BaseActivity {
             }
 
             @Override
-            public void onInputChange() {
+            public void onInputIncomplete() {
 
             }
         });
@@ -294,23 +294,23 @@ public class ForgetPwdActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                if (!EditTextUtils.isNotEmpty(pwdEdit)) {
-                    ToastUtils.w("请输入密码");
+                if (!EditTextUtils.hasText(pwdEdit)) {
+                    ToastUtils.showShort("请输入密码");
                     return;
                 }
 
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(pwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(pwdEdit))) {
                     pwdTip.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     pwdTip.setVisibility(View.INVISIBLE);
                 }
 
-                if (!EditTextUtils.isNotEmpty(confirmPwdEdit)) {
-                    ToastUtils.w("请输入确认密码");
+                if (!EditTextUtils.hasText(confirmPwdEdit)) {
+                    ToastUtils.showShort("请输入确认密码");
                     return;
                 }
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit))) {
                     confirmTip.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -318,20 +318,20 @@ public class ForgetPwdActivity extends BaseActivity {
                 }
 
 
-                if (!EditTextUtils.getText(confirmPwdEdit).value.equals(EditTextUtils.getText(pwdEdit).value)) {
-                    ToastUtils.w("输入密码不一致");
+                if (!EditTextUtils.getText(confirmPwdEdit).equals(EditTextUtils.getText(pwdEdit))) {
+                    ToastUtils.showShort("输入密码不一致");
                     return;
                 }
 
                 // This repeats the check already made on the confirmation at the earlier step, so
                 // it cannot fail once that check has passed.
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
-                    ToastUtils.w("请输入8-16位数字与字母组合");
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit))) {
+                    ToastUtils.showShort("请输入8-16位数字与字母组合");
                     return;
                 }
 
                 //直接设置新密码
-                viewModel.updateNewPassword(EditTextUtils.getText(pwdEdit).value, phoneEdit.getEditableText().toString(), numberCodeView.getInputCode(), travelerType);
+                viewModel.updateNewPassData(EditTextUtils.getText(pwdEdit), phoneEdit.getEditableText().toString(), numberCodeView.getInputCode(), travelerType);
             }
         });
     }
@@ -376,7 +376,7 @@ public class ForgetPwdActivity extends BaseActivity {
         tipsTv = findView(R.id.tips_tv);
         verCodeView = findView(R.id.ver_code_sv);
         numberCodeView = findView(R.id.number_code_view);
-        numberCodeView.initInput();
+        numberCodeView.setup();
         backButton = findView(R.id.back_iv);
         pwdEdit = findView(R.id.edit_pwd1);
         confirmPwdEdit = findView(R.id.edit_pwd2);
@@ -394,7 +394,7 @@ public class ForgetPwdActivity extends BaseActivity {
         setContentView(R.layout.public_activity_forget_pwd);
         viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
         refreshUiState(viewModel.getUiState());
-        launchIntent = getIntent();
+        intent = getIntent();
         initView();
         initData();
         initEvent();

@@ -13,13 +13,13 @@ import com.valmetec.android.activity.adapter.HomeBannerAdapter
 import com.valmetec.android.activity.home.bean.HomeImageBean
 import com.valmetec.android.activity.login.viewmodel.LoginViewModel
 import com.valmetec.android.activity.workbench.viewmodel.WorkbenchViewModel
-import com.valmetec.baijiayun.module_public.manager.TokenManager
+import com.valmetec.baijiayun.module_public.util2.TokenManager
 import com.valmetec.databinding.VisitorActivityBinding
 import com.valmetec.library.base.BaseActivity
 import com.valmetec.library.model.User
 import com.valmetec.library.ui.BannerWebViewActivity
-import com.valmetec.library.ui.WebViewActivity
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.android.activity.AppWebViewActivity
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.ViewUtils
 import com.youth.banner.indicator.RectangleIndicator
@@ -35,8 +35,8 @@ class TravellerMainActivity : BaseActivity() {
 
     private fun onShopClick(view: View) {
         toActivity(
-            WebViewActivity.createIntent(
-                baseActivity,
+            AppWebViewActivity.createIntent(
+                activity,
                 "示例商城",
                 "https://shop.example/wscshop/showcase/homepage?kdt_id=0&shopAutoEnter=2"
             )
@@ -44,7 +44,7 @@ class TravellerMainActivity : BaseActivity() {
     }
 
     private fun onLogoutClick(view: View) {
-        loginViewModel!!.logout()
+        loginViewModel!!.onLoginOut()
     }
 
     /**
@@ -68,7 +68,7 @@ class TravellerMainActivity : BaseActivity() {
 
     override fun initData() {
         // Only one banner is requested for the visitor screen.
-        workbenchViewModel.loadBanner(size = 1)
+        workbenchViewModel.loadBanner(1)
     }
 
     /**
@@ -80,22 +80,22 @@ class TravellerMainActivity : BaseActivity() {
         /**
          * 设置banner一些基础的属性
          */
-        binding.bannerView.adapter = mBannerAdapter
+        binding.mBannerView.adapter = mBannerAdapter
 
-        val layoutParams = binding.bannerView.layoutParams as LinearLayout.LayoutParams
+        val layoutParams = binding.mBannerView.layoutParams as LinearLayout.LayoutParams
         // Banner height is half the screen width, a 2:1 aspect; on a 1080 px wide screen it is 540
         // px. The cast assumes the banner's parent is a LinearLayout.
         layoutParams.height = DensityUtil.getScreenWidth() / 2
-        binding.bannerView.layoutParams = layoutParams
+        binding.mBannerView.layoutParams = layoutParams
 
-        binding.bannerView.setIndicator(RectangleIndicator(baseActivity))
-        binding.bannerView.setIndicatorNormalColorRes(R.color.white)
-        binding.bannerView.setIndicatorSelectedColorRes(R.color.blue1)
-        binding.bannerView.setIndicatorNormalWidth(16)
-        binding.bannerView.setIndicatorHeight(16)
-        binding.bannerView.setIndicatorSelectedWidth(32)
+        binding.mBannerView.setIndicator(RectangleIndicator(activity))
+        binding.mBannerView.setIndicatorNormalColorRes(R.color.white)
+        binding.mBannerView.setIndicatorSelectedColorRes(R.color.blue1)
+        binding.mBannerView.setIndicatorNormalWidth(16)
+        binding.mBannerView.setIndicatorHeight(16)
+        binding.mBannerView.setIndicatorSelectedWidth(32)
 
-        binding.bannerView.setOnBannerListener { data, position -> onBannerClick(data, position) }
+        binding.mBannerView.setOnBannerListener { data, position -> onBannerClick(data, position) }
     }
 
     /**
@@ -105,9 +105,7 @@ class TravellerMainActivity : BaseActivity() {
         // The click position indexes homeImageBeans, the same list the adapter was built on, so
         // both must stay in step. Items with a null or empty url do nothing when tapped.
         homeImageBeans[position].url?.takeIf { it.isNotEmpty() }?.also { ends ->
-            ViewUtils.startActivity(
-                baseActivity,
-                BannerWebViewActivity.createIntent(baseActivity, "活动页展示", homeImageBeans[position].url)
+            activity.startActivity(BannerWebViewActivity.createIntent(activity, "活动页展示", homeImageBeans[position].url)
             )
         }
     }
@@ -150,7 +148,7 @@ class TravellerMainActivity : BaseActivity() {
      */
     private fun onUserChanged(data: User) {
         UserManager.getInstance().setUser(null)
-        TokenManager.getInstance().setUserInfo(null)
+        TokenManager.getInstance().setTokenInfo(null)
         TokenManager.getInstance().setToken("")
 
         // Cookie clearing is wrapped in try so that any failure there still lets the user reach

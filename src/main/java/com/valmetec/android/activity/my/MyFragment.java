@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.my;
 
+import com.valmetec.android.util.ToastUtil;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -17,16 +19,17 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.reviewed.ToReviewedListActivity;
 import com.valmetec.android.activity.workbench.MyMissionActivity;
 import com.valmetec.android.dialog.CustomDialog;
-import com.valmetec.android.util.ToastIconUtils;
+import com.valmetec.library.base.BaseActivity;
+import com.valmetec.baijiayun.module_user.ui.UserInfoActivity;
 import com.valmetec.library.base.BaseFragment;
 import com.valmetec.library.model.User;
-import com.valmetec.library.ui.UserItemView;
-import com.valmetec.library.ui.WebViewForPrivacyActivity;
-import com.valmetec.library.util.CleanDataUtils;
+import com.valmetec.baijiayun.module_common.widget.UserItemView;
+import com.valmetec.android.activity.AppWebViewActivity;
+import com.valmetec.baijiayun.basic.utils.CacheUtils;
 import com.valmetec.library.util.CommonUtil;
-import com.valmetec.library.util.SharedPreferencesUtil;
-import com.valmetec.library.util.StringUtil;
-import com.valmetec.library.util.eventbus.EventBusEntity;
+import com.valmetec.library.util.UserManager;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
+import com.valmetec.library.util.event.KeyValue;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
@@ -105,7 +108,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void initView() {
-        setMaginBarHeight(R.id.title_rl);//适配异形屏顶部空白区域
+        BaseActivity.setMarginTopBarHeight(findView(R.id.title_rl));//适配异形屏顶部空白区域
         mCircleImageView = (CircleImageView) findView(R.id.mCircleImageView);
         qchc_ui = (UserItemView) findView(R.id.qchc_ui);
         user_icon_rl = (RelativeLayout) findView(R.id.user_icon_rl);
@@ -127,7 +130,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     @Override
     public void initData() {
         try {
-            qchc_ui.setContent(CleanDataUtils.getTotalCacheSize(getContext()));
+            qchc_ui.setContent(CacheUtils.getTotalCacheSize(getContext()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -175,12 +178,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
                                 @Override
                                 public void onDenied() {
-                                    ToastIconUtils.showShortWarning("已拒绝同意拨打电话权限,请在系统设置中授权");
+                                    ToastUtil.showWarning("已拒绝同意拨打电话权限,请在系统设置中授权");
                                 }
                             })
                             .request();
                 } catch (Exception e) {
-                    ToastIconUtils.showShortWarning("已拒绝同意拨打电话权限,请在系统设置中授权");
+                    ToastUtil.showWarning("已拒绝同意拨打电话权限,请在系统设置中授权");
                 }
                 break;
             case R.id.xgmm_ui: //修改密码
@@ -189,13 +192,13 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.grzl_ui://个人资料
             case R.id.user_icon_rl:
-                toActivity(UserInfoActivity.createIntent(context));
+                toActivity(new Intent(context, UserInfoActivity.class));
                 break;
             case R.id.qchc_ui: //清除缓存
                 // Files are deleted on a new thread before the dialog opens, so they are already
                 // gone whatever the user picks in it.
                 Observable.create(emitter -> {
-                    CleanDataUtils.cleanFiles(getActivity());
+                    CacheUtils.clearAllCache(getActivity());
                     // The emitter is emitted only as a signal; onNext ignores the value, and
                     // onComplete is never called.
                     emitter.onNext(emitter);
@@ -216,7 +219,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                                         .setOnConfirmListener(new Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
-                                                ToastIconUtils.showShortSuccess("已清除缓存");
+                                                ToastUtil.showSuccess("已清除缓存");
                                                 qchc_ui.setContent("");
                                                 return null;
                                             }
@@ -242,10 +245,10 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.tcdl_ui:
                 // Only posts a LOGIN_OUT event; this fragment does nothing else for logout.
-                EventBus.getDefault().post(new EventBusEntity("LOGIN_OUT", null));
+                EventBus.getDefault().post(new KeyValue("LOGIN_OUT", null));
                 break;
             case R.id.ysxy_ui:
-                toActivity(WebViewForPrivacyActivity.createIntent(context, "示例应用隐私协议",
+                toActivity(AppWebViewActivity.createIntent(context, "示例应用隐私协议",
                         "http://app.example/agreement/privacy/"));
                 break;
             case R.id.wdrw_ui:
@@ -255,7 +258,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                 startActivity(new Intent(context, CollectListActivity.class));
                 break;
             case R.id.wdsp_ui: //我的审批
-                ToReviewedListActivity.startAct(requireContext());
+                ToReviewedListActivity.start(requireContext());
                 break;
             default:
                 break;
@@ -266,9 +269,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
      * A GO_TO_LOGINOUT message replays the logout row click, which posts LOGIN_OUT.
      */
     @Override
-    public void onEventBusMsg(EventBusEntity entity) {
+    public void onEventBusMsg(KeyValue entity) {
         super.onEventBusMsg(entity);
-        if(entity.getTypeStr().equals("GO_TO_LOGINOUT")){
+        if(entity.getKey().equals("GO_TO_LOGINOUT")){
             tcdl_ui.performClick();
         }
     }
@@ -289,9 +292,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     private void dataRefresh() {
         // Each field is applied only when present, so a missing avatar or name leaves the previous
         // view content.
-        User user = SharedPreferencesUtil.getNewIntance().getUser();
+        User user = UserManager.getInstance().getUser();
         if (user != null) {
-            if (!StringUtil.isEmpty(user.getProfile())) {
+            if (!StringUtils.isEmpty(user.getProfile())) {
                 Glide.with(context).load(user.getProfile()).into(mCircleImageView);
             }
             if (user.getName() != null) {

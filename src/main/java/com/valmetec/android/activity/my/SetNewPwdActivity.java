@@ -22,7 +22,7 @@ import com.valmetec.library.model.User;
 import com.valmetec.library.ui.EyeEditText;
 import com.valmetec.library.util.CountDownHelper;
 import com.valmetec.library.util.EditTextUtils;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.UserManager;
 
 /**
@@ -59,7 +59,7 @@ public class SetNewPwdActivity extends BaseActivity {
      * The returned user is not used. Success only shows a toast and closes the screen.
      */
     private void onPasswordChanged(User user) {
-        ToastUtils.w("修改密码成功");
+        ToastUtils.showShort("修改密码成功");
         finish();
     }
 
@@ -92,17 +92,17 @@ public class SetNewPwdActivity extends BaseActivity {
                 // Checks run in order: code, password, password rule, confirmation, confirmation
                 // rule, match. The first failure stops the submit.
                 if (!EditTextUtils.hasText(verificationEdit)) {
-                    ToastUtils.w("请输入验证码");
+                    ToastUtils.showShort("请输入验证码");
                     return;
                 }
                 if (!EditTextUtils.hasText(pwdEdit)) {
-                    ToastUtils.w("请输入密码");
+                    ToastUtils.showShort("请输入密码");
                     return;
                 }
                 // The keyboard is hidden before the tip views are shown, so they are not covered.
                 KeyboardUtil.hideKeyboard(SetNewPwdActivity.this);
 
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(pwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(pwdEdit))) {
                     // INVISIBLE rather than GONE keeps the layout from shifting when the tip
                     // toggles.
                     tips1Text.setVisibility(View.VISIBLE);
@@ -111,10 +111,10 @@ public class SetNewPwdActivity extends BaseActivity {
                     tips1Text.setVisibility(View.INVISIBLE);
                 }
                 if (!EditTextUtils.hasText(confirmPwdEdit)) {
-                    ToastUtils.w("请输入确认密码");
+                    ToastUtils.showShort("请输入确认密码");
                     return;
                 }
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit))) {
                     tips2Text.setVisibility(View.VISIBLE);
                     return;
                 }else{
@@ -122,17 +122,17 @@ public class SetNewPwdActivity extends BaseActivity {
                 }
 
                 // Compares the exact strings returned by EditTextUtils.
-                if (!EditTextUtils.getText(confirmPwdEdit).value.equals(EditTextUtils.getText(pwdEdit).value)) {
-                    ToastUtils.w("输入密码不一致");
+                if (!EditTextUtils.getText(confirmPwdEdit).equals(EditTextUtils.getText(pwdEdit))) {
+                    ToastUtils.showShort("输入密码不一致");
                     return;
                 }
 
-                if ( !StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
-                    ToastUtils.w("请输入8-16位数字与字母组合");
+                if ( !StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit))) {
+                    ToastUtils.showShort("请输入8-16位数字与字母组合");
                     return;
                 }
                 // Sends the confirmation value, which equals the password after the check above.
-                viewModel.updatePasswordWithCypher(UserManager.getInstance().getUser().getIsTravler(),EditTextUtils.getText(verificationEdit).value, EditTextUtils.getText(confirmPwdEdit).value);
+                viewModel.updatePassData1(UserManager.getInstance().getUser().getIsTravler(),EditTextUtils.getText(verificationEdit), EditTextUtils.getText(confirmPwdEdit));
 
             }
         });
@@ -170,7 +170,7 @@ public class SetNewPwdActivity extends BaseActivity {
                     countDownHelper.start();
                     // The code request is sent right after the countdown starts; a failed request
                     // does not reset the countdown.
-                    viewModel.sendChangePwdCode(UserManager.getInstance().getUser().getMobile());
+                    viewModel.changePwdSendCodeData(UserManager.getInstance().getUser().getMobile());
                 }
             }
         });

@@ -15,10 +15,11 @@ import com.valmetec.android.activity.origanizational.department.DepartmentTreeHo
 import com.valmetec.android.activity.origanizational.viewmodel.OrganizationalViewModel
 import com.valmetec.android.dialog.CustomDialog
 import com.valmetec.android.util.DividerItemDecoration
+import org.greenrobot.eventbus.EventBus
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.databinding.ActivityOrganizationalStructureSearchBinding
 import com.valmetec.library.base.BaseActivity
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 import com.valmetec.library.util.event.KeyValue
 
 class OrganizationalStructureSearchActivity : BaseActivity() {
@@ -62,14 +63,14 @@ class OrganizationalStructureSearchActivity : BaseActivity() {
     }
 
     private fun iniObserver() {
-        viewModel.staffNodes.observe(this) {
+        viewModel.getStaffNodes().observe(this) {
             adapter.c0(it)
         }
-        viewModel.assignResult.observe(this) {
+        viewModel.getAssignResult().observe(this) {
             ToastUtil.showSuccess("指派成功")
             // This broadcast is also received by this activity's own onEventBusMsg, which is what
             // closes the screen after a successful assignment.
-            org.greenrobot.eventbus.c.c().k(KeyValue("ZHIPAI_CHENGGONG", null))
+            EventBus.getDefault().post(KeyValue("ZHIPAI_CHENGGONG", null))
         }
     }
 
@@ -136,7 +137,7 @@ class OrganizationalStructureSearchActivity : BaseActivity() {
         binding.searchInputView.setOnInputListener {
             // Each keyword change starts again from page 1 with up to 100 results; later pages are
             // never requested from here.
-            StaffParams(keyword = it)
+            StaffParams(name = it)
                 .apply {
                     pageNo = 1
                     pageSize = 100

@@ -17,10 +17,10 @@ import com.valmetec.android.R
 import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.databinding.TaskItemViewBinding
-import com.valmetec.android.util.CommnoUtils
-import com.valmetec.library.model.IdAndName
-import com.valmetec.library.util.SharedPreferencesUtil
-import com.valmetec.library.util.StringUtil
+import com.valmetec.android.util.WeChatUtils
+import com.valmetec.android.activity.task.bean.IdAndNameVo
+import com.valmetec.library.util.UserManager
+import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 
 /**
@@ -90,7 +90,7 @@ class ToReviewedListAdapter :
                                     // swapped for a space before formatting. A missing end date
                                     // shows as no time limit.
                                     taskExpressDateTv.text =
-                                        if (!StringUtil.isEmpty(taskEndDate)) (TimeUtil.getDateYMDHM(
+                                        if (!StringUtils.isEmpty(taskEndDate)) (TimeUtil.toMinuteFormat(
                                             taskEndDate?.replace(
                                                 "T",
                                                 " "
@@ -108,9 +108,9 @@ class ToReviewedListAdapter :
                                     if (checkItemstotal > 0) {
                                         val progress =
                                             (completeCheckItemTotal.toDouble() / checkItemstotal * 100).toInt()
-                                        circlePropressview.startAnimProgress(progress, 1200)
+                                        circlePropressview.animateProgress(progress, 1200)
                                     }
-                                    SharedPreferencesUtil.getNewIntance().user
+                                    UserManager.getInstance().user
                                     iconIv.setBackgroundResource(R.drawable.xunjian_status)
                                     // LinkedHashMap keeps insertion order, so the point tag always
                                     // comes before the check item tag. A null count shows as 0.
@@ -139,7 +139,7 @@ class ToReviewedListAdapter :
                                     //隐患整改
                                     taskExpressDate1Tv.visibility = View.VISIBLE
                                     taskExpressDate1Tv.text =
-                                        if (!StringUtil.isEmpty(taskEndDate)) (TimeUtil.getDateYMDHM(
+                                        if (!StringUtils.isEmpty(taskEndDate)) (TimeUtil.toMinuteFormat(
                                             taskEndDate?.replace(
                                                 "T",
                                                 " "
@@ -152,9 +152,9 @@ class ToReviewedListAdapter :
                                     val checkResponseVo = variableJson.getCheckResponse
                                     //状态
                                     if (!checkResponseVo?.error.isNullOrEmpty()) {
-                                        val objectList = CommnoUtils.getObjectList(
+                                        val objectList = WeChatUtils.parseList(
                                             variableJson.getCheckResponse?.error,
-                                            IdAndName::class.java
+                                            IdAndNameVo::class.java
                                         )!!
                                         for (j in objectList.indices) {
                                             val textView = TextView(context)

@@ -1,10 +1,12 @@
 package com.valmetec.baijiayun.module_public.helper.videoplay;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.os.Bundle;
 
 import com.baijiayun.constant.VideoDefinition;
-import com.valmetec.base.network.client.AppComponentHolder;
-import com.valmetec.base.ui.dialog.DialogFactory;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
@@ -44,9 +46,9 @@ public class VideoPlayHelper {
 
         AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class)
                 .getPlayToken(videoId, "user")
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(activity))
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(activity))
                 .subscribe(new ApiCallback<PlayTokenResponse>() {
             @Override
             public void onFailure(Exception e) {
@@ -93,10 +95,10 @@ public class VideoPlayHelper {
                 bundle.putString("avatar", data.getAvatar());
             }
             bundle.putString("type", "live");
-            com.alibaba.android.arouter.b.a routeBuilder = com.alibaba.android.arouter.c.a.c()
-                    .a("/public/video_proxy");
+            com.alibaba.android.arouter.b.a routeBuilder = ARouter.getInstance()
+                    .build("/public/video_proxy");
             routeBuilder.J(bundle);
-            routeBuilder.B();
+            routeBuilder.navigation();
         } else if(data.isPlayBack()) {
             Bundle bundle = new Bundle();
 
@@ -106,10 +108,10 @@ public class VideoPlayHelper {
             bundle.putString("name", data.getName());
             bundle.putString("userNum", String.valueOf(data.getUserId()));
             bundle.putString("type", "backplay");
-            com.alibaba.android.arouter.b.a routeBuilder = com.alibaba.android.arouter.c.a.c()
-                    .a("/public/video_proxy");
+            com.alibaba.android.arouter.b.a routeBuilder = ARouter.getInstance()
+                    .build("/public/video_proxy");
             routeBuilder.J(bundle);
-            routeBuilder.B();
+            routeBuilder.navigation();
         }
     }
 }
