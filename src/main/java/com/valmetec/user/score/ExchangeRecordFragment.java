@@ -7,25 +7,25 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
-import com.valmetec.baijiayun.module_public.temple.SimpleListFragment;
+import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_user.bean.response.ExchangeResponse;
-import com.valmetec.module.common.util.FragmentUtils;
-import com.valmetec.module.core.di.AppComponentHolder;
+import com.valmetec.baijiayun.basic.utils.FragmentUtils;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.nj.baijiayun.processor.UserAdapterFactory;
-import com.nj.baijiayun.refresh.holder.HolderAdapter;
+import com.nj.baijiayun.refresh.holder.RefreshAdapter;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 
 import java.util.List;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 /**
  * 兑换记录
  */
 
-public class ExchangeRecordFragment extends SimpleListFragment {
+public class ExchangeRecordFragment extends BaseListFragment {
     /**
      * Read from the fragment's int argument in onCreate and passed to every exchange-list request.
      */
@@ -44,7 +44,7 @@ public class ExchangeRecordFragment extends SimpleListFragment {
     }
 
     @Override
-    public HolderAdapter createAdapter() {
+    public RefreshAdapter createAdapter() {
         return UserAdapterFactory.createDefaultAdapter(getContext());
     }
 
@@ -57,14 +57,14 @@ public class ExchangeRecordFragment extends SimpleListFragment {
     protected BaseListPresenter createListPresenter() {
         return new BaseListPresenter<ExchangeResponse>() {
             @Override
-            public l<ExchangeResponse> loadPage(int page) {
+            public Observable<ExchangeResponse> loadPage(int page) {
                 // The page argument is not sent, so every page request asks for the same list
                 // filtered only by listType.
-                return AppComponentHolder.getInstance().getServiceFactory().create(UserApi.class).getExchangeList(null, listType, null, null);
+                return AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).getExchangeRecords(null, listType, null, null);
             }
 
             @Override
-            public List convertToList(ExchangeResponse convert) {
+            public List extractList(ExchangeResponse convert) {
                 // The returned list becomes the page content handed to the adapter.
                 return convert.getListData();
             }

@@ -5,24 +5,24 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
-import com.valmetec.baijiayun.module_public.temple.SimpleListFragment;
+import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_user.bean.response.LearnScoreGoodsListResponse;
-import com.valmetec.module.core.di.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.nj.baijiayun.processor.UserAdapterFactory;
-import com.nj.baijiayun.refresh.holder.HolderAdapter;
+import com.nj.baijiayun.refresh.holder.RefreshAdapter;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 
 import java.util.List;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 /**
  * 积分兑换商品列表
  */
 
-public class ScoreGoodsFragment extends SimpleListFragment {
+public class ScoreGoodsFragment extends BaseListFragment {
     @Override
     public void initRecyclerView() {
         // Two-column grid; the goods cards are laid out side by side.
@@ -36,7 +36,7 @@ public class ScoreGoodsFragment extends SimpleListFragment {
     }
 
     @Override
-    public HolderAdapter createAdapter() {
+    public RefreshAdapter createAdapter() {
         return UserAdapterFactory.createDefaultAdapter(getContext());
     }
 
@@ -49,13 +49,13 @@ public class ScoreGoodsFragment extends SimpleListFragment {
     protected BaseListPresenter createListPresenter() {
         return new BaseListPresenter<LearnScoreGoodsListResponse>() {
             @Override
-            public l<LearnScoreGoodsListResponse> loadPage(int page) {
+            public Observable<LearnScoreGoodsListResponse> loadPage(int page) {
                 // The page number is passed through, so each load fetches a distinct page.
-                return AppComponentHolder.getInstance().getServiceFactory().create(UserApi.class).getLearnScoreGoodsList(page);
+                return AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).getLearnScoreGoodsList(page);
             }
 
             @Override
-            public List convertToList(LearnScoreGoodsListResponse convert) {
+            public List extractList(LearnScoreGoodsListResponse convert) {
                 // Response data wraps the item list; getData() must be non-null for a page to
                 // load.
                 return convert.getData().getList();

@@ -1,5 +1,7 @@
 package com.valmetec.baijiayun.module_user.ui;
 
+import io.reactivex.schedulers.Schedulers;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,13 +13,13 @@ import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
-import com.valmetec.baijiayun.module_public.util.RichTextHelper;
+import com.valmetec.baijiayun.module_public.util2.RichTextHelper;
 import com.valmetec.baijiayun.module_user.bean.LearnScoreGoodsBean;
 import com.valmetec.baijiayun.module_user.bean.response.LearnScoreGoodsDetailResponse;
-import com.valmetec.core.app.component.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
-import com.nj.baijiayun.imageloader.config.request.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_user.R;
 import com.zzhoujay.richtext.b;
 
@@ -49,13 +51,13 @@ public class CommodityDetailActivity extends BaseAppActivity {
     private void exchange() {
         // Sends the exchange request for goodsId. Loading is shown in onStart and closed on both
         // success and failure.
-        AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).exchangeGoods(goodsId)
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bind(getActivity()))
+        AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).convertGoods(goodsId)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bind(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse>() {
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
                 closeLoadV();
                 ToastUtils2.show(getActivity(), e.getMessage());
             }
@@ -100,19 +102,19 @@ public class CommodityDetailActivity extends BaseAppActivity {
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.user_activity_commoditity_detail;
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).getGoodsDetail(goodsId)
-            .W(io.reactivex.c0.a.b())
-            .b0(io.reactivex.c0.a.b())
-            .b(RxLifeUtil.bind(getActivity()))
+        AppComponentHolder.getInstance().getRetrofit().create(UserApi.class).getLearnScoreGoodsDetail(goodsId)
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .as(RxLifeUtil.bind(getActivity()))
             .subscribe(new ApiCallback<LearnScoreGoodsDetailResponse>() {
                 @Override
-                public void onFail(Exception e) {
+                public void onFailure(Exception e) {
                     showErrorDataView();
                 }
 
@@ -131,9 +133,9 @@ public class CommodityDetailActivity extends BaseAppActivity {
                 }
 
                 private void bindGoods(LearnScoreGoodsBean bean) {
-                    ImageRequest request = ImageLoader2.with(CommodityDetailActivity.this);
+                    ImageRequest.Builder request = ImageLoader.with(CommodityDetailActivity.this);
                     request.load(bean.getCover());
-                    request.setRadius(5);
+                    request.cornerRadius(5);
                     request.into(coverView);
                     titleTv.setText(bean.getName());
                     // String.valueOf keeps the number from being grouped by MessageFormat: 1200
@@ -142,7 +144,7 @@ public class CommodityDetailActivity extends BaseAppActivity {
                     contactTv.setText(MessageFormat.format("联系人: {0}", bean.getContact()));
                     phoneTv.setText(MessageFormat.format("手机号: {0}", bean.getPhone()));
                     addressTv.setText(MessageFormat.format("领取地址: {0}", bean.getAddress()));
-                    RichTextHelper.parse(bean.getDetails())
+                    RichTextHelper.buildRichText(bean.getDetails())
                             .b(CommodityDetailActivity.this)
                             .e(contentTv);
 

@@ -1,13 +1,15 @@
 package com.valmetec.baijiayun.module_user.ui;
 
+import io.reactivex.schedulers.Schedulers;
+
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.app.core.di.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
-import com.valmetec.baijiayun.basic.rxlife.LifecycleObservable;
+import com.valmetec.baijiayun.basic.rxlife.ObservableLife;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
@@ -39,12 +41,12 @@ public class CreditRulesActivity extends BaseAppActivity {
      */
     @Override
     protected void initData(Bundle savedInstanceState) {
-        ((LifecycleObservable)AppComponentHolder.getAppComponent().getApplicationComponent()
-                .createApi(UserApi.class)
+        ((ObservableLife)AppComponentHolder.getInstance().getRetrofit()
+                .create(UserApi.class)
                 .getLearnScoreRule()
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(getActivity()))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(getActivity()))
         ).subscribe(new ApiCallback<LearnScoreRuleResponse>() {
             @Override
             public void onSuccess(LearnScoreRuleResponse data) {
@@ -56,7 +58,7 @@ public class CreditRulesActivity extends BaseAppActivity {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // Failures are shown only as a toast of the exception message; the list stays
                 // empty and no retry is made.
                 showToastMsg(e.getMessage());
@@ -70,7 +72,7 @@ public class CreditRulesActivity extends BaseAppActivity {
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
 
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.valmetec.user.mvp.ChangePhonePresenter;
 import com.valmetec.user.mvp.ChangePhoneView;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.nj.baijiayun.module_user.R;
 
 /**
@@ -43,7 +43,7 @@ public class ModifyPhoneActivity extends BaseAppActivity<ChangePhonePresenter> i
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
         numTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
