@@ -7,11 +7,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 /**
  * An Observable bound to a lifecycle owner: subscribing also watches the owner, and its
- * destruction disposes the subscription, after which nothing more reaches the observer.
+ * destruction disposes the subscription, after which nothing more reaches the observer. Results
+ * reach the observer on the main thread, since the callers' chains update their screens.
  */
 public class ObservableLife<T> {
     private final Observable<T> upstream;
@@ -23,7 +25,7 @@ public class ObservableLife<T> {
     }
 
     public void subscribe(Observer<? super T> observer) {
-        upstream.subscribe(new Observer<T>() {
+        upstream.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<T>() {
             private Disposable disposable;
             private final DefaultLifecycleObserver watcher = new DefaultLifecycleObserver() {
                 @Override
