@@ -56,7 +56,7 @@ public class WatchActivity extends BaseAppActivity implements TbsReaderView.Read
         setPageTitle("预览");
         ARouter.getInstance().inject(this);
 
-        container = findViewById(com.nj.baijiayun.module_course.R.id.lin_view);
+        container = findViewById(com.nj.baijiayun.module_main.R.id.lin_view);
         readerView = new TbsReaderView(this, this);
         container.addView(readerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 

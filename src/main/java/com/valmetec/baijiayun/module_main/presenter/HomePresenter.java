@@ -119,7 +119,7 @@ public class HomePresenter extends HomePresenterBase {
             @Override
             public void onSuccess(MainUserInfoRes data) {
                 // Assumes data is non-null; UserManager receives whatever the response holds.
-                UserManager.getInstance().setUserInfo(data.getData());
+                UserManager.getInstance().saveUserInfo(data.getData());
             }
 
             @Override

@@ -38,7 +38,7 @@ public class HomeTaskItemHolder extends BaseHolder<HomeTaskEntity.TaskListBean> 
                 // here.
                 if (getClickModel().getExamList().size() > 0 || getClickModel().getAuthList().size() == 0) {
                     Postcard build = ARouter.getInstance().build("/exam/detail_info");
-                    build.withInt("id", getClickModel().getExamList().get(0).getId2());
+                    build.withInt("id", getClickModel().getExamList().get(0).getId());
                     build.withBoolean("is_review", false);
                     build.navigation();
                 }
