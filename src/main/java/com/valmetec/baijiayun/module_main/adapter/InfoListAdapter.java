@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.BaseRequestOptions;
-import com.valmetec.baijiayun.basic.widget.RoundImageView;
+import com.valmetec.baijiayun.module_main.view.RoundImageView;
 import com.valmetec.baijiayun.module_main.bean.InfoBean;
 import com.valmetec.baijiayun.module_public.ui.MyBaseWebViewActivity;
 import com.valmetec.config.ApiConfig;

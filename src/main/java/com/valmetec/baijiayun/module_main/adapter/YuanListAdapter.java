@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
-import com.valmetec.baijiayun.basic.widget.RoundImageView;
+import com.valmetec.baijiayun.module_main.view.RoundImageView;
 import com.valmetec.baijiayun.module_main.YuanDetailActivity;
 import com.valmetec.baijiayun.module_main.bean.YuanTaiListBean;
 import com.nj.baijiayun.module_main.R;

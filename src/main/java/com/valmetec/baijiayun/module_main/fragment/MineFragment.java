@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.valmetec.baijiayun.basic.widget.RoundImageView;
+import com.valmetec.baijiayun.module_main.view.RoundImageView;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
 import com.valmetec.baijiayun.module_common.widget.UserItemView;
 import com.valmetec.baijiayun.module_main.MyPerciousActivity;
