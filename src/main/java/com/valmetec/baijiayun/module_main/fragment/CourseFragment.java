@@ -154,7 +154,7 @@ public class CourseFragment extends BaseRefreshListFragment<CourseCenterPresente
         // The classify page opens only after search data has loaded at least one classification.
         if (classifyList != null && classifyList.size() > 0) {
             Postcard builder = ARouter.getInstance().build("/course/classify");
-            builder.R("classify", classifyList);
+            builder.withSerializable("classify", classifyList);
             builder.withInt("left", leftIndex);
             builder.withInt("right", rightIndex);
             // Request code 100; the result arrives in onActivityResult.
