@@ -104,8 +104,8 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
 
     @Override
     public void registerListener() {
-        if (statusView != null)
-            statusView.setOnRetryClickListener(this::onRetryClick);
+        if (mStatusView != null)
+            mStatusView.setOnRetryClickListener(this::onRetryClick);
 
         refreshView.enableLoadMore(true);
         refreshView.setRefreshListener(new RefreshListener() {
@@ -196,7 +196,7 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        getRootView().setBackgroundColor(Color.WHITE);
+        getView().setBackgroundColor(Color.WHITE);
     }
 
     @Override
