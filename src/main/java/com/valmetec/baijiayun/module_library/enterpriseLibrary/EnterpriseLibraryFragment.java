@@ -41,8 +41,8 @@ public class EnterpriseLibraryFragment extends BaseListFragment<EnterpriseLibrar
      * The click handler is bound after super.initPresenter(), once the adapter it uses exists.
      */
     @Override
-    public void initPresenter() {
-        super.initPresenter();
+    protected void initView(View view) {
+        super.initView(view);
         PreviewUpdater.subscribeLibraryPreview(this, getAdapter());
     }
 
@@ -57,11 +57,6 @@ public class EnterpriseLibraryFragment extends BaseListFragment<EnterpriseLibrar
 
     }
 
-    @Override
-    public void initRefresh() {
-
-    }
-
 
 
     /**
@@ -70,7 +65,7 @@ public class EnterpriseLibraryFragment extends BaseListFragment<EnterpriseLibrar
      * 15 spacing, and no spacing before the first row.
      */
     @Override
-    public void setupRecyclerView() {
+    public void initRecyclerView() {
         if(classifyId!=0){
              presenter.setClassifyId(classifyId);
         }
@@ -81,14 +76,14 @@ public class EnterpriseLibraryFragment extends BaseListFragment<EnterpriseLibrar
         decoration.setSpacing(15);
         decoration.setIncludeStart(false);
         getRefreshView().addItemDecoration(decoration);
-        super.setupRecyclerView();
+        super.initRecyclerView();
     }
 
     @Override
     public void onActivityCreated( Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-            getContentView().setBackgroundColor(Color.WHITE);
+            getView().setBackgroundColor(Color.WHITE);
 
     }
 

@@ -12,7 +12,7 @@ import com.valmetec.library.preview.PreviewUpdater;
 import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
 import com.valmetec.baijiayun.module_library.bean.response.InformationListResponse;
 import com.valmetec.baijiayun.module_public.temple.BaseListPageWrapperBean;
-import com.valmetec.baijiayun.module_public.temple.TemplateListFragment;
+import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.nj.baijiayun.processor.LibraryAdapterFactory;
 import com.nj.baijiayun.refresh.holder.RefreshAdapter;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Two-column list of information items for one classify id.
  */
-public class InformationListFragment extends TemplateListFragment {
+public class InformationListFragment extends BaseListFragment {
 
     public static InformationListFragment newInstance(int id) {
         Bundle bundle = new Bundle();
@@ -40,7 +40,7 @@ public class InformationListFragment extends TemplateListFragment {
      * Spacing of 15 on every edge, including before the first item.
      */
     @Override
-    public void initRefresh() {
+    public void initRecyclerView() {
         SpacingItemDecoration decoration = SpacingItemDecoration.create();
         decoration.setLayoutType(0);
         decoration.setSpacing(15);
@@ -49,9 +49,14 @@ public class InformationListFragment extends TemplateListFragment {
         getRefreshView().addItemDecoration(decoration);
     }
 
+    /**
+     * Replaces the base class layout manager with a two-column grid. It must come after the super
+     * call so the grid is not overwritten.
+     */
     @Override
-    public void initPresenter() {
-        super.initPresenter();
+    protected void initView(View view) {
+        super.initView(view);
+        getRefreshView().setLayoutManager(new GridLayoutManager(getActivity(), 2));
         PreviewUpdater.subscribeInformationPreview(this, getAdapter());
     }
 
@@ -64,7 +69,7 @@ public class InformationListFragment extends TemplateListFragment {
      * Each page is requested with the current classifyId, which onCreate sets before any load.
      */
     @Override
-    protected BaseListPresenter createListTemplate() {
+    protected BaseListPresenter createListPresenter() {
         return new BaseListPresenter<InformationListResponse>() {
             @Override
             public io.reactivex.Observable loadPage(int page) {
@@ -93,7 +98,7 @@ public class InformationListFragment extends TemplateListFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        getContentView().setBackgroundColor(Color.WHITE);
+        getView().setBackgroundColor(Color.WHITE);
     }
 
     /**
@@ -105,16 +110,6 @@ public class InformationListFragment extends TemplateListFragment {
         if (getArguments() != null) {
             this.classifyId = getArguments().getInt("classify_id");
         }
-    }
-
-    /**
-     * Replaces the base class layout manager with a two-column grid. It must come after the super
-     * call so the grid is not overwritten.
-     */
-    @Override
-    protected void setupLayoutManager(View view) {
-        super.setupLayoutManager(view);
-        getRefreshView().setLayoutManager(new GridLayoutManager(getActivity(), 2));
     }
 
 }

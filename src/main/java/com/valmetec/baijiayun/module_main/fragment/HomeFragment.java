@@ -76,7 +76,7 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     }
 
     private void requestData() {
-        mPresenter.loadUserInfo();
+        presenter.loadUserInfo();
     }
 
     private void setupImmersionBar() {
@@ -111,12 +111,12 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
         refreshView.setRefreshListener(new RefreshListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshHolder) {
-                mPresenter.loadNews();
+                presenter.loadNews();
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshHolder) {
-                mPresenter.loadHome(false);
+                presenter.loadHome(false);
             }
         });
 
@@ -233,11 +233,11 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     }
 
     private void refreshAll() {
-        mPresenter.loadHome(true);
-        mPresenter.loadPopup();
+        presenter.loadHome(true);
+        presenter.loadPopup();
     }
 
     private void onEventReceived(CourseDetailEvent event) throws Exception {
-        mPresenter.loadHome(false);
+        presenter.loadHome(false);
     }
 }

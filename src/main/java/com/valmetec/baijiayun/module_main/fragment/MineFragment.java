@@ -60,7 +60,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     @Override
     public void onLazyLoad() {
         checkDownloads();
-        mPresenter.loadUser();
+        presenter.loadUser();
     }
 
     @SuppressLint("CheckResult")
@@ -87,7 +87,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
                 this.showUserInfo(UserManager.getInstance().getUserInfo().getName(),
                         UserManager.getInstance().getUserInfo().getPhoto());
             }
-            mPresenter.loadUserStats();
+            presenter.loadUserStats();
         }
     }
 
@@ -223,7 +223,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            mPresenter.loadUserStats();
+            presenter.loadUserStats();
         }
     }
 }

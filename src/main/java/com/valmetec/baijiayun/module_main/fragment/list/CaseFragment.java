@@ -51,9 +51,9 @@ public class CaseFragment extends BaseFragment<CasePresenter> implements CaseVie
                 page = 1;
                 cases.clear();
                 if (selectedId == 0) {
-                    mPresenter.loadCases("", page, pageSize);
+                    presenter.loadCases("", page, pageSize);
                 } else {
-                    mPresenter.loadCases(selectedId+"", page, pageSize);
+                    presenter.loadCases(selectedId+"", page, pageSize);
                 }
             }
 
@@ -61,9 +61,9 @@ public class CaseFragment extends BaseFragment<CasePresenter> implements CaseVie
             public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 if (selectedId == 0) {
-                    mPresenter.loadCases("", page, pageSize);
+                    presenter.loadCases("", page, pageSize);
                 } else {
-                    mPresenter.loadCases(selectedId+"", page, pageSize);
+                    presenter.loadCases(selectedId+"", page, pageSize);
                 }
             }
         });
@@ -77,7 +77,7 @@ public class CaseFragment extends BaseFragment<CasePresenter> implements CaseVie
 
     @Override
     public void loadData() {
-        mPresenter.loadTitles();
+        presenter.loadTitles();
     }
 
     @Override
@@ -116,9 +116,9 @@ public class CaseFragment extends BaseFragment<CasePresenter> implements CaseVie
         cases.clear();
         selectedId = titles.get(position).getId();
         if (selectedId == 0) {
-            mPresenter.loadCases("", page, pageSize);
+            presenter.loadCases("", page, pageSize);
         } else {
-            mPresenter.loadCases(selectedId+"", page, pageSize);
+            presenter.loadCases(selectedId+"", page, pageSize);
         }
     }
 
@@ -133,7 +133,7 @@ public class CaseFragment extends BaseFragment<CasePresenter> implements CaseVie
             titles.addAll(caseTitles);
             titleAdapter.setCaseTitles(titles);
             selectedId = titles.get(0).getId();
-            mPresenter.loadCases("", page, pageSize);
+            presenter.loadCases("", page, pageSize);
         }
     }
 

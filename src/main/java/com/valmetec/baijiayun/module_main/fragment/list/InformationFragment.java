@@ -44,9 +44,9 @@ public class InformationFragment extends BaseFragment<InfoPresenter> implements 
             public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 if (selectedId == 0) {
-                    mPresenter.loadInfos("", page, pageSize);
+                    presenter.loadInfos("", page, pageSize);
                 } else {
-                    mPresenter.loadInfos(selectedId + "", page, pageSize);
+                    presenter.loadInfos(selectedId + "", page, pageSize);
                 }
             }
 
@@ -55,9 +55,9 @@ public class InformationFragment extends BaseFragment<InfoPresenter> implements 
                 page = 1;
                 infos.clear();
                 if (selectedId == 0) {
-                    mPresenter.loadInfos("", page, pageSize);
+                    presenter.loadInfos("", page, pageSize);
                 } else {
-                    mPresenter.loadInfos(selectedId + "", page, pageSize);
+                    presenter.loadInfos(selectedId + "", page, pageSize);
                 }
             }
         });
@@ -70,7 +70,7 @@ public class InformationFragment extends BaseFragment<InfoPresenter> implements 
 
     @Override
     public void loadData() {
-        mPresenter.loadInfoTitles();
+        presenter.loadInfoTitles();
     }
 
     @Override
@@ -108,9 +108,9 @@ public class InformationFragment extends BaseFragment<InfoPresenter> implements 
         infoAdapter.clear();
         selectedId = titles.get(position).getId();
         if (selectedId == 0) {
-            mPresenter.loadInfos("", page, pageSize);
+            presenter.loadInfos("", page, pageSize);
         } else {
-            mPresenter.loadInfos(selectedId + "", page, pageSize);
+            presenter.loadInfos(selectedId + "", page, pageSize);
         }
     }
 
@@ -127,7 +127,7 @@ public class InformationFragment extends BaseFragment<InfoPresenter> implements 
             titles.addAll(infomationBeans);
             titleAdapter.setTitles(titles);
             selectedId = titles.get(0).getId();
-            mPresenter.loadInfos("", page, pageSize);
+            presenter.loadInfos("", page, pageSize);
             titleAdapter.setOnItemClickListener(this);
         }
     }

@@ -60,7 +60,7 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
                             titleAdapter.setCaseTitles(titles);
                             selectedId = titles.get(0).getId();
                             if (selectedId == 0) {
-                                mPresenter.loadList("", page, pageSize);
+                                presenter.loadList("", page, pageSize);
                             }
                         }
                     }
@@ -84,13 +84,13 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 items.clear();
-                mPresenter.loadList(selectedId + "", page, pageSize);
+                presenter.loadList(selectedId + "", page, pageSize);
             }
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
-                mPresenter.loadList(selectedId + "", page, pageSize);
+                presenter.loadList(selectedId + "", page, pageSize);
             }
         });
     }
@@ -140,9 +140,9 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
         items.clear();
         selectedId = titles.get(position).getId();
         if (selectedId == 0) {
-            mPresenter.loadList("", page, pageSize);
+            presenter.loadList("", page, pageSize);
         } else {
-            mPresenter.loadList("" + selectedId, page, pageSize);
+            presenter.loadList("" + selectedId, page, pageSize);
         }
     }
 
