@@ -13,7 +13,7 @@ import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.valmetec.baijiayun.basic.utils.EventBus;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
-import com.valmetec.baijiayun.module_common.widget.dialog.IosLoadingDialog;
+import com.valmetec.baijiayun.module_common.widget.dialog.LoadingDialog;
 import com.valmetec.baijiayun.module_library.bean.LibraryBean;
 import com.valmetec.baijiayun.module_library.bean.response.LibraryDetailResponse;
 import com.valmetec.library.api.ListItem;
@@ -40,7 +40,7 @@ public class LibraryListHolder extends BaseHolder<LibraryBean> {
     /**
      * Created on the first tap and reused for later taps on the same holder.
      */
-    IosLoadingDialog iosLoadingDialog;
+    LoadingDialog iosLoadingDialog;
     private void openLibraryDetail(View view) {
         if (iosLoadingDialog == null) {
             iosLoadingDialog = DialogFactory.createLoadingDialog(getContext());

@@ -6,18 +6,19 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.valmetec.mvp.base.BaseView;
-import com.valmetec.baijiayun.module_common.base.BaseAppMultipleTabActivity;
+import com.valmetec.baijiayun.module_common.base.BaseNewAppMultipleTabActivity;
 import com.valmetec.baijiayun.module_library.bean.ClassifyBean;
 import com.nj.baijiayun.module_library.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * Tab screen for the enterprise library. Tabs are not built at creation; they come only from
  * setTabs, one per classify entry.
  */
-public class EnterpriseLibraryActivity extends BaseAppMultipleTabActivity<EnterpriseLibraryPresenter> implements BaseView {
+public class EnterpriseLibraryActivity extends BaseNewAppMultipleTabActivity<EnterpriseLibraryPresenter> implements BaseView {
 
 
     @Override
@@ -42,7 +43,7 @@ public class EnterpriseLibraryActivity extends BaseAppMultipleTabActivity<Enterp
             tabs[i] = data.get(i).getName();
             fragments.add(EnterpriseLibraryFragment.newInstance(data.get(i).getId()));
         }
-        initTab(tabs, fragments);
+        initTab(Arrays.asList(tabs), fragments);
     }
 
 
@@ -51,7 +52,6 @@ public class EnterpriseLibraryActivity extends BaseAppMultipleTabActivity<Enterp
 
     }
 
-    @Override
     public boolean isNeedAdjust() {
         return false;
     }
@@ -68,8 +68,8 @@ public class EnterpriseLibraryActivity extends BaseAppMultipleTabActivity<Enterp
 
     @Nullable
     @Override
-    public String[] addTabs() {
-        return new String[0];
+    public List<String> addTabs() {
+        return new ArrayList<>();
     }
 
 }

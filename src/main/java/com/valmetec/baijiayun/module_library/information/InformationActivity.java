@@ -10,17 +10,19 @@ import com.valmetec.library.api.ListItem;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
-import com.valmetec.baijiayun.module_common.base.BaseAppMultipleTabActivity;
+import com.valmetec.baijiayun.module_common.base.BaseNewAppMultipleTabActivity;
 import com.valmetec.baijiayun.module_library.bean.response.ClassifyResponse;
 import com.nj.baijiayun.module_library.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Tab screen for information categories. It does without auto-injection and builds its tabs from a
  * network call.
  */
-public class InformationActivity extends BaseAppMultipleTabActivity<ActivityPresenter> {
+public class InformationActivity extends BaseNewAppMultipleTabActivity<ActivityPresenter> {
 
     @Override
     protected void registerListener() {
@@ -50,7 +52,7 @@ public class InformationActivity extends BaseAppMultipleTabActivity<ActivityPres
                             tabs[i] = classifyResponse.getData().get(i).getName();
                             fragments.add(InformationListFragment.newInstance(classifyResponse.getData().get(i).getId()));
                         }
-                        initTab(tabs,fragments);
+                        initTab(Arrays.asList(tabs), fragments);
                     }
 
                     @Override
@@ -71,7 +73,6 @@ public class InformationActivity extends BaseAppMultipleTabActivity<ActivityPres
         setPageTitle(R.string.library_information_activity_title);
     }
 
-    @Override
     public boolean isNeedAdjust() {
         return false;
     }
@@ -84,8 +85,8 @@ public class InformationActivity extends BaseAppMultipleTabActivity<ActivityPres
 
     @Nullable
     @Override
-    public String[] addTabs() {
-        return new String[0];
+    public List<String> addTabs() {
+        return new ArrayList<>();
     }
 
     /**

@@ -75,7 +75,7 @@ public class InformationDetailActivity extends BaseAppActivity {
                         browseNumView.setText(MessageFormat.format("{0}次浏览", informationDetailResponse.getData().getBrowseNumber()));
                         timeView.setText(DateFormatUtils.formatDate(informationDetailResponse.getData().getUpdatedAt()));
                         abstractView.setText(informationDetailResponse.getData().getAbstractX());
-                        com.zzhoujay.richtext.c.b text = RichTextHelper.create(informationDetailResponse.getData().getDetails());
+                        com.zzhoujay.richtext.c.b text = RichTextHelper.buildRichText(informationDetailResponse.getData().getDetails());
                         // Rich text is bound to this activity and then rendered into contentView.
                         text.b(InformationDetailActivity.this);
                         text.e(contentView);
