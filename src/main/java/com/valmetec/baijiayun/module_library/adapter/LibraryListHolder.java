@@ -44,7 +44,7 @@ public class LibraryListHolder extends BaseHolder<LibraryBean> {
     private void openLibraryDetail(View view) {
         if (iosLoadingDialog == null) {
             iosLoadingDialog = DialogFactory.createLoadingDialog(getContext());
-            iosLoadingDialog.setLoadingText("");
+            iosLoadingDialog.setMessage("");
         }
         LibraryBean libraryBean = getClickModel();
         // The holder's context is cast to a lifecycle owner for the subscription binding, so it
