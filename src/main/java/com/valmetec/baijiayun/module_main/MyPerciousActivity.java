@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.Gson;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
-import com.valmetec.baijiayun.basic.utils.ContextHolder;
+import com.valmetec.baijiayun.basic.utils.AppContextUtils;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
@@ -187,7 +187,7 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
         newsAdapter = new InfoListAdapter(newsList,getActivity());
         newsAdapter.setBrowseType(tabType);
         refreshView.setAdapter(newsAdapter);
-        refreshView.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext()));
+        refreshView.setLayoutManager(new LinearLayoutManager(AppContextUtils.getContext()));
         refreshView.setRefreshEnabled(true);
         refreshView.setLoadMoreEnabled(true);
 

@@ -16,7 +16,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.valmetec.baijiayun.module_main.view.RoundImageView;
 import com.valmetec.baijiayun.module_main.bean.InfoBean;
 import com.valmetec.baijiayun.module_public.ui.MyBaseWebViewActivity;
-import com.valmetec.config.ApiConfig;
+import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.nj.baijiayun.module_main.R;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public class InfoListAdapter extends RecyclerView.Adapter<InfoListAdapter.InfoVi
                     Intent intent = new Intent(context, MyBaseWebViewActivity.class);
                     // browseType is read at click time, so a later setBrowseType call changes the
                     // link of rows already bound.
-                    intent.putExtra("url" , ApiConfig.getBaseUrl() + "/h5.html#/"+"info/infoDetail?type=" + browseType + "&id=" + item.getId());
+                    intent.putExtra("url" , HostConfig.getBaseUrl() + "/h5.html#/"+"info/infoDetail?type=" + browseType + "&id=" + item.getId());
                     intent.putExtra("title", "资讯详情");
                     context.startActivity(intent);
                 }
