@@ -65,7 +65,7 @@ public class LibraryJobsTest {
     @Test
     public void libraryListPageIsRequestedForTheClassifyAndItsItemsHandedOn() throws Exception {
         server.enqueue(new MockResponse().setBody(
-                "{\"code\":200,\"data\":{\"list\":[{\"id\":7,\"title\":\"Manual\",\"browse_number\":3}]}}"));
+                "{\"code\":0,\"data\":{\"list\":[{\"id\":7,\"title\":\"Manual\",\"browse_number\":3}]}}"));
 
         EnterpriseLibraryListTemplate template = EnterpriseLibraryListTemplateImpl_Factory.create(() -> api).get();
         template.setClassifyId(12);
@@ -82,7 +82,7 @@ public class LibraryJobsTest {
     @Test
     public void informationDetailIsFetchedByIdAndItsCountReachesTheOpenList() throws Exception {
         server.enqueue(new MockResponse().setBody(
-                "{\"code\":200,\"data\":{\"id\":5,\"title\":\"News\",\"browse_number\":41,\"details\":\"<p>x</p>\"}}"));
+                "{\"code\":0,\"data\":{\"id\":5,\"title\":\"News\",\"browse_number\":41,\"details\":\"<p>x</p>\"}}"));
 
         InformationDetailResponse detail = api.getInformationDetail(5).blockingFirst();
 
