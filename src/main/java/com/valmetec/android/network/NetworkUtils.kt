@@ -4,10 +4,10 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.a
-import com.blankj.utilcode.util.b0
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.SplashActivity
 import com.valmetec.android.activity.login.LoginActivity
@@ -26,7 +26,7 @@ suspend fun <T> callRequest(function: suspend () -> BaseResult<T>): BaseResult<T
         // Element 4 of the stack trace is logged as the call site; which frame that is depends on
         // the call depth and on how the runtime builds the trace.
         val currentThread = Thread.currentThread().stackTrace
-        r.j(
+        LogUtils.d(
             "className = " + currentThread[4].className
                     + " fileName = " + currentThread[4].fileName
                     + " lineNumber = " + currentThread[4].lineNumber
@@ -34,9 +34,11 @@ suspend fun <T> callRequest(function: suspend () -> BaseResult<T>): BaseResult<T
         )
         // When the network check fails, the cause is swapped for an IOException with the shared
         // connection error text.
-        BaseResult.a(if (NetworkUtils.c()) e else IOException(b0.b(R.string.common_connect_error)))
+        BaseResult.failure(if (NetworkUtils.isConnected()) e else IOException(StringUtils.getString(R.string.common_connect_error)))
     }
 }
+
+suspend fun <T> BaseResponse<out T>.handleResponse(): BaseResult<T> = handleResponse(this)
 
 /**
  * function runs only on success and function2 only on failure, each before the result is returned.
@@ -46,9 +48,9 @@ suspend fun <T> handleResponse(
     function: (suspend () -> Unit?)? = null,
     function2: (suspend () -> Unit?)? = null
 ): BaseResult<T> {
-    if (response.success) {
+    if (response.isSuccess) {
         val currentThread = Thread.currentThread().stackTrace
-        r.j(
+        LogUtils.d(
             "className = " + currentThread[4].className
                     + " fileName = " + currentThread[4].fileName
                     + " lineNumber = " + currentThread[4].lineNumber
@@ -57,10 +59,10 @@ suspend fun <T> handleResponse(
         if (function != null) {
             function()
         }
-        return BaseResult.b(response.data)
+        return BaseResult.success(response.data)
     } else {
         val currentThread = Thread.currentThread().stackTrace
-        r.j(
+        LogUtils.d(
             "className = " + currentThread[4].className
                     + " fileName = " + currentThread[4].fileName
                     + " lineNumber = " + currentThread[4].lineNumber
@@ -82,13 +84,13 @@ suspend fun <T> handleResponse(
             // Posted to the main looper because it starts an activity, whatever thread this
             // coroutine runs on.
             handler.post {
-                val activity = a.a()
+                val activity = ActivityUtils.getTopActivity()
                 // Nothing happens when there is no current activity or while the splash screen is
                 // shown.
-                if (t.g(activity) && activity !is SplashActivity) {
-                    UserManager.getInstance().setUserInfo(null)
+                if (ObjectUtils.isNotEmpty(activity) && activity !is SplashActivity) {
+                    UserManager.getInstance().setUser(null)
                     activity.startActivity(LoginActivity.createIntent(activity))
-                    EventBus.c().k(KeyValue("CLOSE_ALL_ACTIVITY", null))
+                    EventBus.getDefault().post(KeyValue("CLOSE_ALL_ACTIVITY", null))
                 }
             }
         }
@@ -97,9 +99,9 @@ suspend fun <T> handleResponse(
         if ("106011" == response.code || "106014" == response.code) {
             val handler = Handler(Looper.getMainLooper())
             handler.post {
-                EventBus.c().k(KeyValue("GRAPHIC_VERIFICATION_CODE", null))
+                EventBus.getDefault().post(KeyValue("GRAPHIC_VERIFICATION_CODE", null))
             }
         }
-        return BaseResult.a(Exception(response.message))
+        return BaseResult.failure(Exception(response.message))
     }
 }

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
-import com.valmetec.android.util.ImageLoaderEngine
+import com.valmetec.image.glide.GlideImageEngine
 import com.valmetec.android.view.image.bean.PhotoBean
 import com.valmetec.android.view.media.LubanCompressEngine
 import com.valmetec.android.view.media.SandboxUriTransformEngine
@@ -43,7 +43,7 @@ class PhotoView @JvmOverloads constructor(
      * Read here because the property initializers run before init; it is read in initRecyclerView
      * and recycled in setupView, so it is unusable after construction.
      */
-    private val attr = context.obtainStyledAttributes(attrs, com.valmetec.R.styleable.PhotoView)
+    private val attr = context.obtainStyledAttributes(attrs, com.valmetec.android.R.styleable.PhotoView)
     private var uploadType: UploadType = UploadType.PhotoAndAlbum
     private var useCamera: Boolean = true
     fun isUseCamera(): Boolean {
@@ -100,10 +100,10 @@ class PhotoView @JvmOverloads constructor(
                 newList.remove(addBean)
             }
         }
-        mAdapter.setNewList(newList)
+        mAdapter.setList(newList)
         // Only runs when a listener is set; it is given the adapter's media list after the
         // rebuild, not the raw result.
-        if (t.g(onSelectPhotoListener)) {
+        if (ObjectUtils.isNotEmpty(onSelectPhotoListener)) {
             onSelectPhotoListener?.invoke(mAdapter.localMediaList)
         }
     }
@@ -129,7 +129,7 @@ class PhotoView @JvmOverloads constructor(
                         }
 
                         override fun onCancel() {
-                            r.l("取消")
+                            LogUtils.e("取消")
                         }
                     })
                 // The camera screen takes no orientation setting in this chain, so portrait is
@@ -146,7 +146,7 @@ class PhotoView @JvmOverloads constructor(
                 PictureSelector.create(context)
                     .openGallery(SelectMimeType.ofImage())
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                    .setImageEngine(ImageLoaderEngine())
+                    .setImageEngine(GlideImageEngine())
                     .setCompressEngine(LubanCompressEngine())
                     .setSandboxFileEngine(SandboxUriTransformEngine())
                     .isDisplayCamera(false)
@@ -189,7 +189,7 @@ class PhotoView @JvmOverloads constructor(
                         PictureSelector.create(context)
                             .openGallery(SelectMimeType.ofImage())
                             .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                            .setImageEngine(ImageLoaderEngine())
+                            .setImageEngine(GlideImageEngine())
                             .isDisplayCamera(false).setMaxSelectNum(maxSelectNum)
                             .setSelectedData(mAdapter.localMediaList)
                             .setSandboxFileEngine(SandboxUriTransformEngine())
@@ -299,7 +299,7 @@ class PhotoView @JvmOverloads constructor(
             }
         }
 
-        mAdapter.setNewList(newList)
+        mAdapter.setList(newList)
 
     }
 
@@ -346,7 +346,7 @@ class PhotoView @JvmOverloads constructor(
             // deletions are only reported to the empty callback and do not change any PhotoView
             // list.
             PictureSelector.create(context).openPreview().setSelectorUIStyle(selectorStyle)
-                .setImageEngine(ImageLoaderEngine())
+                .setImageEngine(GlideImageEngine())
                 .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
                     override fun onPreviewDelete(position: Int) {
                         // 预览删除事件回调

@@ -1,5 +1,7 @@
 package com.valmetec.android.activity.login;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,12 +21,12 @@ import com.valmetec.android.activity.login.viewmodel.LoginViewModel;
 import com.valmetec.android.util.KeyboardUtil;
 import com.valmetec.baijiayun.module_public.bean.TokenInfoBean;
 import com.valmetec.baijiayun.module_public.bean.response.LoginRes;
-import com.valmetec.baijiayun.module_public.manager.TokenManager;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.library.base.BaseActivity;
 import com.valmetec.library.model.User;
 import com.valmetec.library.ui.EyeEditText;
 import com.valmetec.library.util.EditTextUtils;
-import com.valmetec.library.util.StringUtils;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.library.util.UserManager;
 import com.valmetec.library.util.event.KeyValue;
 
@@ -48,8 +50,8 @@ public class FristSetPwdActivity extends BaseActivity {
      */
     private void navigateToMain(User result) {
         //关闭登录界面
-        org.greenrobot.eventbus.c.c().k(new KeyValue("CLOSE_LOGIN_PAGE", null));
-        org.greenrobot.eventbus.c.c().k(new KeyValue("RELOAD__MAINTAB_VIEW", true));
+        EventBus.getDefault().post(new KeyValue("CLOSE_LOGIN_PAGE", null));
+        EventBus.getDefault().post(new KeyValue("RELOAD__MAINTAB_VIEW", true));
         Intent intent = MainTabActivity.createIntent(context);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
@@ -63,7 +65,7 @@ public class FristSetPwdActivity extends BaseActivity {
      */
     private void onLogoutDone(User result) {
         UserManager.getInstance().setUser(null);
-        TokenManager.getInstance().setUserInfo(null);
+        TokenManager.getInstance().setTokenInfo(null);
         TokenManager.getInstance().setMobile("");
         //清除WebView的cookie信息
         try {
@@ -104,7 +106,7 @@ public class FristSetPwdActivity extends BaseActivity {
         tokenInfoBean.setFirstFlag(user.isFirstLogin());
         LoginRes loginRes = new LoginRes();
         loginRes.setData(tokenInfoBean);
-        TokenManager.getInstance().setLoginRes(loginRes);
+        TokenManager.getInstance().setLoginResponse(loginRes);
         user.setTokenInfoBean(tokenInfoBean);
         TokenManager.getInstance().setMobile(user.getMobile());
         UserManager.getInstance().setUser(user);
@@ -126,25 +128,25 @@ public class FristSetPwdActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                if (!EditTextUtils.isNotEmpty(newPwdEdit)) {
-                    ToastUtils.w("请输入密码");
+                if (!EditTextUtils.hasText(newPwdEdit)) {
+                    ToastUtils.showShort("请输入密码");
                     return;
                 }
                 // The keyboard is hidden only after the first field is known to be non-empty, so
                 // the inline tips that follow can be seen.
                 KeyboardUtil.hideKeyboard(FristSetPwdActivity.this);
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(newPwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(newPwdEdit))) {
                     newPwdTip.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     newPwdTip.setVisibility(View.INVISIBLE);
                 }
 
-                if (!EditTextUtils.isNotEmpty(confirmPwdEdit)) {
-                    ToastUtils.w("请输入确认密码");
+                if (!EditTextUtils.hasText(confirmPwdEdit)) {
+                    ToastUtils.showShort("请输入确认密码");
                     return;
                 }
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit))) {
                     confirmPwdTip.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -152,18 +154,18 @@ public class FristSetPwdActivity extends BaseActivity {
                 }
 
 
-                if (!EditTextUtils.getText(confirmPwdEdit).value.equals(EditTextUtils.getText(newPwdEdit).value)) {
-                    ToastUtils.w("输入密码不一致");
+                if (!EditTextUtils.getText(confirmPwdEdit).equals(EditTextUtils.getText(newPwdEdit))) {
+                    ToastUtils.showShort("输入密码不一致");
                     return;
                 }
 
-                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit).value)) {
-                    ToastUtils.w("请输入8-16位数字与字母组合");
+                if (!StringUtils.isValidPassword(EditTextUtils.getText(confirmPwdEdit))) {
+                    ToastUtils.showShort("请输入8-16位数字与字母组合");
                     return;
                 }
 
                 //直接设置新密码
-                viewModel.updatePassword(UserManager.getInstance().getUser().getIsTravler(), EditTextUtils.getText(newPwdEdit).value, EditTextUtils.getText(confirmPwdEdit).value);
+                viewModel.updatePassData(UserManager.getInstance().getUser().getIsTravler(), EditTextUtils.getText(newPwdEdit), EditTextUtils.getText(confirmPwdEdit));
             }
         });
     }
@@ -190,7 +192,7 @@ public class FristSetPwdActivity extends BaseActivity {
         setContentView(R.layout.public_activity_firist_set_pwd);
         viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
         refreshUiState(viewModel.getUiState());
-        launchIntent = getIntent();
+        intent = getIntent();
         initView();
         initData();
         initEvent();

@@ -77,32 +77,32 @@ class SelectServiceStationListActivity : BaseActivity() {
     @SuppressLint("SuspiciousIndentation")
     private fun initObserver() {
         if (messageViewModel != null) {
-            val data = messageViewModel!!.addressList
+            val data = messageViewModel!!.getAddressList()
             if (data != null) {
                 data.observe(this) { list -> this.onAddressesLoaded(list) }
             }
         }
         if (messageViewModel != null) {
-            val data = messageViewModel!!.regionList
+            val data = messageViewModel!!.getRegionList()
             if (data != null) {
                 data.observe(this) { list -> this.onRegionListLoaded(list) }
             }
         }
-        missionHallViewModel!!.getGasStationList().observe(
+        missionHallViewModel!!.gasStationList.observe(
             this
         ) { serviceStationListBean: ServiceStationListBean? ->
             this.onSearchResultsLoaded(
                 serviceStationListBean
             )
         }
-        missionHallViewModel!!.getGasStationListNew().observe(
+        missionHallViewModel!!.gasStationListNew.observe(
             this
         ) { bean: ServiceStationListBean? ->
             this.onStationsLoaded(bean
             )
         }
 
-        missionHallViewModel!!.getUpdateUseGasResult().observe(this) { o ->
+        missionHallViewModel!!.updateUseGasResult.observe(this) { o ->
             this.onStationSelected(
                 o
             )
@@ -163,9 +163,9 @@ class SelectServiceStationListActivity : BaseActivity() {
         }else{
             user.gasStationName = "暂不选择油站"
         }
-        UserManager.getInstance().saveUser(user)
+        UserManager.getInstance().setUser(user)
         // Tells other listeners that the selection is finished before this screen closes.
-        EventBus.getDefault().k(KeyValue("SELECT_GAS_STATION_OVER", null))
+        EventBus.getDefault().post(KeyValue("SELECT_GAS_STATION_OVER", null))
         finish()
     }
 
@@ -251,7 +251,7 @@ class SelectServiceStationListActivity : BaseActivity() {
     }
 
     private fun onSearchBoxClicked(view: View) {
-        searchPopup!!.show(findViewById(R.id.line_view1))
+        searchPopup!!.showAtAnchor(findViewById(R.id.line_view1))
     }
 
 
@@ -288,13 +288,13 @@ class SelectServiceStationListActivity : BaseActivity() {
         searchPopup = SearchPopup(this)
 
         searchPopup!!.setListener(object :SearchPopup.SearchListener{
-            override fun onDismiss() {
+            override fun onShow() {
             }
 
             override fun onTextChanged(searchWord: String) {
             }
 
-            override fun onSearch(searchWord: String) {
+            override fun onConfirm(searchWord: String) {
                 // An empty search clears the name and manager filters and reloads the whole list.
                 if (""==searchWord){
                     searchPopup!!.setData(ArrayList())
@@ -307,7 +307,7 @@ class SelectServiceStationListActivity : BaseActivity() {
                 }
             }
 
-            override fun onItemSelected(i:Int,name: String) {
+            override fun onItemClick(i:Int,name: String) {
                     binding.searchText.text = name
                     // Index i is assumed to point into the latest search results held in
                     // serviceStations.
@@ -330,7 +330,7 @@ class SelectServiceStationListActivity : BaseActivity() {
                     it.isSelected
                 }
                 if (bean==null){
-                    ToastUtil.showToast("请先选择油站")
+                    ToastUtil.show("请先选择油站")
                     return
                 }
                 val user = UserManager.getInstance().getUser()
@@ -349,7 +349,7 @@ class SelectServiceStationListActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.G(this)
+        binding.setLifecycleOwner(this)
         setContentView(binding.root)
         messageViewModel = ViewModelProvider(this)[MessageViewModel::class.java]
         missionHallViewModel = ViewModelProvider(this)[MissionHallViewModel::class.java]
@@ -367,8 +367,8 @@ class SelectServiceStationListActivity : BaseActivity() {
         // both with !!.
         queryParams = GasStationSelectParams()
         stations= ArrayList()
-        refreshUiState(messageViewModel!!.getUiState())
-        refreshUiState(missionHallViewModel!!.getUiState())
+        refreshUiState(messageViewModel!!.uiState)
+        refreshUiState(missionHallViewModel!!.uiState)
         // The view models are created before initView, so the region list request there is
         // actually sent.
         initView()

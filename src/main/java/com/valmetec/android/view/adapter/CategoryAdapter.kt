@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.view.bean.DialogBean
 import com.valmetec.databinding.TextViewBinding
@@ -18,13 +18,13 @@ class CategoryAdapter : BaseQuickAdapter<DialogBean, BaseViewHolder>(R.layout.ca
      */
     override fun U(viewHolder: BaseViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
     private lateinit var listener: ItemClickListener
 
     override fun convert(holder: BaseViewHolder, item: DialogBean) {
-        val it = DataBindingUtil.f(holder.itemView) as TextViewBinding?
+        val it = DataBindingUtil.getBinding(holder.itemView) as TextViewBinding?
         it?.apply {
             // A null beSelected is drawn the same as false.
             if (item.beSelected != null) {
@@ -54,7 +54,7 @@ class CategoryAdapter : BaseQuickAdapter<DialogBean, BaseViewHolder>(R.layout.ca
         try {
             // listener is lateinit; if setListener was never called, the exception is swallowed
             // and the tap does nothing.
-            adapter.listener.onItemClick(holder.layoutPosition)
+            adapter.listener.onSelected(holder.layoutPosition)
         } catch (e: Exception) {
         }
 
@@ -68,7 +68,7 @@ class CategoryAdapter : BaseQuickAdapter<DialogBean, BaseViewHolder>(R.layout.ca
         super.onAttachedToRecyclerView(recyclerView)
         // Shows base_layout_empty when the data list is empty.
         this.h0(true)
-        this.Z(R.layout.base_layout_empty)
+        this.setEmptyView(R.layout.base_layout_empty)
     }
 
 }

@@ -9,9 +9,9 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.valmetec.base.ext.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.R
-import com.valmetec.android.util.ImageLoaderEngine
+import com.valmetec.image.glide.GlideImageEngine
 import com.valmetec.android.view.image.bean.PhotoBean
 import com.valmetec.databinding.TitleBarBinding
 import com.luck.picture.lib.basic.PictureSelector
@@ -74,7 +74,7 @@ class PhotoAdapter : BaseQuickAdapter<PhotoBean, BaseDataBindingHolder<TitleBarB
 
         PictureSelector.create(context)
             .openPreview()
-            .setImageEngine(ImageLoaderEngine())
+            .setImageEngine(GlideImageEngine())
             .setSelectorUIStyle(selectorStyle)
             .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
                 // The listener reports a media index from the preview while the index passed to
@@ -165,8 +165,8 @@ class PhotoAdapter : BaseQuickAdapter<PhotoBean, BaseDataBindingHolder<TitleBarB
                     }
                     Glide.with(context)
                         .load(imageUri)
-                        .d()
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .centerCrop()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(selectImageIv)
                 }
                 imageCloseView.setOnClickListener { v -> onDeleteClick(holder, v) }

@@ -17,8 +17,8 @@ import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.util.WeChatUtils
 import com.valmetec.databinding.CircleProgressFlowBinding
-import com.valmetec.library.model.IdAndName
-import com.valmetec.library.util.StringUtils
+import com.valmetec.android.activity.task.bean.IdAndNameVo
+import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 import com.valmetec.library.util.UserManager
 
@@ -96,13 +96,13 @@ class ToReviewedAdapter :
                                         // view last showed.
                                         val progressValue =
                                             ((taskBaseInfoVo.completeCheckItemTotal / (taskBaseInfoVo.checkItemstotal.toDouble())) * 100).toInt()
-                                        binding.circleProgress.setProgress(
+                                        binding.circleProgress.animateProgress(
                                             progressValue,
                                             1200
                                         ) // 使用动画在1200ms内填充到该进度
                                     }
 
-                                    UserManager.instance.refresh()
+                                    UserManager.getInstance().refresh()
 
                                     //设置样式
                                     binding.icon.setBackgroundResource(R.drawable.xunjian_status)
@@ -157,13 +157,13 @@ class ToReviewedAdapter :
                                     //设置样式
                                     binding.icon.setBackgroundResource(R.drawable.zhenggai_status)
 
-                                    // error holds a JSON list of IdAndName, one tag per check
+                                    // error holds a JSON list of IdAndNameVo, one tag per check
                                     // item. The !! below throws if parsing returns null, and the
                                     // catch at the end then logs it.
                                     if (beanVariable.getCheckResponse?.error.isNullOrEmpty().not()) {
-                                        val idAndNames = WeChatUtils.parseList<IdAndName>(
+                                        val idAndNames = WeChatUtils.parseList<IdAndNameVo>(
                                             beanVariable.getCheckResponse?.error,
-                                            IdAndName::class.java
+                                            IdAndNameVo::class.java
                                         )!!
                                         for (i in idAndNames.indices) {
                                             val tv = TextView(context)

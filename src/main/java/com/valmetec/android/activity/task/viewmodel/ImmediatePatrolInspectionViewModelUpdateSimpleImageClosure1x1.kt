@@ -1,12 +1,12 @@
 package com.valmetec.android.activity.task.viewmodel
 
+import com.valmetec.helper.buildMimePart
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.asBaseResult
-import com.valmetec.android.network.runRequest
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.model.FileModel
 import com.valmetec.library.model.UiState
-import com.valmetec.network.util.FileBodyFactory
 
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -30,11 +30,11 @@ internal class ImmediatePatrolInspectionViewModelUpdateSimpleImageClosure1x1(
             when (file) {
                 is String -> fileUrls.add(file)
                 is File -> {
-                    val result = withContext(Dispatchers.b()) {
-                        runRequest {
-                            RetrofitFactory.get()
-                                .createApi()
-                                .uploadFilePart(FileBodyFactory.createFilePart(file)).asBaseResult()
+                    val result = withContext(Dispatchers.IO) {
+                        callRequest {
+                            RetrofitFactory.getInstance()
+                                .getService()
+                                .uploadFile(buildMimePart(file)).handleResponse()
                         }
                     }
 
@@ -45,7 +45,7 @@ internal class ImmediatePatrolInspectionViewModelUpdateSimpleImageClosure1x1(
                             ToastUtil.show(result.exceptionOrNull()?.message)
                             // Sets LoadError on checkSignData, but the completion handler still
                             // runs afterwards and replaces it with LoadComplete.
-                            model.checkSignData().l(UiState.LoadError)
+                            model.uiState.postValue(UiState.LoadError)
                         }
                 }
             }

@@ -1,12 +1,14 @@
 package com.valmetec.android.activity.task.viewmodel
 
+import com.valmetec.android.common.base.onFailure
+import com.valmetec.android.common.base.onSuccess
 import android.content.Context
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.dialog.CustomDialog
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseActivity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.n0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class PatrolTaskDetailsViewModelCheckSilenceWorkRangeClosure(
@@ -20,17 +22,17 @@ internal class PatrolTaskDetailsViewModelCheckSilenceWorkRangeClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The network call runs on the n0.b() dispatcher and the result is handled back in the
         // caller's context.
-        val result = withContext(n0.b()) {
+        val result = withContext(Dispatchers.IO) {
             checkSilenceWorkRangeBody(latitude, longitude, id)
         }
         result.onSuccess {
             // A false result means the position is outside the allowed range; true does nothing.
             if (!it) {
                 // Out of range: a blocking dialog that closes the page on confirm
-                if (t.c(detailViewModel.popupView)) {
-                    detailViewModel.popupView = CustomDialog.factory.create().apply {
+                if (ObjectUtils.isEmpty(detailViewModel.popupView)) {
+                    detailViewModel.popupView = CustomDialog.newDialog().apply {
                         setContent("超出巡检范围，无法继续执行巡检任务，请回到规定区域")
-                        hideCancel(true)
+                        setHideCancel(true)
                         // Back and outside taps cannot dismiss it, leaving confirm as the only way
                         // out.
                         setCancelable(false)
@@ -48,7 +50,7 @@ internal class PatrolTaskDetailsViewModelCheckSilenceWorkRangeClosure(
                     detailViewModel.popupView?.K()
                 }
             }
-        }.onFail {
+        }.onFailure {
             // A request failure only shows a toast and leaves the page open.
             ToastUtil.show(it.message)
         }

@@ -1,42 +1,43 @@
 package com.valmetec.android.activity.workbench.viewmodel
 
-import androidx.lifecycle.r
+import com.valmetec.android.common.base.fold
+import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.task.bean.TaskBean
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.executeRequest
-import com.valmetec.android.network.toBaseResult
+import com.valmetec.android.network.callRequest
+import com.valmetec.android.network.handleResponse
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 class TaskTodayListViewModel : BaseViewModel() {
 
-    private val tasks = r<List<TaskBean>>()
-    fun getTasks(): r<List<TaskBean>> {
+    private val tasks = MutableLiveData<List<TaskBean>>()
+    fun getTasks(): MutableLiveData<List<TaskBean>> {
         return tasks
     }
 
     /**
      * Returns the launched job so callers can cancel or await the load.
      */
-    fun getTaskListByDate(): c1 {
+    fun getTaskListByDate(): Job {
         return launch {
             // The network call runs on Dispatchers.IO; the fold afterwards runs back on the launch
             // context.
             val result = withContext(Dispatchers.IO) {
-                executeRequest {
-                    val response = RetrofitFactory.instance.apiService.getPlanTasksByUser()
-                    response.toBaseResult()
+                callRequest {
+                    val response = RetrofitFactory.getInstance().getService().getPlanTaskByUser()
+                    response.handleResponse()
                 }
             }
             // Success publishes the list to tasks; failure shows the error message as a toast and
             // leaves tasks unchanged.
             result.fold(onSuccess = {
-                getTasks().n(it)
+                getTasks().setValue(it)
             }, onFailure = {
-                ToastUtil.showToast(it.message)
+                ToastUtil.show(it.message)
             })
         }
     }
