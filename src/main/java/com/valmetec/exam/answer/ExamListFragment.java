@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_exam.adapter.ExamCommonAdapter;
@@ -32,16 +33,16 @@ public class ExamListFragment extends BaseListFragment<ExamListPresenter> {
     private boolean fromMine;
 
     @Override
-    public void applyListSettings()
+    public void initData()
     {
         // The presenter setters are given these fields in a fixed pairing, and it must be in place
-        // before the base class applies its settings.
+        // before the base class loads the first page.
         presenter.setShowFinished(fromMine);
         presenter.setStatus(type);
         presenter.setPageIndex(filterMode);
         presenter.setTotalCount(sortMode);
         presenter.setPageSize(scope);
-        super.applyListSettings();
+        super.initData();
     }
 
     @Override
@@ -49,7 +50,6 @@ public class ExamListFragment extends BaseListFragment<ExamListPresenter> {
         super.onAttach(context);
     }
 
-    @Override
     public void bindData() {
 
     }
@@ -67,21 +67,21 @@ public class ExamListFragment extends BaseListFragment<ExamListPresenter> {
         } else {
             // A report id of 0 means no report exists yet, so the detail page opens.
             if (infoBean.getReport_id() == 0) {
-                com.alibaba.android.arouter.c.a.c().a("/exam/detail_info")
-                        .P("id", infoBean.getId())
-                        .B();
+                ARouter.getInstance().build("/exam/detail_info")
+                        .withInt("id", infoBean.getId())
+                        .navigation();
             } else {
-                com.alibaba.android.arouter.c.a.c().a("/exam/result")
-                        .K("is_belong_examInfo", true)
-                        .P("report_id", infoBean.getReport_id())
-                        .B();
+                ARouter.getInstance().build("/exam/result")
+                        .withBoolean("is_belong_examInfo", true)
+                        .withInt("report_id", infoBean.getReport_id())
+                        .navigation();
             }
         }
     }
 
     @Override
-    public void initArguments(Bundle bundle) {
-        super.initArguments(bundle);
+    public void readArguments(Bundle bundle) {
+        super.readArguments(bundle);
         type = bundle.getInt("type", 0);
         fromMine = bundle.getBoolean("isFromMine", false);
         // When opened from the "mine" entry, the status filter is reset to 0 whatever "type" was
@@ -94,8 +94,8 @@ public class ExamListFragment extends BaseListFragment<ExamListPresenter> {
     }
 
     @Override
-    protected void initViews(View view) {
-        super.initViews(view);
+    protected void initView(View view) {
+        super.initView(view);
         RecyclerView recyclerView = getRefreshLayout().getRecyclerView();
         recyclerView.addItemDecoration(SpacingItemDecoration.create().setSpacing(20));
     }

@@ -1,6 +1,6 @@
 package com.valmetec.exam.presenter;
 
-import h.a.c;
+import dagger.internal.Factory;
 
 import com.valmetec.exam.api.ExamApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a PaperDetailPresenter with the service passed into the constructor and its three fields
  * set afterwards.
  */
-public final class PaperDetailPresenterFactory implements c<PaperDetailPresenter> {
+public final class PaperDetailPresenterFactory implements Factory<PaperDetailPresenter> {
   private final Provider<ExamApi> examServiceProvider;
 
   private final Provider<Integer> paperIdProvider;
@@ -38,11 +38,11 @@ public final class PaperDetailPresenterFactory implements c<PaperDetailPresenter
       Provider<Integer> paperIdProvider, Provider<Boolean> isPracticeProvider,
       Provider<Boolean> isReviewProvider) {
     PaperDetailPresenter instance = new PaperDetailPresenter(examServiceProvider.get());
-    // The values go through ExamSessionInjector in the order count, visible, enabled for paperId,
-    // isPractice and isReview, so that order has to match.
+    // ExamSessionInjector's setters write other fields than their names say: setCount the id,
+    // setVisible isReview, setEnabled isPractice.
     ExamSessionInjector.setCount(instance, paperIdProvider.get());
-    ExamSessionInjector.setVisible(instance, isPracticeProvider.get());
-    ExamSessionInjector.setEnabled(instance, isReviewProvider.get());
+    ExamSessionInjector.setVisible(instance, isReviewProvider.get());
+    ExamSessionInjector.setEnabled(instance, isPracticeProvider.get());
     return instance;
   }
 
