@@ -30,7 +30,7 @@ public class LifecycleTracker implements LifecycleObserver {
 
     owner
       .getLifecycle()
-      .a(this);
+      .addObserver(this);
     this.owner = owner;
 
     this.trackers = trackers;

@@ -134,7 +134,7 @@ public class DownloadInfo extends RealmObject implements c0 {
         return lastStatus;
     }
 
-    // status codes: 1 paused, 2 loading, 3 waiting, 4 done, 5 failed
+    // status codes: 1 done, 2 loading, 3 waiting, 4 paused, 5 failed
     public boolean dispatchStatus() {
         if (listener != null) {
             // onWait fires while the previous status was waiting, unless the item is now loading.
@@ -146,7 +146,7 @@ public class DownloadInfo extends RealmObject implements c0 {
             if (getDownloadStatus() == 2) {
                 listener.onStart(this);
             }
-            if (getDownloadStatus() == 4 && lastStatus != 4) {
+            if (getDownloadStatus() == 1 && lastStatus != 1) {
                 listener.onComplete(this);
             }
             if (getDownloadStatus() == 5 && lastStatus != 5) {
@@ -154,7 +154,7 @@ public class DownloadInfo extends RealmObject implements c0 {
             }
             // Both a change to paused and a newly attached listener fire onPause; the dirty flag
             // is cleared at this point.
-            if ((getDownloadStatus() == 1 && lastStatus != 1) || listenerDirty) {
+            if ((getDownloadStatus() == 4 && lastStatus != 4) || listenerDirty) {
                 listenerDirty = false;
                 listener.onPause(this);
             }

@@ -2,7 +2,7 @@ package com.nj.baijiayun.downloader.request;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.l;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.baijiayun.constant.VideoDefinition;
 import com.nj.baijiayun.downloader.DownloadManager;
@@ -14,7 +14,7 @@ import com.nj.baijiayun.downloader.realmbean.DownloadCourse;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 
 import io.realm.RealmQuery;
-import io.realm.m;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -81,14 +81,14 @@ public abstract class DownloadRequest {
 
     public abstract void execute();
 
-    public abstract DownloadMarker createTask(l lifecycleOwner, DownloadListener listener);
+    public abstract DownloadMarker createTask(LifecycleOwner lifecycleOwner, DownloadListener listener);
 
     /**
      * Builds the persisted record for this request and returns the stored copy; an existing row
      * with the same key wins over the fields set here.
      */
     public DownloadInfo toRealmBean() {
-        m realm = RealmConfig.getRealm();
+        Realm realm = RealmConfig.getRealm();
         DownloadInfo info = new DownloadInfo();
         info.setFileType(downloadType.value());
         info.setUid(sourceId);

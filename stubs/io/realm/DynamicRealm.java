@@ -1,0 +1,16 @@
+/* Stand-in for Realm Java's DynamicRealm (native Realm cannot load here): the schema view a
+ * migration works on. */
+package io.realm;
+
+public class DynamicRealm {
+    private final RealmSchema schema;
+
+    DynamicRealm(RealmSchema schema) {
+        this.schema = schema;
+    }
+
+    /** getSchema */
+    public RealmSchema q() {
+        return schema;
+    }
+}

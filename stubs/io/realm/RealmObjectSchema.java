@@ -1,0 +1,20 @@
+/* Stand-in for Realm Java's RealmObjectSchema (native Realm cannot load here). */
+package io.realm;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RealmObjectSchema {
+    final Map<String, Class<?>> fields = new LinkedHashMap<>();
+
+    /** hasField */
+    public boolean i(String field) {
+        return fields.containsKey(field);
+    }
+
+    /** addField */
+    public RealmObjectSchema a(String field, Class<?> type) {
+        fields.put(field, type);
+        return this;
+    }
+}

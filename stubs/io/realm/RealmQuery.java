@@ -1,0 +1,70 @@
+/* Stand-in for Realm Java's RealmQuery (native Realm cannot load here): conditions over the
+ * in-memory rows, fields named as in the model classes ("parent.parentId" follows a link).
+ * g = equalTo, b = and, o = in, l = findAll, m = findFirst. */
+package io.realm;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Predicate;
+
+public class RealmQuery<E extends RealmObject> {
+    private final Realm realm;
+    private final Class<E> clazz;
+    private final List<Predicate<Object>> conditions = new ArrayList<>();
+
+    RealmQuery(Realm realm, Class<E> clazz) {
+        this.realm = realm;
+        this.clazz = clazz;
+    }
+
+    /** equalTo */
+    public RealmQuery<E> g(String field, Object value) {
+        conditions.add(row -> same(Realm.read(row, field), value));
+        return this;
+    }
+
+    /** and: conditions are always joined by and */
+    public RealmQuery<E> b() {
+        return this;
+    }
+
+    /** in */
+    public RealmQuery<E> o(String field, Object[] values) {
+        List<Object> list = Arrays.asList(values);
+        conditions.add(row -> list.stream().anyMatch(v -> same(Realm.read(row, field), v)));
+        return this;
+    }
+
+    /** findAll: a live result set, refreshed on every commit */
+    public RealmResults<E> l() {
+        realm.checkOpen();
+        return new RealmResults<>(realm, this);
+    }
+
+    /** findFirst */
+    public E m() {
+        realm.checkOpen();
+        List<E> rows = run();
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    List<E> run() {
+        List<E> out = new ArrayList<>();
+        for (RealmObject row : Realm.snapshot(clazz)) {
+            if (conditions.stream().allMatch(c -> c.test(row))) {
+                out.add((E) row);
+            }
+        }
+        return out;
+    }
+
+    private static boolean same(Object stored, Object value) {
+        if (stored instanceof Number && value instanceof Number) {
+            return ((Number) stored).longValue() == ((Number) value).longValue();
+        }
+        return Objects.equals(stored, value);
+    }
+}

@@ -1,0 +1,63 @@
+/* Stand-in for Realm Java's RealmResults (native Realm cannot load here): a live list that is
+ * re-queried on each commit while its Realm is open; i() = asFlowable emits it now and on every
+ * change. */
+package io.realm;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+
+public class RealmResults<E extends RealmObject> extends AbstractList<E> {
+    private final Realm realm;
+    private final RealmQuery<E> query;
+    private volatile List<E> rows;
+    private final List<FlowableEmitter<RealmResults<E>>> emitters = new CopyOnWriteArrayList<>();
+
+    RealmResults(Realm realm, RealmQuery<E> query) {
+        this.realm = realm;
+        this.query = query;
+        this.rows = query.run();
+        Realm.LIVE.add(this);
+    }
+
+    void refresh() {
+        if (realm.isClosed()) {
+            Realm.LIVE.remove(this);
+            return;
+        }
+        rows = query.run();
+        for (FlowableEmitter<RealmResults<E>> emitter : emitters) {
+            emitter.onNext(this);
+        }
+    }
+
+    @Override
+    public E get(int index) {
+        realm.checkOpen();
+        return rows.get(index);
+    }
+
+    @Override
+    public int size() {
+        realm.checkOpen();
+        return rows.size();
+    }
+
+    /** asFlowable */
+    public Flowable<RealmResults<E>> i() {
+        return Flowable.create(emitter -> {
+            emitters.add(emitter);
+            emitter.setCancellable(() -> emitters.remove(emitter));
+            emitter.onNext(this);
+        }, BackpressureStrategy.LATEST);
+    }
+
+    public List<E> snapshot() {
+        return new ArrayList<>(rows);
+    }
+}
