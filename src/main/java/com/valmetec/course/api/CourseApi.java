@@ -18,7 +18,7 @@ import com.valmetec.baijiayun.module_course.bean.response.CourseQuesAnswerRes;
 import com.valmetec.baijiayun.module_course.bean.response.LearnedCourseRes;
 import com.valmetec.baijiayun.module_course.bean.response.LiveMonthCourseNumResponse;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +39,7 @@ import retrofit2.http.Query;
  */
 public interface CourseApi {
     @GET("api/app/courseBasis")
-    l<CourseListSearchRes> searchCourses(
+    Observable<CourseListSearchRes> searchCourses(
             @Query("classify") int classify,
             @Query("title") String title,
             @Query("screen") int screen,
@@ -49,69 +49,69 @@ public interface CourseApi {
     );
 
     @GET("api/app/courseInfo/{id}")
-    l<CourseDetailRes> getCourseDetail(@Path("id") int courseId);
+    Observable<CourseDetailRes> getCourseDetail(@Path("id") int courseId);
     @GET("api/app/courseQuesAnswer/{id}")
-    l<CourseQuesAnswerRes> getCourseQuesAnswer(@Path("id") int id);
+    Observable<CourseQuesAnswerRes> getCourseQuesAnswer(@Path("id") int id);
     @GET("api/app/courseQuesAnswer/reply/{id}")
-    l<CourseQuesAnswerReplyRes> getQuestionReplies(@Path("id") int id,@Query("page") int page);
+    Observable<CourseQuesAnswerReplyRes> getQuestionReplies(@Path("id") int id,@Query("page") int page);
     /**
      * Form-encoded POST, so each Field becomes a urlencoded body parameter rather than a query
      * parameter.
      */
     @FormUrlEncoded
     @POST("gotone-training-api/front/learn/get_course_detail")
-    l<BaseResponse<NewCourseDetailBean>> getNewCourseDetail(@Field("id") int id);
+    Observable<BaseResponse<NewCourseDetailBean>> getNewCourseDetail(@Field("id") int id);
     @FormUrlEncoded
     @POST("gotone-training-api/front/learn/get_course_wares_list")
-    l<BaseResponse<List<CourseJianBean>>> getCourseWaresList(@Field("id") int id,@Field("type") int type);
+    Observable<BaseResponse<List<CourseJianBean>>> getCourseWaresList(@Field("id") int id,@Field("type") int type);
 
     @FormUrlEncoded
     @POST("gotone-training-api/front/course_evaluate/list")
-    l<BaseResponse<NewPingJiaBean>> getCourseEvaluationList(@Field("id") int id,@Field("pageNo") int pageNo,@Field("pageSize") int pageSize);
+    Observable<BaseResponse<NewPingJiaBean>> getCourseEvaluationList(@Field("id") int id,@Field("pageNo") int pageNo,@Field("pageSize") int pageSize);
 
     @FormUrlEncoded
     @POST("gotone-training-api/front/course_evaluate/detail")
-    l<BaseResponse<PingJiaDetailBean>> getCourseEvaluationDetail(@Field("id") int pj_id);
+    Observable<BaseResponse<PingJiaDetailBean>> getCourseEvaluationDetail(@Field("id") int pj_id);
     /**
      * No parameters, so this POST goes out with an empty body.
      */
     @POST("gotone-training-api/front/course_evaluate_label/list")
-    l<BaseResponse<List<LableBean>>> getEvaluateLabels();
+    Observable<BaseResponse<List<LableBean>>> getEvaluateLabels();
 
     /**
      * The map is serialized as the JSON body by the converter registered on Retrofit; keys are not
      * checked here.
      */
     @POST("gotone-training-api/front/course_feed_back/add")
-    l<BaseResponse> addCourseFeedback(@Body HashMap<String,Object> obj);
+    Observable<BaseResponse> addCourseFeedback(@Body HashMap<String,Object> obj);
     @POST("gotone-training-api/front/learn/select_course_list")
-    l<BaseResponse<NewCourseListDataBean>> selectCourseList(@Body HashMap<String,Object> obj);
+    Observable<BaseResponse<NewCourseListDataBean>> selectCourseList(@Body HashMap<String,Object> obj);
     @POST("gotone-training-api/front/course_evaluate/make_evaluation")
-    l<BaseResponse> makeEvaluation(@Body CommReqBean httpParams);
+    Observable<BaseResponse> makeEvaluation(@Body CommReqBean httpParams);
 
     /**
      * Every map entry is sent as a form field; Retrofit rejects null keys or values in a FieldMap.
      */
     @FormUrlEncoded
     @POST("api/app/task/studyRecord")
-    l<BaseResponse> postTaskStudyRecord(@FieldMap Map<String, String> params);
+    Observable<BaseResponse> postTaskStudyRecord(@FieldMap Map<String, String> params);
     @FormUrlEncoded
     @POST("api/app/course/studyRecord")
-    l<BaseResponse> postStudyRecord(@FieldMap Map<String, String> params);
+    Observable<BaseResponse> postStudyRecord(@FieldMap Map<String, String> params);
     @FormUrlEncoded
     @POST("api/app/courseQuesAnswer")
-    l<BaseResponse> postAnswer(
+    Observable<BaseResponse> postAnswer(
             @Field("answer_id") String answerId,
             @Field("content") String content,
             @Field("image") String imgS
     );
 
     @GET("api/app/chapterInfo/{chapter_id}")
-    l<ChapterInfoRes> getChapterInfo(@Path("chapter_id") int id,@Query("task_id") int task_id);
+    Observable<ChapterInfoRes> getChapterInfo(@Path("chapter_id") int id,@Query("task_id") int task_id);
 
     @FormUrlEncoded
     @POST("api/app/courseQuesAnswer/askQuestions")
-    l<BaseResponse> askQuestion(
+    Observable<BaseResponse> askQuestion(
             @Field("chapter_id")String chapterId,
             @Field("title")String title,
             @Field("content")String content,
@@ -119,35 +119,35 @@ public interface CourseApi {
     );
 
     @GET("api/app/course/liveDate")
-    l<LiveMonthCourseNumResponse> getLiveDateCourses(@Query("month") String month);
+    Observable<LiveMonthCourseNumResponse> getLiveDateCourses(@Query("month") String month);
 
     /**
      * The leading slash makes this path resolve from the host root and ignore any path in the base
      * URL.
      */
     @GET("/api/app/course/addOptional/{id}")
-    l<BaseResponse> addOptionalCourse(@Path("id") int courseBasisId);
+    Observable<BaseResponse> addOptionalCourse(@Path("id") int courseBasisId);
 
     /**
      * String-typed query values are dropped from the URL by Retrofit when null, so optional
      * filters can be passed as null.
      */
     @GET("api/app/courseQuesAnswer")
-    l<CourseDetailAnswerRes> getCourseQuesAnswers(@Query("course_id") String courseId,@Query("chapter_id") String chapter_id,@Query("is_cream") String isCream,@Query("page") int page);
+    Observable<CourseDetailAnswerRes> getCourseQuesAnswers(@Query("course_id") String courseId,@Query("chapter_id") String chapter_id,@Query("is_cream") String isCream,@Query("page") int page);
 
     @GET("api/app/userQuestionList")
-    l<CourseDetailAnswerRes> getUserQuestionList(@Query("start_time") String startTime,@Query("end_time") String endTime,@Query("title") String title,@Query("page") int page);
+    Observable<CourseDetailAnswerRes> getUserQuestionList(@Query("start_time") String startTime,@Query("end_time") String endTime,@Query("title") String title,@Query("page") int page);
 
     @GET("api/app/mycourse/{department}")
-    l<CourseListRes> getMyCourses(@Path("department") String department, @Query("limit") int limit, @Query("page") int page);
+    Observable<CourseListRes> getMyCourses(@Path("department") String department, @Query("limit") int limit, @Query("page") int page);
 
     @GET("api/app/userCourseStudy")
-    l<LearnedCourseRes> getUserCourseStudy(@Query("limit") int limit, @Query("page") int page);
+    Observable<LearnedCourseRes> getUserCourseStudy(@Query("limit") int limit, @Query("page") int page);
 
     /**
      * The id is substituted inside the segment, so the request path ends in "basis_id=" followed
      * by the id, not in a query string.
      */
     @GET("api/app/course/study/basis_id={id}")
-    l<BaseResponse> getCourseStudyBasis(@Path("id") int id);
+    Observable<BaseResponse> getCourseStudyBasis(@Path("id") int id);
 }

@@ -37,17 +37,17 @@ import com.valmetec.baijiayun.module_course.view.CommentDialog;
 import com.valmetec.baijiayun.module_course.view.MaxHeightNestedScrollView;
 import com.valmetec.baijiayun.module_course.view.RatingBar;
 import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.listener.OnItemClickListener;
 import com.valmetec.course.listener.ReviewMoreView;
-import com.valmetec.module.network.core.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
 import com.nj.baijiayun.refresh.smartrv.RefreshLayout;
 import com.nj.baijiayun.refresh.smartrv.RefreshListener;
 
-import io.reactivex.c0.a;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,9 +142,9 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
      * nothing.
      */
     private void loadDetail(int id){
-        ((ObservableLife) AppComponentHolder.getInstance().getApiFactory().create(CourseApi.class).getCourseEvaluationDetail(id)
-                .W(a.b()).b0(a.b())
-                .b(RxLifeUtil.bind(this)))
+        ((ObservableLife) AppComponentHolder.getInstance().getRetrofit().create(CourseApi.class).getCourseEvaluationDetail(id)
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bind(this)))
                 .subscribe(new ApiCallback<BaseResponse<PingJiaDetailBean>>() {
                     @Override
                     public void onFail(Exception e) {
@@ -172,9 +172,9 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
                 });
     }
     private void loadComments(int courseId, int pageNum, int pageSize){
-        ((ObservableLife) AppComponentHolder.getInstance().getApiFactory().create(CourseApi.class).getCourseEvaluationList(courseId,pageNum,pageSize)
-                .W(a.b()).b0(a.b())
-                .b(RxLifeUtil.bind(this)))
+        ((ObservableLife) AppComponentHolder.getInstance().getRetrofit().create(CourseApi.class).getCourseEvaluationList(courseId,pageNum,pageSize)
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bind(this)))
                 .subscribe(new ApiCallback<BaseResponse<NewPingJiaBean>>() {
                     @Override
                     public void onFail(Exception e) {
@@ -424,9 +424,9 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
             labels2.add(request);
         }
         requestBean.setLabelInfoList(labels2);
-        ((ObservableLife) AppComponentHolder.getInstance().getApiFactory().create(CourseApi.class).makeEvaluation(requestBean)
-                .W(a.b()).b0(a.b())
-                .b(RxLifeUtil.bind(this)))
+        ((ObservableLife) AppComponentHolder.getInstance().getRetrofit().create(CourseApi.class).makeEvaluation(requestBean)
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bind(this)))
                 .subscribe(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onFail(Exception e) {
@@ -454,9 +454,9 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
     @Override
     public void lazyLoad() {
         labels.clear();
-        ((ObservableLife) AppComponentHolder.getInstance().getApiFactory().create(CourseApi.class).getEvaluateLabels()
-                .W(a.b()).b0(a.b())
-                .b(RxLifeUtil.bind(this)))
+        ((ObservableLife) AppComponentHolder.getInstance().getRetrofit().create(CourseApi.class).getEvaluateLabels()
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bind(this)))
                 .subscribe(new ApiCallback<BaseResponse<List<LableBean>>>() {
                     @Override
                     public void onFail(Exception e) {

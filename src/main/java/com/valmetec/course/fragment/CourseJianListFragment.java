@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.valmetec.modules.app.di.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.listener.OnItemClickListener;
 import com.valmetec.course.playback.CourseDownloader;
@@ -25,7 +25,7 @@ import com.nj.baijiayun.downloader.DownloadManager;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 import com.nj.baijiayun.module_course.R;
 
-import io.reactivex.c0.a;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,9 +55,9 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
     private void loadCourseJianList(int id,int type){
         ((LifeObservable)AppComponentHolder.getInstance().getRetrofit().create(CourseApi.class).
                 getCourseWaresList(id,type)
-                .W(a.b())
-                .b0(a.b())
-                .b(RxLifeUtil.bindLife(this)))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bindLife(this)))
                 .subscribe(new ApiCallback<BaseResponse<List<CourseJianBean>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<CourseJianBean>> response) {
@@ -127,7 +127,7 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
         RxBus.getInstance().subscribe(this, DownloadCompleteEvent.class, this::onDownloadChange);
     }
     private void observeDownloads() {
-        DownloadManager.with(this).getDownloadItems().v(this::markDownloadedItems);
+        DownloadManager.queryDownloads(this, null).subscribe(this::markDownloadedItems);
     }
     @Override
     public void initData() {

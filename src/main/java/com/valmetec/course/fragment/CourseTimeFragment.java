@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.b.a;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.google.gson.Gson;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
 import com.valmetec.baijiayun.module_course.adapter.ChildrenListAdapter;
@@ -143,9 +143,8 @@ public class CourseTimeFragment extends BaseFragment implements OnItemChildClick
      * Results arrive asynchronously through refreshDownloadStatus, tied to this fragment.
      */
     public void queryDownloadStatus() {
-        DownloadManager.with(this)
-                .queryDownloads()
-                .observe(this::refreshDownloadStatus);
+        DownloadManager.queryDownloads(this, null)
+                .subscribe(this::refreshDownloadStatus);
     }
     /**
      * Marks a lesson downloaded when both item id (compared as string) and file URL match. Flags
@@ -159,7 +158,7 @@ public class CourseTimeFragment extends BaseFragment implements OnItemChildClick
                     DownloadInfo info=infos.get(i);
                     for(int j = 0; j< lessons.size(); j++){
                         CourseChapterListBean.ChildrenBean child= lessons.get(j);
-                        if(info.getItemInfo().getItemId().equals(String.valueOf(child.getId())) && info.getFileUrl().equals(child.getPathUrl())){
+                        if(info.getItemId().equals(String.valueOf(child.getId())) && info.getFileUrl().equals(child.getPathUrl())){
                             child.setDownloaded(true);
                             // Stops at the first matching lesson for this download; a duplicate
                             // lesson later in the list stays unmarked.
@@ -180,7 +179,7 @@ public class CourseTimeFragment extends BaseFragment implements OnItemChildClick
                         // scanned for the same download.
                         for(int k = 0; k< children.size(); k++){
                             CourseChapterListBean.ChildrenBean child= children.get(k);
-                            if(info.getItemInfo().getItemId().equals(String.valueOf(child.getId())) && info.getFileUrl().equals(child.getPathUrl())){
+                            if(info.getItemId().equals(String.valueOf(child.getId())) && info.getFileUrl().equals(child.getPathUrl())){
                                 child.setDownloaded(true);
                                 break;
                             }
@@ -204,11 +203,11 @@ public class CourseTimeFragment extends BaseFragment implements OnItemChildClick
         // Type 0 is video and routes by path; types 1 to 4 open the document viewer only when a
         // path URL is present. Other types are ignored.
         if(type==0){
-            a routerBuilder = com.alibaba.android.arouter.c.a.c().a("/public/video/activity");
-            routerBuilder.T("videoUrl", fileBean.getVideoId());
-            routerBuilder.P("courseBasisId", fileBean.getCourseBasisId());
-            routerBuilder.P("id", fileBean.getId());
-            routerBuilder.B();
+            Postcard routerBuilder = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/public/video/activity");
+            routerBuilder.withString("videoUrl", fileBean.getVideoId());
+            routerBuilder.withInt("courseBasisId", fileBean.getCourseBasisId());
+            routerBuilder.withInt("id", fileBean.getId());
+            routerBuilder.navigation();
         }else if(1==type||2==type||3==type||4==type){
             if(!TextUtils.isEmpty(fileBean.getPathUrl())){
                 Intent intent=new Intent(getActivity(), PDFWebViewActivity.class);
@@ -263,11 +262,11 @@ public class CourseTimeFragment extends BaseFragment implements OnItemChildClick
             return;
         }
         if(type==0){
-            a routerBuilder = com.alibaba.android.arouter.c.a.c().a("/public/video/activity");
-            routerBuilder.T("videoUrl", fileBean.getVideoId());
-            routerBuilder.P("courseBasisId", fileBean.getCourseBasisId());
-            routerBuilder.P("id", fileBean.getId());
-            routerBuilder.B();
+            Postcard routerBuilder = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/public/video/activity");
+            routerBuilder.withString("videoUrl", fileBean.getVideoId());
+            routerBuilder.withInt("courseBasisId", fileBean.getCourseBasisId());
+            routerBuilder.withInt("id", fileBean.getId());
+            routerBuilder.navigation();
         }else if(1==type||2==type||3==type||4==type){
             if(!TextUtils.isEmpty(fileBean.getPathUrl())){
                 Intent intent=new Intent(getActivity(), PDFWebViewActivity.class);

@@ -14,8 +14,11 @@ import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_course.bean.CourseJianBean;
 import com.valmetec.baijiayun.module_course.bean.NewCourseDetailBean;
 import com.valmetec.baijiayun.module_public.BaseApp;
-import com.valmetec.baijiayun.module_public.util.ImageSaveUtils;
+import com.valmetec.baijiayun.module_public.util2.ImageSaveUtils;
 import com.nj.baijiayun.downloader.DownloadManager;
+import com.nj.baijiayun.downloader.callback.DownloadListener;
+import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
+import com.nj.baijiayun.downloader.request.DownloadRequest;
 
 /**
  * Courseware downloads that first ask for storage permissions; a null fragment is reported as a
@@ -37,48 +40,48 @@ public class CourseDownloader {
                             return;
                         }
 
-                        com.nj.baijiayun.downloader.request.a graphicRequest =
+                        DownloadRequest graphicRequest =
                                 DownloadManager.h(DownloadManager.DownloadType.TYPE_COURSE_WAVE);
 
-                        graphicRequest.m(child.getPathUrl());
-                        graphicRequest.a(ImageSaveUtils.getFileName(child.getPathUrl()));
+                        graphicRequest.setFilePath(child.getPathUrl());
+                        graphicRequest.setUrl(ImageSaveUtils.getFileName(child.getPathUrl()));
 
                         // For a title with an extension, the stored display name drops everything
                         // from the last dot on, so notes.pdf becomes notes.
                         if (child.getTitle().contains(".")) {
-                            graphicRequest.g(1);
-                            graphicRequest.e(String.valueOf(child.getId()));
-                            graphicRequest.c(String.valueOf(child.getDatumFileId()));
-                            graphicRequest.d(child.getPathUrl());
-                            graphicRequest.f(child.getTitle());
-                            graphicRequest.b(child.getTitle().substring(0, child.getTitle().
+                            graphicRequest.setSectionIndex(1);
+                            graphicRequest.setSectionTitle(String.valueOf(child.getId()));
+                            graphicRequest.setVideoTitle(String.valueOf(child.getDatumFileId()));
+                            graphicRequest.setLessonTitle(child.getPathUrl());
+                            graphicRequest.setSectionUrl(child.getTitle());
+                            graphicRequest.setCourseId(child.getTitle().substring(0, child.getTitle().
                                     lastIndexOf(".")));
 
                         } else {
-                            graphicRequest.g(1);
+                            graphicRequest.setSectionIndex(1);
 
-                            graphicRequest.e(String.valueOf(child.getId()));
+                            graphicRequest.setSectionTitle(String.valueOf(child.getId()));
 
-                            graphicRequest.c(String.valueOf(child.getDatumFileId()));
-                            graphicRequest.d(child.getPathUrl());
-                            graphicRequest.f(child.getTitle());
-                            graphicRequest.b(child.getTitle());
+                            graphicRequest.setVideoTitle(String.valueOf(child.getDatumFileId()));
+                            graphicRequest.setLessonTitle(child.getPathUrl());
+                            graphicRequest.setSectionUrl(child.getTitle());
+                            graphicRequest.setCourseId(child.getTitle());
                         }
 
                         // The listener is tied to the fragment's view lifecycle, so callbacks stop
                         // once that view is destroyed.
-                        graphicRequest.j(fragment.getViewLifecycleOwner(),
-                                new com.nj.baijiayun.downloader.f.a() {
+                        graphicRequest.createTask(fragment.getViewLifecycleOwner(),
+                                new DownloadListener() {
                                     @Override
-                                    public void a(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                    public void onPause(DownloadInfo downloadInfo) {
                                         Log.e("xiaoming", "下载onPause");
 
                                     }
 
                                     @Override
-                                    public void b(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                    public void onComplete(DownloadInfo downloadInfo) {
                                         Log.e("xiaoming", "下载完成");
-                                        int state = downloadInfo.k0();
+                                        int state = downloadInfo.getDownloadStatus();
                                         // Only state 1 counts as a finished download; just then is
                                         // the completion flag saved and the event posted.
                                         if (state == 1) {
@@ -99,20 +102,20 @@ public class CourseDownloader {
                                     }
 
                                     @Override
-                                    public void c(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                    public void onError(DownloadInfo downloadInfo) {
                                         Log.e("xiaoming", "下载onError");
                                         ToastUtils2.show(BaseApp.getInstance(), "下载失败");
 
                                     }
 
                                     @Override
-                                    public void d(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                    public void onStart(DownloadInfo downloadInfo) {
                                         Log.e("xiaoming", "下载onStart");
 
                                     }
 
                                     @Override
-                                    public void e(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                    public void onWait(DownloadInfo downloadInfo) {
                                         Log.e("xiaoming", "下载onProgressUpdate");
 
                                     }
@@ -152,57 +155,57 @@ public class CourseDownloader {
                 try {
 
 
-                    com.nj.baijiayun.downloader.request.a graphicRequest =
+                    DownloadRequest graphicRequest =
                             DownloadManager.h(DownloadManager.DownloadType.TYPE_COURSE_WAVE);
 
-                    graphicRequest.m(jian.getPathVideoId());
-                    graphicRequest.a(ImageSaveUtils.getFileName(jian.getPathVideoId()));
+                    graphicRequest.setFilePath(jian.getPathVideoId());
+                    graphicRequest.setUrl(ImageSaveUtils.getFileName(jian.getPathVideoId()));
 
                     if (jian.getTitle().contains(".")) {
-                        graphicRequest.g(1);
+                        graphicRequest.setSectionIndex(1);
 
                         // Chapter id fills the slot that the child download fills with its own id,
                         // and course id the file id slot.
-                        graphicRequest.e(String.valueOf(jian.getChapterId()));
+                        graphicRequest.setSectionTitle(String.valueOf(jian.getChapterId()));
 
-                        graphicRequest.c(String.valueOf(jian.getCourseId()));
+                        graphicRequest.setVideoTitle(String.valueOf(jian.getCourseId()));
 
-                        graphicRequest.d(jian.getPathVideoId());
-                        graphicRequest.f(jian.getTitle());
-                        graphicRequest.b(jian.getTitle().substring(0, jian.getTitle().
+                        graphicRequest.setLessonTitle(jian.getPathVideoId());
+                        graphicRequest.setSectionUrl(jian.getTitle());
+                        graphicRequest.setCourseId(jian.getTitle().substring(0, jian.getTitle().
                                 lastIndexOf(".")));
                     } else {
-                        graphicRequest.g(1);
+                        graphicRequest.setSectionIndex(1);
 
-                        graphicRequest.e(String.valueOf(jian.getChapterId()));
+                        graphicRequest.setSectionTitle(String.valueOf(jian.getChapterId()));
 
-                        graphicRequest.c(String.valueOf(jian.getCourseId()));
+                        graphicRequest.setVideoTitle(String.valueOf(jian.getCourseId()));
 
-                        graphicRequest.d(jian.getPathVideoId());
-                        graphicRequest.f(jian.getTitle());
-                        graphicRequest.b(jian.getTitle());
+                        graphicRequest.setLessonTitle(jian.getPathVideoId());
+                        graphicRequest.setSectionUrl(jian.getTitle());
+                        graphicRequest.setCourseId(jian.getTitle());
                     }
 
 
-                    graphicRequest.j(fragment.getViewLifecycleOwner(),
-                            new com.nj.baijiayun.downloader.f.a() {
+                    graphicRequest.createTask(fragment.getViewLifecycleOwner(),
+                            new DownloadListener() {
                                 @Override
-                                public void a(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                public void onPause(DownloadInfo downloadInfo) {
                                     Log.e("课件4444","下载完成");
                                 }
 
                                 @Override
-                                public void b(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                public void onComplete(DownloadInfo downloadInfo) {
                                     Log.e("课件3333","下载完成");
 
-                                    int state = downloadInfo.k0();
+                                    int state = downloadInfo.getDownloadStatus();
                                     if (state == 1) {
                                         ToastUtils2.show(BaseApp.getInstance(), "下载完成");
                                     }
                                 }
 
                                 @Override
-                                public void c(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                public void onError(DownloadInfo downloadInfo) {
 
                                     Log.e("课件5555", "下载完成");
 
@@ -211,12 +214,12 @@ public class CourseDownloader {
                                 }
 
                                 @Override
-                                public void d(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                public void onStart(DownloadInfo downloadInfo) {
                                     Log.e("课件1111","下载onStart");
                                 }
 
                                 @Override
-                                public void e(com.nj.baijiayun.downloader.realmbean.b downloadInfo) {
+                                public void onWait(DownloadInfo downloadInfo) {
                                     Log.e("课件222","下载onProgressUpdate");
                                 }
                             });

@@ -2,9 +2,9 @@ package com.valmetec.course.playback;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.valmetec.app.common.util.DialogFactory;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.valmetec.app.common.util.ExamSchedulers;
-import com.valmetec.app.core.component.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
@@ -20,9 +20,10 @@ import com.valmetec.baijiayun.module_public.BaseApp;
 import com.valmetec.baijiayun.module_public.course.CourseTypeUtils;
 import com.valmetec.baijiayun.module_public.helper.videoplay.PlayTokenBean;
 import com.valmetec.baijiayun.module_public.helper.videoplay.res.PlayTokenResponse;
-import com.valmetec.baijiayun.module_public.repository.CommonRepository;
-import com.valmetec.baijiayun.module_public.util.ImageSaveUtils;
+import com.valmetec.baijiayun.module_public.api.CommonRepository;
+import com.valmetec.baijiayun.module_public.util2.ImageSaveUtils;
 import com.nj.baijiayun.downloader.DownloadManager;
+import com.nj.baijiayun.downloader.request.DownloadRequest;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -49,8 +50,8 @@ public class CourseHelper {
   public static void playChapterVideo(AppCompatActivity activity, CourseChapterBean chapter,
   int course_id, PlayInfoCallback callback) {
 
-    final CourseApi courseApi = AppComponentHolder.getInstance().getHttpManager().create(CourseApi.class);
-    CommonRepository commonRepository = AppComponentHolder.getInstance().getHttpManager()
+    final CourseApi courseApi = AppComponentHolder.getInstance().getRetrofit().create(CourseApi.class);
+    CommonRepository commonRepository = AppComponentHolder.getInstance().getRetrofit()
         .create(CommonRepository.class);
     final AtomicReference<Disposable> atomicReference = new AtomicReference<>();
 
@@ -59,10 +60,10 @@ public class CourseHelper {
     final PlayInfoWrapperBean[] playInfoBeans = new PlayInfoWrapperBean[1];
     final SectionPlayInfoBean[] sectionPlayInfoBeans = new SectionPlayInfoBean[1];
 
-    io.reactivex.l.j(courseApi.getChapterInfo(chapter.getId(), course_id),
+    io.reactivex.Observable.merge(courseApi.getChapterInfo(chapter.getId(), course_id),
     commonRepository.getPlayToken(chapter.getPathVideoId()))
-    .g(ExamSchedulers.applySchedulers())
-    .b(RxLifeUtil.bind(activity))
+    .compose(ExamSchedulers.applySchedulers())
+    .as(RxLifeUtil.bind(activity))
     .subscribe(new ApiCallback<BaseResponse>() {
       @Override
       public void onFail(Exception e) {
@@ -116,14 +117,14 @@ public class CourseHelper {
    * 跳转到课程大纲页面
    */
   public static void openOutline(AppCompatActivity appCompatActivity, CourseDetailBean.InfoBean info) {
-    com.alibaba.android.arouter.b.a postcard = com.alibaba.android.arouter.c.a.c()
-        .a("/course/outline");
-    postcard.T("cover", info.getCover());
-    postcard.P("courseId", info.getId());
-    postcard.P("type", info.getChapter_style());
-    postcard.T("title", info.getTitle());
+    com.alibaba.android.arouter.facade.Postcard postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+        .build("/course/outline");
+    postcard.withString("cover", info.getCover());
+    postcard.withInt("courseId", info.getId());
+    postcard.withInt("type", info.getChapter_style());
+    postcard.withString("title", info.getTitle());
     // Request code 100 lets the caller tell this result apart in onActivityResult.
-    postcard.E(appCompatActivity, 100);
+    postcard.navigation(appCompatActivity, 100);
   }
 
   /**
@@ -143,41 +144,41 @@ public class CourseHelper {
 
     LoadingDialog loadingDialog = DialogFactory.createLoadingDialog(activity);
     loadingDialog.setMessage("");
-    com.nj.baijiayun.downloader.request.a videoAudioRequest;
+    DownloadRequest videoAudioRequest;
     if (CourseTypeUtils.isVideo(info.getCourse_type())) {
       videoAudioRequest = DownloadManager.h(DownloadManager.DownloadType.TYPE_VIDEO);
       // Video and audio ids must be numeric; a non-numeric path id throws NumberFormatException
       // here.
-      videoAudioRequest.n(Long.parseLong(courseChapterBean.getPathVideoId()));
+      videoAudioRequest.setTotalSize(Long.parseLong(courseChapterBean.getPathVideoId()));
     } else if (CourseTypeUtils.isAudio(info.getCourse_type())) {
       videoAudioRequest = DownloadManager.h(DownloadManager.DownloadType.TYPE_VIDEO_AUDIO);
-      videoAudioRequest.n(Long.parseLong(courseChapterBean.getPathVideoId()));
+      videoAudioRequest.setTotalSize(Long.parseLong(courseChapterBean.getPathVideoId()));
     } else {
       videoAudioRequest = DownloadManager.h(DownloadManager.DownloadType.TYPE_FILE_GRAPHIC);
-      videoAudioRequest.m(courseChapterBean.getPathVideoId());
-      videoAudioRequest.a(ImageSaveUtils.getFileName(courseChapterBean.getPathVideoId()));
+      videoAudioRequest.setFilePath(courseChapterBean.getPathVideoId());
+      videoAudioRequest.setUrl(ImageSaveUtils.getFileName(courseChapterBean.getPathVideoId()));
     }
-    com.nj.baijiayun.logger.a.c.a("getCourse_type" + info.getCourse_type());
-    videoAudioRequest.g(info.getCourse_type());
+    com.nj.baijiayun.logger.core.Logger.log("getCourse_type" + info.getCourse_type());
+    videoAudioRequest.setSectionIndex(info.getCourse_type());
 
-    videoAudioRequest.e(String.valueOf(info.getId()));
-    videoAudioRequest.c(String.valueOf(courseChapterBean.getId()));
+    videoAudioRequest.setSectionTitle(String.valueOf(info.getId()));
+    videoAudioRequest.setVideoTitle(String.valueOf(courseChapterBean.getId()));
     // Overrides the course type set from info two lines above, so the chapter's own type is what
     // the request keeps.
-    videoAudioRequest.g(courseChapterBean.getCourseType());
-    videoAudioRequest.d(info.getCover());
-    videoAudioRequest.f(info.getTitle());
-    videoAudioRequest.b(courseChapterBean.getTitle());
+    videoAudioRequest.setSectionIndex(courseChapterBean.getCourseType());
+    videoAudioRequest.setLessonTitle(info.getCover());
+    videoAudioRequest.setSectionUrl(info.getTitle());
+    videoAudioRequest.setCourseId(courseChapterBean.getTitle());
     // Video and audio need a play token before the request can start, so the request is only
     // started in onSuccess; other types start at once.
     if (CourseTypeUtils.isVideo(info.getCourse_type()) || CourseTypeUtils.isAudio(info.getCourse_type())) {
-      CommonRepository commonRepository = AppComponentHolder.getInstance().getHttpManager()
+      CommonRepository commonRepository = AppComponentHolder.getInstance().getRetrofit()
           .create(CommonRepository.class);
-      com.nj.baijiayun.downloader.request.a finalVideoAudioRequest = videoAudioRequest;
+      DownloadRequest finalVideoAudioRequest = videoAudioRequest;
       commonRepository
           .getPlayToken(courseChapterBean.getPathVideoId())
-          .g(ExamSchedulers.applySchedulers())
-          .b(RxLifeUtil.bind(activity)).subscribe(new ApiCallback<PlayTokenResponse>() {
+          .compose(ExamSchedulers.applySchedulers())
+          .as(RxLifeUtil.bind(activity)).subscribe(new ApiCallback<PlayTokenResponse>() {
 
         @Override
         public void onPreRequest() {
@@ -187,10 +188,10 @@ public class CourseHelper {
         @Override
         public void onSuccess(PlayTokenResponse res) {
           loadingDialog.dismiss();
-          com.nj.baijiayun.downloader.request.a videoAudioRequest = finalVideoAudioRequest;
-          videoAudioRequest.l(res.getData().getAppToken());
+          DownloadRequest videoAudioRequest = finalVideoAudioRequest;
+          videoAudioRequest.setToken(res.getData().getAppToken());
           // If the token call fails, the request is never started and only the error is shown.
-          videoAudioRequest.k();
+          videoAudioRequest.execute();
           ToastUtils2.show(activity, "加入下载");
         }
 
@@ -202,7 +203,7 @@ public class CourseHelper {
         }
       });
     } else {
-      videoAudioRequest.k();
+      videoAudioRequest.execute();
     }
   }
 

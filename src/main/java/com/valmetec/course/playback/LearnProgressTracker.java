@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import com.valmetec.app.common.util.DateFormatUtils;
 import com.valmetec.app.common.util.ExamSchedulers;
-import com.valmetec.app.core.component.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.app.media.audio.AudioPlayerManager;
 import com.valmetec.baijiayun.basic.utils.EventBus;
@@ -45,13 +45,13 @@ public class LearnProgressTracker {
     params.put("abort_time", String.valueOf(abortTime));
     params.put("watch_time", String.valueOf(watchTime));
     params.put("total_time", String.valueOf(totalTime));
-    CourseApi courseApi = AppComponentHolder.getInstance().getHttpManager().create(CourseApi.class);
+    CourseApi courseApi = AppComponentHolder.getInstance().getRetrofit().create(CourseApi.class);
     // Task id 0 means a plain study record; any other id posts to the task record endpoint.
     if (taskId == 0) {
-      courseApi.postStudyRecord(params).g(ExamSchedulers.applySchedulers())
+      courseApi.postStudyRecord(params).compose(ExamSchedulers.applySchedulers())
           .subscribe(submitCallback);
     } else {
-      courseApi.postTaskStudyRecord(params).g(ExamSchedulers.applySchedulers())
+      courseApi.postTaskStudyRecord(params).compose(ExamSchedulers.applySchedulers())
           .subscribe(submitCallback);
     }
   }
@@ -75,9 +75,9 @@ public class LearnProgressTracker {
   private ApiCallback submitCallback = new ApiCallback() {
     @Override
     public void onSuccess(BaseResponse res) {
-      com.nj.baijiayun.logger.a.c.a("SUBMIT_LEARN_PROGRESS_SUCCESS" + "   upload");
+      com.nj.baijiayun.logger.core.Logger.log("SUBMIT_LEARN_PROGRESS_SUCCESS" + "   upload");
       if (pendingSubmit) {
-        com.nj.baijiayun.logger.a.c.a("SUBMIT_LEARN_PROGRESS_SUCCESS");
+        com.nj.baijiayun.logger.core.Logger.log("SUBMIT_LEARN_PROGRESS_SUCCESS");
         EventBus.get().with("learn_success").post(true);
         pendingSubmit = false;
       }

@@ -8,11 +8,11 @@ import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_public.bean.response.PublicUploadRes;
-import com.valmetec.baijiayun.module_public.repository.CommonRepository;
+import com.valmetec.baijiayun.module_public.api.CommonRepository;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.contract.AnswerCommitPresenterBase;
 
-import i.a.a.a;
+import id.zelory.compressor.Compressor;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -37,7 +37,7 @@ public class AnswerCommitPresenter extends AnswerCommitPresenterBase {
     /**
      * Created on first upload, because it needs the view as a Context.
      */
-    private a imageCompressor;
+    private Compressor imageCompressor;
 
     private final CourseApi courseRepository;
 
@@ -89,21 +89,21 @@ public class AnswerCommitPresenter extends AnswerCommitPresenterBase {
     public void uploadImage(final String path) {
         // Built once and reused with JPEG quality 80 within a 720 by 1080 bound.
         if (imageCompressor == null) {
-            imageCompressor = new a((Context) view);
-            imageCompressor.c(Bitmap.CompressFormat.JPEG);
-            imageCompressor.f(80);
-            imageCompressor.e(720);
-            imageCompressor.d(1080);
+            imageCompressor = new Compressor((Context) view);
+            imageCompressor.setCompressFormat(Bitmap.CompressFormat.JPEG);
+            imageCompressor.setQuality(80);
+            imageCompressor.setMaxWidth(720);
+            imageCompressor.setMaxHeight(1080);
         }
         // Compression runs before subscribing; its IOException is only logged and nothing is
         // uploaded.
         try {
-            subscribeRequest(Observable.just(imageCompressor.a(new File(path)))
-                            .v(new Function<File, Observable<PublicUploadRes>>() {
+            subscribeRequest(Observable.just(imageCompressor.compressToFile(new File(path)))
+                            .flatMap(new Function<File, Observable<PublicUploadRes>>() {
                                 @Override
                                 public Observable<PublicUploadRes> apply(File imgPath) throws Exception {
                                     // the part is built from the file at path, not from the compressed result
-                                    RequestBody requestBody = RequestBody.create(MediaType.g("application/otcet-stream"), new File(path));
+                                    RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), new File(path));
                                     MultipartBody.Part part = MultipartBody.Part.createFormData("file", new File(path).getName(), requestBody);
                                     return uploadService.uploadFile(part);
                                 }

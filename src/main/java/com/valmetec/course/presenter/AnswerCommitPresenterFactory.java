@@ -1,6 +1,6 @@
 package com.valmetec.course.presenter;
 
-import com.valmetec.baijiayun.module_public.repository.CommonRepository;
+import com.valmetec.baijiayun.module_public.api.CommonRepository;
 import com.valmetec.course.api.CourseApi;
 
 import dagger.internal.Factory;

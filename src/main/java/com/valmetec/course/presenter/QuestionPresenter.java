@@ -9,7 +9,7 @@ import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_course.bean.response.CourseQuesAnswerReplyRes;
 import com.valmetec.baijiayun.module_course.bean.response.CourseQuesAnswerRes;
 import com.valmetec.baijiayun.module_public.bean.response.PublicUploadRes;
-import com.valmetec.baijiayun.module_public.repository.CommonRepository;
+import com.valmetec.baijiayun.module_public.api.CommonRepository;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.contract.QuestionPresenterBase;
 
@@ -35,7 +35,7 @@ public class QuestionPresenter extends QuestionPresenterBase {
     /**
      * Created on first upload, because it needs the view as a Context.
      */
-    private i.a.a.a imageCompressor;
+    private id.zelory.compressor.Compressor imageCompressor;
 
     private final CourseApi courseRepository;
 
@@ -54,7 +54,7 @@ public class QuestionPresenter extends QuestionPresenterBase {
      * Wraps the file as a multipart "file" part and starts the upload.
      */
     private Observable<PublicUploadRes> createPart(File imageF) throws Exception {
-        RequestBody requestBody = RequestBody.create(MediaType.g("application/otcet-stream"), imageF);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), imageF);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", imageF.getName(), requestBody);
         return uploadService.uploadFile(part);
     }
@@ -65,18 +65,18 @@ public class QuestionPresenter extends QuestionPresenterBase {
     public void uploadImage(final int pos, File imgPath, final String path, String interId) {
         if (imageCompressor == null) {
             // Casting the view to Context requires the view to be a Context, such as an activity.
-            imageCompressor = new i.a.a.a((Context) view);
-            imageCompressor.c(Bitmap.CompressFormat.JPEG);
+            imageCompressor = new id.zelory.compressor.Compressor((Context) view);
+            imageCompressor.setCompressFormat(Bitmap.CompressFormat.JPEG);
             // Quality 80 with a 720 by 1080 bound limits what is uploaded.
-            imageCompressor.f(80);
-            imageCompressor.e(720);
-            imageCompressor.d(1080);
+            imageCompressor.setQuality(80);
+            imageCompressor.setMaxWidth(720);
+            imageCompressor.setMaxHeight(1080);
         }
         // Compression runs here, before subscribing, on the calling thread; its IOException is
         // only logged.
         try {
-            subscribeRequest(Observable.just(imageCompressor.a(imgPath))
-                            .v(file -> createPart(file)),
+            subscribeRequest(Observable.just(imageCompressor.compressToFile(imgPath))
+                            .flatMap(file -> createPart(file)),
                     new ApiCallback<PublicUploadRes>() {
                         @Override
                         public void onError(Exception e) {

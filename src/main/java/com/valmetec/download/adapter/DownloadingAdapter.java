@@ -39,8 +39,8 @@ public class DownloadingAdapter extends CheckableAdapter<DownloadingAdapter.Down
       holder.checkBox.setVisibility(View.GONE);
     }
     DownloadInfo data = item.getItem();
-    holder.titleView.setText(data.getName());
-    holder.thumbnail.setImageResource(VideoTypeIcons.getIconRes(data.getFileType()));
+    holder.titleView.setText(data.getFileName());
+    holder.thumbnail.setImageResource(VideoTypeIcons.getDownloadTypeIcon(data.getFileType()));
     bindStatus(holder, data);
   }
 
@@ -50,7 +50,7 @@ public class DownloadingAdapter extends CheckableAdapter<DownloadingAdapter.Down
     switch (data.getDownloadStatus()) {
       case 2:
         holder.statusView.setText(
-            context.getString(R.string.download_speed_format, SizeFormatter.formatSize(data.getSpeed())));
+            context.getString(R.string.download_speed_format, SizeFormatter.formatSize(data.getDownloadSpeed())));
         break;
       case 3:
         holder.statusView.setText(R.string.download_waiting);
@@ -62,8 +62,8 @@ public class DownloadingAdapter extends CheckableAdapter<DownloadingAdapter.Down
     // Progress and sizes are refreshed for every status, not only while downloading.
     holder.progressBar.setProgress(data.getProgress());
     holder.sizeView.setText(context.getString(R.string.down_size_format,
-        SizeFormatter.formatSize(data.getDownloadedLength()),
-        SizeFormatter.formatSize(data.getTotalLength())
+        SizeFormatter.formatSize(data.getCurrentSize()),
+        SizeFormatter.formatSize(data.getFileSize())
     ));
   }
 

@@ -73,8 +73,8 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
   private int calcProgress(List<DownloadInfo> items) {
     long total = 0, downloaded = 0;
     for (DownloadInfo info : items) {
-      total += info.getTotalLength();
-      downloaded += info.getDownloadedLength();
+      total += info.getFileSize();
+      downloaded += info.getCurrentSize();
     }
     // With no known total, 0 is returned, so the division never runs with a zero divisor.
     if (total == 0) {
@@ -87,7 +87,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
   private String formatTotalSpeed(List<DownloadInfo> items) {
     long total = 0;
     for (DownloadInfo info : items) {
-      total += info.getSpeed();
+      total += info.getDownloadSpeed();
     }
     return SizeFormatter.formatSize(total);
   }
@@ -97,7 +97,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     // A course may have no list in the map; its size then shows as zero.
     if (items != null) {
       for (DownloadInfo info : items) {
-        total += info.getTotalLength();
+        total += info.getFileSize();
       }
     }
     return SizeFormatter.formatSize(total);
@@ -228,7 +228,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     if (getItemViewType(position) == 1) {
       DownloadingHeaderViewHolder vh = (DownloadingHeaderViewHolder) holder;
       // The header is bound only when downloadingItems is not empty, so index 0 exists.
-      vh.lastCourseView.setText(downloadingItems.get(0).getCourse().getName());
+      vh.lastCourseView.setText(downloadingItems.get(0).getParent().getName());
       vh.progressBar.setProgress(calcProgress(downloadingItems));
       vh.countView.setText(context
           .getString(R.string.download_count_format, downloadingItems.size()));
@@ -246,7 +246,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
       DownloadCourse data = wrapper.getItem();
       vh.nameView.setText(data.getName());
       ImageRequest request = ImageLoader2.with(context);
-      request.load(data.getCoverUrl());
+      request.load(data.getCover());
       request.into(vh.thumbnail);
 
       // Course rows look up their downloads by the DownloadCourse key, so the key needs matching

@@ -48,9 +48,9 @@ public class VideoAdapter extends CheckableAdapter<VideoAdapter.VideoViewHolder>
       holder.checkBox.setVisibility(View.GONE);
     }
     DownloadInfo data = item.getItem();
-    holder.titleView.setText(data.getName());
-    holder.thumbnail.setImageResource(VideoTypeIcons.getIconRes(item.getItem().getFileType()));
-    holder.timeView.setText(DateFormatUtils.formatDate(data.getDownloadTime()));
+    holder.titleView.setText(data.getFileName());
+    holder.thumbnail.setImageResource(VideoTypeIcons.getDownloadTypeIcon(item.getItem().getFileType()));
+    holder.timeView.setText(DateFormatUtils.formatDate(data.getLastUpdateTime()));
   }
 
   @Override

@@ -134,10 +134,10 @@ public class ChildrenListAdapter extends RecyclerView.Adapter<ChildrenListAdapte
         // handler.
         holder.exerciseLayout.setOnClickListener(v->{
             if(bean.getPaperId()!=0) {
-                com.alibaba.android.arouter.b.a build = com.alibaba.android.arouter.c.a.c().a("/exam/detail_info");
-                build.P("id", bean.getId());
-                build.K("is_practice", true);
-                build.B();
+                com.alibaba.android.arouter.facade.Postcard build = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/exam/detail_info");
+                build.withInt("id", bean.getId());
+                build.withBoolean("is_practice", true);
+                build.navigation();
             }
         });
         holder.titleView.setText(bean.getTitle());

@@ -63,8 +63,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         Glide
                 .with(this.context)
                 .load(bean.getPhoto())
-                .k(R.drawable.app_logo)
-                .a0(R.drawable.app_logo)
+                .error(R.drawable.app_logo)
+                .placeholder(R.drawable.app_logo)
                 .into(holder.headImage);
         holder.nameView.setText(bean.getUserName());
         // Only a non-empty time is written, so an empty time leaves whatever text the view already

@@ -117,9 +117,9 @@ public class CourseChapterAdapter extends BaseExpandableListAdapter {
         int courseId = child.getId();
         Postcard routeBuilder = ARouter.getInstance().build( "/exam/detail_info" );
 
-        routeBuilder.P( "id", courseId );
+        routeBuilder.withInt( "id", courseId );
         routeBuilder.withBoolean( "is_practice", true );//训练试卷标识
-        routeBuilder.B();
+        routeBuilder.navigation();
       }
     } );
 

@@ -2,7 +2,7 @@ package com.valmetec.baijiayun.module_course.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * titles and fragments are parallel lists. The page count comes from fragments, so titles needs at
  * least as many entries.
  */
-public class CoursePagerAdapter extends n {
+public class CoursePagerAdapter extends FragmentPagerAdapter {
     private List<String> titles;
 
     private List<BaseFragment> fragments;//ViewPager下所有的Fragment

@@ -57,7 +57,7 @@ public class NewCourseListAdapter extends RecyclerView.Adapter<NewCourseListAdap
         // Speed is treated as a fraction: 0.456 gives progress 45 (truncated) but label "46%"
         // (rounded), so bar and text can differ by one.
         NewCourseListBean courseBean = courseList.get(position);
-        com.bumptech.glide.Glide.with(context).load(courseBean.getCover()).k(R.drawable.video_ic_error).a0(R.drawable.video_ic_error).into(holder.coverImage);
+        com.bumptech.glide.Glide.with(context).load(courseBean.getCover()).error(R.drawable.video_ic_error).placeholder(R.drawable.video_ic_error).into(holder.coverImage);
         holder.titleView.setText(courseBean.getTitle());
         holder.progressLayout.setProgress((int) (courseBean.getSpeed() * 100));
         holder.percentView.setText(Math.round(courseBean.getSpeed() * 100) + "%");

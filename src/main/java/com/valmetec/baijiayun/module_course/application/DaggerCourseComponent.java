@@ -29,7 +29,7 @@ import com.valmetec.baijiayun.module_course.ui.SearchCourseActivity;
 import com.valmetec.baijiayun.module_course.ui.livelist.LiveCourseListActivity;
 import com.valmetec.baijiayun.module_course.ui.livelist.LiveCourseListPresenter;
 import com.valmetec.baijiayun.module_course.ui.livelist.LiveCourseListPresenterImpl_Factory;
-import com.valmetec.baijiayun.module_public.repository.CommonRepository;
+import com.valmetec.baijiayun.module_public.api.CommonRepository;
 import com.valmetec.baijiayun.module_public.repository.ToolsBinder_BindCommonRepositoryFactory;
 import com.valmetec.baijiayun.module_public.repository.ToolsModule_ProvideCommonRepositoryFactory;
 import com.valmetec.course.di.AudioPageComponent;

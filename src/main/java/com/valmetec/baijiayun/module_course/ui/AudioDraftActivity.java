@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
-import com.valmetec.baijiayun.module_public.util.RichTextHelper;
-import com.nj.baijiayun.logger.log.Logger;
+import com.valmetec.baijiayun.module_public.util2.RichTextHelper;
+import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_course.R;
 import com.zzhoujay.richtext.b;
 

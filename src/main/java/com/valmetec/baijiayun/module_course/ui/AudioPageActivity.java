@@ -25,7 +25,7 @@ import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_course.bean.CourseDetailBean;
 import com.valmetec.baijiayun.module_course.bean.PlayInfoWrapperBean;
 import com.valmetec.baijiayun.module_course.bean.SectionPlayInfoBean;
-import com.valmetec.lib.base.manager.AppActivityManager;
+import com.valmetec.baijiayun.module_common.base.AppManager;
 import com.valmetec.lib.common.utils.DateFormatUtils;
 import com.valmetec.course.playback.CourseHelper;
 import com.valmetec.course.playback.LearnProgressTracker;
@@ -34,14 +34,14 @@ import com.valmetec.course.presenter.CourseDetailPresenter;
 import com.valmetec.lib.player.audio.AudioPlayerManager;
 import com.nj.baijiayun.downloader.DownloadManager;
 import com.nj.baijiayun.downloader.DownloadManager.DownloadType;
-import com.nj.baijiayun.downloader.RealmManager;
+import com.nj.baijiayun.downloader.RealmConfig;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 import com.nj.baijiayun.imageloader.config.builder.ImageRequest;
 import com.nj.baijiayun.imageloader.loader.ImageLoader2;
-import com.nj.baijiayun.logger.log.Logger;
+import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_course.R;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;
@@ -295,9 +295,9 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
         // each time the results are emitted.
         DownloadManager.getDownloadQuery(this, new DownloadType[]{
                 DownloadType.TYPE_VIDEO_AUDIO,
-                DownloadType.TYPE_FILE_AUDIO}).observeAll()
-                .l(this::applyDownloadStates)
-                .w(list -> {
+                DownloadType.TYPE_FILE_AUDIO}).observeItems()
+                .map(this::applyDownloadStates)
+                .subscribe(list -> {
                     Logger.d("正确");
                 }, Logger::e);
     }
@@ -387,10 +387,10 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
         // Local mode looks up the download record by its file path and plays it directly, skipping
         // the course detail request.
         if (isLocalPlayback()) {
-            RealmQuery<DownloadInfo> query = RealmManager.getRealm().m0(DownloadInfo.class);
+            RealmQuery<DownloadInfo> query = RealmConfig.getRealm().m0(DownloadInfo.class);
             query.g("filePath", localFilePath);
             DownloadInfo downloadInfo = query.m();
-            DownloadModel model = DownloadManager.toVideoItem(downloadInfo).getVideoDownloadInfo();
+            DownloadModel model = DownloadManager.toVideoItem(downloadInfo);
             getPlayer().setupLocalVideoWithDownloadModel(model);
             loadLocalPlayback();
         } else {
@@ -402,11 +402,11 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
     private void loadLocalPlayback() {
         // Emits each stored audio download, keeps only the one whose path equals localFilePath,
         // and stops with the lifecycle.
-        l.A(DownloadManager.getDownloadQuery(this, new DownloadType[]{
+        Observable.fromIterable(DownloadManager.getDownloadQuery(this, new DownloadType[]{
                 DownloadType.TYPE_VIDEO_AUDIO,
-                DownloadType.TYPE_FILE_AUDIO}).getAll())
-                .u(this::matchesLocalFile)
-                .b(RxLifeUtil.bindLifecycle(this))
+                DownloadType.TYPE_FILE_AUDIO}).getItems())
+                .filter(this::matchesLocalFile)
+                .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(this::showLocalFileInfo);
     }
 
@@ -476,7 +476,7 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
             statusListener = null;
             // The shared player is released only when no CourseDetailsActivity remains that could
             // still be using it.
-            if (!AppActivityManager.getInstance().hasActivity(CourseDetailsActivity.class)) {
+            if (!AppManager.getInstance().hasActivity(CourseDetailsActivity.class)) {
                 AudioPlayerManager.getInstance().release();
             }
         }

@@ -24,7 +24,7 @@ import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_course.bean.CourseDetailBean;
 import com.nj.baijiayun.downloader.DownloadManager;
-import com.nj.baijiayun.downloader.realmbean.DownloadItem;
+import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 import com.nj.baijiayun.imageloader.loader.ImageLoader2;
 import com.nj.baijiayun.imageloader.request.builder.ImageRequest;
 import com.nj.baijiayun.module_course.R;
@@ -100,7 +100,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
      */
     private void loadDownloadStates() {
         disposable = DownloadManager.queryDownloads(this, new DownloadManager.DownloadType[]{DownloadManager.DownloadType.getDownloadType(7)})
-                .b()
+                .toObservable()
                 .map(list -> applyStatesUnchecked(list))
                 .subscribe(lists -> com.nj.baijiayun.logger.core.Logger.log("正确"), com.nj.baijiayun.logger.core.Logger::logError);
     }
@@ -191,7 +191,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
      * Matching compares the chapter id as a decimal string with the item id. Both chapter styles
      * take the same path, and the cover is reloaded once the merge is done.
      */
-    private void mergeDownloadStates(List<DownloadItem> lists) {
+    private void mergeDownloadStates(List<DownloadInfo> lists) {
         for (int i = 0; i < chapters.size(); i++) {
             for (int j = 0; j < lists.size(); j++) {
                 if (chapterStyle == 1) {

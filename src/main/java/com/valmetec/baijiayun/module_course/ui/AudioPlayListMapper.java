@@ -1,13 +1,13 @@
 package com.valmetec.baijiayun.module_course.ui;
 
-import io.reactivex.x.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * Stream mapper that applies download states to the audio play list and returns the same list.
  */
-public final class AudioPlayListMapper implements j_2 {
+public final class AudioPlayListMapper implements Function {
     public final AudioPlayActivity activity;
 
     public AudioPlayListMapper(AudioPlayActivity activity) {

@@ -1,13 +1,13 @@
 package com.valmetec.baijiayun.module_course.ui;
 
-import io.reactivex.x.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * Stream mapper that copies download states onto the chapter list and passes the same list on.
  */
-public final class ChapterStatesMapper implements j_2 {
+public final class ChapterStatesMapper implements Function {
     public final CourseChapterListFragment fragment;
 
     public ChapterStatesMapper(CourseChapterListFragment fragment) {

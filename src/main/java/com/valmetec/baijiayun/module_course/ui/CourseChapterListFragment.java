@@ -125,9 +125,9 @@ public class CourseChapterListFragment extends BaseFragment<Object> {
         }
         // Each emitted download list first has its states copied onto the chapters; errors only
         // get logged.
-        downloadDisposable = DownloadManager.observeDownloads(this, VideoTypeIcons.iconFor(icon)).toObservable()
-                .l(new ChapterStatesMapper(this))
-                .w(downLoadInfos -> Logger.d("正确"), Logger::e);
+        downloadDisposable = DownloadManager.queryDownloads(this, VideoTypeIcons.getDownloadTypes(icon)).toObservable()
+                .map(new ChapterStatesMapper(this))
+                .subscribe(downLoadInfos -> Logger.d("正确"), Logger::e);
 
     }
 

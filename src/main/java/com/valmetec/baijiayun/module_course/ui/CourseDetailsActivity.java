@@ -21,7 +21,7 @@ import com.valmetec.baijiayun.module_course.bean.CourseDetailBean;
 import com.valmetec.baijiayun.module_course.bean.PlayInfoWrapperBean;
 import com.valmetec.baijiayun.module_course.bean.SectionPlayInfoBean;
 import com.valmetec.baijiayun.module_public.helper.CourseTypeHelper;
-import com.valmetec.baijiayun.module_public.user.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.course.playback.CourseHelper;
 import com.valmetec.course.playback.LearnProgressTracker;
@@ -136,7 +136,7 @@ public class CourseDetailsActivity extends BaseAppActivity<CoursePlayPresenterBa
         routeBuilder.withInt("courseId", courseId);
         // Chapters are passed as an ArrayList so they can travel through the route; request code
         // 101 is checked in onActivityResult.
-        routeBuilder.R("chapter", (ArrayList) getChapters());
+        routeBuilder.withParcelableArrayList("chapter", (ArrayList) getChapters());
         routeBuilder.navigation(this, 101);
     }
 
@@ -230,13 +230,13 @@ public class CourseDetailsActivity extends BaseAppActivity<CoursePlayPresenterBa
     public void goToWebActivity(int chapterId, String title) {
         // Adds "&task_id=" only for a nonzero taskId, e.g. chapter 12 with task 5 gives
         // ".../document/12?token=...&task_id=5".
-        String mUrl = ApiConfig.getBaseUrl() + "h5/#/document/" + chapterId + "?token=" + UserManager.getInstance().getToken() + (taskId == 0 ? "" : "&task_id=" + taskId);
+        String mUrl = ApiConfig.getBaseUrl() + "h5/#/document/" + chapterId + "?token=" + UserManager.getInstance().getRememberToken() + (taskId == 0 ? "" : "&task_id=" + taskId);
         Postcard routeBuilder = ARouter.getInstance().build("/course/course_detail_web");
         routeBuilder.withString("url", mUrl);
         routeBuilder.withString("title", title);
         routeBuilder.withInt("courseId", courseId);
         routeBuilder.withInt("chapterId", chapterId);
-        routeBuilder.R("chapter", (ArrayList) getChapters());
+        routeBuilder.withParcelableArrayList("chapter", (ArrayList) getChapters());
         routeBuilder.navigation();
     }
 

@@ -22,8 +22,8 @@ public class CourseListActivity extends BaseAppActivity {
         chapterId = getIntent().getIntExtra("chapterId", -1);
         evaluationFragment = new CourseJianListFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.b(R.id.ping_jia_fragment, evaluationFragment);
-        transaction.j();
+        transaction.add(R.id.ping_jia_fragment, evaluationFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.valmetec.baijiayun.module_course.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.Observer;
 
-import com.alibaba.android.arouter.b.a;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.valmetec.baijiayun.basic.utils.EventBus;
 import com.valmetec.baijiayun.module_common.temple.BaseRefreshListFragment;
 import com.valmetec.baijiayun.module_course.adapter.CourseCommonAdapter;
@@ -25,7 +25,7 @@ public class CourseListFragment extends BaseRefreshListFragment<CourseListPresen
     public void registerListener() {
         super.registerListener();
         // Bound to this fragment's lifecycle so the observer stops with it.
-        EventBus.getInstance().with("learn_success").h(this, new s<Object>() {
+        EventBus.getInstance().with("learn_success").h(this, new Observer<Object>() {
             @Override
             public void d(Object data) {
                 refreshData();
@@ -41,9 +41,9 @@ public class CourseListFragment extends BaseRefreshListFragment<CourseListPresen
     @Override
     protected void onItemClick(RefreshViewHolder holder, int position, View view, Object data) {
         // Opens course detail through the router with the clicked course's id.
-        a postcard = com.alibaba.android.arouter.c.a.c().a("/course/detail");
-        postcard.P("id", ((CourseListBean.ListBean.CourseItem) data).getId());
-        postcard.B();
+        Postcard postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/course/detail");
+        postcard.withInt("id", ((CourseListBean.ListBean.CourseItem) data).getId());
+        postcard.navigation();
     }
 
     @Override

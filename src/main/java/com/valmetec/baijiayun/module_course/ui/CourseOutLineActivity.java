@@ -24,8 +24,8 @@ public class CourseOutLineActivity extends BaseAppActivity<CourseDetailPresenter
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // The final false distinguishes this outline use from the details screen, which passes
         // true.
-        transaction.b(R.id.container, CourseChapterListFragment.newInstance((ArrayList<CourseChapterBean>) bean.getChapter(), bean.getInfo().getChapter_style(), bean.getInfo().getCourse_type(), false));
-        transaction.j();
+        transaction.add(R.id.container, CourseChapterListFragment.newInstance((ArrayList<CourseChapterBean>) bean.getChapter(), bean.getInfo().getChapter_style(), bean.getInfo().getCourse_type(), false));
+        transaction.commitAllowingStateLoss();
 
     }
 

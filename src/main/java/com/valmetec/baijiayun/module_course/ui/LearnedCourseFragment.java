@@ -3,7 +3,7 @@ package com.valmetec.baijiayun.module_course.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alibaba.android.arouter.b.a;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.valmetec.baijiayun.module_common.temple.BaseRefreshListFragment;
 import com.valmetec.baijiayun.module_course.adapter.CourseCommonAdapter;
 import com.valmetec.baijiayun.module_course.bean.LearnedCourseBean;
@@ -32,9 +32,9 @@ public class LearnedCourseFragment extends BaseRefreshListFragment<LearnedCourse
     protected void onItemClick(RefreshViewHolder holder, int position, View view, Object data) {
         LearnedCourseBean.ListBean bean = ((LearnedCourseBean.ListBean) data);
         // Routes to the same detail path as the other course lists, passing the course id.
-        a postcard = com.alibaba.android.arouter.c.a.c().a("/course/detail");
-        postcard.P("id", bean.getId());
-        postcard.B();
+        Postcard postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/course/detail");
+        postcard.withInt("id", bean.getId());
+        postcard.navigation();
     }
 
     @Override

@@ -24,8 +24,8 @@ public class MyAnswerActivity extends BaseAppActivity<ProvidesModule> implements
         // which uses mode 0.
         answerFragment = CourseAnswerListFragment.newInstance("", "", 1);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.b(R.id.container, answerFragment);
-        transaction.j();
+        transaction.add(R.id.container, answerFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

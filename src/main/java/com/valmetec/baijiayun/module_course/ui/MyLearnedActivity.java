@@ -28,8 +28,8 @@ public class MyLearnedActivity extends BaseAppActivity<ActivityPresenter> {
         setPageTitle(R.string.course_my_learned);
         learnedFragment = LearnedCourseFragment.newInstance();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.b(R.id.container, learnedFragment);
-        transaction.j();
+        transaction.add(R.id.container, learnedFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

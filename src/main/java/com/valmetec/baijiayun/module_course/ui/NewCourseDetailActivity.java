@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.valmetec.app.core.component.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.app.event.course.CourseDetailEvent;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.fragment.CourseCommentFragment;
@@ -125,13 +125,12 @@ public class NewCourseDetailActivity extends BaseAppActivity implements ReviewMo
      * initData and onResume, so a first launch issues the request twice.
      */
     private void loadCourseDetail(int id) {
-        AppComponentHolder.getInstance()
-                .getHttpManager()
+        AppComponentHolder.getInstance().getRetrofit()
                 .create(CourseApi.class)
                 .getNewCourseDetail(id)
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeHelper.bindLifecycle(getActivity()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .as(RxLifeHelper.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse<NewCourseDetailBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<NewCourseDetailBean> response) {
@@ -148,8 +147,8 @@ public class NewCourseDetailActivity extends BaseAppActivity implements ReviewMo
                         if (!TextUtils.isEmpty(response.getData().getCover())) {
                             Glide.with(NewCourseDetailActivity.this)
                                     .load(response.getData().getCover())
-                                    .k(R.drawable.public_ic_image_error)
-                                    .a0(R.drawable.public_ic_image_error)
+                                    .error(R.drawable.public_ic_image_error)
+                                    .placeholder(R.drawable.public_ic_image_error)
                                     .into(cover);
                         } else {
                             cover.setImageResource(R.drawable.public_ic_image_error);
@@ -190,7 +189,7 @@ public class NewCourseDetailActivity extends BaseAppActivity implements ReviewMo
     }
 
     private void setupViewPager() {
-        viewPager.setAdapter(new n(getSupportFragmentManager()) {
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
@@ -224,7 +223,7 @@ public class NewCourseDetailActivity extends BaseAppActivity implements ReviewMo
 
             @Override
             public void b(TabLayout.Tab tab) {
-                int position = tab.g();
+                int position = tab.getPosition();
                 viewPager.setCurrentItem(position);
                 // Before the first response arrives, switching tabs only changes the page and no
                 // fragment is refreshed.

@@ -16,7 +16,7 @@ import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_course.adapter.NewCourseListAdapter;
 import com.valmetec.baijiayun.module_course.bean.NewCourseListBean;
 import com.valmetec.baijiayun.module_course.bean.NewCourseListDataBean;
-import com.valmetec.lib.base.app.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.course.api.CourseApi;
 import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
 import com.nj.baijiayun.refresh.smartrv.RefreshLayout;
@@ -136,9 +136,9 @@ public class NewCourseListFragment extends BaseFragment {
         map.put("title", title);
         map.put("type", type);
 
-        ((ObservableLife) AppComponentHolder.get().getNetwork().create(CourseApi.class).selectCourseList(map)
-                .W(io.reactivex.c0.a.b()).b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bind(getActivity()))).subscribe(new ApiCallback<BaseResponse<NewCourseListDataBean>>() {
+        ((ObservableLife) AppComponentHolder.getInstance().getRetrofit().create(CourseApi.class).selectCourseList(map)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .as(RxLifeUtil.bind(getActivity()))).subscribe(new ApiCallback<BaseResponse<NewCourseListDataBean>>() {
             @Override
             public void onFailure(Exception e) {
                 refreshView.finishRefresh();

@@ -38,10 +38,10 @@ public class NewPingJiaActivity extends BaseAppActivity {
         FrameLayout layout = findViewById(R.id.ping_jia_fragment);
         commentFragment = new CourseCommentFragment();
         commentFragment.setShowAddButton(false);
-        FragmentTransaction transaction = getSupportFragmentManager().l();
-        transaction.b(R.id.ping_jia_fragment, commentFragment);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.ping_jia_fragment, commentFragment);
         // The transaction is committed before initData calls setCourse on the fragment.
-        transaction.j();
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

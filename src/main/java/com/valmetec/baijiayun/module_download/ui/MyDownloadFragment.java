@@ -48,7 +48,7 @@ public class MyDownloadFragment extends BaseFragment {
         type = bundle.getInt("type");
         // The query result is split on a background step into in-progress items and finished items
         // grouped by course, then delivered to showDownloadData; errors go to the logger only.
-        disposable = DownloadManager.queryDownloads(this, VideoTypeIcons.getDownloadTypes(type)).b().l(new io.reactivex.functions.Function<List<DownloadInfo>, VideoWrapperBean>() {
+        disposable = DownloadManager.queryDownloads(this, VideoTypeIcons.getDownloadTypes(type)).toObservable().map(new io.reactivex.functions.Function<List<DownloadInfo>, VideoWrapperBean>() {
             @Override
             public VideoWrapperBean apply(List<DownloadInfo> downloadInfoList) throws Exception {
                 Logger.log("RealmResults downloadItems changed ");
@@ -76,7 +76,7 @@ public class MyDownloadFragment extends BaseFragment {
                 videoWrapperBean.setDownloadedItems(downloadedItems);
                 return videoWrapperBean;
             }
-        }).w(this::showDownloadData, Logger::logError);
+        }).subscribe(this::showDownloadData, Logger::logError);
     }
 
     private void showDownloadData(@NonNull VideoWrapperBean data) throws Exception {

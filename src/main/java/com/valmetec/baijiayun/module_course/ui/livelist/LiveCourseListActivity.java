@@ -16,7 +16,7 @@ import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.valmetec.core.common.utils.DateFormatUtils;
 import com.valmetec.core.common.utils.ExamTrackHelper;
-import com.valmetec.core.common.utils.ToolbarUtils;
+import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.valmetec.baijiayun.basic.utils.FragmentUtils;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;

@@ -10,7 +10,7 @@ import com.valmetec.baijiayun.module_public.bean.response.PublicLiveListResponse
 import com.valmetec.baijiayun.module_public.api.CommonRepository;
 import com.valmetec.baijiayun.module_public.helper.LiveListConverter;
 import com.valmetec.baijiayun.module_public.temple.BaseListFragment;
-import com.valmetec.core.net.client.ApiClient;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.processor.LiveAdapterFactory;
 import com.nj.baijiayun.refresh.holder.RefreshAdapter;
@@ -59,14 +59,14 @@ public class LiveListFragment extends BaseListFragment {
     protected ListLoader createLoader() {
         return new ListLoader<PublicLiveListResponse>() {
             @Override
-            public io.reactivex.l requestPage(int page) {
+            public io.reactivex.Observable requestPage(int page) {
                 String mDate = LiveListFragment.this.date;
                 if (LiveListFragment.this.filterLiveOnly) {
                     // With filterLiveOnly on, the date is ignored and an empty date is sent so the
                     // server returns all live items.
                     mDate = "";
                 }
-                return ApiClient.getInstance().getServiceFactory().create(CommonRepository.class).getLiveList(page, mDate);
+                return AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class).getLiveList(page, mDate);
             }
 
             @Override
