@@ -91,4 +91,17 @@ public class DownloadCourse extends RealmObject implements e0 {
     public void setCount(int count) {
         L(count);
     }
+
+    /**
+     * Rows of one course are the same course: the download list groups finished items by it.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof DownloadCourse && J().equals(((DownloadCourse) obj).J());
+    }
+
+    @Override
+    public int hashCode() {
+        return J().hashCode();
+    }
 }
