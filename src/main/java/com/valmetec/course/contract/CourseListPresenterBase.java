@@ -8,5 +8,5 @@ import com.valmetec.baijiayun.module_course.bean.response.CourseListRes;
  */
 public abstract class CourseListPresenterBase extends ListPresenterBase<CourseListRes> {
 
-    public abstract void setFilter(String filter);
+    public abstract void loadCourseList(String filter);
 }

@@ -17,7 +17,7 @@ import com.valmetec.baijiayun.module_course.bean.PlayInfoWrapperBean;
 import com.valmetec.baijiayun.module_course.bean.SectionPlayInfoBean;
 import com.valmetec.baijiayun.module_course.bean.response.ChapterInfoRes;
 import com.valmetec.baijiayun.module_public.BaseApp;
-import com.valmetec.baijiayun.module_public.course.CourseTypeUtils;
+import com.valmetec.baijiayun.module_public.helper.CourseTypeHelper;
 import com.valmetec.baijiayun.module_public.helper.videoplay.PlayTokenBean;
 import com.valmetec.baijiayun.module_public.helper.videoplay.res.PlayTokenResponse;
 import com.valmetec.baijiayun.module_public.api.CommonRepository;
@@ -145,12 +145,12 @@ public class CourseHelper {
     LoadingDialog loadingDialog = DialogFactory.createLoadingDialog(activity);
     loadingDialog.setMessage("");
     DownloadRequest videoAudioRequest;
-    if (CourseTypeUtils.isVideo(info.getCourse_type())) {
+    if (CourseTypeHelper.isVideo(info.getCourse_type())) {
       videoAudioRequest = DownloadManager.h(DownloadManager.DownloadType.TYPE_VIDEO);
       // Video and audio ids must be numeric; a non-numeric path id throws NumberFormatException
       // here.
       videoAudioRequest.setTotalSize(Long.parseLong(courseChapterBean.getPathVideoId()));
-    } else if (CourseTypeUtils.isAudio(info.getCourse_type())) {
+    } else if (CourseTypeHelper.isAudio(info.getCourse_type())) {
       videoAudioRequest = DownloadManager.h(DownloadManager.DownloadType.TYPE_VIDEO_AUDIO);
       videoAudioRequest.setTotalSize(Long.parseLong(courseChapterBean.getPathVideoId()));
     } else {
@@ -171,7 +171,7 @@ public class CourseHelper {
     videoAudioRequest.setCourseId(courseChapterBean.getTitle());
     // Video and audio need a play token before the request can start, so the request is only
     // started in onSuccess; other types start at once.
-    if (CourseTypeUtils.isVideo(info.getCourse_type()) || CourseTypeUtils.isAudio(info.getCourse_type())) {
+    if (CourseTypeHelper.isVideo(info.getCourse_type()) || CourseTypeHelper.isAudio(info.getCourse_type())) {
       CommonRepository commonRepository = AppComponentHolder.getInstance().getRetrofit()
           .create(CommonRepository.class);
       DownloadRequest finalVideoAudioRequest = videoAudioRequest;

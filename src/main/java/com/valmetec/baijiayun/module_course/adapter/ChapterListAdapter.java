@@ -19,7 +19,7 @@ import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_course.ui.CourseDetailsActivity;
 import com.valmetec.baijiayun.module_public.helper.videoplay.VideoPlayHelper;
-import com.valmetec.baijiayun.module_public.config.CourseTypeHelper;
+import com.valmetec.baijiayun.module_public.helper.CourseTypeHelper;
 import com.valmetec.baijiayun.module_public.util2.DateRangeFormatter;
 import com.nj.baijiayun.module_course.R;
 

@@ -13,7 +13,7 @@ import com.valmetec.baijiayun.module_common.base.BaseFragment;
 import com.valmetec.baijiayun.module_course.adapter.CourseChapterAdapter;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_download.helper.VideoTypeIcons;
-import com.valmetec.baijiayun.module_public.constant.CourseTypes;
+import com.valmetec.baijiayun.module_public.helper.CourseTypeHelper;
 import com.nj.baijiayun.downloader.DownloadManager;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 import com.nj.baijiayun.logger.core.Logger;
@@ -114,13 +114,13 @@ public class CourseChapterListFragment extends BaseFragment<Object> {
         // The checks run in order, so a course type that counts as several kinds takes the last
         // match, with graphic winning.
         int icon = DownloadManager.DownloadType.TYPE_FILE_GRAPHIC.value();
-        if (CourseTypes.isVideo(courseType)) { //视频
+        if (CourseTypeHelper.isVideo(courseType)) { //视频
             icon = DownloadManager.DownloadType.TYPE_FILE_VIDEO.value();
         }
-        if (CourseTypes.isAudio(courseType)) { //音频
+        if (CourseTypeHelper.isAudio(courseType)) { //音频
             icon = DownloadManager.DownloadType.TYPE_FILE_AUDIO.value();
         }
-        if (CourseTypes.isGraphic(courseType)) {
+        if (CourseTypeHelper.isGraphic(courseType)) {
             icon = DownloadManager.DownloadType.TYPE_FILE_GRAPHIC.value();
         }
         // Each emitted download list first has its states copied onto the chapters; errors only
@@ -150,9 +150,9 @@ public class CourseChapterListFragment extends BaseFragment<Object> {
                     if (detailsActivity == null) {
                         return;
                     }
-                    if (CourseTypes.isVideo(courseType)) {
+                    if (CourseTypeHelper.isVideo(courseType)) {
                         detailsActivity.getVideoInfo(chapterBean);
-                    } else if (CourseTypes.isAudio(courseType)) {
+                    } else if (CourseTypeHelper.isAudio(courseType)) {
                         detailsActivity.getVideoInfo(chapterBean);
                     } else {
                         detailsActivity.goToWebActivity(chapterBean.getId(), chapterBean.getTitle());

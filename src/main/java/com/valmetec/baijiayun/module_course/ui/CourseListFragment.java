@@ -25,9 +25,9 @@ public class CourseListFragment extends BaseRefreshListFragment<CourseListPresen
     public void registerListener() {
         super.registerListener();
         // Bound to this fragment's lifecycle so the observer stops with it.
-        EventBus.getInstance().with("learn_success").h(this, new Observer<Object>() {
+        EventBus.getInstance().with("learn_success").observe(this, new Observer<Object>() {
             @Override
-            public void d(Object data) {
+            public void onChanged(Object data) {
                 refreshData();
             }
         });
