@@ -373,9 +373,8 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
             for(LableBean bean:labels){
                 totalCount+=bean.getScore();
             }
-            // Integer division happens before Math.round, so the average is truncated. Example:
-            // scores 5, 4, 4 total 13, giving 13/3 = 4.
-            score=Math.round(totalCount/ratingLabelAdapter.getLabels().size());
+            // The average is rounded to a whole score: 5, 5, 4 total 14, giving 4.67 and so 5.
+            score=Math.round((float) totalCount/ratingLabelAdapter.getLabels().size());
             ratingBar.setStar(score);
         }
     }
