@@ -6,7 +6,6 @@ import com.valmetec.app.common.util.DateFormatUtils;
 import com.valmetec.app.common.util.ExamSchedulers;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.course.api.CourseApi;
-import com.valmetec.app.media.audio.AudioPlayerManager;
 import com.valmetec.baijiayun.basic.utils.EventBus;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;

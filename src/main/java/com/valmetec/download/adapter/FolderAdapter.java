@@ -17,8 +17,8 @@ import com.valmetec.baijiayun.module_download.bean.VideoWrapperBean;
 import com.nj.baijiayun.downloader.realmbean.DownloadCourse;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 import com.nj.baijiayun.downloader.utils.SizeFormatter;
-import com.nj.baijiayun.imageloader.core.request.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_download.R;
 
 import java.util.ArrayList;
@@ -245,7 +245,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
       }
       DownloadCourse data = wrapper.getItem();
       vh.nameView.setText(data.getName());
-      ImageRequest request = ImageLoader2.with(context);
+      ImageRequest.Builder request = ImageLoader.with(context);
       request.load(data.getCover());
       request.into(vh.thumbnail);
 

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.valmetec.baijiayun.module_course.bean.CommitPicBean;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
-import com.nj.baijiayun.imageloader.request.ImageOptions;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_course.R;
 
 import java.util.List;
@@ -119,7 +119,7 @@ public class CommitPicAdapter extends RecyclerView.Adapter {
     private void bindPic(PicViewHolder holder, CommitPicBean.Pic bean, int position) {
         // Compared as "tail".equals, so a null path is treated as a real picture.
         if (!"tail".equals(bean.getPath())) {
-            ImageOptions.ImageRequest request = ImageLoader2.with(context);
+            ImageRequest.Builder request = ImageLoader.with(context);
             request.load(bean.getPath());
             request.into(holder.selectIcon);
             holder.closeIcon.setVisibility(View.VISIBLE);

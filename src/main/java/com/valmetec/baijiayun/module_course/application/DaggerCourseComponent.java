@@ -35,12 +35,12 @@ import com.valmetec.baijiayun.module_public.repository.ToolsModule_ProvideCommon
 import com.valmetec.course.di.AudioPageComponent;
 import com.valmetec.course.di.AudioPlayComponent;
 import com.valmetec.course.di.CourseAnswerDetailsComponent;
-import com.valmetec.core.course.CourseAnswerListComponent;
+import com.valmetec.course.di.CourseAnswerListComponent;
 import com.valmetec.course.di.CourseCommitComponent;
 import com.valmetec.course.di.CourseDetailsComponent;
 import com.valmetec.course.di.MyAnswerComponent;
 import com.valmetec.course.di.CourseOutLineComponent;
-import com.valmetec.core.course.LearnedCourseComponent;
+import com.valmetec.course.di.LearnedCourseComponent;
 import com.valmetec.course.di.LiveCourseListComponent;
 import com.valmetec.course.di.MyCourseListComponent;
 import com.valmetec.course.di.MyLearnedComponent;
@@ -62,10 +62,10 @@ import com.valmetec.course.presenter.CourseAnswerListPresenterFactory;
 import com.valmetec.course.presenter.CourseAnswerListPresenterInjector;
 import com.valmetec.course.presenter.CourseDetailPresenter;
 import com.valmetec.course.presenter.CourseDetailPresenterFactory;
-import com.valmetec.core.course.mvp.presenter.DetailsPresenterFactory;
-import com.valmetec.core.course.mvp.presenter.ItemPresenterFactory;
-import com.valmetec.core.course.mvp.presenter.LearnedPresenter;
-import com.valmetec.core.course.mvp.presenter.LearnedPresenterFactory;
+import com.valmetec.course.presenter.DetailsPresenter;
+import com.valmetec.course.presenter.ItemPresenter;
+import com.valmetec.course.presenter.LearnedCoursePresenter;
+import com.valmetec.course.presenter.LearnedCoursePresenterFactory;
 import com.valmetec.course.presenter.ProvidesFactory;
 import com.valmetec.course.presenter.ProvidesModule;
 import com.valmetec.course.presenter.ProvidesModuleSet;
@@ -446,7 +446,7 @@ public final class DaggerCourseComponent implements CourseAppComponent {
      * component, so the fragment shares that activity's CourseApi instance.
      */
     private final class CourseDownloadComponentImpl implements AudioPageActivityModule {
-      private ItemPresenterFactory itemPresenter;
+      private ItemPresenter itemPresenter;
 
       private Provider<CourseListPresenterBase> presenterProvider;
 
@@ -456,7 +456,7 @@ public final class DaggerCourseComponent implements CourseAppComponent {
 
       private void initialize(final CourseDownloadComponentBuilder builder) {
         // The presenter factory takes the enclosing component's courseApi provider, not a new one.
-        this.itemPresenter = ItemPresenterFactory.create(MyCourseListComponentImpl.this.courseApi);
+        this.itemPresenter = ItemPresenter.create(MyCourseListComponentImpl.this.courseApi);
         // Wrapped in DoubleCheck, so every get() on this nested component returns the same
         // presenter.
         this.presenterProvider =
@@ -515,7 +515,7 @@ public final class DaggerCourseComponent implements CourseAppComponent {
 
     private Provider<CourseDetailsActivity> activityProvider;
 
-    private DetailsPresenterFactory detailsPresenter;
+    private DetailsPresenter detailsPresenter;
 
     private CourseDetailsComponentImpl(CourseDetailsComponentBuilder builder) {
       initialize(builder);
@@ -542,7 +542,7 @@ public final class DaggerCourseComponent implements CourseAppComponent {
       // The presenter factory needs all four providers assigned, so this has to follow the lines
       // above.
       this.detailsPresenter =
-          DetailsPresenterFactory.create(
+          DetailsPresenter.create(
               this.courseApi, this.commonRepository, this.taskId, this.courseId);
       // Scoped, so repeated injection through this component hands the same presenter back.
       this.presenterProvider =
@@ -1374,10 +1374,10 @@ public final class DaggerCourseComponent implements CourseAppComponent {
     }
 
     /**
-     * A new LearnedPresenter per injection, built on this component's cached CourseApi.
+     * A new LearnedCoursePresenter per injection, built on this component's cached CourseApi.
      */
-    private LearnedPresenter createRepository() {
-      LearnedPresenter instance = LearnedPresenterFactory.create(this.courseApi.get());
+    private LearnedCoursePresenter createRepository() {
+      LearnedCoursePresenter instance = LearnedCoursePresenterFactory.create(this.courseApi.get());
       return instance;
     }
 

@@ -31,13 +31,13 @@ import com.valmetec.course.playback.CourseHelper;
 import com.valmetec.course.playback.LearnProgressTracker;
 import com.valmetec.course.contract.CourseDetailView;
 import com.valmetec.course.presenter.CourseDetailPresenter;
-import com.valmetec.lib.player.audio.AudioPlayerManager;
+import com.valmetec.course.playback.AudioPlayerManager;
 import com.nj.baijiayun.downloader.DownloadManager;
 import com.nj.baijiayun.downloader.DownloadManager.DownloadType;
 import com.nj.baijiayun.downloader.RealmConfig;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
-import com.nj.baijiayun.imageloader.config.builder.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_course.R;
 
@@ -346,7 +346,7 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
         // in sync.
         EventBus.getInstance().with("EVENT_AUDIO_TITLE").post(getCurrentChapter().getTitle());
         titleText.setText(getCurrentChapter().getTitle());
-        ImageRequest request = ImageLoader2.with(this);
+        ImageRequest.Builder request = ImageLoader.with(this);
         request.load(getCourseInfo().getCover());
         request.into(coverImage);
     }
@@ -442,7 +442,7 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
 
     private void showLocalFileInfo(DownloadInfo info) throws Exception {
         titleText.setText(info.getFileName());
-        ImageRequest request = ImageLoader2.with(getActivity());
+        ImageRequest.Builder request = ImageLoader.with(getActivity());
         request.load(info.getParentInfo().getCoverUrl());
         request.into(coverImage);
     }

@@ -18,15 +18,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.base.common.utils.DateFormatUtils;
 import com.valmetec.course.contract.CourseDetailView;
 import com.valmetec.course.presenter.CourseDetailPresenter;
-import com.valmetec.base.media.audio.AudioPlayerManager;
+import com.valmetec.course.playback.AudioPlayerManager;
 import com.valmetec.baijiayun.basic.widget.RoundImageView;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_course.bean.CourseDetailBean;
 import com.nj.baijiayun.downloader.DownloadManager;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
-import com.nj.baijiayun.imageloader.request.builder.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_course.R;
 
 import java.util.ArrayList;
@@ -172,7 +172,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
         nextButton.setVisibility(View.INVISIBLE);
         listButton.setVisibility(View.INVISIBLE);
         titleText.setText(title);
-        ImageRequest request = ImageLoader2.with(this);
+        ImageRequest.Builder request = ImageLoader.with(this);
         request.load(localCover);
         request.into(coverImage);
     }
@@ -209,7 +209,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
     }
 
     private void loadCover() {
-        ImageRequest request = ImageLoader2.with(this);
+        ImageRequest.Builder request = ImageLoader.with(this);
         request.load(cover);
         request.into(coverImage);
     }

@@ -12,8 +12,8 @@ import com.valmetec.baijiayun.module_common.base.BaseFragment;
 import com.valmetec.baijiayun.module_course.bean.CourseDetailBean;
 import com.valmetec.baijiayun.module_public.utils.RichTextBuilders;
 import com.valmetec.lib.common.utils.ExamTrackHelper;
-import com.nj.baijiayun.imageloader.config.builder.ImageOptions;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_course.R;
 import com.zzhoujay.richtext.b;
@@ -80,7 +80,7 @@ public class CourseDetailContentFragment extends BaseFragment<Object> {
             TextView tv_course_teacher_level = view.findViewById(R.id.tv_course_teacher_level);
             TextView tv_course_teacher_content = view.findViewById(R.id.tv_course_teacher_content);
 
-            ImageOptions imageOptions = ImageLoader2.with(getActivity());
+            ImageRequest.Builder imageOptions = ImageLoader.with(getActivity());
             imageOptions.defaultImage();
             imageOptions.load(teachers.get(i).getAvatar());
             imageOptions.into(img_course_teacher_avatar);

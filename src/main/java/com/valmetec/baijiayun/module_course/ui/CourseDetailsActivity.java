@@ -28,9 +28,9 @@ import com.valmetec.course.playback.LearnProgressTracker;
 import com.valmetec.course.playback.TabIndicatorHelper;
 import com.valmetec.course.contract.CoursePlayPresenterBase;
 import com.valmetec.course.contract.CoursePlayView;
-import com.valmetec.core.player.audio.AudioPlayerManager;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
-import com.nj.baijiayun.imageloader.request.builder.ImageRequest;
+import com.valmetec.course.playback.AudioPlayerManager;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_course.R;
 
 import java.util.ArrayList;
@@ -362,7 +362,7 @@ public class CourseDetailsActivity extends BaseAppActivity<CoursePlayPresenterBa
         joinView.setText(getString(R.string.course_join_course));
         playFirstImage.setVisibility(CourseTypeHelper.isVideo(info.getCourse_type()) ? View.VISIBLE : View.GONE);
         joinView.setVisibility(info.getIsOptional() ? View.INVISIBLE : View.VISIBLE);
-        ImageRequest request = ImageLoader2.with(this);
+        ImageRequest.Builder request = ImageLoader.with(this);
         request.load(info.getCover());
         request.defaultOptions();
         request.into(coverImage);

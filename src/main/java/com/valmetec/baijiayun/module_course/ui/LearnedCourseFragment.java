@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.valmetec.baijiayun.module_common.temple.BaseRefreshListFragment;
 import com.valmetec.baijiayun.module_course.adapter.CourseCommonAdapter;
 import com.valmetec.baijiayun.module_course.bean.LearnedCourseBean;
-import com.valmetec.lib.course.mvp.presenter.LearnedCoursePresenter;
+import com.valmetec.course.presenter.LearnedCoursePresenter;
 import com.nj.baijiayun.refresh.holder.BaseRefreshAdapter;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 

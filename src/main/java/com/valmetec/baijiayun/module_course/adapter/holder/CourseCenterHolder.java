@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valmetec.baijiayun.module_course.bean.CourseCenterBean;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -26,7 +26,7 @@ public class CourseCenterHolder extends BaseHolder<CourseCenterBean> {
     @Override
     public void bindData(CourseCenterBean data, int position, HolderAdapter adapter) {
         setText(R.id.course_tv_title,data.getTitle());
-        ImageConfig.ImageRequest imageRequest = ImageLoader2.with(getContext());
+        ImageRequest.Builder imageRequest = ImageLoader.with(getContext());
         imageRequest.load(data.getCover());
         // The cover is loaded without cropping, unlike the circular avatars in other holders.
         imageRequest.into((ImageView) getView(R.id.course_img_cover));

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import com.valmetec.base.common.util.DateFormatUtils;
 import com.valmetec.baijiayun.module_course.bean.CourseDetailAnswerBean;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -45,7 +45,7 @@ public class CourseDetailAnswerHolder extends BaseHolder<CourseDetailAnswerBean.
         setText(R.id.tv_course_faq_comment, String.valueOf(data.getAnswer_number()));
         setText(R.id.tv_course_faq_views, String.valueOf(data.getBrowse_number()));
         ImageView imageView = (ImageView) getView(R.id.img_course_faq_avatar);
-        ImageConfig.ImageRequest imageRequest = ImageLoader2.with(getContext());
+        ImageRequest.Builder imageRequest = ImageLoader.with(getContext());
         imageRequest.load(data.getPhoto());
         imageRequest.circleCrop();
         imageRequest.into(imageView);

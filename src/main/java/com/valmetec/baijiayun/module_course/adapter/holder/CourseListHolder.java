@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import com.valmetec.baijiayun.basic.widget.CircleProgressView;
 import com.valmetec.baijiayun.module_course.bean.CourseListBean;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -27,7 +27,7 @@ public class CourseListHolder extends BaseHolder<CourseListBean.ListBean.CourseI
     @Override
     public void bindData(CourseListBean.ListBean.CourseItem data, int position, HolderAdapter adapter) {
         ImageView coverImg = (ImageView) getView(R.id.img_course_cover);
-        ImageConfig.ImageRequest imageRequest = ImageLoader2.with(getContext());
+        ImageRequest.Builder imageRequest = ImageLoader.with(getContext());
         imageRequest.load(data.getCover());
         imageRequest.into(coverImg);
         setText(R.id.tv_course_title,data.getTitle());

@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valmetec.baijiayun.module_course.bean.CourseListSearchBean;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -29,7 +29,7 @@ public class CourseListSearchHolder extends BaseHolder<CourseListSearchBean> {
         setVisible(R.id.cpv_course_progress,false);
         setVisible(R.id.tv_course_state,false);
         ImageView coverImg = (ImageView) getView(R.id.img_course_cover);
-        ImageConfig.ImageRequest imageRequest = ImageLoader2.with(getContext());
+        ImageRequest.Builder imageRequest = ImageLoader.with(getContext());
         imageRequest.load(data.getCover());
         imageRequest.into(coverImg);
         setText(R.id.tv_course_title,data.getTitle());

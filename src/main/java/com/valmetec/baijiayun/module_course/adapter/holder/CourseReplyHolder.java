@@ -9,8 +9,8 @@ import com.valmetec.base.common.util.DateFormatUtils;
 import com.valmetec.baijiayun.module_course.bean.CourseQuesAnswerReply;
 import com.jaeger.ninegridimageview.NineGridImageView;
 import com.jaeger.ninegridimageview.NineGridImageViewAdapter;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -45,7 +45,7 @@ public class CourseReplyHolder extends BaseHolder<CourseQuesAnswerReply.ListBean
         setText(R.id.tv_answer_detail_content,data.getContent());
         setText(R.id.tv_answer_detail_date, DateFormatUtils.formatDate(data.getCreated_at()));
         ImageView imageView = (ImageView) getView(R.id.img_answer_detail_avatar);
-        ImageConfig.ImageRequest imageRequest = ImageLoader2.with(getContext());
+        ImageRequest.Builder imageRequest = ImageLoader.with(getContext());
         imageRequest.load(data.getPhoto());
         imageRequest.circleCrop();
         imageRequest.into(imageView);
@@ -64,7 +64,7 @@ public class CourseReplyHolder extends BaseHolder<CourseQuesAnswerReply.ListBean
 
             @Override
             protected void onDisplayImage(Context context, ImageView imageView, String image) {
-                ImageConfig.ImageRequest imageRequest = ImageLoader2.with(context);
+                ImageRequest.Builder imageRequest = ImageLoader.with(context);
                 imageRequest.load(image);
                 imageRequest.into(imageView);
             }

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valmetec.baijiayun.module_course.bean.CommitPicBean;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
@@ -36,7 +36,7 @@ public class CourseSelectImageHolder extends BaseHolder<CommitPicBean.Pic> {
         ImageView imageView = (ImageView) getView(R.id.img_commit_select);
         // the "tail" entry has no image to load
         if (!data.getPath().equals("tail")){
-            ImageConfig.ImageRequest imageRequest = ImageLoader2.with(getContext());
+            ImageRequest.Builder imageRequest = ImageLoader.with(getContext());
             imageRequest.load(data.getPath());
             imageRequest.into(imageView);
         }
