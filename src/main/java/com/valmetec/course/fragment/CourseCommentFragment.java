@@ -147,7 +147,7 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
                 .as(RxLifeUtil.bind(this)))
                 .subscribe(new ApiCallback<BaseResponse<PingJiaDetailBean>>() {
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
                     }
                     @Override
                     public void onSuccess(BaseResponse<PingJiaDetailBean> baseResponse) {
@@ -177,7 +177,7 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
                 .as(RxLifeUtil.bind(this)))
                 .subscribe(new ApiCallback<BaseResponse<NewPingJiaBean>>() {
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
                         // Any failure, including a later page, replaces the list with the no-data
                         // view.
                         if(noDataLayout !=null&&refreshView!=null){
@@ -428,7 +428,7 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
                 .as(RxLifeUtil.bind(this)))
                 .subscribe(new ApiCallback<BaseResponse>() {
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
                     }
                     @Override
                     public void onSuccess(BaseResponse baseResponse) {
@@ -458,7 +458,7 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
                 .as(RxLifeUtil.bind(this)))
                 .subscribe(new ApiCallback<BaseResponse<List<LableBean>>>() {
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
                     }
                     @Override
                     public void onSuccess(BaseResponse<List<LableBean>> baseResponse) {

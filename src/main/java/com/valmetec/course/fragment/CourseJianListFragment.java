@@ -87,7 +87,7 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 

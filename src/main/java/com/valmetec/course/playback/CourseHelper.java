@@ -66,7 +66,7 @@ public class CourseHelper {
     .as(RxLifeUtil.bind(activity))
     .subscribe(new ApiCallback<BaseResponse>() {
       @Override
-      public void onFail(Exception e) {
+      public void onFailure(Exception e) {
         ToastUtils2.show(BaseApp.getInstance(), e.getMessage());
       }
 
@@ -197,7 +197,7 @@ public class CourseHelper {
 
 
         @Override
-        public void onFail(Exception e) {
+        public void onFailure(Exception e) {
           loadingDialog.dismiss();
           ToastUtils2.show(activity, e.getMessage());
         }

@@ -83,7 +83,7 @@ public class LearnProgressTracker {
     }
 
     @Override
-    public void onFail(Exception e) {
+    public void onFailure(Exception e) {
 
     }
 

@@ -60,7 +60,7 @@ public class AnswerCommitPresenter extends AnswerCommitPresenterBase {
 
             // Failures only close the loading view; no message is shown.
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 view.closeLoadV();
             }
 
@@ -121,7 +121,7 @@ public class AnswerCommitPresenter extends AnswerCommitPresenterBase {
                         }
 
                         @Override
-                        public void onError(Exception e) {
+                        public void onFailure(Exception e) {
                             view.closeLoadV();
                             view.showToastMsg(e.getMessage());
                         }

@@ -38,7 +38,7 @@ public class CourseDetailPresenter extends CourseDetailPresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 view.showErrorDataView();
             }
 

@@ -19,7 +19,7 @@ public final class LearnedCoursePresenterFactory implements Factory<LearnedCours
   }
 
   /**
-   * Returns a new instance per call; no Factory get() is defined here.
+   * Returns a new instance per call.
    */
   public static LearnedCoursePresenter create(CourseApi courseApi) {
     return new LearnedCoursePresenter(courseApi);

@@ -79,7 +79,7 @@ public class QuestionPresenter extends QuestionPresenterBase {
                             .flatMap(file -> createPart(file)),
                     new ApiCallback<PublicUploadRes>() {
                         @Override
-                        public void onError(Exception e) {
+                        public void onFailure(Exception e) {
                             view.closeLoadV();
                             view.showToastMsg(e.getMessage());
                         }
@@ -122,7 +122,7 @@ public class QuestionPresenter extends QuestionPresenterBase {
 
             // Errors are silent here, and the loading view is closed only from onComplete.
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 
@@ -151,7 +151,7 @@ public class QuestionPresenter extends QuestionPresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 view.showToastMsg(e.getMessage());
             }
 
@@ -189,7 +189,7 @@ public class QuestionPresenter extends QuestionPresenterBase {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 view.showErrorDataView();
             }
 

@@ -177,7 +177,7 @@ public class NewCourseDetailActivity extends BaseAppActivity implements ReviewMo
 
                     // Failures leave the screen showing the last data, or empty on the first load.
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 

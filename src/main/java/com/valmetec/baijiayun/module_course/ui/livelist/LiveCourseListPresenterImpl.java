@@ -22,7 +22,7 @@ public class LiveCourseListPresenterImpl extends LiveCourseListPresenter {
         // presenter's other subscriptions.
         subscribeRequest(courseRepository.getLiveDateCourses(month), new ResponseCallback<LiveMonthCourseNumResponse>() {
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 // Errors only show a toast; calendar marks from an earlier month stay as they are.
                 view.showToastMsg(e.getMessage());
             }
