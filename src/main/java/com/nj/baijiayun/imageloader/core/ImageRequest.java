@@ -305,6 +305,23 @@ public class ImageRequest {
       return this;
     }
 
+    /**
+     * Picks the look by load mode: 1 rounded corners, 2 circle; the engine loads any other value
+     * plain.
+     */
+    public Builder style(int style) {
+      this.loadMode = style;
+      return this;
+    }
+
+    /**
+     * Sets the loader-wide error image, which every later load shows when it fails.
+     */
+    public Builder setErrorResId(int resId) {
+      ImageLoader.getInstance().errorResId = resId;
+      return this;
+    }
+
     public Builder scale(int ratio) {
       this.errorRes = ratio;
       return this;
