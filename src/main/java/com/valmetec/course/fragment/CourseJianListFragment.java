@@ -34,7 +34,7 @@ import java.util.List;
  * Lists courseware for one course and flags entries that already have a stored download; it also
  * refreshes whenever a download completes.
  */
-public class CourseJianListFragment extends BaseFragment implements OnItemClickListener, androidx.lifecycle.l {
+public class CourseJianListFragment extends BaseFragment implements OnItemClickListener, androidx.lifecycle.LifecycleOwner {
     private RecyclerView recyclerView;
     private CourseJianListAdapter adapter;
     /**
@@ -106,8 +106,8 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
                 for (int j = 0; j < courseJianList.size(); j++) {
                     CourseJianBean bean=courseJianList.get(j);
                     // Equality is checked on the download's values, so a null parent id or null
-                    // video id on a download throws.
-                    if (downloadInfo.getParent().getParentId().equals(bean.getChapterId())&&downloadInfo.getVideoId().equals(bean.getPathVideoId())){
+                    // file URL on a download throws.
+                    if (downloadInfo.getParent().getParentId().equals(bean.getChapterId())&&downloadInfo.getFileUrl().equals(bean.getPathVideoId())){
                         bean.setDownloaded(true);
                         break;
                     }
@@ -124,7 +124,7 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
     }
     @Override
     public void registerListener() {
-        RxBus.getInstance().subscribe(this, DownloadCompleteEvent.class, this::onDownloadChange);
+        RxBus.getInstance().register(this, DownloadCompleteEvent.class, this::onDownloadChange);
     }
     private void observeDownloads() {
         DownloadManager.queryDownloads(this, null).subscribe(this::markDownloadedItems);

@@ -63,7 +63,7 @@ public class AudioDraftActivity extends BaseAppActivity {
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.course_activity_audio_draft;
     }
 }

@@ -352,7 +352,7 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.course_activity_audio_details;
     }
 
@@ -443,7 +443,7 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
     private void showLocalFileInfo(DownloadInfo info) throws Exception {
         titleText.setText(info.getFileName());
         ImageRequest.Builder request = ImageLoader.with(getActivity());
-        request.load(info.getParentInfo().getCoverUrl());
+        request.load(info.getParent().getCover());
         request.into(coverImage);
     }
 

@@ -101,7 +101,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
     private void loadDownloadStates() {
         disposable = DownloadManager.queryDownloads(this, new DownloadManager.DownloadType[]{DownloadManager.DownloadType.getDownloadType(7)})
                 .toObservable()
-                .map(list -> applyStatesUnchecked(list))
+                .map(new AudioPlayListMapper(this))
                 .subscribe(lists -> com.nj.baijiayun.logger.core.Logger.log("正确"), com.nj.baijiayun.logger.core.Logger::logError);
     }
 
@@ -122,7 +122,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
      * Raw-typed bridge so the Rx map step can pass the download list into the typed
      * mergeDownloadStates.
      */
-    private List applyStatesUnchecked(List besList) throws Exception {
+    List applyStates(List besList) {
         mergeDownloadStates(besList);
         return besList;
     }
@@ -196,11 +196,11 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
             for (int j = 0; j < lists.size(); j++) {
                 if (chapterStyle == 1) {
                     if (String.valueOf(chapters.get(i).getId()).equals(lists.get(j).getItemId())) {
-                        chapters.get(i).setStates(lists.get(j).getDownloadState());
+                        chapters.get(i).setStates(lists.get(j).getDownloadStatus());
                     }
                 } else {
                     if (String.valueOf(chapters.get(i).getId()).equals(lists.get(j).getItemId())) {
-                        chapters.get(i).setStates(lists.get(j).getDownloadState());
+                        chapters.get(i).setStates(lists.get(j).getDownloadStatus());
                     }
                 }
             }

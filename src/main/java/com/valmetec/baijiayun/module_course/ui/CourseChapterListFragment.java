@@ -89,12 +89,12 @@ public class CourseChapterListFragment extends BaseFragment<Object> {
         for (int i = 0; i < flatChapters.size(); i++) {
             for (int j = 0; j < downLoadInfos.size(); j++) {
                 if (type == 1) {
-                    if (String.valueOf(((CourseChapterBean) flatChapters.get(i)).getId()).equals(downLoadInfos.get(j).getChapterId())) {
-                        ((CourseChapterBean) flatChapters.get(i)).setStates(downLoadInfos.get(j).getStates());
+                    if (String.valueOf(((CourseChapterBean) flatChapters.get(i)).getId()).equals(downLoadInfos.get(j).getItemId())) {
+                        ((CourseChapterBean) flatChapters.get(i)).setStates(downLoadInfos.get(j).getDownloadStatus());
                     }
                 } else {
-                    if (String.valueOf(((CourseChapterBean) flatChapters.get(i)).getId()).equals(downLoadInfos.get(j).getChapterId())) {
-                        ((CourseChapterBean) flatChapters.get(i)).setStates(downLoadInfos.get(j).getStates());
+                    if (String.valueOf(((CourseChapterBean) flatChapters.get(i)).getId()).equals(downLoadInfos.get(j).getItemId())) {
+                        ((CourseChapterBean) flatChapters.get(i)).setStates(downLoadInfos.get(j).getDownloadStatus());
                     }
                 }
             }

@@ -423,7 +423,7 @@ public class CourseDetailsActivity extends BaseAppActivity<CoursePlayPresenterBa
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.course_activity_details;
     }
 }

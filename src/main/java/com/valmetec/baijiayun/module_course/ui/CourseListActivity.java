@@ -40,7 +40,7 @@ public class CourseListActivity extends BaseAppActivity {
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.activity_ping_jia;
     }
 }

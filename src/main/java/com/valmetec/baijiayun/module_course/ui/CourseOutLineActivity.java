@@ -52,7 +52,7 @@ public class CourseOutLineActivity extends BaseAppActivity<CourseDetailPresenter
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.course_activity_myanswer;
     }
 }

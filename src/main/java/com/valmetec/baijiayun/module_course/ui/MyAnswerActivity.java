@@ -46,7 +46,7 @@ public class MyAnswerActivity extends BaseAppActivity<ProvidesModule> implements
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.course_activity_myanswer;
     }
 }

@@ -45,7 +45,7 @@ public class MyLearnedActivity extends BaseAppActivity<ActivityPresenter> {
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.course_activity_myanswer;
     }
 }

@@ -77,7 +77,7 @@ public class NewCourseDetailActivity extends BaseAppActivity implements ReviewMo
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
 
     }
 
@@ -212,17 +212,17 @@ public class NewCourseDetailActivity extends BaseAppActivity implements ReviewMo
         tabLayout.setupWithViewPager(viewPager);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 viewPager.setCurrentItem(position);
                 // Before the first response arrives, switching tabs only changes the page and no

@@ -24,7 +24,7 @@ public class NewPingJiaActivity extends BaseAppActivity {
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
 
     }
 

@@ -34,7 +34,7 @@ public class OfficeWebViewActivity extends BaseAppActivity<ActivityPresenter> {
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
 
     }
 

@@ -16,7 +16,7 @@ public class CourseChapterHolder extends BaseHolder<CourseChapterBean> {
     }
 
     @Override
-    public int bindLayout() {
+    public int getLayoutId() {
         return R.layout.course_item_list_title;
     }
 

@@ -19,7 +19,7 @@ public class CourseCenterHolder extends BaseHolder<CourseCenterBean> {
     }
 
     @Override
-    public int bindLayout() {
+    public int getLayoutId() {
         return R.layout.course_item_course_center;
     }
 

@@ -21,7 +21,7 @@ public class CourseDetailAnswerHolder extends BaseHolder<CourseDetailAnswerBean.
     }
 
     @Override
-    public int bindLayout() {
+    public int getLayoutId() {
         return R.layout.course_item_faq;
     }
 

@@ -19,7 +19,7 @@ public class CourseListSearchHolder extends BaseHolder<CourseListSearchBean> {
     }
 
     @Override
-    public int bindLayout() {
+    public int getLayoutId() {
         return R.layout.course_item_list;
     }
 

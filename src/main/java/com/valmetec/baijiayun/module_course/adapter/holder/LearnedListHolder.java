@@ -20,7 +20,7 @@ public class LearnedListHolder extends BaseHolder<LearnedCourseBean.ListBean> {
     }
 
     @Override
-    public int bindLayout() {
+    public int getLayoutId() {
         return R.layout.course_item_list;
     }
 
