@@ -1,5 +1,7 @@
 package com.valmetec.baijiayun.module_user.ui;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,13 +11,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.valmetec.app.common.util.RefreshUtils;
 import com.valmetec.user.mvp.ScoreRankPresenter;
 import com.valmetec.user.mvp.ScoreRankView;
-import com.valmetec.baijiayun.basic.widget.RoundImageView;
+import org.raphets.roundimageview.RoundImageView;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_user.adapter.ScoreAdapter;
 import com.valmetec.baijiayun.module_user.bean.ScoreEntity;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_user.R;
 import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
 import com.nj.baijiayun.refresh.smartrv.RefreshLayout;
@@ -59,7 +61,7 @@ public class MyScoreRankActivity extends BaseAppActivity<ScoreRankPresenter> imp
         setPageTitle(R.string.user_activity_title_rank);
 
         //填充数据
-        ImageConfig.ImageRequest p = ImageLoader2.with(MyScoreRankActivity.this);
+        ImageRequest.Builder p = ImageLoader.with(MyScoreRankActivity.this);
         // Header avatar and name come from the cached user info at creation and are not refreshed
         // afterwards.
         p.load(UserManager.getInstance().getUserInfo().getPhoto());
@@ -106,10 +108,10 @@ public class MyScoreRankActivity extends BaseAppActivity<ScoreRankPresenter> imp
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
         scoreLayout.setOnClickListener(v -> {
-            com.alibaba.android.arouter.c.a.c().a("/user/learn_score_detail_list/new")
-                    .B();
+            ARouter.getInstance().build("/user/learn_score_detail_list/new")
+                    .navigation();
         });
     }
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import com.valmetec.app.common.dialog.DialogFactory;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.valmetec.user.edit.EditActivityLauncher;
 import com.valmetec.user.mvp.UserInfoEditPresenter;
 import com.valmetec.user.mvp.UserInfoEditView;
@@ -27,7 +27,7 @@ import com.valmetec.baijiayun.module_user.ui.edit.EmailEditActivity;
 import com.valmetec.baijiayun.module_user.ui.edit.NationEditActivity;
 import com.valmetec.baijiayun.module_user.ui.edit.SexEditActivity;
 import com.valmetec.baijiayun.module_user.ui.edit.UserNameEditActivity;
-import com.nj.baijiayun.imageloader.core.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_user.R;
 import com.yalantis.ucrop.UCrop;
@@ -42,6 +42,10 @@ public class UserInfoActivity extends BaseAppActivity<UserInfoEditPresenter> imp
 
 
     private BottomListDialog dialog;
+
+    public static Intent createIntent(Context context) {
+        return new Intent(context, UserInfoActivity.class);
+    }
     private UserItemView headItem, nameItem, sexItem, nationItem, emailItem, moreItem, departmentItem, positionItem, mobileItem,
             idItem;
 
@@ -196,7 +200,7 @@ public class UserInfoActivity extends BaseAppActivity<UserInfoEditPresenter> imp
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.user_activity_user_info;
     }
 
@@ -215,7 +219,7 @@ public class UserInfoActivity extends BaseAppActivity<UserInfoEditPresenter> imp
     private void refreshUserInfo() {
         UserInfoBean userInfoBean = UserManager.getInstance().getUserInfo();
 
-        ImageRequest.ImageRequestBuilder request = ImageLoader2.with(this);
+        ImageRequest.Builder request = ImageLoader.with(this);
         request.load(userInfoBean.getPhoto());
         request.circleCrop();
         request.into(headItem.getContentImage());
