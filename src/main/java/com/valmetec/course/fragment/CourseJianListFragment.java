@@ -13,7 +13,7 @@ import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.listener.OnItemClickListener;
 import com.valmetec.course.playback.CourseDownloader;
 import com.valmetec.course.playback.DownloadCompleteEvent;
-import com.valmetec.baijiayun.basic.rxlife.LifeObservable;
+import com.valmetec.baijiayun.basic.rxlife.ObservableLife;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
@@ -53,7 +53,7 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
      * this fragment's lifecycle.
      */
     private void loadCourseJianList(int id,int type){
-        ((LifeObservable)AppComponentHolder.getInstance().getRetrofit().create(CourseApi.class).
+        ((ObservableLife)AppComponentHolder.getInstance().getRetrofit().create(CourseApi.class).
                 getCourseWaresList(id,type)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())

@@ -2,7 +2,7 @@ package com.valmetec.course.playback;
 
 import android.annotation.SuppressLint;
 
-import com.valmetec.app.common.util.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.app.common.util.ExamSchedulers;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.course.api.CourseApi;

@@ -31,7 +31,7 @@ public class CourseAnswerListPresenter extends CourseAnswerListPresenterBase {
     private int answerMode = 0;
 
     @Override
-    public Observable<CourseDetailAnswerRes> requestAnswers(int currentPage) {
+    public Observable<CourseDetailAnswerRes> loadPage(int currentPage) {
         // mode 0 queries with the injected course token, any other mode without it
         if (answerMode == 0) {
             return courseRepository.getCourseQuesAnswers(courseToken, "", "", currentPage);
@@ -44,7 +44,7 @@ public class CourseAnswerListPresenter extends CourseAnswerListPresenterBase {
      * Returns the page items from the response data.
      */
     @Override
-    public List parseAnswers(CourseDetailAnswerRes res) {
+    public List extractList(CourseDetailAnswerRes res) {
         return res.getData().getList();
     }
 

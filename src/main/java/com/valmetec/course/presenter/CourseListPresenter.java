@@ -26,7 +26,7 @@ public class CourseListPresenter extends CourseListPresenterBase {
     }
 
     @Override
-    public Observable<CourseListRes> fetchCourseList(int page) {
+    public Observable<CourseListRes> loadPage(int page) {
         // Page size is fixed at 10.
         return courseApi.getMyCourses(keyword, 10, page);
     }

@@ -19,7 +19,7 @@ public class LearnedCoursePresenter extends LearnedCourseListPresenterBase {
     }
 
     @Override
-    public Observable<LearnedCourseRes> fetchLearnedCourses(int page) {
+    public Observable<LearnedCourseRes> loadPage(int page) {
         // Page size is fixed at 10.
         return courseApi.getUserCourseStudy(10, page);
     }

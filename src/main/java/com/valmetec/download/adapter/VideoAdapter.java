@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.app.common.utils.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_download.bean.CheckableWrapper;
 import com.valmetec.baijiayun.module_download.helper.VideoTypeIcons;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;

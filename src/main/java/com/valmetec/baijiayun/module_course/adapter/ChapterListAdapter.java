@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.lib.common.utils.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;

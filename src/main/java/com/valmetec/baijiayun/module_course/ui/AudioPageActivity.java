@@ -26,7 +26,7 @@ import com.valmetec.baijiayun.module_course.bean.CourseDetailBean;
 import com.valmetec.baijiayun.module_course.bean.PlayInfoWrapperBean;
 import com.valmetec.baijiayun.module_course.bean.SectionPlayInfoBean;
 import com.valmetec.baijiayun.module_common.base.AppManager;
-import com.valmetec.lib.common.utils.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.course.playback.CourseHelper;
 import com.valmetec.course.playback.LearnProgressTracker;
 import com.valmetec.course.contract.CourseDetailView;

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.valmetec.base.common.utils.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.course.contract.CourseDetailView;
 import com.valmetec.course.presenter.CourseDetailPresenter;
 import com.valmetec.course.playback.AudioPlayerManager;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.nj.baijiayun.refresh.holder.BaseRefreshAdapter;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
-import com.valmetec.baijiayun.module_common.temple.BaseRefreshListFragment;
+import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_course.adapter.CourseCommonAdapter;
 import com.valmetec.baijiayun.module_course.bean.CourseDetailAnswerBean;
 import com.valmetec.course.presenter.CourseAnswerListPresenter;
@@ -15,7 +15,7 @@ import com.valmetec.course.presenter.CourseAnswerListPresenter;
  * Questions and answers: mode 0 lists the questions of the course in "courseId", any other mode
  * the user's own questions. A tap opens the question; coming back from it reloads the list.
  */
-public class CourseAnswerListFragment extends BaseRefreshListFragment<CourseAnswerListPresenter> {
+public class CourseAnswerListFragment extends BaseListFragment<CourseAnswerListPresenter> {
     private static final int REQUEST_DETAIL = 102;
 
     private String courseId;
@@ -48,7 +48,6 @@ public class CourseAnswerListFragment extends BaseRefreshListFragment<CourseAnsw
         presenter.setAnswerMode(mode);
     }
 
-    @Override
     public void processLogic() {
     }
 
@@ -62,7 +61,7 @@ public class CourseAnswerListFragment extends BaseRefreshListFragment<CourseAnsw
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        refreshData();
+        presenter.refresh();
     }
 
     @Override

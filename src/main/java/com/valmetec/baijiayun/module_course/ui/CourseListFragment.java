@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.valmetec.baijiayun.basic.utils.EventBus;
-import com.valmetec.baijiayun.module_common.temple.BaseRefreshListFragment;
+import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_course.adapter.CourseCommonAdapter;
 import com.valmetec.baijiayun.module_course.bean.CourseListBean;
 import com.valmetec.course.contract.CourseListPresenterBase;
@@ -17,7 +17,7 @@ import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 /**
  * Course list filtered by the "type" argument, reloaded when a "learn_success" event is posted.
  */
-public class CourseListFragment extends BaseRefreshListFragment<CourseListPresenterBase> {
+public class CourseListFragment extends BaseListFragment<CourseListPresenterBase> {
 
     private String listType;
 
@@ -28,12 +28,11 @@ public class CourseListFragment extends BaseRefreshListFragment<CourseListPresen
         EventBus.getInstance().with("learn_success").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object data) {
-                refreshData();
+                presenter.refresh();
             }
         });
     }
 
-    @Override
     public void processLogic() {
 
     }

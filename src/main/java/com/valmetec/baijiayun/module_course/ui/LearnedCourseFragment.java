@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.valmetec.baijiayun.module_common.temple.BaseRefreshListFragment;
+import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_course.adapter.CourseCommonAdapter;
 import com.valmetec.baijiayun.module_course.bean.LearnedCourseBean;
 import com.valmetec.course.presenter.LearnedCoursePresenter;
@@ -14,7 +14,7 @@ import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 /**
  * Learned-course list; a tap opens the course detail screen by id.
  */
-public class LearnedCourseFragment extends BaseRefreshListFragment<LearnedCoursePresenter> {
+public class LearnedCourseFragment extends BaseListFragment<LearnedCoursePresenter> {
 
     public static LearnedCourseFragment newInstance() {
         Bundle args = new Bundle();
@@ -23,7 +23,6 @@ public class LearnedCourseFragment extends BaseRefreshListFragment<LearnedCourse
         return fragment;
     }
 
-    @Override
     public void processLogic() {
 
     }

@@ -22,7 +22,7 @@ import com.valmetec.course.fragment.CourseCommentFragment;
 import com.valmetec.course.fragment.CourseJianListFragment;
 import com.valmetec.course.fragment.CourseTimeFragment;
 import com.valmetec.course.listener.ReviewMoreView;
-import com.valmetec.baijiayun.basic.rxlife.RxLifeHelper;
+import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
@@ -130,7 +130,7 @@ public class NewCourseDetailActivity extends BaseAppActivity implements ReviewMo
                 .getNewCourseDetail(id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .as(RxLifeHelper.bindLifecycle(getActivity()))
+                .as(RxLifeUtil.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse<NewCourseDetailBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<NewCourseDetailBean> response) {

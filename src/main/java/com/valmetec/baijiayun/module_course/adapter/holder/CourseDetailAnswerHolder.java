@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.valmetec.base.common.util.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_course.bean.CourseDetailAnswerBean;
 import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.imageloader.core.ImageRequest;

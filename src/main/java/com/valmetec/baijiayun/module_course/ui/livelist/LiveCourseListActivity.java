@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
-import com.valmetec.core.common.utils.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.core.common.utils.ExamTrackHelper;
 import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
