@@ -61,7 +61,7 @@ public class CourseHelper {
     final SectionPlayInfoBean[] sectionPlayInfoBeans = new SectionPlayInfoBean[1];
 
     io.reactivex.Observable.merge(courseApi.getChapterInfo(chapter.getId(), course_id),
-    commonRepository.getPlayToken(chapter.getPathVideoId()))
+    commonRepository.getUserPlayToken(chapter.getPathVideoId()))
     .compose(ExamSchedulers.applySchedulers())
     .as(RxLifeUtil.bind(activity))
     .subscribe(new ApiCallback<BaseResponse>() {
@@ -176,7 +176,7 @@ public class CourseHelper {
           .create(CommonRepository.class);
       DownloadRequest finalVideoAudioRequest = videoAudioRequest;
       commonRepository
-          .getPlayToken(courseChapterBean.getPathVideoId())
+          .getUserPlayToken(courseChapterBean.getPathVideoId())
           .compose(ExamSchedulers.applySchedulers())
           .as(RxLifeUtil.bind(activity)).subscribe(new ApiCallback<PlayTokenResponse>() {
 

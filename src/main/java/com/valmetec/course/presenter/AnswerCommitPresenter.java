@@ -105,7 +105,7 @@ public class AnswerCommitPresenter extends AnswerCommitPresenterBase {
                                     // the part is built from the file at path, not from the compressed result
                                     RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), new File(path));
                                     MultipartBody.Part part = MultipartBody.Part.createFormData("file", new File(path).getName(), requestBody);
-                                    return uploadService.uploadFile(part);
+                                    return uploadService.uploadImage(part);
                                 }
                             }),
                     new ApiCallback<PublicUploadRes>() {

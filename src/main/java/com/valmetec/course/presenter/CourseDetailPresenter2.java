@@ -52,7 +52,7 @@ public class CourseDetailPresenter2 extends CoursePlayPresenterBase {
 
     @Override
     public void loadCourseDetail(int id) {
-        subscribe(courseApi.getCourseDetail(id), new ResponseCallback<CourseDetailRes>() {
+        subscribeRequest(courseApi.getCourseDetail(id), new ResponseCallback<CourseDetailRes>() {
             @Override
             public void onStart() {
 
@@ -117,7 +117,7 @@ public class CourseDetailPresenter2 extends CoursePlayPresenterBase {
     public void loadSectionInfo(int sectionId) {
         // Despite the name, this call adds the elective course for sectionId and shows a loading
         // view for its duration.
-        subscribe(courseApi.addOptionalCourse(sectionId), new ResponseCallback<BaseResponse>() {
+        subscribeRequest(courseApi.addOptionalCourse(sectionId), new ResponseCallback<BaseResponse>() {
             @Override
             public void onStart() {
                 view.showLoadV();
@@ -158,7 +158,7 @@ public class CourseDetailPresenter2 extends CoursePlayPresenterBase {
     public void loadPlayInfo(int id) {
         // The response is ignored and the disposable is not added, so this request cannot be
         // cancelled with the others.
-        subscribe(courseApi.getCourseStudyBasis(id), new ResponseCallback<BaseResponse>() {
+        subscribeRequest(courseApi.getCourseStudyBasis(id), new ResponseCallback<BaseResponse>() {
             @Override
             public void onStart() {
 

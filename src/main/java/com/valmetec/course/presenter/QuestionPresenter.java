@@ -56,7 +56,7 @@ public class QuestionPresenter extends QuestionPresenterBase {
     private Observable<PublicUploadRes> createPart(File imageF) throws Exception {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), imageF);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", imageF.getName(), requestBody);
-        return uploadService.uploadFile(part);
+        return uploadService.uploadImage(part);
     }
 
     /**
@@ -109,7 +109,7 @@ public class QuestionPresenter extends QuestionPresenterBase {
      * Posts a reply; answer and id are handed back to the view on success.
      */
     public void commitAnswer(final String str, final String answer, final String id) {
-        subscribeRequest(courseRepository.replyQuestion(str, answer, id), new ResponseCallback<BaseResponse>() {
+        subscribeRequest(courseRepository.postAnswer(str, answer, id), new ResponseCallback<BaseResponse>() {
             @Override
             public void onStart() {
 
