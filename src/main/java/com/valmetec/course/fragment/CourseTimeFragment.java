@@ -32,7 +32,7 @@ import java.util.List;
  * Fragment listing a course's lessons either flat (RecyclerView) or grouped by chapter
  * (ExpandableListView), marking entries already downloaded and opening them by type.
  */
-public class CourseTimeFragment extends BaseFragment implements OnItemChildClickListener, androidx.lifecycle.l, EmptyCallback2 {
+public class CourseTimeFragment extends BaseFragment implements OnItemChildClickListener, androidx.lifecycle.LifecycleOwner, EmptyCallback2 {
     private ExpandableListView groupListView;
     private RecyclerView recyclerView;
     private CourseChapterAdapter expandAdapter;

@@ -54,7 +54,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
       public void onItemClick(int postition, View v) {
         if (childAdapter != null) {
           DownloadCourse item = getFolder(postition).getItem();
-          childAdapter.onCourseClick(item.getCourseId(), postition);
+          childAdapter.onCourseClick(item.getParentId(), postition);
         }
       }
     };

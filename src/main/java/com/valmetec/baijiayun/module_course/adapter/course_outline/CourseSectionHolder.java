@@ -16,7 +16,7 @@ public class CourseSectionHolder extends BaseHolder {
     }
 
     @Override
-    public int getLayoutId() {
+    public int bindLayout() {
         return R.layout.course_item_list_chapter;
     }
 

@@ -27,7 +27,7 @@ public class CourseAnswerHolder extends BaseHolder<CourseQuesAnswerBean> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int bindLayout() {
         return R.layout.course_item_answer_detail;
     }
 

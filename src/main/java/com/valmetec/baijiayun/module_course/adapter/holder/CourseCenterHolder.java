@@ -19,7 +19,7 @@ public class CourseCenterHolder extends BaseHolder<CourseCenterBean> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int bindLayout() {
         return R.layout.course_item_course_center;
     }
 

@@ -21,7 +21,7 @@ public class CourseDetailAnswerHolder extends BaseHolder<CourseDetailAnswerBean.
     }
 
     @Override
-    public int getLayoutId() {
+    public int bindLayout() {
         return R.layout.course_item_faq;
     }
 

@@ -20,7 +20,7 @@ public class CourseListHolder extends BaseHolder<CourseListBean.ListBean.CourseI
     }
 
     @Override
-    public int getLayoutId() {
+    public int bindLayout() {
         return R.layout.course_item_list;
     }
 

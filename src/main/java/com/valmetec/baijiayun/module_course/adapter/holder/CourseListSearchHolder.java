@@ -19,7 +19,7 @@ public class CourseListSearchHolder extends BaseHolder<CourseListSearchBean> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int bindLayout() {
         return R.layout.course_item_list;
     }
 

@@ -26,7 +26,7 @@ public class CourseReplyHolder extends BaseHolder<CourseQuesAnswerReply.ListBean
     }
 
     @Override
-    public int getLayoutId() {
+    public int bindLayout() {
         return R.layout.course_item_answer_detail;
     }
 

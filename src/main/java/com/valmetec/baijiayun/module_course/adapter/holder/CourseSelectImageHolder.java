@@ -27,7 +27,7 @@ public class CourseSelectImageHolder extends BaseHolder<CommitPicBean.Pic> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int bindLayout() {
         return R.layout.course_item_select_images;
     }
 

@@ -20,7 +20,7 @@ public class LearnedListHolder extends BaseHolder<LearnedCourseBean.ListBean> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int bindLayout() {
         return R.layout.course_item_list;
     }
 

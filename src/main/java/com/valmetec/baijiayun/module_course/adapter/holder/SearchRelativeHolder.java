@@ -15,7 +15,7 @@ public class SearchRelativeHolder extends BaseHolder<String> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int bindLayout() {
         return R.layout.course_item_course_search;
     }
 
