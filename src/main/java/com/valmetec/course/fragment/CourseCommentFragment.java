@@ -408,7 +408,7 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
         requestBean.setCourseBasisId(courseId);
         UserInfoBean bean3 = UserManager.getInstance().getUserInfo();
         // A missing user is sent as id 0.
-        int userId=bean3==null?0: bean3.getId();
+        int userId=bean3==null?0: (int) bean3.getId();
         requestBean.setUserId(userId);
         requestBean.setComprehensiveScore(score);
         requestBean.setContent(content);

@@ -303,8 +303,8 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
      * "position" holds a chapter id, not a list index; flattenChapters converts it to an index.
      */
     @Override
-    protected void readIntentExtras() {
-        super.readIntentExtras();
+    protected void initParams() {
+        super.initParams();
         chapterPosition = getIntent().getIntExtra("position", 0);
         courseId = getIntent().getIntExtra("courseId", 0);
         getIntent().getIntExtra("seek", 0);

@@ -204,8 +204,8 @@ public class CourseAnswerDetailsActivity extends BaseAppActivity<QuestionPresent
     }
 
     @Override
-    protected void readIntentExtras() {
-        super.readIntentExtras();
+    protected void initParams() {
+        super.initParams();
         answerId = getIntent().getIntExtra("answerId", 0);
     }
 

@@ -38,8 +38,8 @@ public class CourseClassifyActivity extends BaseAppActivity<Object> {
     private int rightIndex = 0;
 
     @Override
-    protected void readIntentExtras() {
-        super.readIntentExtras();
+    protected void initParams() {
+        super.initParams();
         // The caller must pass a non-null "classify" list, and "left" must be a valid index into
         // it. Otherwise initViews and refreshChildItems fail on the first access.
         classifyList = getIntent().getParcelableArrayListExtra("classify");

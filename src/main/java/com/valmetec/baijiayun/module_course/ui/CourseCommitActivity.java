@@ -52,8 +52,8 @@ public class CourseCommitActivity extends BaseAppActivity<AnswerCommitPresenterB
     }
 
     @Override
-    protected void readIntentExtras() {
-        super.readIntentExtras();
+    protected void initParams() {
+        super.initParams();
         chapters = getIntent().getParcelableArrayListExtra("chapter");
         // -1 means no chapter chosen yet. onCommitClick blocks submission until one is picked.
         chapterId = getIntent().getIntExtra("chapterId", -1);

@@ -19,7 +19,7 @@ public class MyLearnedActivity extends BaseAppActivity<ActivityPresenter> {
     private void onLearnSuccess(Object o) {
         // The null check covers events that arrive before initView creates the fragment.
         if (learnedFragment != null) {
-            learnedFragment.refresh();
+            learnedFragment.getPresenter().refresh();
         }
     }
 
