@@ -9,8 +9,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
-import com.valmetec.baijiayun.module_course.adapter.CourseChapterAdapter;
+import com.valmetec.baijiayun.module_course.adapter.ChapterListAdapter;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_download.helper.VideoTypeIcons;
 import com.valmetec.baijiayun.module_public.helper.CourseTypeHelper;
@@ -25,10 +26,10 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CourseChapterListFragment extends BaseFragment<Object> {
+public class CourseChapterListFragment extends BaseFragment<ActivityPresenter> {
     private RecyclerView recyclerView;
     private List<CourseChapterBean> displayChapters;
-    private CourseChapterAdapter adapter;
+    private ChapterListAdapter adapter;
     private CourseDetailsActivity detailsActivity;
     private CourseOutLineActivity outlineActivity;
     private ArrayList<CourseChapterBean> chapters;
@@ -133,7 +134,7 @@ public class CourseChapterListFragment extends BaseFragment<Object> {
 
     @Override
     public void registerListener() {
-        adapter.setItemListener(new CourseChapterAdapter.Listener() {
+        adapter.setOnChapterActionListener(new ChapterListAdapter.OnChapterActionListener() {
             @Override
             public void onDownloadClick(CourseChapterBean chapterBean) {
                 detailsActivity.startDownLoad(chapterBean);
@@ -213,7 +214,7 @@ public class CourseChapterListFragment extends BaseFragment<Object> {
                 }
             }
         }
-        adapter = new CourseChapterAdapter(getActivity(), displayChapters, type, courseType, clickable);
+        adapter = new ChapterListAdapter(getActivity(), displayChapters, type, courseType, clickable);
     }
 
     @Override

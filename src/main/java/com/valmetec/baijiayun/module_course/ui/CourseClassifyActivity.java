@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_course.bean.DoubleSelectBean;
 import com.valmetec.baijiayun.module_public.bean.ClassifyBean;
@@ -27,7 +28,7 @@ import java.util.List;
  * children of the selected one. It returns the chosen id plus both indices so the caller can
  * reopen the picker with the same selection.
  */
-public class CourseClassifyActivity extends BaseAppActivity<Object> {
+public class CourseClassifyActivity extends BaseAppActivity<ActivityPresenter> {
     private RecyclerView parentRecycler, childRecycler;
     private ClassifyAdapter parentAdapter, childAdapter;
     private List<DoubleSelectBean> parentItems, childItems;
