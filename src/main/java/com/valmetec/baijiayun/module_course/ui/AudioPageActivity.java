@@ -188,10 +188,10 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
             playPreviousChapter();
         });
         listButton.setOnClickListener(v -> {
-            CourseHelper.openCourseOutline(getActivity(), getCourseInfo());
+            CourseHelper.openOutline(getActivity(), getCourseInfo());
         });
         downloadButton.setOnClickListener(v -> {
-            CourseHelper.downloadSection(this, getCurrentChapter(), getCourseInfo());
+            CourseHelper.downloadChapter(this, getCurrentChapter(), getCourseInfo());
         });
         // The max is set before the progress so that the progress is not clamped to a stale max.
         getPlayer().addOnPlayingTimeChangeListener((currentTime, duration) -> {
@@ -321,7 +321,7 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
             // Progress is submitted for the old sectionId before it is overwritten below.
             LearnProgressTracker.getInstance().stopAndSubmit(sectionId, lessonId);
             showProgress(0, 0);
-            CourseHelper.requestPlayInfo(this, getCurrentChapter(), lessonId, (res, data) -> {
+            CourseHelper.playChapterVideo(this, getCurrentChapter(), lessonId, (res, data) -> {
                 playSectionVideo(res, data);
             });
         } else {
