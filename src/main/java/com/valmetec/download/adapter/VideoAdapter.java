@@ -50,7 +50,7 @@ public class VideoAdapter extends CheckableAdapter<VideoAdapter.VideoViewHolder>
     DownloadInfo data = item.getItem();
     holder.titleView.setText(data.getFileName());
     holder.thumbnail.setImageResource(VideoTypeIcons.getDownloadTypeIcon(item.getItem().getFileType()));
-    holder.timeView.setText(DateFormatUtils.formatDate(data.getLastUpdateTime()));
+    holder.timeView.setText(DateFormatUtils.formatDate(data.getLastUpdateTime() * 1000));
   }
 
   @Override
