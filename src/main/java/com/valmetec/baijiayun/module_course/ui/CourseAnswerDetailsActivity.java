@@ -27,7 +27,7 @@ import com.valmetec.baijiayun.module_course.adapter.CourseCommonAdapter;
 import com.valmetec.baijiayun.module_course.bean.CommitPicBean;
 import com.valmetec.baijiayun.module_course.bean.CourseQuesAnswerBean;
 import com.valmetec.baijiayun.module_course.bean.CourseQuesAnswerReply;
-import com.valmetec.baijiayun.module_public.helper.ImagePickHelper;
+import com.valmetec.baijiayun.module_public.util2.ImagePicker;
 import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.refresh.SmartRefreshLayout;
 import com.nj.baijiayun.refresh.api.RefreshLayout;
@@ -119,11 +119,11 @@ public class CourseAnswerDetailsActivity extends BaseAppActivity<QuestionPresent
     }
 
     private void openGallery(int count, boolean hasPermission) {
-        ImagePickHelper.selectImages(this, count, false);
+        ImagePicker.pickImages(this, count, false);
     }
 
     private void openCamera(boolean hasPermission) {
-        ImagePickHelper.takePhoto(this, false);
+        ImagePicker.takePhoto(this, false);
     }
 
     /**

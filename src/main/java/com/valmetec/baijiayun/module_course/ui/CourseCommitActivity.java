@@ -16,7 +16,7 @@ import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_course.adapter.CommitPicAdapter;
 import com.valmetec.baijiayun.module_course.bean.CommitPicBean;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
-import com.valmetec.baijiayun.module_public.helper.ImageSelectHelper;
+import com.valmetec.baijiayun.module_public.util2.ImagePicker;
 import com.valmetec.course.contract.AnswerCommitPresenterBase;
 import com.valmetec.course.contract.AnswerCommitView;
 import com.valmetec.permission.PermissionHelper;
@@ -279,7 +279,7 @@ public class CourseCommitActivity extends BaseAppActivity<AnswerCommitPresenterB
         // Subtract 1 for the tail. For example, 3 images plus the tail in a size-4 list gives 9 -
         // 3 = 6.
         int remain = 9 - (picList.size() - 1);
-        ImageSelectHelper.openSelector(CourseCommitActivity.this, remain, false);
+        ImagePicker.pickImages(CourseCommitActivity.this, remain, false);
     }
 
     @Override

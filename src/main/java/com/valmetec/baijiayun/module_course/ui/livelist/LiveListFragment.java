@@ -8,7 +8,7 @@ import com.valmetec.baijiayun.module_common.temple.ListLoader;
 import com.valmetec.baijiayun.module_public.bean.LineBean;
 import com.valmetec.baijiayun.module_public.bean.response.PublicLiveListResponse;
 import com.valmetec.baijiayun.module_public.api.CommonRepository;
-import com.valmetec.baijiayun.module_public.helper.LiveListConverter;
+import com.valmetec.baijiayun.module_public.util2.PublicLiveListBuilder;
 import com.valmetec.baijiayun.module_public.temple.BaseListFragment;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.nj.baijiayun.module_course.R;
@@ -71,7 +71,7 @@ public class LiveListFragment extends BaseListFragment {
 
             @Override
             public List transformResponse(PublicLiveListResponse liveListResp) {
-                List<Object> items = LiveListConverter.convert(liveListResp.getListData(), LiveListFragment.this.filterLiveOnly);
+                List<Object> items = PublicLiveListBuilder.buildListWithDates(liveListResp.getListData(), LiveListFragment.this.filterLiveOnly);
                 if (filterLiveOnly) {
                     // An empty adapter means this is the first page, so the cache is restarted
                     // instead of appended to.
