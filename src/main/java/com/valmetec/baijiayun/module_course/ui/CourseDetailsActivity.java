@@ -22,7 +22,7 @@ import com.valmetec.baijiayun.module_course.bean.PlayInfoWrapperBean;
 import com.valmetec.baijiayun.module_course.bean.SectionPlayInfoBean;
 import com.valmetec.baijiayun.module_public.helper.CourseTypeHelper;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
-import com.valmetec.config.ApiConfig;
+import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.course.playback.CourseHelper;
 import com.valmetec.course.playback.LearnProgressTracker;
 import com.valmetec.course.playback.TabIndicatorHelper;
@@ -230,7 +230,7 @@ public class CourseDetailsActivity extends BaseAppActivity<CoursePlayPresenterBa
     public void goToWebActivity(int chapterId, String title) {
         // Adds "&task_id=" only for a nonzero taskId, e.g. chapter 12 with task 5 gives
         // ".../document/12?token=...&task_id=5".
-        String mUrl = ApiConfig.getBaseUrl() + "h5/#/document/" + chapterId + "?token=" + UserManager.getInstance().getRememberToken() + (taskId == 0 ? "" : "&task_id=" + taskId);
+        String mUrl = HostConfig.getBaseUrl() + "h5/#/document/" + chapterId + "?token=" + UserManager.getInstance().getRememberToken() + (taskId == 0 ? "" : "&task_id=" + taskId);
         Postcard routeBuilder = ARouter.getInstance().build("/course/course_detail_web");
         routeBuilder.withString("url", mUrl);
         routeBuilder.withString("title", title);

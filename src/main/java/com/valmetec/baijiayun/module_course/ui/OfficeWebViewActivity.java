@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 import com.valmetec.baijiayun.basic.utils.StringUtils;
 import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
-import com.valmetec.config.ApiConfig;
+import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.nj.baijiayun.module_course.R;
 
 /**
@@ -77,7 +77,7 @@ public class OfficeWebViewActivity extends BaseAppActivity<ActivityPresenter> {
         if (!TextUtils.isEmpty(url)){
             // The extra is treated as a path and appended straight to the base URL, so it must not
             // already be absolute. If the "url" extra is missing, nothing is loaded.
-            String urlStr = ApiConfig.getBaseUrl()+url;
+            String urlStr = HostConfig.getBaseUrl()+url;
             Log.d("webtrace","urlStr =" + urlStr);
             webView.loadUrl(urlStr);
         }
