@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stream mapper that applies download states to the audio play list and returns the same list.
  */
-public final class AudioPlayListMapper implements Function {
+public final class AudioPlayListMapper implements Function<Object, Object> {
     public final AudioPlayActivity activity;
 
     public AudioPlayListMapper(AudioPlayActivity activity) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stream mapper that copies download states onto the chapter list and passes the same list on.
  */
-public final class ChapterStatesMapper implements Function {
+public final class ChapterStatesMapper implements Function<Object, Object> {
     public final CourseChapterListFragment fragment;
 
     public ChapterStatesMapper(CourseChapterListFragment fragment) {
