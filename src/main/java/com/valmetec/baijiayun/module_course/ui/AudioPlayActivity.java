@@ -320,7 +320,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         hideToolBar();
         chapters = new ArrayList<>();
         coverImage = (RoundImageView) findViewById(R.id.img_course_audio_cover);
@@ -339,7 +339,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
     }
 
     @Override
-    protected void loadData(@Nullable Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         if (isLocal) {
             showLocalInfo();
         } else {
@@ -394,7 +394,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
     }
 
     @Override
-    protected void initListeners() {
+    protected void registerListener() {
         backButton.setOnClickListener(this::onBackClick);
         draftButton.setOnClickListener(listener -> {
             //草稿

@@ -215,7 +215,7 @@ public class CourseAnswerDetailsActivity extends BaseAppActivity<QuestionPresent
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Objects.requireNonNull(getSupportActionBar()).setElevation(10);
         }
@@ -241,7 +241,7 @@ public class CourseAnswerDetailsActivity extends BaseAppActivity<QuestionPresent
     }
 
     @Override
-    protected void loadData(@Nullable Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         mPresenter.loadQuestion(answerId);
     }
 
@@ -280,7 +280,7 @@ public class CourseAnswerDetailsActivity extends BaseAppActivity<QuestionPresent
     }
 
     @Override
-    protected void initListeners() {
+    protected void registerListener() {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {

@@ -49,7 +49,7 @@ public class CourseClassifyActivity extends BaseAppActivity<ActivityPresenter> {
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         parentItems = new ArrayList<>();
         childItems = new ArrayList<>();
 
@@ -111,7 +111,7 @@ public class CourseClassifyActivity extends BaseAppActivity<ActivityPresenter> {
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
         parentAdapter.setListener((index, id, title) -> onParentSelected(index, id, title));
         childAdapter.setListener((index, id, title) -> onChildSelected(index, id, title));
     }
@@ -162,12 +162,12 @@ public class CourseClassifyActivity extends BaseAppActivity<ActivityPresenter> {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.course_activity_classify;
     }
 
     @Override
-    protected void afterCreate(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
 
     }
 

@@ -47,7 +47,7 @@ public class CourseCommitActivity extends BaseAppActivity<AnswerCommitPresenterB
     public static final String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.course_activity_commit_problem;
     }
 
@@ -61,7 +61,7 @@ public class CourseCommitActivity extends BaseAppActivity<AnswerCommitPresenterB
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         Objects.requireNonNull(getSupportActionBar()).setElevation(10);
         recyclerView = findViewById(R.id.rv);
         commitButton = findViewById(R.id.tv_course_commit);
@@ -218,7 +218,7 @@ public class CourseCommitActivity extends BaseAppActivity<AnswerCommitPresenterB
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
         commitButton.setOnClickListener(v -> onCommitClick(v));
         picAdapter.setListener(new CommitPicAdapter.CommitListener() {
             @Override
@@ -283,7 +283,7 @@ public class CourseCommitActivity extends BaseAppActivity<AnswerCommitPresenterB
     }
 
     @Override
-    protected void afterCreate(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
 
     }
 

@@ -62,7 +62,7 @@ public class LiveCourseListActivity extends BaseAppActivity<LiveCourseListPresen
     private float savedTranslationY = 0;
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setPageTitle(R.string.course_activity_title_live_list);
         listFragment = new LiveListFragment();
         FragmentUtils.addFragment(getSupportFragmentManager(), listFragment, R.id.frameLayout);
