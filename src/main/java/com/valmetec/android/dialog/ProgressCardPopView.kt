@@ -5,8 +5,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.r
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.bean.TubingInspectionBean
 import com.valmetec.android.activity.task.bean.LocationListVo
@@ -15,8 +15,8 @@ import com.valmetec.android.activity.task.check.CheckItemCounter
 import com.valmetec.android.activity.task.viewmodel.ImmediatePatrolInspectionViewModel
 import com.valmetec.android.view.adapter.TubingInspectionAdapter
 import com.valmetec.baijiayun.module_common.widget.ListItemDecoration
-import com.valmetec.common.callback.ItemClickListener
-import com.valmetec.common.util.FileBodyFactory
+import com.valmetec.callback.ItemClickListener
+import com.valmetec.helper.calculateScore
 import com.valmetec.databinding.LevelDialogBinding
 import com.valmetec.library.base.BaseActivity
 import com.lxj.xpopup.XPopup
@@ -37,7 +37,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
     private var itemClickListener : ((Int) -> Unit)? = null
 
     private val mBinding by lazy {
-        DataBindingUtil.a<LevelDialogBinding>(popupImplView)
+        DataBindingUtil.bind<LevelDialogBinding>(popupImplView)
     }
 
     private val mLiftAdapter: TubingInspectionAdapter by lazy { TubingInspectionAdapter() }
@@ -58,7 +58,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
 
     /**
      * Created on first use, so the popup wraps this view only once. The height is the screen
-     * height plus e_2.f(), and outside dismissal is disabled by n(false).
+     * height plus BarUtils.getNavBarHeight(), and outside dismissal is disabled by n(false).
      */
     private val mXPopup: BasePopupView by lazy {
             val view = this
@@ -66,8 +66,8 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
                 .isDestroyOnDismiss(true)
                 .popupAnimation(PopupAnimation.TranslateFromTop)
                 .n(false)
-                .q(context.resources.displayMetrics.heightPixels + e_2.f())
-                .u(context.resources.displayMetrics.heightPixels + e_2.f())
+                .q(context.resources.displayMetrics.heightPixels + BarUtils.getNavBarHeight())
+                .u(context.resources.displayMetrics.heightPixels + BarUtils.getNavBarHeight())
                 .asCustom(view)
     }
     init {
@@ -128,7 +128,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
                 position
             }
 
-            r.a( "当前检查项下标$index")
+            LogUtils.d( "当前检查项下标$index")
 
             itemClickListener?.invoke(index)
 
@@ -148,7 +148,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
         // cleared and refilled instead of replaced.
         val locationTemList = ArrayList<TubingInspectionBean>()
         val allCheckTempList = mutableListOf<TubingInspectionBean>()
-        mViewModel.getProgressPlanTaskData().h(activity) { bean: StartPlanTaskBean? ->
+        mViewModel.getProgressPlanTaskData().observe(activity) { bean: StartPlanTaskBean? ->
 
             locationList.clear()
             if (bean != null) {
@@ -163,7 +163,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
                         val checkList = ArrayList<TubingInspectionBean>()
                         for (j in bLocationList[i].checkItemList.indices) {
                             val checkItem = bLocationList[i].checkItemList[j]
-                            val item = FileBodyFactory.checkValue(0.0, checkItem, planTaskCheck = checkItem.planTaskCheck)
+                            val item = calculateScore(0.0, checkItem, checkVo = checkItem.planTaskCheck)
                             // Both counters are passed in and returned. The total spans all
                             // locations, and the per-location count resets for each location.
                             totalLocationFinished =  CheckItemCounter.countFilledResults(checkItem, totalLocationFinished)
@@ -197,8 +197,8 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
         }
 
 
-        mLiftAdapter.setItemClickListener(object : ItemClickListener {
-            override fun onItemClick(position: Int) {
+        mLiftAdapter.setListener(object : ItemClickListener {
+            override fun onSelected(position: Int) {
                 // selectedLocationIndex must change together with the right-hand data, or the
                 // offset in the item click would use the wrong location.
                 mRightAdapter.setData(locationTemList[position].checkList!!)
@@ -212,15 +212,15 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
 
             dialog?.run {
                 window?.run {
-                    e_2.i(this, ContextCompat.getColor(this@ProgressCardPopView.context,
+                    BarUtils.setStatusBarColor(this, ContextCompat.getColor(this@ProgressCardPopView.context,
                         R.color.white
                     ))
-                    e_2.k(this, true)
+                    BarUtils.setStatusBarLightMode(this, true)
                     val rootView = decorView
                     val params = decorView.layoutParams
-                    // The decor view is made taller by e_2.d() so it extends under the light
+                    // The decor view is made taller by BarUtils.getStatusBarHeight() so it extends under the light
                     // status bar set above.
-                    params.height += e_2.d()
+                    params.height += BarUtils.getStatusBarHeight()
                     rootView.layoutParams = params
                 }
 

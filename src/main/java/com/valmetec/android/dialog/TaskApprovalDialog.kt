@@ -11,7 +11,7 @@ import android.widget.EditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
 import com.lxj.xpopup.a
 import com.lxj.xpopup.c.e_2
@@ -69,7 +69,7 @@ open class TaskApprovalDialog(
         )
 
         // 设置自定义设置
-        if (t.g(initSettingListener)) {
+        if (ObjectUtils.isNotEmpty(initSettingListener)) {
             // Runs after the popup is created but before it is shown, so callers can adjust the
             // builder or view first.
             initSettingListener?.let { it.invoke(mXPopup, popupView) }
@@ -168,7 +168,7 @@ open class TaskApprovalDialog(
 
         private fun closeOnClick(popupView: BasePopupView?, view: View) {
             // Hides the soft keyboard for this view before closing.
-            com.blankj.utilcode.util.h_2.a(view, 5)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(view)
 
             popupView?.q()
         }

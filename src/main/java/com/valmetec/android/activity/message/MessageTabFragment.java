@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.e.y;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.valmetec.android.R;
@@ -82,9 +82,8 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
       public void OnBannerClick(Object data, int position) {
         // Opens only when the list passes t.h and the clicked item's URL passes t.f. The position
         // is used unchanged to index bannerImages.
-        if (t.h(bannerImages) && t.f(bannerImages.get(position).getUrl())) {
-          ViewUtils.startActivity(context,
-              BannerWebViewActivity.createIntent(context, "活动页展示", bannerImages.get(position).getUrl()));
+        if (ObjectUtils.isNotEmpty(bannerImages) && ObjectUtils.isNotEmpty(bannerImages.get(position).getUrl())) {
+          context.startActivity(BannerWebViewActivity.createIntent(context, "活动页展示", bannerImages.get(position).getUrl()));
         }
       }
     });
@@ -100,7 +99,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
       public void onChanged(List<HomeImageBean> banners) {
         // An empty or failing banner result leaves the previous images in place instead of
         // clearing the banner.
-        if (t.h(banners) && banners.size() > 0) {
+        if (ObjectUtils.isNotEmpty(banners) && banners.size() > 0) {
           bannerImages.clear();
           bannerImages.addAll(banners);
           bannerAdapter.notifyDataSetChanged();
@@ -117,7 +116,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
   private void setupTab(TabLayout.Tab tab, int position) {
     // Each tab's text comes from tabTitles at the same index, so tabTitles and fragments must stay
     // in the same order and be the same size.
-    tab.r(tabTitles.get(position));    // 设置初始状态（第一个Tab为选中状态）
+    tab.setText(tabTitles.get(position));    // 设置初始状态（第一个Tab为选中状态）
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       // Only position 0 is styled as selected when the tab is first set up, which matches the
       // pager starting on the first page.
@@ -133,7 +132,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
    * 更新巡检图标的数字
    */
   private void updateTaskNumbers(List<TaskManageNumberBean> list) {
-    if (t.h(list) && list.size() > 0) {
+    if (ObjectUtils.isNotEmpty(list) && list.size() > 0) {
       for (TaskManageNumberBean numberBean : list) {
         if (numberBean == null) {
           return;
@@ -192,8 +191,8 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
         tabLayout.setBackgroundResource(R.drawable.todo_task_bg);
       }
     }
-    View tabView = tab.h;
-    y.w0(tabView, null);
+    View tabView = tab.view;
+    ViewCompat.setTooltipText(tabView, null);
   }
 
   /**
@@ -245,21 +244,21 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
         return fragments.size();
       }
     };
-    tabLayout.addOnTabSelectedListener(new TabLayout.d() {
-      @Override public void a(TabLayout.Tab tab) {    
+    tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+      @Override public void onTabReselected(TabLayout.Tab tab) {    
       }
 
       @Override
-      public void b(TabLayout.Tab tab) {    // 选中某个Tab时触发，更新选中状态的样式
+      public void onTabSelected(TabLayout.Tab tab) {    // 选中某个Tab时触发，更新选中状态的样式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-          updateTabStyle(tab, true, tab.g());
+          updateTabStyle(tab, true, tab.getPosition());
         }
       }
 
       @Override
-      public void c(TabLayout.Tab tab) {    // 取消选中某个Tab时触发，更新未选中状态的样式
+      public void onTabUnselected(TabLayout.Tab tab) {    // 取消选中某个Tab时触发，更新未选中状态的样式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-          updateTabStyle(tab, false, tab.g());
+          updateTabStyle(tab, false, tab.getPosition());
         }
       }
     });
@@ -271,7 +270,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
     // fires also update the background.
     TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager, true, false,
         (tab, position) -> setupTab(tab, position));
-    mediator.a();
+    mediator.attach();
   }
 
   @SuppressLint("NonConstantResourceId")
@@ -288,11 +287,11 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
         break;
       case R.id.main_lin3:
         // 巡检消息
-        NoticeActivity.Companion.start(requireContext(), 2);
+        NoticeActivity.NoticeLauncher.start(requireContext(), 2);
         break;
       case R.id.main_lin4:
         // 巡检公告
-        NoticeActivity.Companion.start(requireContext(), 1);
+        NoticeActivity.NoticeLauncher.start(requireContext(), 1);
         break;
       default:
         break;

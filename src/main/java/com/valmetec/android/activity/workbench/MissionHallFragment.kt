@@ -11,8 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.DebouncingUtils
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.activity.task.PatrolTaskDetailsActivity
 import com.valmetec.android.activity.task.RectificationTaskActivity
 import com.valmetec.android.activity.task.TaskDetailsActivity
@@ -27,8 +27,8 @@ import com.valmetec.library.model.UiState
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.event.KeyValue
 import com.scwang.smartrefresh.layout.a.h_2
-import f.f.a.a
-import org.greenrobot.eventbus.c
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Lists tasks for one taskStatus, paged 10 at a time, with pull-to-refresh, load-more and a
@@ -81,7 +81,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding.G(viewLifecycleOwner)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 
@@ -121,7 +121,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
 
     private fun applyFilters() {
         // Returns before the cast below, which assumes the host activity is a MissionHallActivity.
-        if (t.c(activity)) return
+        if (ObjectUtils.isEmpty(activity)) return
         val mission = (activity as MissionHallActivity)
         val stationBean = mission.currentServiceStationBean
         val classificationBean = mission.currentTaskClassificationBean
@@ -133,19 +133,19 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
             // A classification id of -1 and a missing classification both clear the filter, so the
             // request is sent with no category restriction.
             classificationBean?.let {
-                ids =
+                selectedIds =
                     if (it.id != -1) ArrayList<Int>().apply {
                         add(it.id!!)
                     } else null
             } ?: run {
-                ids = null
+                selectedIds = null
             }
         }
     }
 
     /** Observe ViewModel LiveData */
     private fun observeViewModel() = viewModel.run {
-        taskList.h(lifecycleOwner) {
+        taskList.observe(viewLifecycleOwner) {
             // Page 1 replaces the adapter data and later pages append, so controller.page must
             // already be set before the response arrives.
             if (controller.page > 1) adapter.g(it)
@@ -154,9 +154,9 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         }
 
         // controller.timestamp holds the total task count; onLoadMore compares it with page * 10.
-        taskTotal.h(viewLifecycleOwner) { controller.timestamp = it }
+        taskTotal.observe(viewLifecycleOwner) { controller.timestamp = it }
         // A failed later page ends the load-more; a failed first page ends the refresh.
-        loadState.h(viewLifecycleOwner) { state ->
+        uiState.observe(viewLifecycleOwner) { state ->
             if (state == UiState.LoadError && controller.page > 1) binding.refreshLayout.s()
             else if (state == UiState.LoadError) binding.refreshLayout.x()
         }
@@ -178,19 +178,19 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
      * The receiver is registered here, and nothing in this class unregisters it.
      */
     private fun initRefresh() {
-        a.b(requireContext())
-            .c(refreshReceiver, IntentFilter("REFRESH_MY_TASK"))
+        LocalBroadcastManager.getInstance(requireContext())
+            .registerReceiver(refreshReceiver, IntentFilter("REFRESH_MY_TASK"))
     }
 
     /** Set up click-listeners and pull-to-refresh callbacks */
     open fun bindListeners() {
         adapter.setOnItemClickListener { _, view, position ->
-            if (!j_2.b(view)) {
+            if (!DebouncingUtils.isValid(view)) {
                 return@setOnItemClickListener
             }
 
             val taskBean: TaskBean = adapter.getItem(position)
-            if (!t.g(taskBean.taskStatus)) {
+            if (!ObjectUtils.isNotEmpty(taskBean.taskStatus)) {
                 return@setOnItemClickListener
             }
 
@@ -199,14 +199,14 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
             when (taskBean.taskStatus.id) {
                 "1", "2", "4" -> taskBean.taskType.id?.let {
                     when (it.toLong()) {
-                        0L -> PatrolTaskDetailsActivity.createIntent(
+                        0L -> PatrolTaskDetailsActivity.startAct(
                             requireContext(),
                             taskBean.id,
                             it.toLong(),
                             taskBean.name
                         )
 
-                        1L -> RectificationTaskActivity.start(
+                        1L -> RectificationTaskActivity.startAct(
                             requireContext(),
                             taskBean.id,
                             it.toLong(),
@@ -218,7 +218,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
                 }
 
                 "0" -> {
-                    TaskDetailsActivity.launch(
+                    TaskDetailsActivity.startAct(
                         requireContext(),
                         taskBean.id,
                         taskBean.name,
@@ -226,7 +226,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
                     )
                 }
 
-                else -> TaskDetailsActivity.launch(
+                else -> TaskDetailsActivity.startAct(
                     requireContext(),
                     taskBean.id,
                     taskBean.name,
@@ -275,7 +275,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
 
     private fun onRefresh(it: h_2) {
         // Tells other listeners to recount tasks whenever the list is pulled to refresh.
-        c.c().k(KeyValue("REFRESH_TASK_COUNT", null))
+        EventBus.getDefault().post(KeyValue("REFRESH_TASK_COUNT", null))
         if (binding.refreshLayout.G()) binding.refreshLayout.L()
         // Load-more may have been switched off when the last page was reached, so a refresh turns
         // it back on.
@@ -319,7 +319,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         planTaskParams.apply {
             // Filters that are null leave the matching request fields as they were; staffId is
             // always set and may be null when there is no user.
-            controller.ids?.let { planCategoryIds = it }
+            controller.selectedIds?.let { planCategoryIds = it }
             controller.parentId?.let { gasId = it.toInt() }
             controller.keyword?.let { gasName = it }
             staffId = UserManager.getInstance().getUser()?.id

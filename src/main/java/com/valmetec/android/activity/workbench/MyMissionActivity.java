@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.valmetec.android.R;
 import com.valmetec.android.activity.task.bean.ServiceStationBean;
 import com.valmetec.android.activity.task.bean.ServiceStationListBean;
@@ -21,7 +21,7 @@ import com.valmetec.android.view.SearchPopup;
 import com.valmetec.android.view.bean.DialogBean;
 import com.valmetec.databinding.MyMissionListBinding;
 import com.valmetec.library.base.BaseActivity;
-import com.valmetec.library.util.LogUtil;
+import com.blankj.utilcode.util.LogUtils;
 import com.valmetec.library.util.UserManager;
 import com.valmetec.library.util.event.KeyValue;
 
@@ -51,8 +51,8 @@ public class MyMissionActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = MyMissionListBinding.inflate(getLayoutInflater());
-        binding.G(this);
-        viewModel = new ViewModelProvider(this).a(MissionHallViewModel.class);
+        binding.setLifecycleOwner(this);
+        viewModel = new ViewModelProvider(this).get(MissionHallViewModel.class);
         setContentView(binding.getRoot());
         // initView must run before the observers are attached, because onGasListLoaded uses
         // searchPopup.
@@ -63,9 +63,9 @@ public class MyMissionActivity extends BaseActivity {
     }
 
     private void updateTabCounts(Map map){
-        LogUtil.log("MyMissionActivity","getMNavigationNum");
+        LogUtils.d("MyMissionActivity","getMNavigationNum");
         // An empty or null map returns early and keeps the previous counts.
-        if (!t.e(map)) {
+        if (!ObjectUtils.isEmpty(map)) {
             binding.trapezoidalView.resetCounts();
         }else{
             return;
@@ -102,7 +102,7 @@ public class MyMissionActivity extends BaseActivity {
     }
 
     private void onGasListLoaded(ServiceStationListBean bean ){
-        LogUtil.log("MyMissionActivity","getGasListData");
+        LogUtils.d("MyMissionActivity","getGasListData");
         gasStations = bean.getList();
         // bean and its list must not be null here; an empty list clears the popup.
         if(bean.getList().size()>0){
@@ -167,7 +167,7 @@ public class MyMissionActivity extends BaseActivity {
     private void refreshList(){
         // The first argument 1 selects the user's own tasks; a gas id of 0 or no user means no
         // station filter.
-        viewModel.getPlanTaskCount(1, UserManager.getInstance().getUserInfo() ==null ||UserManager.getInstance().getUserInfo().getGasId() == 0?null: UserManager.getInstance().getUserInfo().getGasId(), null, currentTaskClassificationBean == null?null:currentTaskClassificationBean.getId(), currentTaskName);
+        viewModel.getPlanTaskCount(1, UserManager.getInstance().getUser() ==null ||UserManager.getInstance().getUser().getGasId() == 0?null: UserManager.getInstance().getUser().getGasId(), null, currentTaskClassificationBean == null?null:currentTaskClassificationBean.getId(), currentTaskName);
         // The current page is read from the pager, because this activity keeps no tab index of its
         // own.
         int cur = binding.viewPager.getCurrentItem();
@@ -288,7 +288,7 @@ public class MyMissionActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        viewModel.getPlanTaskCount(1, UserManager.getInstance().getUserInfo() ==null ||UserManager.getInstance().getUserInfo().getGasId() == 0?null: UserManager.getInstance().getUserInfo().getGasId(),null,null, null);
+        viewModel.getPlanTaskCount(1, UserManager.getInstance().getUser() ==null ||UserManager.getInstance().getUser().getGasId() == 0?null: UserManager.getInstance().getUser().getGasId(),null,null, null);
         // Each page is built with its status key, in the same order as the tab titles set in
         // initView.
         fragments.add(MyMissionHallFragment.newInstance(1));
@@ -308,15 +308,15 @@ public class MyMissionActivity extends BaseActivity {
      * 初始化观察者
      */
     private void iniObserver() {
-        viewModel.getPlanTaskCountMap().h(this, item -> updateTabCounts(item));
-        viewModel.getGasStationList().h(this, item -> onGasListLoaded(item));
+        viewModel.getPlanTaskCountMap().observe(this, item -> updateTabCounts(item));
+        viewModel.getGasStationList().observe(this, item -> onGasListLoaded(item));
 
     }
     //EventBus接收回调方法
     @Override
     public void onEventBusMsg(KeyValue event) {
         super.onEventBusMsg(event);
-        LogUtil.log("MyMissionActivity",event.getKey());
+        LogUtils.d("MyMissionActivity",event.getKey());
         if(Objects.equals(event.getKey(), "REFRESH_MISSION_HALL")){
             // Mission hall changes reload after 5 seconds; the other events only refresh the
             // counts right away.
@@ -324,7 +324,7 @@ public class MyMissionActivity extends BaseActivity {
         }
         if(Objects.equals(event.getKey(), "ZHIPAI_CHENGGONG")
                 || Objects.equals(event.getKey(), "REFRESH_TASK_COUNT") || Objects.equals(event.getKey(), "REFRESH_MY_TASK")){
-            viewModel.getPlanTaskCount(1, UserManager.getInstance().getUserInfo() ==null ||UserManager.getInstance().getUserInfo().getGasId() == 0?null: UserManager.getInstance().getUserInfo().getGasId(), null, currentTaskClassificationBean == null?null:currentTaskClassificationBean.getId(), currentTaskName);
+            viewModel.getPlanTaskCount(1, UserManager.getInstance().getUser() ==null ||UserManager.getInstance().getUser().getGasId() == 0?null: UserManager.getInstance().getUser().getGasId(), null, currentTaskClassificationBean == null?null:currentTaskClassificationBean.getId(), currentTaskName);
         }
 
     }

@@ -25,8 +25,8 @@ import com.valmetec.config.ApiConfig
 import com.valmetec.databinding.WorkbenchFragmentBinding
 import com.valmetec.library.base.BaseFragment
 import com.valmetec.library.ui.BannerWebViewActivity
-import com.valmetec.library.ui.WebViewActivity
-import com.valmetec.library.util.DensityUtil
+import com.valmetec.android.activity.AppWebViewActivity
+import com.valmetec.baijiayun.basic.utils.DensityUtil
 import com.valmetec.library.util.MenuConstants
 import com.valmetec.library.util.TimeUtil
 import com.valmetec.library.util.ViewUtils
@@ -35,7 +35,7 @@ import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnBannerListener
 
 class WorkbenchFragment : BaseFragment() {
-    private val binding by lazy { WorkbenchFragmentBinding.inflate(layoutInflater, mContainer, false) }
+    private val binding by lazy { WorkbenchFragmentBinding.inflate(layoutInflater, container, false) }
     private val viewModel by viewModels<WorkbenchViewModel>()
     private val bannerImages = ArrayList<HomeImageBean>()
     private var calendarSchemes = HashMap<String, Calendar>()
@@ -105,7 +105,7 @@ class WorkbenchFragment : BaseFragment() {
         val params = binding.bannerView.layoutParams as LinearLayout.LayoutParams
         params.height = DensityUtil.getScreenWidth() / 2
         binding.bannerView.layoutParams = params
-        val mIndicator = RectangleIndicator(mContext)
+        val mIndicator = RectangleIndicator(context)
         binding.bannerView.setIndicator(mIndicator)
         binding.bannerView.setIndicatorNormalColorRes(com.valmetec.android.R.color.white)
         binding.bannerView.setIndicatorSelectedColorRes(com.valmetec.android.R.color.blue1)
@@ -114,10 +114,7 @@ class WorkbenchFragment : BaseFragment() {
         binding.bannerView.setIndicatorSelectedWidth(32)
         binding.bannerView.setOnBannerListener(OnBannerListener<Any> { data: Any?, position: Int ->
             if (bannerImages[position].url.isNullOrEmpty()) return@OnBannerListener
-            ViewUtils.startActivity(
-                mContext,
-                BannerWebViewActivity.createIntent(mContext, "活动页展示", bannerImages[position].url)
-            )
+            toActivity(BannerWebViewActivity.createIntent(context, "活动页展示", bannerImages[position].url))
         })
     }
 
@@ -211,7 +208,7 @@ class WorkbenchFragment : BaseFragment() {
             }
             // The loading dialog is closed by the meeting observer or the task observer, so every
             // meeting request must reach one of them.
-            showLoading("正在加载...")
+            showProgressDialog("正在加载...")
             viewModel.loadMeetingCountByMonth(selectedDate)
         }
     }
@@ -232,7 +229,7 @@ class WorkbenchFragment : BaseFragment() {
                 append(if (day.length == 1) "0$day" else day)
             }
         }
-        showLoading("正在加载...")
+        showProgressDialog("正在加载...")
         viewModel.loadMeetingCountByMonth(selectedDate)
     }
 
@@ -241,13 +238,13 @@ class WorkbenchFragment : BaseFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         initImmersionBar()
-        initViews()
+        initView()
         loadWorkbenchModels()
-        setListeners()
+        initEvent()
         observeViewModel()
     }
 
-    override fun setListeners() {
+    override fun initEvent() {
         binding.l7Text.setOnClickListener {
             selectRange(0)
         }
@@ -255,22 +252,22 @@ class WorkbenchFragment : BaseFragment() {
             selectRange(1)
         }
         binding.missionHallLayout.setOnClickListener {
-            openActivity(MissionHallActivity.createIntent(activity))
+            toActivity(MissionHallActivity.createIntent(activity))
         }
         binding.inspectionLayout.setOnClickListener {
-            PatrolInspectionDataActivity.start(mContext, 1)
+            PatrolInspectionDataActivity.startAct(context, 1)
         }
         binding.rectificationLayout.setOnClickListener {
-            PatrolInspectionDataActivity.start(mContext, 2)
+            PatrolInspectionDataActivity.startAct(context, 2)
         }
         binding.dealtWithBtn.setOnClickListener {
             ToReviewedListActivity.start(requireContext())
         }
 
         binding.onlineLayout.setOnClickListener {
-            openActivity(
-                WebViewActivity.createIntent(
-                    mContext,
+            toActivity(
+                AppWebViewActivity.createIntent(
+                    context,
                     "示例商城",
                     "https://shop.example/wscshop/showcase/homepage?kdt_id=SHOP_ID&shopAutoEnter=2"
                 )
@@ -365,7 +362,7 @@ class WorkbenchFragment : BaseFragment() {
             }
         })
         binding.calendarView.setOnMonthChangeListener { year, month ->
-            showLoading("正在加载...")
+            showProgressDialog("正在加载...")
             binding.yearText.text = year.toString()
             binding.monthText.text = "${month}月"
             // This request string differs from the yyyy-MM-dd form used elsewhere: month is not
@@ -397,7 +394,7 @@ class WorkbenchFragment : BaseFragment() {
                 startActivity(intender)
             }
             if (workbenchModels[position].title.equals("任务大厅")) {
-                openActivity(MissionHallActivity.createIntent(activity))
+                toActivity(MissionHallActivity.createIntent(activity))
             }
 
             if (workbenchModels[position].title.equals("预约管理")) {
@@ -425,9 +422,9 @@ class WorkbenchFragment : BaseFragment() {
             }
 
             if (workbenchModels[position].title.equals("在线商城")) {
-                openActivity(
-                    WebViewActivity.createIntent(
-                        mContext,
+                toActivity(
+                    AppWebViewActivity.createIntent(
+                        context,
                         "示例商城",
                         "https://shop.example/wscshop/showcase/homepage?kdt_id=SHOP_ID&shopAutoEnter=2"
                     )
@@ -439,19 +436,19 @@ class WorkbenchFragment : BaseFragment() {
         }
     }
 
-    override fun initViews() {
-        setTitleBar(binding.titleLayout)
+    override fun initView() {
+        ImmersionBar.setTitleBar(this, binding.titleLayout)
         initBanner()
 
         // Four modules per row in the workbench grid.
-        binding.workbenchRecyclerView.layoutManager = GridLayoutManager(mContext, 4)
+        binding.workbenchRecyclerView.layoutManager = GridLayoutManager(context, 4)
         binding.workbenchRecyclerView.adapter = workbenchAdapter
 
         binding.yearText.text = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR).toString()
         binding.monthText.text = "${(java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1)}月"
     }
 
-    override fun loadWorkbenchModels() {
+    fun loadWorkbenchModels() {
         // This method also runs on the RELOAD_WEBVIEW event, so the banner is refetched each time
         // the module list is rebuilt.
         viewModel.loadBanner()
@@ -471,19 +468,19 @@ class WorkbenchFragment : BaseFragment() {
         // Every module is added first and those without a permission are removed afterwards, so
         // the shown order stays task, mission, appointment, review, meeting whatever subset
         // remains.
-        if (!ViewUtils.hasPermission(MenuConstants.TASK_MANAGE)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.TASK_MANAGE)) {
             workbenchModels.remove(task)
         }
-        if (!ViewUtils.hasPermission(MenuConstants.MISSION_HALL)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MISSION_HALL)) {
             workbenchModels.remove(mission)
         }
-        if (!ViewUtils.hasPermission(MenuConstants.APPOINTMENT_MANAGE)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.APPOINTMENT_MANAGE)) {
             workbenchModels.remove(yuyue)
         }
-        if (!ViewUtils.hasPermission(MenuConstants.SCORE_REVIEW)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.SCORE_REVIEW)) {
             workbenchModels.remove(review)
         }
-        if (!ViewUtils.hasPermission(MenuConstants.MEETING_MANAGE)) {
+        if (!ViewUtils.isMenuVisible(MenuConstants.MEETING_MANAGE)) {
             workbenchModels.remove(meeting)
         }
         // A full refresh is used because the list is cleared and rebuilt, so positions are not
@@ -493,14 +490,14 @@ class WorkbenchFragment : BaseFragment() {
 
     @SuppressLint("SetTextI18n")
     private fun observeViewModel() {
-        viewModel.banners.h(viewLifecycleOwner) { banners ->
+        viewModel.banners.observe(viewLifecycleOwner) { banners ->
             banners?.apply {
                 bannerImages.clear()
                 bannerImages.addAll(this)
                 bannerAdapter.notifyDataSetChanged()
             }
         }
-        viewModel.planTaskCount.h(viewLifecycleOwner) { bean ->
+        viewModel.myPlanTaskCount.observe(viewLifecycleOwner) { bean ->
             val xj = bean.xunJianDai!! + bean.xunJianWan!!
             // Total is pending plus finished plus overdue, e.g. 3 + 5 + 2 = 10.
             binding.inspectionTotalText.text = (xj + bean.xunJianYu!!).toString()
@@ -516,8 +513,8 @@ class WorkbenchFragment : BaseFragment() {
         }
 
         // 会议
-        viewModel.meetingCount.h(viewLifecycleOwner) { meetingList ->
-            if (meetingList == null) return@h
+        viewModel.meetingCount.observe(viewLifecycleOwner) { meetingList ->
+            if (meetingList == null) return@observe
 
             // Old month marks are dropped so switching months does not leave stale schemes; task
             // schemes added later are rebuilt when the current month loads again.
@@ -561,13 +558,13 @@ class WorkbenchFragment : BaseFragment() {
             if (currentMonthKey == selectedMonthKey) {
                 viewModel.loadMyTaskCount()
             } else {
-                dismissLoading()
+                dismissProgressDialog()
             }
         }
 
         // 任务
-        viewModel.myTaskCount.h(viewLifecycleOwner) { taskCount ->
-            dismissLoading()
+        viewModel.myTaskCount.observe(viewLifecycleOwner) { taskCount ->
+            dismissProgressDialog()
             // 检查是否是当前月份
             val currentMonthDate = TimeUtils.getNowDate()
             val currentMonth0 = currentMonthDate.month + 1
@@ -585,7 +582,7 @@ class WorkbenchFragment : BaseFragment() {
             if (taskCount.size == 0) {
 
                 updateDateInfo(selectedDate)
-                return@h
+                return@observe
             }
             // 检查是否是当前日期
             if (calendarSchemes.containsKey(dateIndex)) {

@@ -15,6 +15,11 @@ value class BaseResult<out T> @PublishedApi internal constructor(
     val isFailure: Boolean
         get() = value is Failure
 
+    fun getOrNull(): T? = when (value) {
+        is Failure -> null
+        else -> value as T
+    }
+
     fun exceptionOrNull(): Throwable? = when (value) {
         is Failure -> value.exception
         else -> null
@@ -43,7 +48,7 @@ value class BaseResult<out T> @PublishedApi internal constructor(
                         failure<R>(DataIsNullException())
                     }
                 } else {
-                    failure<R>(BaseResultException(code = it.getCode().orEmpty(), message = it.getMsg().orEmpty()))
+                    failure<R>(BaseResultException(code = it.getCode().orEmpty(), message = it.getMessage().orEmpty()))
                 }
             } ?: failure<R>(ResponseIsNullException())
         }

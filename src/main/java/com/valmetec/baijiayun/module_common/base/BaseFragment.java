@@ -46,18 +46,24 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
-        mStatusView = new MultipleStatusView(inflater.getContext());
-        mStatusView.setContentView(view);
+        View root = view;
+        if (needMultipleStatus()) {
+            mStatusView = new MultipleStatusView(inflater.getContext());
+            mStatusView.setContentView(view);
+            root = mStatusView;
+        }
         if (getArguments() != null) {
             readArguments(getArguments());
         }
         if (presenter != null) {
             presenter.attachView(this);
         }
+        registerEventBus();
         initView(view);
+        processLogic();
         registerListener();
         initData();
-        return mStatusView;
+        return root;
     }
 
     protected abstract int getLayoutId();
@@ -65,6 +71,34 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     protected abstract void initView(View view);
 
     public void readArguments(Bundle arguments) {
+    }
+
+    /** Whether the page may show the loading, empty and error states over its content. */
+    protected boolean needMultipleStatus() {
+        return true;
+    }
+
+    /** Runs after initView, to set up what the views show. */
+    public void processLogic() {
+    }
+
+    /** Subscribes to app events before the views are set up. */
+    public void registerEventBus() {
+    }
+
+    /** Runs the first time the page is shown. */
+    public void lazyLoad() {
+    }
+
+    private boolean lazyLoaded;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!lazyLoaded) {
+            lazyLoaded = true;
+            lazyLoad();
+        }
     }
 
     public void registerListener() {
@@ -79,27 +113,37 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
 
     @Override
     public void showLoadView() {
-        mStatusView.showLoading();
+        if (mStatusView != null) {
+            mStatusView.showLoading();
+        }
     }
 
     @Override
     public void showContentView() {
-        mStatusView.showContent();
+        if (mStatusView != null) {
+            mStatusView.showContent();
+        }
     }
 
     @Override
     public void showErrorDataView() {
-        mStatusView.showError();
+        if (mStatusView != null) {
+            mStatusView.showError();
+        }
     }
 
     @Override
     public void showNoNetWorkView() {
-        mStatusView.showNoNetwork();
+        if (mStatusView != null) {
+            mStatusView.showNoNetwork();
+        }
     }
 
     @Override
     public void showNoDataView() {
-        mStatusView.showEmpty();
+        if (mStatusView != null) {
+            mStatusView.showEmpty();
+        }
     }
 
     @Override

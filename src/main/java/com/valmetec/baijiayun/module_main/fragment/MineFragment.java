@@ -21,11 +21,11 @@ import com.valmetec.baijiayun.module_main.bean.MyLearnedBean;
 import com.valmetec.baijiayun.module_main.mvp.contract.UserInfoPresenterBase;
 import com.valmetec.baijiayun.module_main.mvp.contract.UserInfoView;
 import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.nj.baijiayun.downloader.DownloadManager;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
-import com.nj.baijiayun.logger.core.LogPrinter;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.processor.Module_mainMylearnedAdapter;
 import com.nj.baijiayun.refresh.holder.BaseRecyclerAdapter;
@@ -60,13 +60,13 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     @Override
     public void onLazyLoad() {
         checkDownloads();
-        presenter.loadUser();
+        mPresenter.loadUser();
     }
 
     @SuppressLint("CheckResult")
     private void checkDownloads() {
-        DownloadManager.with(this).observeDownloads()
-                .v(list -> {
+        DownloadManager.queryDownloads(this, null)
+                .subscribe(list -> {
 
                 });
     }
@@ -80,19 +80,19 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     @Override
     public void onResume() {
         super.onResume();
-        LogPrinter.debug("UserMainonResume");
+        Logger.debug("UserMainonResume");
         if (this.isUserVisible()) {
-            LogPrinter.info("UserMainonResumeVisible");
-            if (UserManager.getInstance().getUser() != null) {
-                this.showUserInfo(UserManager.getInstance().getUser().getName(),
-                        UserManager.getInstance().getUser().getPhoto());
+            Logger.info("UserMainonResumeVisible");
+            if (UserManager.getInstance().getUserInfo() != null) {
+                this.showUserInfo(UserManager.getInstance().getUserInfo().getName(),
+                        UserManager.getInstance().getUserInfo().getPhoto());
             }
-            presenter.loadNews();
+            mPresenter.loadUserStats();
         }
     }
 
     @Override
-    protected void initViews(View rootView) {
+    protected void initView(View rootView) {
         imgNotification = (ImageView) rootView.findViewById(R.id.img_notification);
         imgSettings = (ImageView) rootView.findViewById(R.id.img_settings);
         tvCouse = (TextView) rootView.findViewById(R.id.tvCouse);
@@ -122,24 +122,24 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     }
 
     @Override
-    public void setListeners() {
-        imgHead.setOnClickListener(v -> ARouter.getInstance().build("/user/info").B());
+    public void registerListener() {
+        imgHead.setOnClickListener(v -> ARouter.getInstance().build("/user/info").navigation());
 
-        tvName.setOnClickListener(v -> ARouter.getInstance().build("/user/info").B());
+        tvName.setOnClickListener(v -> ARouter.getInstance().build("/user/info").navigation());
 
         itemLearned.setOnItemClickListener((title, v) ->
-                ARouter.getInstance().build("/user/my_learn_score").B());
+                ARouter.getInstance().build("/user/my_learn_score").navigation());
 
         itemMyTask.setOnItemClickListener(this::onTaskClick);
 
         itemMyTrain.setOnItemClickListener(this::onCourseClick);
 
         itemMyDownload.setOnItemClickListener((title, v) ->
-                ARouter.getInstance().build("/download/my_downloaded").B());
+                ARouter.getInstance().build("/download/my_downloaded").navigation());
 
-        imgNotification.setOnClickListener(v -> ARouter.getInstance().build("/common/demo").B());
+        imgNotification.setOnClickListener(v -> ARouter.getInstance().build("/common/demo").navigation());
 
-        imgSettings.setOnClickListener(v -> ARouter.getInstance().build("/user/settings").B());
+        imgSettings.setOnClickListener(v -> ARouter.getInstance().build("/user/settings").navigation());
 
         itemMyPrecious.setOnClickListener(this::openPrecious);
 
@@ -154,8 +154,8 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
         adapter.setOnItemClickListener((holder, position, view, item) -> {
             MyLearnedBean learnedBean = (MyLearnedBean) item;
             Postcard postcard = ARouter.getInstance().build("/course/detail");
-            postcard.P("id", learnedBean.getId());
-            postcard.B();
+            postcard.withInt("id", learnedBean.getId());
+            postcard.navigation();
         });
     }
 
@@ -166,7 +166,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     private void openTaskList() {
         Postcard postcard = ARouter.getInstance().build("/task/list");
         postcard.withBoolean("isFromMine", true);
-        postcard.B();
+        postcard.navigation();
     }
 
     private void onCourseClick(String title, View v) {
@@ -175,10 +175,10 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
 
     private void openCourseList() {
         Postcard postcard = ARouter.getInstance().build("/course/mycourselist");
-        postcard.T("title", "");
+        postcard.withString("title", "");
         postcard.withBoolean("isFromMine", true);
 
-        postcard.B();
+        postcard.navigation();
     }
 
     private void openPrecious(View v) {
@@ -194,7 +194,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
             tvName.setText(name);
         }
         if (imgHead != null) {
-            ImageConfig.ImageRequest builder = ImageLoader2.with(getContext());
+            ImageRequest.Builder builder = ImageLoader.with(getContext());
             builder.load(url);
             builder.into(imgHead);
         }
@@ -215,7 +215,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
         if (userInfoBean == null) {
             return;
         }
-        UserManager.getInstance().updateUser(userInfoBean.getName(), userInfoBean.getPhoto());
+        UserManager.getInstance().updateNameAndPhoto(userInfoBean.getName(), userInfoBean.getPhoto());
         this.showUserInfo(userInfoBean.getName(), userInfoBean.getPhoto());
     }
 
@@ -223,7 +223,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            presenter.loadNews();
+            mPresenter.loadUserStats();
         }
     }
 }

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.home.bean.HomeBean
+import com.valmetec.android.activity.home.bean.HomeImageBean
 import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
 
@@ -28,7 +29,7 @@ class HomeAdapter(
         // Only the banner type binds data; type 2 shows its layout unchanged.
         when (item.itemTypes) {
             1 -> {
-                val mBannerView: Banner = holder.getView(R.id.mBannerView)
+                val mBannerView: Banner<HomeImageBean, HomeBannerAdapter> = holder.getView(R.id.mBannerView)
                 // Tying the banner to the owner's lifecycle lets it start and stop auto-play with
                 // that owner.
                 mBannerView.addBannerLifecycleObserver(owner)

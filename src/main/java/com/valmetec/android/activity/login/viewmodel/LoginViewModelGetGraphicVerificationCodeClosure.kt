@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.login.viewmodel
 
+import com.valmetec.android.common.base.fold
 import com.valmetec.android.util.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ internal class LoginViewModelGetGraphicVerificationCodeClosure(private val numbe
         // never updated on error.
         result.fold(
             onSuccess = {
-                model.verificationCodeResult.n(it)
+                model.verificationCodeResult.setValue(it)
             },
             onFailure = {
                 ToastUtil.show(it.message)

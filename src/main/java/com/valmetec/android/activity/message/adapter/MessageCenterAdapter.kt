@@ -2,10 +2,10 @@ package com.valmetec.android.activity.message.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.valmetec.base.ext.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.bean.SiteMessageBean
 import com.valmetec.databinding.UserInfoBaseBinding
@@ -53,9 +53,9 @@ class MessageCenterAdapter :
             item.createTime?.let {
                 // Blank or unusable times show as empty text, so a reused row never keeps an old
                 // time.
-                if (t.f(it)) {
+                if (ObjectUtils.isNotEmpty(it)) {
                     // 86400000 ms = one day as the span unit
-                    statusText.text = TimeUtils.getString(it, TimeUtils.c("yyyy-MM-dd HH:mm"), 0L, 86400000)
+                    statusText.text = TimeUtils.getString(it, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"), 0L, 86400000)
                 } else {
                     statusText.text = ""
                 }
@@ -77,7 +77,7 @@ class MessageCenterAdapter :
                 ViewVisibility.hide(msgNumTagTv)
             }
 
-            n()
+            executePendingBindings()
         }
     }
 
@@ -87,6 +87,6 @@ class MessageCenterAdapter :
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         h0(true)
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 }

@@ -3,7 +3,7 @@ package com.valmetec.android.activity.origanizational.adapter
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.core.e.y
+import androidx.core.view.ViewCompat
 import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.i_2
 import com.chad.library.adapter.base.k.b.b
@@ -37,21 +37,21 @@ class DepartmentRootProvider : a() {
             if (animator) {
                 // Animates from the current rotation over 200 ms, so repeated toggles start from
                 // wherever the arrow is.
-                y.e(arrowIcon)
-                    .apply { e(200L) }
-                    .apply { f(DecelerateInterpolator()) }
-                    .apply { d(0f) }
-                    .k()
+                ViewCompat.animate(arrowIcon)
+                    .apply { setDuration(200L) }
+                    .apply { setInterpolator(DecelerateInterpolator()) }
+                    .apply { rotation(0f) }
+                    .start()
             } else {
                 arrowIcon.rotation = 0f
             }
         } else {
             if (animator) {
-                y.e(arrowIcon)
-                    .apply { e(200L) }
-                    .apply { f(DecelerateInterpolator()) }
-                    .apply { d(180f) }
-                    .k()
+                ViewCompat.animate(arrowIcon)
+                    .apply { setDuration(200L) }
+                    .apply { setInterpolator(DecelerateInterpolator()) }
+                    .apply { rotation(180f) }
+                    .start()
             } else {
                 arrowIcon.rotation = 180f
             }

@@ -1,8 +1,8 @@
 package com.valmetec.android.activity.task.viewmodel
 
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.parseResponse
-import com.valmetec.android.network.safeCall
+import com.valmetec.android.network.handleResponse
+import com.valmetec.android.network.callRequest
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.model.UiState
 import kotlinx.coroutines.CoroutineScope
@@ -21,32 +21,32 @@ internal class PatrolTaskDetailsViewModelGetSignInPlanTaskApplyInfoClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (isShow) {
-            model.loadState.value = UiState.Loading
+            model.uiState.value = UiState.Loading
         }
         // Switching to the IO dispatcher keeps the network call off the caller's thread, and the
         // state updates run back on the calling context.
         val result = withContext(Dispatchers.IO) {
-            safeCall {
-                RetrofitFactory.instance.getApiService().getPlanTaskApplyInfo(
+            callRequest {
+                RetrofitFactory.getInstance().getService().getProcess(
                     id
-                ).parseResponse()
+                ).handleResponse()
             }
         }
         val ex = result.exceptionOrNull()
         if (ex == null) {
             val planTaskApplyInfoBean = result.getOrNull()
             if (isShow) {
-                model.loadState.value = UiState.LoadComplete
+                model.uiState.value = UiState.LoadComplete
             }
             // emit suspends until the flow accepts the value, and a null success result is emitted
             // as well.
-            model.getApplyInfoState().emit(planTaskApplyInfoBean)
+            model._applyInfoState.emit(planTaskApplyInfoBean)
         } else {
             // Failures always raise a toast, but the load state moves to LoadError only when
             // isShow is true, and nothing is emitted.
             ToastUtil.show(ex.message)
             if (isShow) {
-                model.loadState.value = UiState.LoadError
+                model.uiState.value = UiState.LoadError
             }
         }
     }

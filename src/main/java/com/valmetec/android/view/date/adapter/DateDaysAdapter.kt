@@ -1,11 +1,11 @@
 package com.valmetec.android.view.date.adapter
 
 import androidx.core.content.ContextCompat
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.util.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.R
 import com.valmetec.android.view.DateType
 import com.valmetec.android.view.date.bean.DateDaysBean
@@ -25,7 +25,7 @@ class DateDaysAdapter :
 
     override fun convert(holder: BaseViewHolder, item: DateDaysBean) {
         val binding: DateDaysItemBinding? =
-            f_2.f(holder.itemView)
+            DataBindingUtil.getBinding(holder.itemView)
         if (binding != null) {
             // Both branches reset the background and colours, because recycled rows keep the style
             // of their previous item.
@@ -83,6 +83,6 @@ class DateDaysAdapter :
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         h0(true)
-        Z(R.layout.base_layout_empty)
+        setEmptyView(R.layout.base_layout_empty)
     }
 }

@@ -1,5 +1,6 @@
 package com.valmetec.android.view.image.adapter
 
+import android.content.Context
 import android.net.Uri
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -12,7 +13,7 @@ import com.valmetec.android.R
 import com.valmetec.android.databinding.PhotoItemViewBinding
 import com.valmetec.android.ext.onHide
 import com.valmetec.android.ext.onShow
-import com.valmetec.android.util.GlideEngine
+import com.valmetec.image.glide.GlideImageEngine
 import com.valmetec.android.view.image.bean.PhotoBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
@@ -163,7 +164,7 @@ class PhotoAdapter :
 
                     PictureSelector.create(context)
                         .openPreview()
-                        .setImageEngine(GlideEngine())
+                        .setImageEngine(GlideImageEngine())
                         .setSelectorUIStyle(selectorStyle)
                         .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
                             // position is the preview's media index, but the listener still
@@ -191,7 +192,7 @@ class PhotoAdapter :
 
                             // Returning false leaves long press in the preview to the library's
                             // default handling.
-                            override fun onLongPressDownload(media: LocalMedia?): Boolean {
+                            override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
                                 return false
                             }
                         })
