@@ -15,7 +15,7 @@ import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_exam.bean.ExamAnswerCardBean;
 import com.valmetec.baijiayun.module_exam.bean.ExamQuestionBean;
 import com.valmetec.core.common.adapter.QuestionPagerAdapter;
-import com.valmetec.core.common.util.FragmentUtils;
+import com.valmetec.baijiayun.basic.utils.FragmentUtils;
 import com.valmetec.exam.answer.AnswerCardFragment;
 import com.valmetec.exam.answer.ExamAnswerFragment;
 import com.valmetec.exam.contract.BaseQuestionPresenter;
@@ -103,7 +103,7 @@ public abstract class ExamBaseActivity<T extends BaseQuestionPresenter> extends 
      */
     @Override
     public void setQuestionData(List<ExamQuestionBean> data) {
-        mStatusView.d();
+        mStatusView.showContent();
         questionCount = data.size();
         for (int i = 0; i < data.size(); i++) {
             Bundle args = new Bundle();
@@ -154,7 +154,7 @@ public abstract class ExamBaseActivity<T extends BaseQuestionPresenter> extends 
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
         // The toolbar arrow goes through the same path as the back key, so an open card closes
         // first.
         getToolBar().setNavigationOnClickListener(v -> onBackClick(v));
@@ -236,9 +236,9 @@ public abstract class ExamBaseActivity<T extends BaseQuestionPresenter> extends 
             // First show attaches the fragment; later shows unhide it and push fresh answer data.
             loadRootFragment(R.id.frameLayout, answerCardFragment);
         } else {
-            FragmentTransaction transaction = getSupportFragmentManager().l();
-            transaction.z(answerCardFragment);
-            transaction.k();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.show(answerCardFragment);
+            transaction.commit();
             answerCardFragment.setAnswerCards(getAnswerCardData());
         }
 
@@ -255,9 +255,9 @@ public abstract class ExamBaseActivity<T extends BaseQuestionPresenter> extends 
         // Returns false when the card was never made or is already hidden, so the caller can go on
         // handling back.
         if (answerCardFragment != null && !answerCardFragment.isHidden()) {
-            FragmentTransaction transaction = getSupportFragmentManager().l();
-            transaction.q(answerCardFragment);
-            transaction.k();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.hide(answerCardFragment);
+            transaction.commit();
             handlerAnswerCardToolBarClose();
             return true;
         } else {

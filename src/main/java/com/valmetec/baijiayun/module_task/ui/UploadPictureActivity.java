@@ -58,7 +58,7 @@ public class UploadPictureActivity extends BaseAppActivity<UploadPicturePresente
         pictureAdapter = new PicturePickerAdapter();
         GridView gridView = findViewById(R.id.grid_view);
         gridView.setAdapter(pictureAdapter);
-        pictureAdapter.setListener(this);
+        pictureAdapter.setOnAddPictureListener(this);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class UploadPictureActivity extends BaseAppActivity<UploadPicturePresente
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.task_activity_upload_picture;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.valmetec.base.core.util.DialogFactory;
+import com.valmetec.baijiayun.module_common.widget.dialog.DialogFactory;
 import com.valmetec.exam.contract.InProgressExamPresenter;
 import com.valmetec.exam.contract.InProgressExamView;
 import com.valmetec.baijiayun.basic.widget.XChronometer;
@@ -68,14 +68,14 @@ public class ExamInProgressActivity extends ExamBaseActivity<InProgressExamPrese
     public void showSubmitDialog() {
         super.showSubmitDialog();
         dismissDialog();
-        Single<List<ExamAnswerCardBean>> onLook = Observable.fromIterable(getAnswerCardData()).u(bean -> !bean.isChecked()).Z();
+        Single<List<ExamAnswerCardBean>> onLook = Observable.fromIterable(getAnswerCardData()).filter(bean -> !bean.isChecked()).toList();
         String content;
         String ok;
         String cancel;
         // Counts the answer-card items that are not checked, so the prompt can say how many
         // questions are left unanswered.
-        if (onLook.a().size() > 0) {
-            content = "还有" + onLook.a().size() + "道题未做，确认交卷吗";
+        if (onLook.blockingGet().size() > 0) {
+            content = "还有" + onLook.blockingGet().size() + "道题未做，确认交卷吗";
             ok = "确认交卷";
             cancel = "继续答题";
         } else {
@@ -87,9 +87,9 @@ public class ExamInProgressActivity extends ExamBaseActivity<InProgressExamPrese
         dialog = DialogFactory.createCommonDialog(this);
         dialog.setTitle("提示");
         dialog.setContent(content);
-        dialog.setConfirmText(ok);
-        dialog.setCancelText(cancel);
-        dialog.setOnConfirmClickListener(this::submitFromDialog);
+        dialog.setPositiveText(ok);
+        dialog.setNegativeText(cancel);
+        dialog.setPositiveCallback(this::submitFromDialog);
         dialog.show();
     }
 
@@ -144,8 +144,8 @@ public class ExamInProgressActivity extends ExamBaseActivity<InProgressExamPrese
         dialog = DialogFactory.createCommonDialog(this);
         dialog.setTitle("提示");
         dialog.setContent("作答时间已结束，请交卷\n");
-        dialog.setConfirmText("交卷");
-        dialog.setOnConfirmClickListener(this::submitOnTimeUp);
+        dialog.setPositiveText("交卷");
+        dialog.setPositiveCallback(this::submitOnTimeUp);
         dialog.show();
     }
 
@@ -154,15 +154,15 @@ public class ExamInProgressActivity extends ExamBaseActivity<InProgressExamPrese
         dialog = DialogFactory.createCommonDialog(this);
         dialog.setTitle("提示");
         // The text is set afterwards through the content view, which onTick keeps updating.
-        dialog.setContent("");  // 空内容,后面通过 getContentTextView().setText() 设置倒计时
-        dialog.setConfirmText("继续答题");
-        dialog.setCancelText("确认交卷");
+        dialog.setContent("");  // 空内容,后面通过 getContentView().setText() 设置倒计时
+        dialog.setPositiveText("继续答题");
+        dialog.setNegativeText("确认交卷");
         //更新倒计时文本
-        countdownText = dialog.getContentTextView();
+        countdownText = dialog.getContentView();
         updateCountdownText();
 
         // The buttons are swapped here: confirm keeps the student answering, and cancel submits.
-        dialog.setOnCancelClickListener(this::submitOnWarning);
+        dialog.setNegativeCallback(this::submitOnWarning);
         dialog.show();
     }
 
@@ -188,13 +188,13 @@ public class ExamInProgressActivity extends ExamBaseActivity<InProgressExamPrese
     @Override
     public String getAnswerData() {
         // Only checked answer-card items are sent, as JSON.
-        Single<List<ExamAnswerCardBean>> answers = Observable.fromIterable(getAnswerCardData()).u(new Predicate<ExamAnswerCardBean>() {
+        Single<List<ExamAnswerCardBean>> answers = Observable.fromIterable(getAnswerCardData()).filter(new Predicate<ExamAnswerCardBean>() {
             @Override
             public boolean test(ExamAnswerCardBean answerBean) throws Exception {
                 return answerBean.isChecked();
             }
-        }).Z();
-        String data = new Gson().toJson(answers.a());
+        }).toList();
+        String data = new Gson().toJson(answers.blockingGet());
         return data;
     }
 
