@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.nj.baijiayun.refresh.holder.RefreshAdapter;
+import com.nj.baijiayun.refresh.holder.ViewTypeDelegate;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The course presenters as their Dagger factories build them, against a local server, with the
@@ -55,9 +57,21 @@ public class CourseJobsTest {
         boolean answered;
         boolean hasMore;
 
+        private final RefreshAdapter rows = new RefreshAdapter(RuntimeEnvironment.getApplication()) {
+            @Override
+            public ViewTypeDelegate createTypeFactory() {
+                return null;
+            }
+        };
+
         @Override
         public RefreshAdapter createAdapter() {
-            return null;
+            return rows;
+        }
+
+        @Override
+        public RefreshAdapter getAdapter() {
+            return rows;
         }
 
         @Override
