@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.valmetec.modules.app.di.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.listener.OnItemClickListener;
 import com.valmetec.course.playback.CourseDownloader;
 import com.valmetec.course.playback.DownloadCompleteEvent;
-import com.valmetec.baijiayun.basic.rxlife.LifeObservable;
+import com.valmetec.baijiayun.basic.rxlife.ObservableLife;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
@@ -25,7 +25,7 @@ import com.nj.baijiayun.downloader.DownloadManager;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 import com.nj.baijiayun.module_course.R;
 
-import io.reactivex.c0.a;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import java.util.List;
  * Lists courseware for one course and flags entries that already have a stored download; it also
  * refreshes whenever a download completes.
  */
-public class CourseJianListFragment extends BaseFragment implements OnItemClickListener, androidx.lifecycle.l {
+public class CourseJianListFragment extends BaseFragment implements OnItemClickListener, androidx.lifecycle.LifecycleOwner {
     private RecyclerView recyclerView;
     private CourseJianListAdapter adapter;
     /**
@@ -53,11 +53,11 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
      * this fragment's lifecycle.
      */
     private void loadCourseJianList(int id,int type){
-        ((LifeObservable)AppComponentHolder.getInstance().getRetrofit().create(CourseApi.class).
+        ((ObservableLife)AppComponentHolder.getInstance().getRetrofit().create(CourseApi.class).
                 getCourseWaresList(id,type)
-                .W(a.b())
-                .b0(a.b())
-                .b(RxLifeUtil.bindLife(this)))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bindLife(this)))
                 .subscribe(new ApiCallback<BaseResponse<List<CourseJianBean>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<CourseJianBean>> response) {
@@ -87,7 +87,7 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 
@@ -106,8 +106,8 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
                 for (int j = 0; j < courseJianList.size(); j++) {
                     CourseJianBean bean=courseJianList.get(j);
                     // Equality is checked on the download's values, so a null parent id or null
-                    // video id on a download throws.
-                    if (downloadInfo.getParent().getParentId().equals(bean.getChapterId())&&downloadInfo.getVideoId().equals(bean.getPathVideoId())){
+                    // file URL on a download throws.
+                    if (downloadInfo.getParent().getParentId().equals(bean.getChapterId())&&downloadInfo.getFileUrl().equals(bean.getPathVideoId())){
                         bean.setDownloaded(true);
                         break;
                     }
@@ -124,10 +124,10 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
     }
     @Override
     public void registerListener() {
-        RxBus.getInstance().subscribe(this, DownloadCompleteEvent.class, this::onDownloadChange);
+        RxBus.getInstance().register(this, DownloadCompleteEvent.class, this::onDownloadChange);
     }
     private void observeDownloads() {
-        DownloadManager.with(this).getDownloadItems().v(this::markDownloadedItems);
+        DownloadManager.queryDownloads(this, null).subscribe(this::markDownloadedItems);
     }
     @Override
     public void initData() {

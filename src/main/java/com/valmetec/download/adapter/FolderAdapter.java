@@ -17,8 +17,8 @@ import com.valmetec.baijiayun.module_download.bean.VideoWrapperBean;
 import com.nj.baijiayun.downloader.realmbean.DownloadCourse;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 import com.nj.baijiayun.downloader.utils.SizeFormatter;
-import com.nj.baijiayun.imageloader.core.request.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_download.R;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
       public void onItemClick(int postition, View v) {
         if (childAdapter != null) {
           DownloadCourse item = getFolder(postition).getItem();
-          childAdapter.onCourseClick(item.getCourseId(), postition);
+          childAdapter.onCourseClick(item.getParentId(), postition);
         }
       }
     };
@@ -73,8 +73,8 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
   private int calcProgress(List<DownloadInfo> items) {
     long total = 0, downloaded = 0;
     for (DownloadInfo info : items) {
-      total += info.getTotalLength();
-      downloaded += info.getDownloadedLength();
+      total += info.getFileSize();
+      downloaded += info.getCurrentSize();
     }
     // With no known total, 0 is returned, so the division never runs with a zero divisor.
     if (total == 0) {
@@ -87,7 +87,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
   private String formatTotalSpeed(List<DownloadInfo> items) {
     long total = 0;
     for (DownloadInfo info : items) {
-      total += info.getSpeed();
+      total += info.getDownloadSpeed();
     }
     return SizeFormatter.formatSize(total);
   }
@@ -97,7 +97,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     // A course may have no list in the map; its size then shows as zero.
     if (items != null) {
       for (DownloadInfo info : items) {
-        total += info.getTotalLength();
+        total += info.getFileSize();
       }
     }
     return SizeFormatter.formatSize(total);
@@ -228,7 +228,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     if (getItemViewType(position) == 1) {
       DownloadingHeaderViewHolder vh = (DownloadingHeaderViewHolder) holder;
       // The header is bound only when downloadingItems is not empty, so index 0 exists.
-      vh.lastCourseView.setText(downloadingItems.get(0).getCourse().getName());
+      vh.lastCourseView.setText(downloadingItems.get(0).getParent().getName());
       vh.progressBar.setProgress(calcProgress(downloadingItems));
       vh.countView.setText(context
           .getString(R.string.download_count_format, downloadingItems.size()));
@@ -245,8 +245,8 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
       }
       DownloadCourse data = wrapper.getItem();
       vh.nameView.setText(data.getName());
-      ImageRequest request = ImageLoader2.with(context);
-      request.load(data.getCoverUrl());
+      ImageRequest.Builder request = ImageLoader.with(context);
+      request.load(data.getCover());
       request.into(vh.thumbnail);
 
       // Course rows look up their downloads by the DownloadCourse key, so the key needs matching

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.app.common.utils.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.baijiayun.module_download.bean.CheckableWrapper;
 import com.valmetec.baijiayun.module_download.helper.VideoTypeIcons;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
@@ -48,9 +48,9 @@ public class VideoAdapter extends CheckableAdapter<VideoAdapter.VideoViewHolder>
       holder.checkBox.setVisibility(View.GONE);
     }
     DownloadInfo data = item.getItem();
-    holder.titleView.setText(data.getName());
-    holder.thumbnail.setImageResource(VideoTypeIcons.getIconRes(item.getItem().getFileType()));
-    holder.timeView.setText(DateFormatUtils.formatDate(data.getDownloadTime()));
+    holder.titleView.setText(data.getFileName());
+    holder.thumbnail.setImageResource(VideoTypeIcons.getDownloadTypeIcon(item.getItem().getFileType()));
+    holder.timeView.setText(DateFormatUtils.formatDate(data.getLastUpdateTime() * 1000));
   }
 
   @Override

@@ -25,23 +25,23 @@ import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_course.bean.CourseDetailBean;
 import com.valmetec.baijiayun.module_course.bean.PlayInfoWrapperBean;
 import com.valmetec.baijiayun.module_course.bean.SectionPlayInfoBean;
-import com.valmetec.lib.base.manager.AppActivityManager;
-import com.valmetec.lib.common.utils.DateFormatUtils;
+import com.valmetec.baijiayun.module_common.base.AppManager;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.course.playback.CourseHelper;
 import com.valmetec.course.playback.LearnProgressTracker;
 import com.valmetec.course.contract.CourseDetailView;
 import com.valmetec.course.presenter.CourseDetailPresenter;
-import com.valmetec.lib.player.audio.AudioPlayerManager;
+import com.valmetec.course.playback.AudioPlayerManager;
 import com.nj.baijiayun.downloader.DownloadManager;
 import com.nj.baijiayun.downloader.DownloadManager.DownloadType;
-import com.nj.baijiayun.downloader.RealmManager;
+import com.nj.baijiayun.downloader.RealmConfig;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
-import com.nj.baijiayun.imageloader.config.builder.ImageRequest;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
-import com.nj.baijiayun.logger.log.Logger;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_course.R;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;
@@ -188,10 +188,10 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
             playPreviousChapter();
         });
         listButton.setOnClickListener(v -> {
-            CourseHelper.openCourseOutline(getActivity(), getCourseInfo());
+            CourseHelper.openOutline(getActivity(), getCourseInfo());
         });
         downloadButton.setOnClickListener(v -> {
-            CourseHelper.downloadSection(this, getCurrentChapter(), getCourseInfo());
+            CourseHelper.downloadChapter(this, getCurrentChapter(), getCourseInfo());
         });
         // The max is set before the progress so that the progress is not clamped to a stale max.
         getPlayer().addOnPlayingTimeChangeListener((currentTime, duration) -> {
@@ -295,9 +295,9 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
         // each time the results are emitted.
         DownloadManager.getDownloadQuery(this, new DownloadType[]{
                 DownloadType.TYPE_VIDEO_AUDIO,
-                DownloadType.TYPE_FILE_AUDIO}).observeAll()
-                .l(this::applyDownloadStates)
-                .w(list -> {
+                DownloadType.TYPE_FILE_AUDIO}).observeItems()
+                .map(this::applyDownloadStates)
+                .subscribe(list -> {
                     Logger.d("正确");
                 }, Logger::e);
     }
@@ -321,7 +321,7 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
             // Progress is submitted for the old sectionId before it is overwritten below.
             LearnProgressTracker.getInstance().stopAndSubmit(sectionId, lessonId);
             showProgress(0, 0);
-            CourseHelper.requestPlayInfo(this, getCurrentChapter(), lessonId, (res, data) -> {
+            CourseHelper.playChapterVideo(this, getCurrentChapter(), lessonId, (res, data) -> {
                 playSectionVideo(res, data);
             });
         } else {
@@ -346,13 +346,13 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
         // in sync.
         EventBus.getInstance().with("EVENT_AUDIO_TITLE").post(getCurrentChapter().getTitle());
         titleText.setText(getCurrentChapter().getTitle());
-        ImageRequest request = ImageLoader2.with(this);
+        ImageRequest.Builder request = ImageLoader.with(this);
         request.load(getCourseInfo().getCover());
         request.into(coverImage);
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.course_activity_audio_details;
     }
 
@@ -387,10 +387,10 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
         // Local mode looks up the download record by its file path and plays it directly, skipping
         // the course detail request.
         if (isLocalPlayback()) {
-            RealmQuery<DownloadInfo> query = RealmManager.getRealm().m0(DownloadInfo.class);
+            RealmQuery<DownloadInfo> query = RealmConfig.getRealm().m0(DownloadInfo.class);
             query.g("filePath", localFilePath);
             DownloadInfo downloadInfo = query.m();
-            DownloadModel model = DownloadManager.toVideoItem(downloadInfo).getVideoDownloadInfo();
+            DownloadModel model = DownloadManager.toVideoItem(downloadInfo);
             getPlayer().setupLocalVideoWithDownloadModel(model);
             loadLocalPlayback();
         } else {
@@ -402,11 +402,11 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
     private void loadLocalPlayback() {
         // Emits each stored audio download, keeps only the one whose path equals localFilePath,
         // and stops with the lifecycle.
-        l.A(DownloadManager.getDownloadQuery(this, new DownloadType[]{
+        Observable.fromIterable(DownloadManager.getDownloadQuery(this, new DownloadType[]{
                 DownloadType.TYPE_VIDEO_AUDIO,
-                DownloadType.TYPE_FILE_AUDIO}).getAll())
-                .u(this::matchesLocalFile)
-                .b(RxLifeUtil.bindLifecycle(this))
+                DownloadType.TYPE_FILE_AUDIO}).getItems())
+                .filter(this::matchesLocalFile)
+                .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(this::showLocalFileInfo);
     }
 
@@ -442,8 +442,8 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
 
     private void showLocalFileInfo(DownloadInfo info) throws Exception {
         titleText.setText(info.getFileName());
-        ImageRequest request = ImageLoader2.with(getActivity());
-        request.load(info.getParentInfo().getCoverUrl());
+        ImageRequest.Builder request = ImageLoader.with(getActivity());
+        request.load(info.getParent().getCover());
         request.into(coverImage);
     }
 
@@ -476,7 +476,7 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
             statusListener = null;
             // The shared player is released only when no CourseDetailsActivity remains that could
             // still be using it.
-            if (!AppActivityManager.getInstance().hasActivity(CourseDetailsActivity.class)) {
+            if (!AppManager.getInstance().hasActivity(CourseDetailsActivity.class)) {
                 AudioPlayerManager.getInstance().release();
             }
         }

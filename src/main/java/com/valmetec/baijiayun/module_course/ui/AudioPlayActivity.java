@@ -15,18 +15,18 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.valmetec.base.common.utils.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.course.contract.CourseDetailView;
 import com.valmetec.course.presenter.CourseDetailPresenter;
-import com.valmetec.base.media.audio.AudioPlayerManager;
+import com.valmetec.course.playback.AudioPlayerManager;
 import com.valmetec.baijiayun.basic.widget.RoundImageView;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_course.bean.CourseDetailBean;
 import com.nj.baijiayun.downloader.DownloadManager;
-import com.nj.baijiayun.downloader.realmbean.DownloadItem;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
-import com.nj.baijiayun.imageloader.request.builder.ImageRequest;
+import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_course.R;
 
 import java.util.ArrayList;
@@ -100,8 +100,8 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
      */
     private void loadDownloadStates() {
         disposable = DownloadManager.queryDownloads(this, new DownloadManager.DownloadType[]{DownloadManager.DownloadType.getDownloadType(7)})
-                .b()
-                .map(list -> applyStatesUnchecked(list))
+                .toObservable()
+                .map(new AudioPlayListMapper(this))
                 .subscribe(lists -> com.nj.baijiayun.logger.core.Logger.log("正确"), com.nj.baijiayun.logger.core.Logger::logError);
     }
 
@@ -122,7 +122,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
      * Raw-typed bridge so the Rx map step can pass the download list into the typed
      * mergeDownloadStates.
      */
-    private List applyStatesUnchecked(List besList) throws Exception {
+    List applyStates(List besList) {
         mergeDownloadStates(besList);
         return besList;
     }
@@ -172,7 +172,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
         nextButton.setVisibility(View.INVISIBLE);
         listButton.setVisibility(View.INVISIBLE);
         titleText.setText(title);
-        ImageRequest request = ImageLoader2.with(this);
+        ImageRequest.Builder request = ImageLoader.with(this);
         request.load(localCover);
         request.into(coverImage);
     }
@@ -191,16 +191,16 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
      * Matching compares the chapter id as a decimal string with the item id. Both chapter styles
      * take the same path, and the cover is reloaded once the merge is done.
      */
-    private void mergeDownloadStates(List<DownloadItem> lists) {
+    private void mergeDownloadStates(List<DownloadInfo> lists) {
         for (int i = 0; i < chapters.size(); i++) {
             for (int j = 0; j < lists.size(); j++) {
                 if (chapterStyle == 1) {
                     if (String.valueOf(chapters.get(i).getId()).equals(lists.get(j).getItemId())) {
-                        chapters.get(i).setStates(lists.get(j).getDownloadState());
+                        chapters.get(i).setStates(lists.get(j).getDownloadStatus());
                     }
                 } else {
                     if (String.valueOf(chapters.get(i).getId()).equals(lists.get(j).getItemId())) {
-                        chapters.get(i).setStates(lists.get(j).getDownloadState());
+                        chapters.get(i).setStates(lists.get(j).getDownloadStatus());
                     }
                 }
             }
@@ -209,7 +209,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
     }
 
     private void loadCover() {
-        ImageRequest request = ImageLoader2.with(this);
+        ImageRequest.Builder request = ImageLoader.with(this);
         request.load(cover);
         request.into(coverImage);
     }
@@ -303,8 +303,8 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
      * "position" holds a chapter id, not a list index; flattenChapters converts it to an index.
      */
     @Override
-    protected void readIntentExtras() {
-        super.readIntentExtras();
+    protected void initParams() {
+        super.initParams();
         chapterPosition = getIntent().getIntExtra("position", 0);
         courseId = getIntent().getIntExtra("courseId", 0);
         getIntent().getIntExtra("seek", 0);
@@ -320,7 +320,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         hideToolBar();
         chapters = new ArrayList<>();
         coverImage = (RoundImageView) findViewById(R.id.img_course_audio_cover);
@@ -339,7 +339,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
     }
 
     @Override
-    protected void loadData(@Nullable Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         if (isLocal) {
             showLocalInfo();
         } else {
@@ -394,7 +394,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
     }
 
     @Override
-    protected void initListeners() {
+    protected void registerListener() {
         backButton.setOnClickListener(this::onBackClick);
         draftButton.setOnClickListener(listener -> {
             //草稿

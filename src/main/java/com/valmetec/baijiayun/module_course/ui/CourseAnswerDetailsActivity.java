@@ -27,7 +27,7 @@ import com.valmetec.baijiayun.module_course.adapter.CourseCommonAdapter;
 import com.valmetec.baijiayun.module_course.bean.CommitPicBean;
 import com.valmetec.baijiayun.module_course.bean.CourseQuesAnswerBean;
 import com.valmetec.baijiayun.module_course.bean.CourseQuesAnswerReply;
-import com.valmetec.baijiayun.module_public.helper.ImagePickHelper;
+import com.valmetec.baijiayun.module_public.util2.ImagePicker;
 import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.refresh.SmartRefreshLayout;
 import com.nj.baijiayun.refresh.api.RefreshLayout;
@@ -119,11 +119,11 @@ public class CourseAnswerDetailsActivity extends BaseAppActivity<QuestionPresent
     }
 
     private void openGallery(int count, boolean hasPermission) {
-        ImagePickHelper.selectImages(this, count, false);
+        ImagePicker.pickImages(this, count, false);
     }
 
     private void openCamera(boolean hasPermission) {
-        ImagePickHelper.takePhoto(this, false);
+        ImagePicker.takePhoto(this, false);
     }
 
     /**
@@ -204,8 +204,8 @@ public class CourseAnswerDetailsActivity extends BaseAppActivity<QuestionPresent
     }
 
     @Override
-    protected void readIntentExtras() {
-        super.readIntentExtras();
+    protected void initParams() {
+        super.initParams();
         answerId = getIntent().getIntExtra("answerId", 0);
     }
 
@@ -215,7 +215,7 @@ public class CourseAnswerDetailsActivity extends BaseAppActivity<QuestionPresent
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Objects.requireNonNull(getSupportActionBar()).setElevation(10);
         }
@@ -241,7 +241,7 @@ public class CourseAnswerDetailsActivity extends BaseAppActivity<QuestionPresent
     }
 
     @Override
-    protected void loadData(@Nullable Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         mPresenter.loadQuestion(answerId);
     }
 
@@ -280,7 +280,7 @@ public class CourseAnswerDetailsActivity extends BaseAppActivity<QuestionPresent
     }
 
     @Override
-    protected void initListeners() {
+    protected void registerListener() {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {

@@ -9,11 +9,12 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
-import com.valmetec.baijiayun.module_course.adapter.CourseChapterAdapter;
+import com.valmetec.baijiayun.module_course.adapter.ChapterListAdapter;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_download.helper.VideoTypeIcons;
-import com.valmetec.baijiayun.module_public.constant.CourseTypes;
+import com.valmetec.baijiayun.module_public.helper.CourseTypeHelper;
 import com.nj.baijiayun.downloader.DownloadManager;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 import com.nj.baijiayun.logger.core.Logger;
@@ -25,10 +26,10 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CourseChapterListFragment extends BaseFragment<Object> {
+public class CourseChapterListFragment extends BaseFragment<ActivityPresenter> {
     private RecyclerView recyclerView;
     private List<CourseChapterBean> displayChapters;
-    private CourseChapterAdapter adapter;
+    private ChapterListAdapter adapter;
     private CourseDetailsActivity detailsActivity;
     private CourseOutLineActivity outlineActivity;
     private ArrayList<CourseChapterBean> chapters;
@@ -89,12 +90,12 @@ public class CourseChapterListFragment extends BaseFragment<Object> {
         for (int i = 0; i < flatChapters.size(); i++) {
             for (int j = 0; j < downLoadInfos.size(); j++) {
                 if (type == 1) {
-                    if (String.valueOf(((CourseChapterBean) flatChapters.get(i)).getId()).equals(downLoadInfos.get(j).getChapterId())) {
-                        ((CourseChapterBean) flatChapters.get(i)).setStates(downLoadInfos.get(j).getStates());
+                    if (String.valueOf(((CourseChapterBean) flatChapters.get(i)).getId()).equals(downLoadInfos.get(j).getItemId())) {
+                        ((CourseChapterBean) flatChapters.get(i)).setStates(downLoadInfos.get(j).getDownloadStatus());
                     }
                 } else {
-                    if (String.valueOf(((CourseChapterBean) flatChapters.get(i)).getId()).equals(downLoadInfos.get(j).getChapterId())) {
-                        ((CourseChapterBean) flatChapters.get(i)).setStates(downLoadInfos.get(j).getStates());
+                    if (String.valueOf(((CourseChapterBean) flatChapters.get(i)).getId()).equals(downLoadInfos.get(j).getItemId())) {
+                        ((CourseChapterBean) flatChapters.get(i)).setStates(downLoadInfos.get(j).getDownloadStatus());
                     }
                 }
             }
@@ -114,26 +115,26 @@ public class CourseChapterListFragment extends BaseFragment<Object> {
         // The checks run in order, so a course type that counts as several kinds takes the last
         // match, with graphic winning.
         int icon = DownloadManager.DownloadType.TYPE_FILE_GRAPHIC.value();
-        if (CourseTypes.isVideo(courseType)) { //视频
+        if (CourseTypeHelper.isVideo(courseType)) { //视频
             icon = DownloadManager.DownloadType.TYPE_FILE_VIDEO.value();
         }
-        if (CourseTypes.isAudio(courseType)) { //音频
+        if (CourseTypeHelper.isAudio(courseType)) { //音频
             icon = DownloadManager.DownloadType.TYPE_FILE_AUDIO.value();
         }
-        if (CourseTypes.isGraphic(courseType)) {
+        if (CourseTypeHelper.isGraphic(courseType)) {
             icon = DownloadManager.DownloadType.TYPE_FILE_GRAPHIC.value();
         }
         // Each emitted download list first has its states copied onto the chapters; errors only
         // get logged.
-        downloadDisposable = DownloadManager.observeDownloads(this, VideoTypeIcons.iconFor(icon)).toObservable()
-                .l(new ChapterStatesMapper(this))
-                .w(downLoadInfos -> Logger.d("正确"), Logger::e);
+        downloadDisposable = DownloadManager.queryDownloads(this, VideoTypeIcons.getDownloadTypes(icon)).toObservable()
+                .map(new ChapterStatesMapper(this))
+                .subscribe(downLoadInfos -> Logger.d("正确"), Logger::e);
 
     }
 
     @Override
     public void registerListener() {
-        adapter.setItemListener(new CourseChapterAdapter.Listener() {
+        adapter.setOnChapterActionListener(new ChapterListAdapter.OnChapterActionListener() {
             @Override
             public void onDownloadClick(CourseChapterBean chapterBean) {
                 detailsActivity.startDownLoad(chapterBean);
@@ -150,9 +151,9 @@ public class CourseChapterListFragment extends BaseFragment<Object> {
                     if (detailsActivity == null) {
                         return;
                     }
-                    if (CourseTypes.isVideo(courseType)) {
+                    if (CourseTypeHelper.isVideo(courseType)) {
                         detailsActivity.getVideoInfo(chapterBean);
-                    } else if (CourseTypes.isAudio(courseType)) {
+                    } else if (CourseTypeHelper.isAudio(courseType)) {
                         detailsActivity.getVideoInfo(chapterBean);
                     } else {
                         detailsActivity.goToWebActivity(chapterBean.getId(), chapterBean.getTitle());
@@ -213,7 +214,7 @@ public class CourseChapterListFragment extends BaseFragment<Object> {
                 }
             }
         }
-        adapter = new CourseChapterAdapter(getActivity(), displayChapters, type, courseType, clickable);
+        adapter = new ChapterListAdapter(getActivity(), displayChapters, type, courseType, clickable);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_course.bean.DoubleSelectBean;
 import com.valmetec.baijiayun.module_public.bean.ClassifyBean;
@@ -27,7 +28,7 @@ import java.util.List;
  * children of the selected one. It returns the chosen id plus both indices so the caller can
  * reopen the picker with the same selection.
  */
-public class CourseClassifyActivity extends BaseAppActivity<Object> {
+public class CourseClassifyActivity extends BaseAppActivity<ActivityPresenter> {
     private RecyclerView parentRecycler, childRecycler;
     private ClassifyAdapter parentAdapter, childAdapter;
     private List<DoubleSelectBean> parentItems, childItems;
@@ -38,8 +39,8 @@ public class CourseClassifyActivity extends BaseAppActivity<Object> {
     private int rightIndex = 0;
 
     @Override
-    protected void readIntentExtras() {
-        super.readIntentExtras();
+    protected void initParams() {
+        super.initParams();
         // The caller must pass a non-null "classify" list, and "left" must be a valid index into
         // it. Otherwise initViews and refreshChildItems fail on the first access.
         classifyList = getIntent().getParcelableArrayListExtra("classify");
@@ -48,7 +49,7 @@ public class CourseClassifyActivity extends BaseAppActivity<Object> {
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         parentItems = new ArrayList<>();
         childItems = new ArrayList<>();
 
@@ -110,7 +111,7 @@ public class CourseClassifyActivity extends BaseAppActivity<Object> {
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
         parentAdapter.setListener((index, id, title) -> onParentSelected(index, id, title));
         childAdapter.setListener((index, id, title) -> onChildSelected(index, id, title));
     }
@@ -161,12 +162,12 @@ public class CourseClassifyActivity extends BaseAppActivity<Object> {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.course_activity_classify;
     }
 
     @Override
-    protected void afterCreate(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
 
     }
 

@@ -16,7 +16,7 @@ import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_course.adapter.CommitPicAdapter;
 import com.valmetec.baijiayun.module_course.bean.CommitPicBean;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
-import com.valmetec.baijiayun.module_public.helper.ImageSelectHelper;
+import com.valmetec.baijiayun.module_public.util2.ImagePicker;
 import com.valmetec.course.contract.AnswerCommitPresenterBase;
 import com.valmetec.course.contract.AnswerCommitView;
 import com.valmetec.permission.PermissionHelper;
@@ -47,13 +47,13 @@ public class CourseCommitActivity extends BaseAppActivity<AnswerCommitPresenterB
     public static final String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.course_activity_commit_problem;
     }
 
     @Override
-    protected void readIntentExtras() {
-        super.readIntentExtras();
+    protected void initParams() {
+        super.initParams();
         chapters = getIntent().getParcelableArrayListExtra("chapter");
         // -1 means no chapter chosen yet. onCommitClick blocks submission until one is picked.
         chapterId = getIntent().getIntExtra("chapterId", -1);
@@ -61,7 +61,7 @@ public class CourseCommitActivity extends BaseAppActivity<AnswerCommitPresenterB
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         Objects.requireNonNull(getSupportActionBar()).setElevation(10);
         recyclerView = findViewById(R.id.rv);
         commitButton = findViewById(R.id.tv_course_commit);
@@ -218,7 +218,7 @@ public class CourseCommitActivity extends BaseAppActivity<AnswerCommitPresenterB
     }
 
     @Override
-    protected void bindListeners() {
+    protected void registerListener() {
         commitButton.setOnClickListener(v -> onCommitClick(v));
         picAdapter.setListener(new CommitPicAdapter.CommitListener() {
             @Override
@@ -279,11 +279,11 @@ public class CourseCommitActivity extends BaseAppActivity<AnswerCommitPresenterB
         // Subtract 1 for the tail. For example, 3 images plus the tail in a size-4 list gives 9 -
         // 3 = 6.
         int remain = 9 - (picList.size() - 1);
-        ImageSelectHelper.openSelector(CourseCommitActivity.this, remain, false);
+        ImagePicker.pickImages(CourseCommitActivity.this, remain, false);
     }
 
     @Override
-    protected void afterCreate(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
 
     }
 

@@ -21,16 +21,16 @@ import com.valmetec.baijiayun.module_course.bean.CourseDetailBean;
 import com.valmetec.baijiayun.module_course.bean.PlayInfoWrapperBean;
 import com.valmetec.baijiayun.module_course.bean.SectionPlayInfoBean;
 import com.valmetec.baijiayun.module_public.helper.CourseTypeHelper;
-import com.valmetec.baijiayun.module_public.user.UserManager;
-import com.valmetec.config.ApiConfig;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
+import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.course.playback.CourseHelper;
 import com.valmetec.course.playback.LearnProgressTracker;
 import com.valmetec.course.playback.TabIndicatorHelper;
 import com.valmetec.course.contract.CoursePlayPresenterBase;
 import com.valmetec.course.contract.CoursePlayView;
-import com.valmetec.core.player.audio.AudioPlayerManager;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
-import com.nj.baijiayun.imageloader.request.builder.ImageRequest;
+import com.valmetec.course.playback.AudioPlayerManager;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.module_course.R;
 
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public class CourseDetailsActivity extends BaseAppActivity<CoursePlayPresenterBa
         routeBuilder.withInt("courseId", courseId);
         // Chapters are passed as an ArrayList so they can travel through the route; request code
         // 101 is checked in onActivityResult.
-        routeBuilder.R("chapter", (ArrayList) getChapters());
+        routeBuilder.withParcelableArrayList("chapter", (ArrayList) getChapters());
         routeBuilder.navigation(this, 101);
     }
 
@@ -230,13 +230,13 @@ public class CourseDetailsActivity extends BaseAppActivity<CoursePlayPresenterBa
     public void goToWebActivity(int chapterId, String title) {
         // Adds "&task_id=" only for a nonzero taskId, e.g. chapter 12 with task 5 gives
         // ".../document/12?token=...&task_id=5".
-        String mUrl = ApiConfig.getBaseUrl() + "h5/#/document/" + chapterId + "?token=" + UserManager.getInstance().getToken() + (taskId == 0 ? "" : "&task_id=" + taskId);
+        String mUrl = HostConfig.getBaseUrl() + "h5/#/document/" + chapterId + "?token=" + UserManager.getInstance().getRememberToken() + (taskId == 0 ? "" : "&task_id=" + taskId);
         Postcard routeBuilder = ARouter.getInstance().build("/course/course_detail_web");
         routeBuilder.withString("url", mUrl);
         routeBuilder.withString("title", title);
         routeBuilder.withInt("courseId", courseId);
         routeBuilder.withInt("chapterId", chapterId);
-        routeBuilder.R("chapter", (ArrayList) getChapters());
+        routeBuilder.withParcelableArrayList("chapter", (ArrayList) getChapters());
         routeBuilder.navigation();
     }
 
@@ -362,7 +362,7 @@ public class CourseDetailsActivity extends BaseAppActivity<CoursePlayPresenterBa
         joinView.setText(getString(R.string.course_join_course));
         playFirstImage.setVisibility(CourseTypeHelper.isVideo(info.getCourse_type()) ? View.VISIBLE : View.GONE);
         joinView.setVisibility(info.getIsOptional() ? View.INVISIBLE : View.VISIBLE);
-        ImageRequest request = ImageLoader2.with(this);
+        ImageRequest.Builder request = ImageLoader.with(this);
         request.load(info.getCover());
         request.defaultOptions();
         request.into(coverImage);
@@ -423,7 +423,7 @@ public class CourseDetailsActivity extends BaseAppActivity<CoursePlayPresenterBa
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.course_activity_details;
     }
 }

@@ -22,8 +22,8 @@ public class CourseListActivity extends BaseAppActivity {
         chapterId = getIntent().getIntExtra("chapterId", -1);
         evaluationFragment = new CourseJianListFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.b(R.id.ping_jia_fragment, evaluationFragment);
-        transaction.j();
+        transaction.add(R.id.ping_jia_fragment, evaluationFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class CourseListActivity extends BaseAppActivity {
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.activity_ping_jia;
     }
 }

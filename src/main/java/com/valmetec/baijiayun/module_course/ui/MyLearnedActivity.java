@@ -19,7 +19,7 @@ public class MyLearnedActivity extends BaseAppActivity<ActivityPresenter> {
     private void onLearnSuccess(Object o) {
         // The null check covers events that arrive before initView creates the fragment.
         if (learnedFragment != null) {
-            learnedFragment.refresh();
+            learnedFragment.getPresenter().refresh();
         }
     }
 
@@ -28,8 +28,8 @@ public class MyLearnedActivity extends BaseAppActivity<ActivityPresenter> {
         setPageTitle(R.string.course_my_learned);
         learnedFragment = LearnedCourseFragment.newInstance();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.b(R.id.container, learnedFragment);
-        transaction.j();
+        transaction.add(R.id.container, learnedFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class MyLearnedActivity extends BaseAppActivity<ActivityPresenter> {
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.course_activity_myanswer;
     }
 }

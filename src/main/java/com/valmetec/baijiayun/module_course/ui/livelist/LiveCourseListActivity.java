@@ -14,9 +14,9 @@ import androidx.core.widget.NestedScrollView;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
-import com.valmetec.core.common.utils.DateFormatUtils;
+import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.core.common.utils.ExamTrackHelper;
-import com.valmetec.core.common.utils.ToolbarUtils;
+import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.valmetec.baijiayun.basic.utils.FragmentUtils;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
@@ -62,7 +62,7 @@ public class LiveCourseListActivity extends BaseAppActivity<LiveCourseListPresen
     private float savedTranslationY = 0;
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setPageTitle(R.string.course_activity_title_live_list);
         listFragment = new LiveListFragment();
         FragmentUtils.addFragment(getSupportFragmentManager(), listFragment, R.id.frameLayout);

@@ -8,9 +8,9 @@ import com.valmetec.baijiayun.module_common.temple.ListLoader;
 import com.valmetec.baijiayun.module_public.bean.LineBean;
 import com.valmetec.baijiayun.module_public.bean.response.PublicLiveListResponse;
 import com.valmetec.baijiayun.module_public.api.CommonRepository;
-import com.valmetec.baijiayun.module_public.helper.LiveListConverter;
+import com.valmetec.baijiayun.module_public.util2.PublicLiveListBuilder;
 import com.valmetec.baijiayun.module_public.temple.BaseListFragment;
-import com.valmetec.core.net.client.ApiClient;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.processor.LiveAdapterFactory;
 import com.nj.baijiayun.refresh.holder.RefreshAdapter;
@@ -59,19 +59,19 @@ public class LiveListFragment extends BaseListFragment {
     protected ListLoader createLoader() {
         return new ListLoader<PublicLiveListResponse>() {
             @Override
-            public io.reactivex.l requestPage(int page) {
+            public io.reactivex.Observable requestPage(int page) {
                 String mDate = LiveListFragment.this.date;
                 if (LiveListFragment.this.filterLiveOnly) {
                     // With filterLiveOnly on, the date is ignored and an empty date is sent so the
                     // server returns all live items.
                     mDate = "";
                 }
-                return ApiClient.getInstance().getServiceFactory().create(CommonRepository.class).getLiveList(page, mDate);
+                return AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class).getLiveList(page, mDate);
             }
 
             @Override
             public List transformResponse(PublicLiveListResponse liveListResp) {
-                List<Object> items = LiveListConverter.convert(liveListResp.getListData(), LiveListFragment.this.filterLiveOnly);
+                List<Object> items = PublicLiveListBuilder.buildListWithDates(liveListResp.getListData(), LiveListFragment.this.filterLiveOnly);
                 if (filterLiveOnly) {
                     // An empty adapter means this is the first page, so the cache is restarted
                     // instead of appended to.
