@@ -2,7 +2,6 @@ package com.valmetec.neixun;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Fragment;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
@@ -11,50 +10,24 @@ import androidx.fragment.app.Fragment;
 import com.google.common.collect.ImmutableMap;
 import com.valmetec.android.activity.MainTabActivity;
 import com.valmetec.android.activity.MainTabActivityComponent;
-import com.valmetec.app.core.network.module.AppContext;
-import com.valmetec.app.course.CourseAnswerListFragmentSubcomponent;
-import com.valmetec.app.course.CourseDetailActivitySubcomponent;
-import com.valmetec.app.course.CourseListActivitySubcomponent;
-import com.valmetec.app.course.CoursePlayActivitySubcomponent;
-import com.valmetec.app.course.LearnedCourseFragmentSubcomponent;
-import com.valmetec.app.listing.data.ListItem;
-import com.valmetec.app.listing.data.ListItemModule;
-import com.valmetec.app.user.AboutActivitySubcomponent;
-import com.valmetec.app.user.BindPhoneActivitySubcomponent;
-import com.valmetec.app.user.CheckPhonePwdActivitySubcomponent;
-import com.valmetec.app.user.CollectActivitySubcomponent;
-import com.valmetec.app.user.FeedbackActivitySubcomponent;
-import com.valmetec.app.user.ForgetPwdActivitySubcomponent;
-import com.valmetec.app.user.LoginActivitySubcomponent;
-import com.valmetec.app.user.MessageActivitySubcomponent;
-import com.valmetec.app.user.ModifyPwdActivitySubcomponent;
-import com.valmetec.app.user.SettingActivitySubcomponent;
 import com.valmetec.baijiayun.module_common.base.BaseActivityInjector;
 import com.valmetec.baijiayun.module_common.base.BaseItemInjector;
-import com.valmetec.baijiayun.module_common.base.DaggerActivityInjector;
-import com.valmetec.baijiayun.module_common.base.DaggerItemInjector;
 import com.valmetec.baijiayun.module_common.base.UserHelper;
 import com.valmetec.baijiayun.module_common.demo.DemoActivity;
 import com.valmetec.baijiayun.module_common.demo.DemoActivitySubcomponent;
-import com.valmetec.baijiayun.module_common.demo.DemoComponent;
 import com.valmetec.baijiayun.module_common.demo.DemoPresenter;
 import com.valmetec.baijiayun.module_common.demo.DemoPresenterFactory;
 import com.valmetec.baijiayun.module_common.demo.DemoSubtitleModule;
 import com.valmetec.baijiayun.module_common.demo.DemoTitleModule;
-import com.valmetec.baijiayun.module_common.demo.di.DemoActivitySubcomponent;
 import com.valmetec.baijiayun.module_course.ui.AudioPageActivity;
 import com.valmetec.baijiayun.module_course.ui.AudioPageSetter;
 import com.valmetec.baijiayun.module_course.ui.AudioPlayActivity;
 import com.valmetec.baijiayun.module_course.ui.CourseAnswerDetailsActivity;
 import com.valmetec.baijiayun.module_course.ui.CourseAnswerListFragment;
-import com.valmetec.baijiayun.module_course.ui.CourseChapterFragment;
 import com.valmetec.baijiayun.module_course.ui.CourseCommitActivity;
 import com.valmetec.baijiayun.module_course.ui.CourseDetailsActivity;
-import com.valmetec.baijiayun.module_course.ui.CourseFragment;
 import com.valmetec.baijiayun.module_course.ui.CourseListFragment;
 import com.valmetec.baijiayun.module_course.ui.CourseOutLineActivity;
-import com.valmetec.baijiayun.module_course.ui.CourseOutLineFragment;
-import com.valmetec.baijiayun.module_course.ui.CourseOutlineFragment;
 import com.valmetec.baijiayun.module_course.ui.LearnedCourseFragment;
 import com.valmetec.baijiayun.module_course.ui.MyAnswerActivity;
 import com.valmetec.baijiayun.module_course.ui.MyCourseListActivity;
@@ -120,15 +93,9 @@ import com.valmetec.baijiayun.module_public.FirstSetPwdSubcomponent;
 import com.valmetec.baijiayun.module_public.ForgetPwdSubcomponent;
 import com.valmetec.baijiayun.module_public.api.CommonRepository;
 import com.valmetec.baijiayun.module_public.api.ToolsBinder;
-import com.valmetec.baijiayun.module_public.data.CommonRepository;
-import com.valmetec.baijiayun.module_public.data.ToolsBinder;
+import com.valmetec.baijiayun.module_public.api.ToolsModule;
 import com.valmetec.baijiayun.module_public.password.contract.ChangePwdPresenter;
 import com.valmetec.baijiayun.module_public.password.impl.ChangePwdPresenterFactory;
-import com.valmetec.baijiayun.module_public.repository.CommonRepository;
-import com.valmetec.baijiayun.module_public.repository.CommonRepositoryModule;
-import com.valmetec.baijiayun.module_public.repository.ToolsBinder_BindRepositoryFactory;
-import com.valmetec.baijiayun.module_public.repository.ToolsModule;
-import com.valmetec.baijiayun.module_public.repository.ToolsModule_ProvideRepositoryFactory;
 import com.valmetec.baijiayun.module_public.ui.AdminChangePwdActivity;
 import com.valmetec.baijiayun.module_public.ui.FirstSetPwdActivity;
 import com.valmetec.baijiayun.module_public.ui.ForgetPwdActivity;
@@ -140,12 +107,11 @@ import com.valmetec.baijiayun.module_train.TrainDetailSubcomponent;
 import com.valmetec.baijiayun.module_train.TrainListSubcomponent;
 import com.valmetec.baijiayun.module_train.api.TrainApi;
 import com.valmetec.baijiayun.module_train.api.TrainServiceFactory;
-import com.valmetec.baijiayun.module_train.api.TrainService_Factory;
+import com.valmetec.baijiayun.module_train.args.TrainDetailActivitySubcomponent;
 import com.valmetec.baijiayun.module_train.args.TrainDetailIdFactory;
 import com.valmetec.baijiayun.module_train.contract.TrainDetailPresenter;
 import com.valmetec.baijiayun.module_train.contract.TrainListPresenter;
 import com.valmetec.baijiayun.module_train.list.TrainListFragment;
-import com.valmetec.baijiayun.module_train.mvp.module.TrainListFragmentComponent;
 import com.valmetec.baijiayun.module_train.presenter.TrainDetailPresenterImpl_Factory;
 import com.valmetec.baijiayun.module_train.presenter.TrainListPresenterImpl_Factory;
 import com.valmetec.baijiayun.module_train.ui.TrainDetailActivity;
@@ -164,23 +130,6 @@ import com.valmetec.baijiayun.module_user.ui.edit.IdNumberEditActivity;
 import com.valmetec.baijiayun.module_user.ui.edit.NationEditActivity;
 import com.valmetec.baijiayun.module_user.ui.edit.SexEditActivity;
 import com.valmetec.baijiayun.module_user.ui.edit.UserNameEditActivity;
-import com.valmetec.core.common.network.module.RetrofitFactory;
-import com.valmetec.core.course.CourseAnswerListFragmentComponent;
-import com.valmetec.core.course.LearnedCourseFragmentComponent;
-import com.valmetec.core.task.PictureResultComponent;
-import com.valmetec.core.task.TaskDetailComponent;
-import com.valmetec.core.task.TaskListComponent;
-import com.valmetec.core.task.UploadPictureComponent;
-import com.valmetec.core.task.data.TaskRepository;
-import com.valmetec.core.task.data.TaskRepositoryFactory;
-import com.valmetec.core.task.mvp.module.TaskListFragmentComponent;
-import com.valmetec.core.task.ui.TaskListFragment;
-import com.valmetec.core.user.BindNewPhoneComponent;
-import com.valmetec.core.user.ChangePwdComponent;
-import com.valmetec.core.user.CheckPhonePwdComponent;
-import com.valmetec.core.user.ModifyPhoneComponent;
-import com.valmetec.core.user.MyCertificateComponent;
-import com.valmetec.core.user.UserInfoComponent;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.api.CourseApiProvideFactory;
 import com.valmetec.course.contract.AnswerCommitPresenterBase;
@@ -189,9 +138,11 @@ import com.valmetec.course.contract.CoursePlayPresenterBase;
 import com.valmetec.course.di.AudioPageComponent;
 import com.valmetec.course.di.AudioPlayComponent;
 import com.valmetec.course.di.CourseAnswerDetailsComponent;
+import com.valmetec.course.di.CourseAnswerListComponent;
 import com.valmetec.course.di.CourseCommitComponent;
 import com.valmetec.course.di.CourseDetailsComponent;
 import com.valmetec.course.di.CourseOutLineComponent;
+import com.valmetec.course.di.LearnedCourseComponent;
 import com.valmetec.course.di.LiveCourseListComponent;
 import com.valmetec.course.di.MyAnswerComponent;
 import com.valmetec.course.di.MyCourseListComponent;
@@ -220,16 +171,6 @@ import com.valmetec.course.presenter.ProvidesSetFactory;
 import com.valmetec.course.presenter.QuestionPresenter;
 import com.valmetec.course.presenter.QuestionPresenterFactory;
 import com.valmetec.course.presenter.QuestionPresenterInjector;
-import com.valmetec.di.app.network.module.AppContext;
-import com.valmetec.di.common.api.ListItem;
-import com.valmetec.di.common.api.ListItemFactory;
-import com.valmetec.di.core.net.module.NetworkModule_ProvideRetrofitFactory;
-import com.valmetec.di.core.net.module.NetworkModule_RetrofitProviderFactory;
-import com.valmetec.di.course.CourseAnswerListComponent;
-import com.valmetec.di.course.CourseAnswerListFragmentComponent;
-import com.valmetec.di.course.LearnedCourseComponent;
-import com.valmetec.di.course.LearnedCourseFragmentComponent;
-import com.valmetec.di.user.CheckPhonePwdActivitySubcomponent;
 import com.valmetec.exam.answer.ErrorListFragment;
 import com.valmetec.exam.answer.ExamAnswerFragment;
 import com.valmetec.exam.answer.ExamListFragment;
@@ -290,78 +231,50 @@ import com.valmetec.exam.presenter.ErrorNumberPresenterFactory;
 import com.valmetec.exam.presenter.ErrorQuestionPresenterFactory;
 import com.valmetec.exam.presenter.ExamPaperPresenterFactory;
 import com.valmetec.exam.presenter.ExamQuestionPresenterFactory;
+import com.valmetec.exam.presenter.PaperDetailPresenter;
 import com.valmetec.exam.presenter.QuestionTestPresenterFactory;
 import com.valmetec.exam.presenter.ReviewPresenterFactory;
-import com.valmetec.feature.course.CourseDetailComponent;
-import com.valmetec.feature.course.CourseFragmentComponent;
-import com.valmetec.feature.course.CourseOutLineFragmentComponent;
-import com.valmetec.feature.network.retrofit.module.PublicRetrofitModule;
-import com.valmetec.feature.network.retrofit.module.RetrofitModule;
-import com.valmetec.feature.user.CheckPhonePwdActivitySubcomponent;
-import com.valmetec.feature.user.api.UserApiModule;
 import com.valmetec.feature.user.mvp.contract.ModifyPhonePresenter;
 import com.valmetec.feature.user.mvp.presenter.ModifyPhonePresenterFactory;
-import com.valmetec.library.base.BaseActivityInjector;
-import com.valmetec.module.common.network.di.AppContext_ProvideRetrofitFactory;
-import com.valmetec.module.course.CourseAnswerListFragmentSubcomponent;
-import com.valmetec.module.course.CourseDetailActivitySubcomponent;
-import com.valmetec.module.course.CourseListActivitySubcomponent;
-import com.valmetec.module.course.CourseSearchActivitySubcomponent;
-import com.valmetec.module.course.LearnedCourseFragmentSubcomponent;
+import com.valmetec.library.api.LibraryApiFactory;
+import com.valmetec.library.api.ListItem;
+import com.valmetec.library2.EnterpriseLibrarySubcomponent;
 import com.valmetec.module.exam.mvp.injection.ErrorListFragmentSubcomponent;
 import com.valmetec.module.exam.mvp.injection.ExamAnswerFragmentSubcomponent;
 import com.valmetec.module.exam.mvp.injection.ExamReportFragmentSubcomponent;
-import com.valmetec.module.user.BindPhoneActivitySubcomponent;
-import com.valmetec.module.user.ChangePasswordActivitySubcomponent;
-import com.valmetec.module.user.CheckPhonePwdActivitySubcomponent;
-import com.valmetec.module.user.FeedbackActivitySubcomponent;
-import com.valmetec.module.user.ForgetPasswordActivitySubcomponent;
-import com.valmetec.module.user.LoginActivitySubcomponent;
-import com.valmetec.module.user.MessageActivitySubcomponent;
-import com.valmetec.module.user.RegisterActivitySubcomponent;
-import com.valmetec.module.user.SettingActivitySubcomponent;
 import com.valmetec.modules.common.network.di.AppContext_ProvideRetrofitFactory;
-import com.valmetec.modules.common.network.module.RetrofitProvideFactory;
-import com.valmetec.modules.course.CourseAnswerListFragmentComponent;
-import com.valmetec.modules.course.CourseChapterFragmentSubcomponent;
-import com.valmetec.modules.course.CourseOutLineActivityBinding;
-import com.valmetec.modules.course.CourseOutlineFragmentSubcomponent;
-import com.valmetec.modules.course.LearnedCourseFragmentComponent;
 import com.valmetec.modules.course.mvp.presenter.CourseFragmentPresenter;
 import com.valmetec.modules.course.mvp.presenter.CourseFragmentPresenterFactory;
-import com.valmetec.modules.exam.ExamListActivityBinding;
-import com.valmetec.modules.exam.api.ExamApi_Factory;
-import com.valmetec.modules.exam.mvp.contract.PaperDetailPresenter;
 import com.valmetec.modules.exam.mvp.presenter.ExamDetailInfoActivityModule_ExamDetailInfoPresenterFactory;
 import com.valmetec.modules.exam.mvp.presenter.ExamInProgressActivityModule_ExamInProgressPresenterFactory;
 import com.valmetec.modules.exam.mvp.presenter.ExamListFragmentModule_ProvideExamListAdapterFactory;
 import com.valmetec.modules.exam.mvp.presenter.ExamResultActivityModule_ExamResultPresenterFactory;
 import com.valmetec.modules.exam.mvp.presenter.LookAnalysisActivityModule_LookAnalysisPresenterFactory;
-import com.valmetec.modules.library.EnterpriseLibrarySubcomponent;
-import com.valmetec.modules.library.api.LibraryApi;
-import com.valmetec.modules.library.api.LibraryApiProvideFactory;
-import com.valmetec.modules.task.UploadPictureActivityBinding;
-import com.valmetec.modules.user.CheckPhonePwdActivitySubcomponent;
-import com.valmetec.neixun.CourseCommitActivitySubcomponent;
-import com.valmetec.neixun.DemoSubcomponent;
-import com.valmetec.neixun.PictureResultActivitySubcomponent;
-import com.valmetec.neixun.TaskDetailActivitySubcomponent;
-import com.valmetec.neixun.TaskListActivitySubcomponent;
-import com.valmetec.neixun.UploadPictureActivitySubcomponent;
+import com.valmetec.neixun.AppComponent;
+import com.valmetec.neixun.BjyApp;
+import com.valmetec.task.ActivityModule;
+import com.valmetec.task.PictureResultSubcomponent;
+import com.valmetec.task.TaskDetailSubcomponent;
+import com.valmetec.task.TaskListSubcomponent;
+import com.valmetec.task.api.TaskApi;
+import com.valmetec.task.api.TaskApiFactory;
 import com.valmetec.task.contract.PictureResultPresenter;
 import com.valmetec.task.contract.TaskDetailPresenter;
 import com.valmetec.task.contract.TaskListPresenter;
 import com.valmetec.task.contract.UploadPicturePresenter;
+import com.valmetec.task.inject.ActivitySubcomponent;
 import com.valmetec.task.inject.PictureResultTaskIdFactory;
 import com.valmetec.task.inject.TaskDetailTaskIdFactory;
 import com.valmetec.task.inject.TaskListFromMineFactory;
 import com.valmetec.task.inject.UploadPictureTaskIdFactory;
+import com.valmetec.task.list.TaskListFragment;
 import com.valmetec.task.presenter.PictureResultPresenterFactory;
 import com.valmetec.task.presenter.TaskDetailPresenterFactory;
 import com.valmetec.task.presenter.TaskListPresenterFactory;
 import com.valmetec.task.presenter.UploadPicturePresenterFactory;
 import com.valmetec.user.di.BindNewPhoneActivitySubcomponent;
 import com.valmetec.user.di.ChangePwdActivitySubcomponent;
+import com.valmetec.user.di.CheckPhonePwdActivitySubcomponent;
 import com.valmetec.user.di.EmailEditActivitySubcomponent;
 import com.valmetec.user.di.IdNumberEditActivitySubcomponent;
 import com.valmetec.user.di.ModifyPhoneActivitySubcomponent;
@@ -374,12 +287,13 @@ import com.valmetec.user.di.SexEditActivitySubcomponent;
 import com.valmetec.user.di.UserInfoActivitySubcomponent;
 import com.valmetec.user.di.UserNameEditActivitySubcomponent;
 import com.valmetec.user.di.api.UserApi;
-import com.valmetec.user.mvp.ChangePasswordPresenter;
+import com.valmetec.user.di.api.UserApiModule_ProvideUserApiFactory;
 import com.valmetec.user.mvp.PasswordVerifyPresenter;
 import com.valmetec.user.mvp.PhoneVerifyPresenter;
 import com.valmetec.user.mvp.UserInfoEditPresenter;
 import com.valmetec.user.presenter.CertificateListPresenter;
 import com.valmetec.user.presenter.CertificateListPresenterFactory;
+import com.valmetec.user.presenter.ChangePasswordPresenter;
 import com.valmetec.user.presenter.ChangePasswordPresenterFactory;
 import com.valmetec.user.presenter.ChangePhonePresenterFactory;
 import com.valmetec.user.presenter.CheckPasswordPresenterFactory;
@@ -431,7 +345,7 @@ import retrofit2.Retrofit;
  */
 public final class DaggerAppComponent
 implements AppComponent {
-    private Provider<DemoSubcomponent.Builder> demoBuilderProvider;
+    private Provider<DemoActivitySubcomponent.DemoBuilder> demoBuilderProvider;
     private Provider<ChangePwdActivitySubcomponent.Builder> changePwdBuilderProvider;
     private Provider<MyCertificateActivitySubcomponent.Builder> myCertificateBuilderProvider;
     private Provider<ModifyPhoneActivitySubcomponent.Builder> modifyPhoneBuilderProvider;
@@ -461,10 +375,10 @@ implements AppComponent {
     private Provider<AudioPageComponent.Builder> audioPageBuilderProvider;
     private Provider<CourseOutLineComponent.Builder> courseOutLineBuilderProvider;
     private Provider<LiveCourseListComponent.Builder> liveCourseListBuilderProvider;
-    private Provider<TaskListActivitySubcomponent.Builder> taskListBuilderProvider;
-    private Provider<TaskDetailActivitySubcomponent.Builder> taskDetailBuilderProvider;
-    private Provider<UploadPictureActivitySubcomponent.Builder> uploadPictureBuilderProvider;
-    private Provider<PictureResultActivitySubcomponent.Builder> pictureResultBuilderProvider;
+    private Provider<TaskListSubcomponent.Builder> taskListBuilderProvider;
+    private Provider<TaskDetailSubcomponent.Builder> taskDetailBuilderProvider;
+    private Provider<ActivityModule.Builder> uploadPictureBuilderProvider;
+    private Provider<PictureResultSubcomponent.Builder> pictureResultBuilderProvider;
     private Provider<TrainListSubcomponent.Builder> trainListBuilderProvider;
     private Provider<TrainDetailSubcomponent.Builder> trainDetailBuilderProvider;
     private Provider<ExamListActivitySubcomponent.Builder> examListBuilderProvider;
@@ -482,61 +396,37 @@ implements AppComponent {
     private Provider<MainTabActivityComponent.Builder> mainTabActivityBuilderProvider;
 
     private Provider<EnterpriseLibrarySubcomponent.Builder> enterpriseLibraryBuilderProvider;
-    private Provider<CourseAnswerListFragmentComponent.Builder> courseAnswerListFragmentBuilderProvider;
-    private Provider<LearnedCourseFragmentComponent.Builder> learnedCourseFragmentBuilderProvider;
-    private Provider<LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
-    private Provider<SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
-    private Provider<ModifyPwdActivitySubcomponent.Builder> modifyPwdActivitySubcomponentBuilderProvider;
-    private Provider<ForgetPwdActivitySubcomponent.Builder> forgetPwdActivitySubcomponentBuilderProvider;
-    private Provider<BindPhoneActivitySubcomponent.Builder> bindPhoneActivitySubcomponentBuilderProvider;
-    private Provider<FeedbackActivitySubcomponent.Builder> feedbackActivitySubcomponentBuilderProvider;
-    private Provider<MessageActivitySubcomponent.Builder> messageActivitySubcomponentBuilderProvider;
-    private Provider<AboutActivitySubcomponent.Builder> aboutActivitySubcomponentBuilderProvider;
-    private Provider<CollectActivitySubcomponent.Builder> collectActivitySubcomponentBuilderProvider;
-    private Provider<CourseDetailActivitySubcomponent.Builder> courseDetailActivitySubcomponentBuilderProvider;
-    private Provider<CourseListActivitySubcomponent.Builder> courseListActivitySubcomponentBuilderProvider;
-    private Provider<CoursePlayActivitySubcomponent.Builder> coursePlayActivitySubcomponentBuilderProvider;
+    private Provider<CourseAnswerListComponent.Builder> courseAnswerListFragmentBuilderProvider;
+    private Provider<LearnedCourseComponent.Builder> learnedCourseFragmentBuilderProvider;
 
-  private Provider<LoginActivitySubcomponent.Builder> loginActivityBuilderProvider;
 
-  private Provider<RegisterActivitySubcomponent.Builder> registerActivityBuilderProvider;
 
-  private Provider<ForgetPasswordActivitySubcomponent.Builder> forgetPasswordActivityBuilderProvider;
 
-  private Provider<SettingActivitySubcomponent.Builder> settingActivityBuilderProvider;
 
-  private Provider<ChangePasswordActivitySubcomponent.Builder> changePasswordActivityBuilderProvider;
 
-  private Provider<BindPhoneActivitySubcomponent.Builder> bindPhoneActivityBuilderProvider;
 
-  private Provider<FeedbackActivitySubcomponent.Builder> feedbackActivityBuilderProvider;
 
-  private Provider<MessageActivitySubcomponent.Builder> messageActivityBuilderProvider;
 
-  private Provider<CourseDetailActivitySubcomponent.Builder> courseDetailActivityBuilderProvider;
 
-  private Provider<CourseListActivitySubcomponent.Builder> courseListActivityBuilderProvider;
 
-  private Provider<CourseSearchActivitySubcomponent.Builder> courseSearchActivityBuilderProvider;
 
-  private Provider<ChangePwdComponent.Builder>
+  private Provider<ChangePwdActivitySubcomponent.Builder>
       changePwdActivityBuilderProvider;
 
-  private Provider<MyCertificateComponent.Builder>
+  private Provider<MyCertificateActivitySubcomponent.Builder>
       myCertificateActivityBuilderProvider;
 
-  private Provider<ModifyPhoneComponent.Builder>
+  private Provider<ModifyPhoneActivitySubcomponent.Builder>
       modifyPhoneActivityBuilderProvider;
 
-  private Provider<BindNewPhoneComponent.Builder>
+  private Provider<BindNewPhoneActivitySubcomponent.Builder>
       bindNewPhoneActivityInjector;
 
-  private Provider<CheckPhonePwdComponent.Builder>
+  private Provider<CheckPhonePwdActivitySubcomponent.Builder>
       checkPhonePwdActivityBuilderProvider;
 
-  private Provider<UserInfoComponent.Builder>
+  private Provider<UserInfoActivitySubcomponent.Builder>
       userInfoActivityBuilderProvider;
-    private Provider<CourseDetailComponent.Builder> courseDetailBuilder;
 
   /**
    * Entry point for building the component. Call application(...) before build(), or build()
@@ -572,7 +462,7 @@ implements AppComponent {
    * This uses the framework android.app.Fragment type, not a support-library fragment. No fragment
    * factories are registered, so the map is empty.
    */
-  private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+  private DispatchingAndroidInjector<android.app.Fragment> fragmentInjector() {
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of());
     }
 
@@ -696,9 +586,9 @@ implements AppComponent {
         // Each anonymous Provider must return a new builder per call. A builder keeps its seeded
         // instance, so returning one shared builder would let a second activity inherit the first
         // one's instance.
-        this.demoBuilderProvider = new Provider<DemoSubcomponent.Builder>() {
+        this.demoBuilderProvider = new Provider<DemoActivitySubcomponent.DemoBuilder>() {
             @Override
-            public DemoSubcomponent.Builder get() {
+            public DemoActivitySubcomponent.DemoBuilder get() {
                 return new DemoBuilder();
             }
         };
@@ -873,27 +763,27 @@ implements AppComponent {
                 return new LiveCourseListActivitySubcomponentBuilder();
             }
         };
-        this.taskListBuilderProvider = new Provider<TaskListActivitySubcomponent.Builder>() {
+        this.taskListBuilderProvider = new Provider<TaskListSubcomponent.Builder>() {
             @Override
-            public TaskListActivitySubcomponent.Builder get() {
+            public TaskListSubcomponent.Builder get() {
                 return new TaskListActivitySubcomponentBuilder();
             }
         };
-        this.taskDetailBuilderProvider = new Provider<TaskDetailActivitySubcomponent.Builder>() {
+        this.taskDetailBuilderProvider = new Provider<TaskDetailSubcomponent.Builder>() {
             @Override
-            public TaskDetailActivitySubcomponent.Builder get() {
+            public TaskDetailSubcomponent.Builder get() {
                 return new TaskDetailActivitySubcomponentBuilder();
             }
         };
-        this.uploadPictureBuilderProvider = new Provider<UploadPictureActivitySubcomponent.Builder>() {
+        this.uploadPictureBuilderProvider = new Provider<ActivityModule.Builder>() {
             @Override
-            public UploadPictureActivitySubcomponent.Builder get() {
+            public ActivityModule.Builder get() {
                 return new UploadPictureActivitySubcomponentBuilder();
             }
         };
-        this.pictureResultBuilderProvider = new Provider<PictureResultActivitySubcomponent.Builder>() {
+        this.pictureResultBuilderProvider = new Provider<PictureResultSubcomponent.Builder>() {
             @Override
-            public PictureResultActivitySubcomponent.Builder get() {
+            public PictureResultSubcomponent.Builder get() {
                 return new PictureResultActivitySubcomponentBuilder();
             }
         };
@@ -995,18 +885,18 @@ implements AppComponent {
             }
         };
         // The builder class names do not follow the component names.
-        // CourseListFragmentSubcomponentBuilder serves CourseAnswerListFragmentComponent, and
-        // CourseFragmentSubcomponentBuilder serves LearnedCourseFragmentComponent. Check the field
+        // CourseListFragmentSubcomponentBuilder serves CourseAnswerListComponent, and
+        // CourseFragmentSubcomponentBuilder serves LearnedCourseComponent. Check the field
         // type, not the name, when editing.
-        this.courseAnswerListFragmentBuilderProvider = new Provider<CourseAnswerListFragmentComponent.Builder>() {
+        this.courseAnswerListFragmentBuilderProvider = new Provider<CourseAnswerListComponent.Builder>() {
             @Override
-            public CourseAnswerListFragmentComponent.Builder get() {
+            public CourseAnswerListComponent.Builder get() {
                 return new CourseListFragmentSubcomponentBuilder();
             }
         };
-        this.learnedCourseFragmentBuilderProvider = new Provider<LearnedCourseFragmentComponent.Builder>() {
+        this.learnedCourseFragmentBuilderProvider = new Provider<LearnedCourseComponent.Builder>() {
             @Override
-            public LearnedCourseFragmentComponent.Builder get() {
+            public LearnedCourseComponent.Builder get() {
                 return new CourseFragmentSubcomponentBuilder();
             }
         };
@@ -1062,14 +952,14 @@ implements AppComponent {
     }
 
     /**
-     * Per-activity graph. Its Retrofit, LibraryApi and presenter are scoped through DoubleCheck,
+     * Per-activity graph. Its Retrofit, ListItem and presenter are scoped through DoubleCheck,
      * so one activity gets one instance of each. A second EnterpriseLibraryActivity builds its own
      * subcomponent and therefore its own copies.
      */
     private final class EnterpriseLibrarySubcomponentImpl implements EnterpriseLibrarySubcomponent {
         private Provider<Retrofit> retrofitProvider;
 
-        private Provider<LibraryApi> libraryRepositoryProvider;
+        private Provider<ListItem> libraryRepositoryProvider;
 
         private EnterpriseLibraryPresenterImpl_Factory enterpriseLibraryModule;
 
@@ -1087,8 +977,8 @@ implements AppComponent {
 
             // This Retrofit is scoped to this subcomponent only. The course subcomponents below
             // each create their own, so no Retrofit instance is shared across screens.
-            this.retrofitProvider = DoubleCheck.provider(RetrofitProvideFactory.create());
-            this.libraryRepositoryProvider = DoubleCheck.provider(LibraryApiProvideFactory.create(retrofitProvider));
+            this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
+            this.libraryRepositoryProvider = DoubleCheck.provider(LibraryApiFactory.createFactory(retrofitProvider));
             this.enterpriseLibraryModule = EnterpriseLibraryPresenterImpl_Factory.create(libraryRepositoryProvider);
             // Wrapping in DoubleCheck makes get() return the same presenter for the life of this
             // subcomponent, even if injection runs twice.
@@ -1113,8 +1003,8 @@ implements AppComponent {
          * builds a new dispatcher over the same map.
          */
         private EnterpriseLibraryActivity injectEnterpriseLibraryActivity(EnterpriseLibraryActivity instance) {
-            BaseActivityInjector.injectPresenter(instance, enterpriseLibraryPresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+            BaseActivityInjector.setPresenter(instance, enterpriseLibraryPresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -1159,7 +1049,7 @@ implements AppComponent {
 
         /**
          * Nested as an inner class so it can read the enclosing activity graph's fields. The
-         * LibraryApi it uses is the activity's scoped instance, not a new one.
+         * ListItem it uses is the activity's scoped instance, not a new one.
          */
         private final class EnterpriseLibraryFragmentSubcomponentImpl implements EnterpriseLibraryFragmentSubcomponent {
             private EnterpriseLibraryFragmentSubcomponentImpl(EnterpriseLibraryFragmentSubcomponentBuilder builder) {
@@ -1178,7 +1068,7 @@ implements AppComponent {
             @SuppressWarnings("unchecked")
             private void initialize(final EnterpriseLibraryFragmentSubcomponentBuilder builder) {
 
-                // Reuses the parent subcomponent's LibraryApi provider, so the fragment and its
+                // Reuses the parent subcomponent's ListItem provider, so the fragment and its
                 // activity share one API object and one Retrofit.
                 this.enterpriseLibraryFragmentModule = EnterpriseLibraryListTemplateImpl_Factory.create(EnterpriseLibrarySubcomponentImpl.this.libraryRepositoryProvider);
                 this.enterpriseLibraryFragmentPresenterProvider = DoubleCheck.provider(enterpriseLibraryFragmentModule);
@@ -1193,7 +1083,7 @@ implements AppComponent {
                 BaseItemInjector.injectPresenter(instance, enterpriseLibraryFragmentPresenterProvider.get());
                 // This calls the enclosing activity subcomponent's fragmentInjector(), so
                 // fragments nested inside this fragment dispatch through the same three-entry map.
-                BaseItemInjector.injectFragmentInjector(instance, fragmentInjector());
+                BaseItemInjector.injectAndroidInjector(instance, fragmentInjector());
                 return instance;
             }
 
@@ -1201,14 +1091,14 @@ implements AppComponent {
     }
 
     /**
-     * Builder for CourseAnswerListFragmentComponent. Its seeded fragment is later read directly by
+     * Builder for CourseAnswerListComponent. Its seeded fragment is later read directly by
      * the subcomponent to supply the token.
      */
-    private final class CourseListFragmentSubcomponentBuilder extends CourseAnswerListFragmentComponent.Builder {
+    private final class CourseListFragmentSubcomponentBuilder extends CourseAnswerListComponent.Builder {
         private CourseAnswerListFragment fragment;
 
         @Override
-        public CourseAnswerListFragmentComponent build() {
+        public CourseAnswerListComponent build() {
             if (fragment == null) {
                 throw new IllegalStateException(CourseAnswerListFragment.class.getCanonicalName()
                         + " must be set");
@@ -1226,7 +1116,7 @@ implements AppComponent {
      * Per-fragment graph with its own Retrofit and CourseApi. The token is derived from the seeded
      * fragment instance, so each fragment gets its own token provider.
      */
-    private final class CourseListFragmentSubcomponentImpl implements CourseAnswerListFragmentComponent {
+    private final class CourseListFragmentSubcomponentImpl implements CourseAnswerListComponent {
         private Provider<Retrofit> retrofitProvider;
 
         private Provider<CourseApi> courseRepositoryProvider;
@@ -1243,7 +1133,7 @@ implements AppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final CourseListFragmentSubcomponentBuilder builder) {
 
-            this.retrofitProvider = DoubleCheck.provider(RetrofitProvideFactory.create());
+            this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
             this.courseRepositoryProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
             // Wraps the builder's fragment, which build() has already checked for null, so
             // InstanceFactory receives a non-null value.
@@ -1264,7 +1154,7 @@ implements AppComponent {
          */
         private CourseAnswerListFragment injectCourseAnswerListFragment(CourseAnswerListFragment instance) {
             BaseItemInjector.injectPresenter(instance, getCourseListPresenter());
-            BaseItemInjector.injectFragmentInjector(instance, fragmentInjector());
+            BaseItemInjector.injectAndroidInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -1305,14 +1195,14 @@ implements AppComponent {
     }
 
     /**
-     * Builder for LearnedCourseFragmentComponent. The fragment it holds is checked for null but is
+     * Builder for LearnedCourseComponent. The fragment it holds is checked for null but is
      * not used by the resulting graph.
      */
-    private final class CourseFragmentSubcomponentBuilder extends LearnedCourseFragmentComponent.Builder {
+    private final class CourseFragmentSubcomponentBuilder extends LearnedCourseComponent.Builder {
         private LearnedCourseFragment fragment;
 
         @Override
-        public LearnedCourseFragmentComponent build() {
+        public LearnedCourseComponent build() {
             if (fragment == null) {
                 throw new IllegalStateException(LearnedCourseFragment.class.getCanonicalName() + " must be set");
             }
@@ -1329,7 +1219,7 @@ implements AppComponent {
      * Per-fragment graph with no token and no fragment provider; only the Retrofit and CourseApi
      * it builds for itself are used.
      */
-    private final class CourseFragmentSubcomponentImpl implements LearnedCourseFragmentComponent {
+    private final class CourseFragmentSubcomponentImpl implements LearnedCourseComponent {
         private Provider<Retrofit> retrofitProvider;
 
         private Provider<CourseApi> courseRepositoryProvider;
@@ -1342,7 +1232,7 @@ implements AppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final CourseFragmentSubcomponentBuilder builder) {
 
-            this.retrofitProvider = DoubleCheck.provider(RetrofitProvideFactory.create());
+            this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
             this.courseRepositoryProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
         }
 
@@ -1353,7 +1243,7 @@ implements AppComponent {
 
         private LearnedCourseFragment injectLearnedCourseFragment(LearnedCourseFragment instance) {
             BaseItemInjector.injectPresenter(instance, getCourseFragmentPresenter());
-            BaseItemInjector.injectFragmentInjector(instance, fragmentInjector());
+            BaseItemInjector.injectAndroidInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -1396,7 +1286,7 @@ implements AppComponent {
       if (courseCommitActivity == null) {
         throw new IllegalStateException(CourseCommitActivity.class.getCanonicalName() + " must be set");
       }
-      return new CourseCommitActivitySubcomponent(this);
+      return new CourseCommitSubcomponentImpl(this);
     }
 
     @Override
@@ -1563,10 +1453,10 @@ implements AppComponent {
       // Order matters here. Each create call receives the current field value, not the field
       // itself. retrofitProvider must be assigned before the three factories that take it, or they
       // would receive null.
-      this.retrofitProvider = DoubleCheck.provider(AppContext.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.mainApiProvider = DoubleCheck.provider(MainApiFactory.create(retrofitProvider));
       this.commonRepositoryProvider = DoubleCheck.provider(ToolsBinder.create(retrofitProvider));
-      this.listItemProvider = DoubleCheck.provider(ListItemFactory.create(retrofitProvider));
+      this.listItemProvider = DoubleCheck.provider(LibraryApiFactory.createFactory(retrofitProvider));
       // mainApiProvider, commonRepositoryProvider and listItemProvider must already be assigned
       // above. This factory takes all three at this point.
       this.homePresenterFactory = HomePresenterFactory.create(mainApiProvider, commonRepositoryProvider, listItemProvider);
@@ -1584,10 +1474,10 @@ implements AppComponent {
     private MainTabActivity injectMainTabActivity(MainTabActivity instance) {
       // The activity's presenter comes from UserHelper.create(), not from the presenter providers
       // set up in initialize.
-      BaseActivityInjector.injectPresenter(instance, UserHelper.create());
+      BaseActivityInjector.setPresenter(instance, UserHelper.create());
       // Hands the activity the fragment injector. Fragments listed in fragmentInjectorMap are
       // resolved through the providers set up in initialize.
-      BaseActivityInjector.injectAndroidInjector(instance, fragmentInjector());
+      BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -2057,7 +1947,7 @@ implements AppComponent {
              */
             private HomeFragment injectD0(HomeFragment homeFragment) {
                 BaseItemInjector.injectHelper(homeFragment, (HomePresenterBase) MainActivityComponent.this.provideHomePTestProvider.get());
-                BaseItemInjector.injectFragmentInjector(homeFragment, MainActivityComponent.this.fragmentInjector());
+                BaseItemInjector.injectAndroidInjector(homeFragment, MainActivityComponent.this.fragmentInjector());
                 return homeFragment;
             }
 
@@ -2091,7 +1981,7 @@ implements AppComponent {
 
             private CourseFragment injectC0(CourseFragment courseFragment) {
                 BaseItemInjector.injectHelper(courseFragment, (CourseCenterPresenterBase) MainActivityComponent.this.provideCourseCenterPTestProvider.get());
-                BaseItemInjector.injectFragmentInjector(courseFragment, MainActivityComponent.this.fragmentInjector());
+                BaseItemInjector.injectAndroidInjector(courseFragment, MainActivityComponent.this.fragmentInjector());
                 return courseFragment;
             }
 
@@ -2125,7 +2015,7 @@ implements AppComponent {
 
             private YuanTaiFragment injectH0d(YuanTaiFragment yuanTaiFragment) {
                 BaseItemInjector.injectHelper(yuanTaiFragment, (YuanTaiPresenterBase) MainActivityComponent.this.cYuanTaiPTestProvider.get());
-                BaseItemInjector.injectFragmentInjector(yuanTaiFragment, MainActivityComponent.this.fragmentInjector());
+                BaseItemInjector.injectAndroidInjector(yuanTaiFragment, MainActivityComponent.this.fragmentInjector());
                 return yuanTaiFragment;
             }
 
@@ -2159,7 +2049,7 @@ implements AppComponent {
 
             private InformationFragment injectH0c(InformationFragment informationFragment) {
                 BaseItemInjector.injectHelper(informationFragment, createH0cHelper());
-                BaseItemInjector.injectFragmentInjector(informationFragment, MainActivityComponent.this.fragmentInjector());
+                BaseItemInjector.injectAndroidInjector(informationFragment, MainActivityComponent.this.fragmentInjector());
                 return informationFragment;
             }
 
@@ -2208,7 +2098,7 @@ implements AppComponent {
 
             private CaseFragment injectH0b(CaseFragment caseFragment) {
                 BaseItemInjector.injectHelper(caseFragment, createCA());
-                BaseItemInjector.injectFragmentInjector(caseFragment, MainActivityComponent.this.fragmentInjector());
+                BaseItemInjector.injectAndroidInjector(caseFragment, MainActivityComponent.this.fragmentInjector());
                 return caseFragment;
             }
 
@@ -2261,7 +2151,7 @@ implements AppComponent {
              */
             private AssessmentFragment injectH0a(AssessmentFragment assessmentFragment) {
                 BaseItemInjector.injectHelper(assessmentFragment, UserHelper.getInstance());
-                BaseItemInjector.injectFragmentInjector(assessmentFragment, MainActivityComponent.this.fragmentInjector());
+                BaseItemInjector.injectAndroidInjector(assessmentFragment, MainActivityComponent.this.fragmentInjector());
                 return assessmentFragment;
             }
 
@@ -2295,7 +2185,7 @@ implements AppComponent {
 
             private MineFragment injectG0(MineFragment mineFragment) {
                 BaseItemInjector.injectHelper(mineFragment, (UserInfoPresenterBase) MainActivityComponent.this.mainPresenterProvider.get());
-                BaseItemInjector.injectFragmentInjector(mineFragment, MainActivityComponent.this.fragmentInjector());
+                BaseItemInjector.injectAndroidInjector(mineFragment, MainActivityComponent.this.fragmentInjector());
                 return mineFragment;
             }
 
@@ -2329,7 +2219,7 @@ implements AppComponent {
 
             private TreasureFragment injectF0(TreasureFragment treasureFragment) {
                 BaseItemInjector.injectHelper(treasureFragment, UserHelper.getInstance());
-                BaseItemInjector.injectFragmentInjector(treasureFragment, MainActivityComponent.this.fragmentInjector());
+                BaseItemInjector.injectAndroidInjector(treasureFragment, MainActivityComponent.this.fragmentInjector());
                 return treasureFragment;
             }
 
@@ -2401,13 +2291,13 @@ implements AppComponent {
             // providers they take. Each DoubleCheck.provider wrapper is held per MainActivityComponent, so a
             // presenter obtained through it is shared by every fragment injected from this
             // component. It is not shared with other activities.
-            Provider<Retrofit> retrofit = DoubleCheck.provider(AppContext.getRetrofit());
+            Provider<Retrofit> retrofit = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
             this.retrofitProvider = retrofit;
             Provider<MainApi> mainApi = DoubleCheck.provider(MainApiFactory.create(retrofit));
             this.mainApiProvider = mainApi;
-            Provider<CommonRepository> commonRepository = DoubleCheck.provider(ToolsBinder.provideCommonRepository(this.retrofitProvider));
+            Provider<CommonRepository> commonRepository = DoubleCheck.provider(ToolsBinder.create(this.retrofitProvider));
             this.commonRepositoryProvider = commonRepository;
-            Provider<ListItem> listItem = DoubleCheck.provider(ListItemModule.provideListItem(this.retrofitProvider));
+            Provider<ListItem> listItem = DoubleCheck.provider(LibraryApiFactory.createFactory(this.retrofitProvider));
             this.listItemProvider = listItem;
             // The home presenter takes the raw provider locals, while the later presenters take
             // the stored fields. These hold the same objects, so either form may be used, provided
@@ -2429,7 +2319,7 @@ implements AppComponent {
          */
         private MainActivity injectMainActivity(MainActivity mainActivity) {
             BaseActivityInjector.injectHelper(mainActivity, UserHelper.getInstance());
-            BaseActivityInjector.injectFragmentInjector(mainActivity, fragmentInjector());
+            BaseActivityInjector.setFragmentInjector(mainActivity, fragmentInjector());
             return mainActivity;
         }
 
@@ -2482,7 +2372,7 @@ implements AppComponent {
          * review presenter are cached only for the lifetime of this component.
          */
         private void initialize(MyReviewActivityBuilder myReviewActivityBuilder) {
-            Provider<Retrofit> retrofit = DoubleCheck.provider(AppContext.getRetrofit());
+            Provider<Retrofit> retrofit = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
             this.retrofitProvider = retrofit;
             Provider<ExamApi> examApi = DoubleCheck.provider(ExamApiFactory.create(retrofit));
             this.mainApiProvider = examApi;
@@ -2501,7 +2391,7 @@ implements AppComponent {
             // Unlike MainActivity, the helper injected here is the review presenter, not
             // UserHelper.
             BaseActivityInjector.injectHelper(myReviewActivity, this.reviewProvider.get());
-            BaseActivityInjector.injectFragmentInjector(myReviewActivity, fragmentInjector());
+            BaseActivityInjector.setFragmentInjector(myReviewActivity, fragmentInjector());
             return myReviewActivity;
         }
 
@@ -2627,8 +2517,8 @@ implements AppComponent {
 	   * field injection on the activity class.
 	   */
 	  private QuestionTestActivity injectQuestionTestActivity(QuestionTestActivity instance) {
-		    DaggerActivityInjector.injectPresenter(instance, (PaperSessionPresenter) presenterProvider.get());
-		    DaggerActivityInjector.injectInjector(instance, fragmentInjector());
+		    BaseActivityInjector.setPresenter(instance, (PaperSessionPresenter) presenterProvider.get());
+		    BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
 		    return instance;
 		  }
 
@@ -2719,8 +2609,8 @@ implements AppComponent {
 	  }
 
 	  private ErrorPracticeActivity injectErrorPracticeActivity(ErrorPracticeActivity instance) {
-	    DaggerActivityInjector.injectPresenter(instance, (AnswerPresenter) presenterProvider.get());
-	    DaggerActivityInjector.injectInjector(instance, fragmentInjector());
+	    BaseActivityInjector.setPresenter(instance, (AnswerPresenter) presenterProvider.get());
+	    BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
 	    return instance;
 	  }
 
@@ -2807,9 +2697,9 @@ implements AppComponent {
 	  }
 
 	  private ErrorListActivity injectErrorListActivity(ErrorListActivity instance) {
-		    DaggerActivityInjector.injectPresenter(
+		    BaseActivityInjector.setPresenter(
 		        instance, (ErrorNumberPresenter) presenterProvider.get());
-		    DaggerActivityInjector.injectInjector(instance, fragmentInjector());
+		    BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
 		    return instance;
 		  }
 
@@ -2842,10 +2732,10 @@ implements AppComponent {
 	    }
 
 	    private ErrorListFragment injectErrorListFragment(ErrorListFragment instance) {
-	      DaggerItemInjector.injectPresenter(instance, (ErrorListPresenter) presenterProvider.get());
+	      BaseItemInjector.injectPresenter(instance, (ErrorListPresenter) presenterProvider.get());
 	      // Fragments receive the parent activity's dispatching injector, so any nested fragment
 	      // resolves against the same map.
-	      DaggerItemInjector.injectInjector(instance, fragmentInjector());
+	      BaseItemInjector.injectAndroidInjector(instance, fragmentInjector());
 	      return instance;
 	    }
 
@@ -2979,9 +2869,9 @@ implements AppComponent {
 
 	  private ExamScoreRecordActivity injectExamScoreRecordActivity(
 	      ExamScoreRecordActivity instance) {
-		    DaggerActivityInjector.injectPresenter(
+		    BaseActivityInjector.setPresenter(
 		        instance, (ExamBestScorePresenter) presenterProvider.get());
-		    DaggerActivityInjector.injectInjector(instance, fragmentInjector());
+		    BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
 		    return instance;
 		  }
 
@@ -3001,9 +2891,9 @@ implements AppComponent {
 	  private final class ExamScoreFragmentSubcomponentImpl
 	      implements ExamReportFragmentSubcomponent {
 	    private ExamReportFragment injectExamReportFragment(ExamReportFragment instance) {
-	      DaggerItemInjector.injectPresenter(
+	      BaseItemInjector.injectPresenter(
 	          instance, (ExamPointRecordPresenter) listPresenterProvider.get());
-	      DaggerItemInjector.injectInjector(instance, fragmentInjector());
+	      BaseItemInjector.injectAndroidInjector(instance, fragmentInjector());
 	      return instance;
 	    }
 
@@ -3124,9 +3014,9 @@ implements AppComponent {
 	  }
 
 	  private LookQuestionActivity injectLookQuestionActivity(LookQuestionActivity instance) {
-		    DaggerActivityInjector.injectPresenter(
+		    BaseActivityInjector.setPresenter(
 		        instance, (QuestionBasePresenter) presenterProvider.get());
-		    DaggerActivityInjector.injectInjector(instance, fragmentInjector());
+		    BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
 		    return instance;
 		  }
 
@@ -3148,8 +3038,8 @@ implements AppComponent {
 	    private ExamAnswerFragment injectExamAnswerFragment(ExamAnswerFragment instance) {
 	      // The value passed as this fragment's presenter is the UserHelper singleton, not an exam
 	      // presenter from this graph.
-	      DaggerItemInjector.injectPresenter(instance, UserHelper.getInstance());
-	      DaggerItemInjector.injectInjector(instance, fragmentInjector());
+	      BaseItemInjector.injectPresenter(instance, UserHelper.getInstance());
+	      BaseItemInjector.injectAndroidInjector(instance, fragmentInjector());
 	      return instance;
 	    }
 
@@ -3257,8 +3147,8 @@ implements AppComponent {
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             // The raw Provider casts are needed because each field holds a Provider of a concrete
             // Builder, while the map's value type is a Provider of a wildcard factory.
-            return ImmutableMap.of(CourseChapterFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutlineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider, ExamListFragment.class, (Provider) examListPresenterProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider, ExamListFragment.class, (Provider) examListPresenterProvider);
         }
 
         /**
@@ -3279,16 +3169,16 @@ implements AppComponent {
             // The ExamApi provider must be created after retrofitProvider, because the factory
             // captures the provider reference at create time. Swapping the two lines would pass a
             // null provider.
-            this.examRepositoryProvider = DoubleCheck.provider(ExamApi_Factory.create(retrofitProvider));
+            this.examRepositoryProvider = DoubleCheck.provider(ExamApiFactory.create(retrofitProvider));
         }
 
         private ExamListActivity injectExamListActivity(ExamListActivity instance) {
             // This presenter is created fresh on every injection and is not cached by this
             // subcomponent.
-            BaseActivityInjector.injectPresenter(instance, UserHelper.createHelper());
+            BaseActivityInjector.setPresenter(instance, UserHelper.createHelper());
             // Installs the fragment injector so fragments hosted by this activity are looked up in
             // this subcomponent's map.
-            BaseActivityInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
             return instance;
         }
 
@@ -3342,7 +3232,7 @@ implements AppComponent {
                 BaseItemInjector.injectPresenter(instance, examListAdapterProvider.get());
                 // Child fragments use the activity-level map, so nested fragments resolve to the
                 // same three entries as the activity itself.
-                BaseItemInjector.injectFragmentInjector(instance, ExamListSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+                BaseItemInjector.injectAndroidInjector(instance, ExamListSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
 
@@ -3398,8 +3288,8 @@ implements AppComponent {
          * fragment type under this activity finds no factory.
          */
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseChapterFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutlineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
         private void initialize(final TrainDetailSubcomponentBuilder builder) {
@@ -3410,7 +3300,7 @@ implements AppComponent {
             // activity does not change what the presenter received.
             this.trainIdProvider = DoubleCheck.provider(TrainDetailIdFactory.create(trainDetailActivityProvider));
             this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
-            this.trainRepositoryProvider = DoubleCheck.provider(TrainService_Factory.create(retrofitProvider));
+            this.trainRepositoryProvider = DoubleCheck.provider(TrainServiceFactory.create(retrofitProvider));
             // The id and repository providers must be assigned before this line, since the factory
             // stores the provider references passed in.
             this.trainDetailPresenterProvider = DoubleCheck.provider(trainDetailPresenterFactory = TrainDetailPresenterImpl_Factory.create(trainIdProvider, trainRepositoryProvider));
@@ -3419,8 +3309,8 @@ implements AppComponent {
         private TrainDetailActivity injectTrainDetailActivity(TrainDetailActivity instance) {
             // The first injection creates the presenter and any later injection through this
             // subcomponent reuses it.
-            BaseActivityInjector.injectPresenter(instance, trainDetailPresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(instance, trainDetailPresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
             return instance;
         }
 
@@ -3476,8 +3366,8 @@ implements AppComponent {
          * before initialize returns, or ImmutableMap.of would reject the null value.
          */
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseChapterFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutlineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider, ExamAnswerFragment.class, (Provider) fragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider, ExamAnswerFragment.class, (Provider) fragmentBuilderProvider);
         }
 
         private void initialize(final LookAnalysisSubcomponentBuilder builder) {
@@ -3486,7 +3376,7 @@ implements AppComponent {
             // presenter.
             this.pageIndexProvider = DoubleCheck.provider(LookAnalysisReportIdFactory.create(lookAnalysisActivityProvider));
             this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
-            this.lookAnalysisRepositoryProvider = DoubleCheck.provider(ExamApi_Factory.create(retrofitProvider));
+            this.lookAnalysisRepositoryProvider = DoubleCheck.provider(ExamApiFactory.create(retrofitProvider));
             // The presenter factory captures pageIndexProvider and the repository provider, so
             // both must be set before this line.
             this.lookAnalysisPresenterProvider = DoubleCheck.provider(lookAnalysisPresenterFactory = LookAnalysisActivityModule_LookAnalysisPresenterFactory.create(pageIndexProvider, lookAnalysisRepositoryProvider));
@@ -3500,8 +3390,8 @@ implements AppComponent {
         }
 
         private LookAnalysisActivity injectLookAnalysisActivity(LookAnalysisActivity instance) {
-            BaseActivityInjector.injectPresenter(instance, lookAnalysisPresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(instance, lookAnalysisPresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
             return instance;
         }
 
@@ -3545,7 +3435,7 @@ implements AppComponent {
             private ExamAnswerFragment injectExamAnswerFragment(ExamAnswerFragment instance) {
                 // A fresh presenter per injection; nothing here is cached.
                 BaseItemInjector.injectPresenter(instance, UserHelper.createHelper());
-                BaseItemInjector.injectFragmentInjector(instance, LookAnalysisSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+                BaseItemInjector.injectAndroidInjector(instance, LookAnalysisSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
 
@@ -3595,8 +3485,8 @@ implements AppComponent {
         }
 
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseChapterFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutlineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
         private void initialize(final ExamDetailInfoSubcomponentBuilder builder) {
@@ -3609,7 +3499,7 @@ implements AppComponent {
             // This Retrofit and ExamApi pair is local to this subcomponent, separate from the pair
             // in other exam activity subcomponents.
             this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
-            this.examRepositoryProvider = DoubleCheck.provider(ExamApi_Factory.create(retrofitProvider));
+            this.examRepositoryProvider = DoubleCheck.provider(ExamApiFactory.create(retrofitProvider));
             // Argument order matches the factory's create signature: repository, id, practice
             // flag, review flag. Reordering providers of the same type would compile but swap
             // values.
@@ -3617,8 +3507,8 @@ implements AppComponent {
         }
 
         private ExamDetailInfoActivity injectExamDetailInfoActivity(ExamDetailInfoActivity instance) {
-            BaseActivityInjector.injectPresenter(instance, examDetailInfoPresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(instance, examDetailInfoPresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
             return instance;
         }
 
@@ -3670,15 +3560,15 @@ implements AppComponent {
         }
 
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseChapterFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutlineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
         private void initialize(final ExamResultSubcomponentBuilder builder) {
             // Here the repository is set up before the activity provider. That is fine because
             // neither depends on the other; only the presenter line must come last.
             this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
-            this.examRepositoryProvider = DoubleCheck.provider(ExamApi_Factory.create(retrofitProvider));
+            this.examRepositoryProvider = DoubleCheck.provider(ExamApiFactory.create(retrofitProvider));
             this.examResultActivityProvider = InstanceFactory.create(builder.seedActivity);
             // The field names here do not say which factory feeds them. The factory class on each
             // line is what decides the value.
@@ -3691,8 +3581,8 @@ implements AppComponent {
         }
 
         private ExamResultActivity injectExamResultActivity(ExamResultActivity instance) {
-            BaseActivityInjector.injectPresenter(instance, examResultPresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(instance, examResultPresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
             return instance;
         }
 
@@ -3746,8 +3636,8 @@ implements AppComponent {
         }
 
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseChapterFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutlineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider, ExamAnswerFragment.class, (Provider) fragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider, ExamAnswerFragment.class, (Provider) fragmentBuilderProvider);
         }
 
         /**
@@ -3763,7 +3653,7 @@ implements AppComponent {
             this.examIdProvider = DoubleCheck.provider(ExamInProgressTaskIdFactory.create(examInProgressActivityProvider));
             this.examTypeProvider = DoubleCheck.provider(ExamInProgressPaperIdFactory.create(examInProgressActivityProvider));
             this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
-            this.examRepositoryProvider = DoubleCheck.provider(ExamApi_Factory.create(retrofitProvider));
+            this.examRepositoryProvider = DoubleCheck.provider(ExamApiFactory.create(retrofitProvider));
             // Four Integer providers come before the repository. Their order must match the
             // factory's create parameters, because same-typed arguments can be swapped without a
             // compile error.
@@ -3778,8 +3668,8 @@ implements AppComponent {
         }
 
         private ExamInProgressActivity injectExamInProgressActivity(ExamInProgressActivity instance) {
-            BaseActivityInjector.injectPresenter(instance, examInProgressPresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(instance, examInProgressPresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
             return instance;
         }
 
@@ -3799,7 +3689,7 @@ implements AppComponent {
         private final class ExamInProgressFragmentSubcomponentImpl implements LookQuestionSubcomponent {
             private ExamAnswerFragment injectExamAnswerFragment(ExamAnswerFragment instance) {
                 BaseItemInjector.injectPresenter(instance, UserHelper.createHelper());
-                BaseItemInjector.injectFragmentInjector(instance, ExamInProgressSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+                BaseItemInjector.injectAndroidInjector(instance, ExamInProgressSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
 
@@ -3860,15 +3750,15 @@ implements AppComponent {
    * read from it.
    */
   private final class PictureResultActivitySubcomponentBuilder
-      extends PictureResultComponent.Builder {
+      extends PictureResultSubcomponent.Builder {
     private PictureResultActivity activity;
 
     @Override
-    public PictureResultComponent build() {
+    public PictureResultSubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(PictureResultActivity.class.getCanonicalName() + " must be set");
       }
-      return new PictureResultActivitySubcomponent(this);
+      return new PictureResultActivitySubcomponentImpl(this);
     }
 
     @Override
@@ -3881,15 +3771,15 @@ implements AppComponent {
    * The seeded activity is passed on to the subcomponent, which reads the upload task id from it.
    */
   private final class UploadPictureActivitySubcomponentBuilder
-      extends UploadPictureComponent.Builder {
+      extends ActivityModule.Builder {
     private UploadPictureActivity activity;
 
     @Override
-    public UploadPictureComponent build() {
+    public ActivityModule build() {
       if (activity == null) {
         throw new IllegalStateException(UploadPictureActivity.class.getCanonicalName() + " must be set");
       }
-      return new UploadPictureActivitySubcomponent(this);
+      return new UploadPictureActivitySubcomponentImpl(this);
     }
 
     @Override
@@ -3903,15 +3793,15 @@ implements AppComponent {
    * detail screen from it.
    */
   private final class TaskDetailActivitySubcomponentBuilder
-      extends TaskDetailComponent.Builder {
+      extends TaskDetailSubcomponent.Builder {
     private TaskDetailActivity activity;
 
     @Override
-    public TaskDetailComponent build() {
+    public TaskDetailSubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(TaskDetailActivity.class.getCanonicalName() + " must be set");
       }
-      return new TaskDetailActivitySubcomponent(this);
+      return new TaskDetailActivitySubcomponentImpl(this);
     }
 
     @Override
@@ -3925,15 +3815,15 @@ implements AppComponent {
    * it.
    */
   private final class TaskListActivitySubcomponentBuilder
-      extends TaskListComponent.Builder {
+      extends TaskListSubcomponent.Builder {
     private TaskListActivity activity;
 
     @Override
-    public TaskListComponent build() {
+    public TaskListSubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(TaskListActivity.class.getCanonicalName() + " must be set");
       }
-      return new TaskListActivitySubcomponent(this);
+      return new TaskListActivitySubcomponentImpl(this);
     }
 
     @Override
@@ -4030,7 +3920,7 @@ implements AppComponent {
     private void initialize(final AudioPageActivitySubcomponentBuilder builder) {
       // DoubleCheck caches the first result, so this subcomponent makes one Retrofit and reuses
       // it; a different subcomponent makes its own.
-      this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.courseApiProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
       // Wraps the seeded activity as a constant provider; build() has already rejected a missing
       // activity.
@@ -4102,7 +3992,7 @@ implements AppComponent {
      * is built on it.
      */
     private void initialize(final CourseOutLineActivitySubcomponentBuilder builder) {
-      this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.courseApiProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
     }
 
@@ -4152,7 +4042,7 @@ implements AppComponent {
      * for the life of this subcomponent.
      */
     private void initialize(final LiveCourseListActivitySubcomponentBuilder builder) {
-      this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.courseApiProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
       this.presenterFactory = LiveCourseListPresenterImpl_Factory.create(courseApiProvider);
       this.presenterProvider = DoubleCheck.provider(presenterFactory);
@@ -4188,7 +4078,7 @@ implements AppComponent {
 
     private Provider<TrainListPresenter> provideTrainListPresenterProvider;
 
-    private Provider<TrainListFragmentComponent.Builder> trainFragmentBuilderProvider;
+    private Provider<TrainDetailActivitySubcomponent.Builder> trainFragmentBuilderProvider;
 
     private TrainListActivitySubcomponent(TrainListActivitySubcomponentBuilder builder) {
       initialize(builder);
@@ -4201,15 +4091,15 @@ implements AppComponent {
     private void initialize(final TrainListActivitySubcomponentBuilder builder) {
       // Build order runs Retrofit, then TrainApi, then the presenter factory, then the cached
       // presenter; each step needs the one before it.
-      this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.getApiProvider = DoubleCheck.provider(TrainServiceFactory.create(retrofitProvider));
       this.trainListPresenterFactory = TrainListPresenterImpl_Factory.create(getApiProvider);
       this.provideTrainListPresenterProvider = DoubleCheck.provider(trainListPresenterFactory);
       // Each get() returns a new builder, so two fragments never share builder state or a seeded
       // instance.
-      this.trainFragmentBuilderProvider = new Provider<TrainListFragmentComponent.Builder>() {
+      this.trainFragmentBuilderProvider = new Provider<TrainDetailActivitySubcomponent.Builder>() {
         @Override
-        public TrainListFragmentComponent.Builder get() {
+        public TrainDetailActivitySubcomponent.Builder get() {
           return new TrainFragmentSubcomponentBuilder();
         }
       };
@@ -4238,11 +4128,11 @@ implements AppComponent {
      * Seed-then-build contract for the fragment: seedInstance(non-null), then build().
      */
     private final class TrainFragmentSubcomponentBuilder
-        extends TrainListFragmentComponent.Builder {
+        extends TrainDetailActivitySubcomponent.Builder {
       private TrainListFragment fragment;
 
       @Override
-      public TrainListFragmentComponent build() {
+      public TrainDetailActivitySubcomponent build() {
         if (fragment == null) {
           throw new IllegalStateException(TrainListFragment.class.getCanonicalName() + " must be set");
         }
@@ -4259,7 +4149,7 @@ implements AppComponent {
      * Inner class so that it reads the outer activity subcomponent's providers; the builder
      * argument is not used.
      */
-    private final class TrainFragmentSubcomponent implements TrainListFragmentComponent {
+    private final class TrainFragmentSubcomponent implements TrainDetailActivitySubcomponent {
       private TrainFragmentSubcomponent(TrainFragmentSubcomponentBuilder builder) {
       }
 
@@ -4273,10 +4163,10 @@ implements AppComponent {
        * same presenter object.
        */
       private TrainListFragment injectTrainFragment(TrainListFragment instance) {
-        BaseItemInjector.setPresenter(instance, provideTrainListPresenterProvider.get());
+        BaseItemInjector.injectPresenter(instance, provideTrainListPresenterProvider.get());
         // Builds the fragment injector from the activity-level map, so nested fragments resolve
         // against the same three entries.
-        BaseItemInjector.setFragmentInjector(instance, fragmentInjector());
+        BaseItemInjector.injectAndroidInjector(instance, fragmentInjector());
         return instance;
       }
     }
@@ -4286,21 +4176,21 @@ implements AppComponent {
    * Picture result graph: the presenter depends on a task id read from the seeded activity and on
    * a task repository.
    */
-  private final class PictureResultActivitySubcomponent
-      implements PictureResultComponent {
+  private final class PictureResultActivitySubcomponentImpl
+      implements PictureResultSubcomponent {
     private Provider<PictureResultActivity> activityProvider;
 
     private Provider<Integer> pictureResultTaskIdProvider;
 
     private Provider<Retrofit> retrofitProvider;
 
-    private Provider<TaskRepository> provideTaskRepositoryProvider;
+    private Provider<TaskApi> provideTaskRepositoryProvider;
 
     private PictureResultPresenterFactory pictureResultPresenterFactory;
 
     private Provider<PictureResultPresenter> providePictureResultPresenterProvider;
 
-    private PictureResultActivitySubcomponent(PictureResultActivitySubcomponentBuilder builder) {
+    private PictureResultActivitySubcomponentImpl(PictureResultActivitySubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -4315,8 +4205,8 @@ implements AppComponent {
     private void initialize(final PictureResultActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
       this.pictureResultTaskIdProvider = DoubleCheck.provider(PictureResultTaskIdFactory.create(this.activityProvider));
-      this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create());
-      this.provideTaskRepositoryProvider = DoubleCheck.provider(TaskRepositoryFactory.create(retrofitProvider));
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
+      this.provideTaskRepositoryProvider = DoubleCheck.provider(TaskApiFactory.createFactory(retrofitProvider));
       // Argument order is task id, then repository; the upload screen's factory takes them the
       // other way round.
       this.pictureResultPresenterFactory = PictureResultPresenterFactory.create(this.pictureResultTaskIdProvider, provideTaskRepositoryProvider);
@@ -4346,10 +4236,10 @@ implements AppComponent {
   /**
    * Upload picture graph; the same parts as the result screen, set up in a different order.
    */
-  private final class UploadPictureActivitySubcomponent implements UploadPictureComponent {
+  private final class UploadPictureActivitySubcomponentImpl implements ActivityModule {
     private Provider<Retrofit> retrofitProvider;
 
-    private Provider<TaskRepository> provideTaskRepositoryProvider;
+    private Provider<TaskApi> provideTaskRepositoryProvider;
 
     private Provider<UploadPictureActivity> activityProvider;
 
@@ -4359,7 +4249,7 @@ implements AppComponent {
 
     private Provider<UploadPicturePresenter> uploadPicturePresenterProvider;
 
-    private UploadPictureActivitySubcomponent(UploadPictureActivitySubcomponentBuilder builder) {
+    private UploadPictureActivitySubcomponentImpl(UploadPictureActivitySubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -4372,8 +4262,8 @@ implements AppComponent {
      * repository does not depend on the activity.
      */
     private void initialize(final UploadPictureActivitySubcomponentBuilder builder) {
-      this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create());
-      this.provideTaskRepositoryProvider = DoubleCheck.provider(TaskRepositoryFactory.create(retrofitProvider));
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
+      this.provideTaskRepositoryProvider = DoubleCheck.provider(TaskApiFactory.createFactory(retrofitProvider));
       this.activityProvider = InstanceFactory.create(builder.activity);
       this.uploadPictureTaskIdProvider = DoubleCheck.provider(UploadPictureTaskIdFactory.create(this.activityProvider));
       // Argument order is repository, then task id, which is the reverse of the result and detail
@@ -4401,20 +4291,20 @@ implements AppComponent {
   /**
    * Task detail graph: a task id from the activity and a repository feed one cached presenter.
    */
-  private final class TaskDetailActivitySubcomponent implements TaskDetailComponent {
+  private final class TaskDetailActivitySubcomponentImpl implements TaskDetailSubcomponent {
     private Provider<TaskDetailActivity> activityProvider;
 
     private Provider<Integer> taskDetailTaskIdProvider;
 
     private Provider<Retrofit> retrofitProvider;
 
-    private Provider<TaskRepository> provideTaskRepositoryProvider;
+    private Provider<TaskApi> provideTaskRepositoryProvider;
 
     private TaskDetailPresenterFactory taskDetailPresenterFactory;
 
     private Provider<TaskDetailPresenter> taskDetailPresenterProvider;
 
-    private TaskDetailActivitySubcomponent(TaskDetailActivitySubcomponentBuilder builder) {
+    private TaskDetailActivitySubcomponentImpl(TaskDetailActivitySubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -4429,8 +4319,8 @@ implements AppComponent {
     private void initialize(final TaskDetailActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
       this.taskDetailTaskIdProvider = DoubleCheck.provider(TaskDetailTaskIdFactory.create(this.activityProvider));
-      this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create());
-      this.provideTaskRepositoryProvider = DoubleCheck.provider(TaskRepositoryFactory.create(retrofitProvider));
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
+      this.provideTaskRepositoryProvider = DoubleCheck.provider(TaskApiFactory.createFactory(retrofitProvider));
       this.taskDetailPresenterFactory = TaskDetailPresenterFactory.create(this.taskDetailTaskIdProvider, provideTaskRepositoryProvider);
       this.taskDetailPresenterProvider = DoubleCheck.provider(taskDetailPresenterFactory);
     }
@@ -4455,24 +4345,24 @@ implements AppComponent {
    * Task list graph: the activity and its TaskListFragment share one cached presenter, set up by
    * the "from mine" flag.
    */
-  private final class TaskListActivitySubcomponent
-      implements TaskListComponent {
+  private final class TaskListActivitySubcomponentImpl
+      implements TaskListSubcomponent {
     private Provider<TaskListActivity> activityProvider;
 
     private Provider<Boolean> taskListFromMineProvider;
 
     private Provider<Retrofit> retrofitProvider;
 
-    private Provider<TaskRepository> provideTaskRepositoryProvider;
+    private Provider<TaskApi> provideTaskRepositoryProvider;
 
     private TaskListPresenterFactory taskListPresenterFactory;
 
     private Provider<TaskListPresenter> taskListPresenterProvider;
 
-    private Provider<TaskListFragmentComponent.Builder>
+    private Provider<ActivitySubcomponent.Builder>
         taskFragmentBuilderProvider;
 
-    private TaskListActivitySubcomponent(TaskListActivitySubcomponentBuilder builder) {
+    private TaskListActivitySubcomponentImpl(TaskListActivitySubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -4486,14 +4376,14 @@ implements AppComponent {
     private void initialize(final TaskListActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
       this.taskListFromMineProvider = DoubleCheck.provider(TaskListFromMineFactory.create(this.activityProvider));
-      this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create());
-      this.provideTaskRepositoryProvider = DoubleCheck.provider(TaskRepositoryFactory.create(retrofitProvider));
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
+      this.provideTaskRepositoryProvider = DoubleCheck.provider(TaskApiFactory.createFactory(retrofitProvider));
       this.taskListPresenterFactory = TaskListPresenterFactory.create(taskListFromMineProvider, provideTaskRepositoryProvider);
       this.taskListPresenterProvider = DoubleCheck.provider(taskListPresenterFactory);
       // A new builder on each get(), so each fragment injection is seeded on its own.
-      this.taskFragmentBuilderProvider = new Provider<TaskListFragmentComponent.Builder>() {
+      this.taskFragmentBuilderProvider = new Provider<ActivitySubcomponent.Builder>() {
         @Override
-        public TaskListFragmentComponent.Builder get() {
+        public ActivitySubcomponent.Builder get() {
           return new TaskFragmentSubcomponentBuilder();
         }
       };
@@ -4519,11 +4409,11 @@ implements AppComponent {
     }
 
     private final class TaskFragmentSubcomponentBuilder
-        extends TaskListFragmentComponent.Builder {
+        extends ActivitySubcomponent.Builder {
       private TaskListFragment fragment;
 
       @Override
-      public TaskListFragmentComponent build() {
+      public ActivitySubcomponent build() {
         if (fragment == null) {
           throw new IllegalStateException(TaskListFragment.class.getCanonicalName() + " must be set");
         }
@@ -4539,7 +4429,7 @@ implements AppComponent {
     /**
      * Reads the outer subcomponent's cached presenter; the builder argument is not used.
      */
-    private final class TaskFragmentSubcomponent implements TaskListFragmentComponent {
+    private final class TaskFragmentSubcomponent implements ActivitySubcomponent {
       private TaskFragmentSubcomponent(TaskFragmentSubcomponentBuilder builder) {
       }
 
@@ -4553,53 +4443,28 @@ implements AppComponent {
        * is seen by the other.
        */
       private TaskListFragment injectTaskFragment(TaskListFragment instance) {
-        BaseItemInjector.setPresenter(instance, taskListPresenterProvider.get());
-        BaseItemInjector.setFragmentInjector(instance, fragmentInjector());
+        BaseItemInjector.injectPresenter(instance, taskListPresenterProvider.get());
+        BaseItemInjector.injectAndroidInjector(instance, fragmentInjector());
         return instance;
       }
     }
   }
 
-  private final class CheckPhonePwdBuilder extends CheckPhonePwdActivitySubcomponent.Builder {
-    private CheckPhonePwdActivity checkPhonePwdActivity;
-
-    /**
-     * The activity must be passed to seedInstance before build(). Otherwise build() throws
-     * IllegalStateException, naming the missing class.
-     */
-    @Override
-    public CheckPhonePwdActivitySubcomponent build() {
-      if (checkPhonePwdActivity == null) {
-        throw new IllegalStateException(
-            CheckPhonePwdActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CheckPhonePwdActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CheckPhonePwdActivity instance) {
-      // The instance goes through Preconditions.checkNotNull before it is stored. The stored field is what build()
-      // checks for null.
-      Preconditions.checkNotNull(instance);
-      this.checkPhonePwdActivity = instance;
-    }
-  }
-
-  private final class AudioPageBuilder extends AudioPageComponent.Builder {
-    private AudioPageActivity audioPageActivity;
+  private final class AudioPageActivitySubcomponentBuilder extends AudioPageComponent.Builder {
+    private AudioPageActivity activity;
 
     @Override
     public AudioPageComponent build() {
-      if (audioPageActivity == null) {
+      if (activity == null) {
         throw new IllegalStateException(AudioPageActivity.class.getCanonicalName() + " must be set");
       }
-      return new AudioPageComponentImpl(this);
+      return new AudioPageActivitySubcomponent(this);
     }
 
     @Override
     public void seedInstance(AudioPageActivity instance) {
       Preconditions.checkNotNull(instance);
-      this.audioPageActivity = instance;
+      this.activity = instance;
     }
   }
 
@@ -4641,15 +4506,15 @@ implements AppComponent {
      * be assigned first. Otherwise the API factory would receive null.
      */
     private void initialize(final AudioPlayBuilder builder) {
-      this.retrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.apiProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
     }
 
     private AudioPlayActivity injectAudioPlayActivity(AudioPlayActivity instance) {
       // The presenter is injected before the fragment injector. Both are set on the same activity
       // before inject() returns.
-      BaseActivityInjector.injectPresenter(instance, mainSearchPresenter());
-      BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+      BaseActivityInjector.setPresenter(instance, mainSearchPresenter());
+      BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -4712,13 +4577,13 @@ implements AppComponent {
      * retrofitProvider must be set before apiProvider, which is created from it.
      */
     private void initialize(final MyAnswerBuilder builder) {
-      this.retrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.apiProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
     }
 
     private MyAnswerActivity injectMyAnswerActivity(MyAnswerActivity instance) {
-      BaseActivityInjector.injectPresenter(instance, presenter());
-      BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+      BaseActivityInjector.setPresenter(instance, presenter());
+      BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -4778,13 +4643,13 @@ implements AppComponent {
      * it.
      */
     private void initialize(final SearchCourseBuilder builder) {
-      this.retrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.apiProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
     }
 
     private SearchCourseActivity injectSearchCourseActivity(SearchCourseActivity instance) {
-      BaseActivityInjector.injectPresenter(instance, presenter());
-      BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+      BaseActivityInjector.setPresenter(instance, presenter());
+      BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -4821,7 +4686,7 @@ implements AppComponent {
    * Component for CourseCommitActivity. It uses two Retrofit sources: one feeds CourseApi and the
    * other feeds CommonRepository. Both feed the answer-commit presenter.
    */
-  private final class CourseCommitActivitySubcomponent implements CourseCommitComponent {
+  private final class CourseCommitSubcomponentImpl implements CourseCommitComponent {
     private Provider<Retrofit> retrofitProvider;
 
     private Provider<CourseApi> apiProvider;
@@ -4851,11 +4716,11 @@ implements AppComponent {
      * presenter factory. Reordering these lines hands null providers to the factories.
      */
     private void initialize(final CourseCommitSubcomponentBuilder builder) {
-      this.retrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.apiProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
-      this.retrofitProvider2 = DoubleCheck.provider(NetworkModule_RetrofitProviderFactory.create());
+      this.retrofitProvider2 = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.repositoryProvider =
-          DoubleCheck.provider(ToolsModule_ProvideRepositoryFactory.create(retrofitProvider2));
+          DoubleCheck.provider(ToolsBinder.create(retrofitProvider2));
       this.answerCommitPresenterFactory =
           AnswerCommitPresenterFactory.create(apiProvider, repositoryProvider);
       // The activity reads the presenter through this wrapped provider, not the raw factory field.
@@ -4863,8 +4728,8 @@ implements AppComponent {
     }
 
     private CourseCommitActivity injectCourseCommitActivity(CourseCommitActivity instance) {
-      BaseActivityInjector.injectPresenter(instance, answerCommitPresenterProvider.get());
-      BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+      BaseActivityInjector.setPresenter(instance, answerCommitPresenterProvider.get());
+      BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -4873,7 +4738,7 @@ implements AppComponent {
       injectCourseCommitActivity(activity);
     }
 
-    private CourseCommitActivitySubcomponent(CourseCommitSubcomponentBuilder builder) {
+    private CourseCommitSubcomponentImpl(CourseCommitSubcomponentBuilder builder) {
       initialize(builder);
     }
   }
@@ -4918,17 +4783,17 @@ implements AppComponent {
      * repositoryProvider.get().
      */
     private void initialize(final CourseAnswerDetailsBuilder builder) {
-      this.retrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.apiProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
-      this.retrofitProvider2 = DoubleCheck.provider(NetworkModule_RetrofitProviderFactory.create());
+      this.retrofitProvider2 = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.repositoryProvider =
-          DoubleCheck.provider(ToolsModule_ProvideRepositoryFactory.create(retrofitProvider2));
+          DoubleCheck.provider(ToolsBinder.create(retrofitProvider2));
     }
 
     private CourseAnswerDetailsActivity injectCourseAnswerDetailsActivity(
         CourseAnswerDetailsActivity instance) {
-      BaseActivityInjector.injectPresenter(instance, questionPresenter());
-      BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+      BaseActivityInjector.setPresenter(instance, questionPresenter());
+      BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -4989,8 +4854,8 @@ implements AppComponent {
     private MyLearnedActivity injectMyLearnedActivity(MyLearnedActivity instance) {
       // The presenter here comes from UserHelper.getHelper(), not from a factory in this
       // component.
-      BaseActivityInjector.injectPresenter(instance, UserHelper.getHelper());
-      BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+      BaseActivityInjector.setPresenter(instance, UserHelper.getHelper());
+      BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -5059,11 +4924,11 @@ implements AppComponent {
      * both ids, so each must exist before DetailsPresenter.create.
      */
     private void initialize(final CourseDetailsBuilder builder) {
-      this.retrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.apiProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
       // This repository is built on the same retrofitProvider as the CourseApi, not on a second
       // Retrofit provider.
-      this.repositoryProvider = DoubleCheck.provider(ToolsBinder_BindRepositoryFactory.create(retrofitProvider));
+      this.repositoryProvider = DoubleCheck.provider(ToolsBinder.create(retrofitProvider));
       // builder.courseDetailsActivity is non-null here, because CourseDetailsBuilder.build()
       // throws before constructing this component otherwise.
       this.courseDetailsActivityProvider = InstanceFactory.create(builder.courseDetailsActivity);
@@ -5081,8 +4946,8 @@ implements AppComponent {
     }
 
     private CourseDetailsActivity injectCourseDetailsActivity(CourseDetailsActivity instance) {
-      BaseActivityInjector.injectPresenter(instance, coursePlayPresenterProvider.get());
-      BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+      BaseActivityInjector.setPresenter(instance, coursePlayPresenterProvider.get());
+      BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -5152,7 +5017,7 @@ implements AppComponent {
           };
       // The API provider set here is also used by CourseItemComponentImpl, which reads apiProvider
       // from this enclosing component.
-      this.retrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.apiProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
     }
 
@@ -5160,8 +5025,8 @@ implements AppComponent {
      * As with MyLearnedActivity, the presenter is UserHelper.getHelper().
      */
     private MyCourseListActivity injectMyCourseListActivity(MyCourseListActivity instance) {
-      BaseActivityInjector.injectPresenter(instance, UserHelper.getHelper());
-      BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+      BaseActivityInjector.setPresenter(instance, UserHelper.getHelper());
+      BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -5196,7 +5061,7 @@ implements AppComponent {
         BaseItemInjector.injectPresenter(instance, courseListPresenterProvider.get());
         // The fragment receives the enclosing component's injector. Fragments nested inside it
         // resolve through the same three-entry map.
-        BaseItemInjector.injectFragmentInjector(instance, fragmentInjector());
+        BaseItemInjector.injectAndroidInjector(instance, fragmentInjector());
         return instance;
       }
 
@@ -5282,10 +5147,10 @@ implements AppComponent {
      * presenter factory, because each line consumes the previous one.
      */
     private void initialize(final AdminChangePwdSubcomponentBuilder builder) {
-      this.retrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create());
+      this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.repositoryProvider =
           DoubleCheck.provider(
-              ToolsBinder_BindRepositoryFactory.create(retrofitProvider));
+              ToolsBinder.create(retrofitProvider));
       this.changePwdPresenterFactory = ChangePwdPresenterFactory.create(repositoryProvider);
       this.changePwdPresenterProvider = DoubleCheck.provider(changePwdPresenterFactory);
     }
@@ -5293,8 +5158,8 @@ implements AppComponent {
     private AdminChangePwdActivity injectAdminChangePwdActivity(AdminChangePwdActivity instance) {
       // The presenter comes from the wrapped provider, not directly from
       // changePwdPresenterFactory.
-      BaseActivityInjector.injectPresenter(instance, changePwdPresenterProvider.get());
-      BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+      BaseActivityInjector.setPresenter(instance, changePwdPresenterProvider.get());
+      BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -5345,9 +5210,9 @@ implements AppComponent {
          * before it, so moving a line up would pass a still-null field into the factory.
          */
         private void initialize(FirstSetPwdSubcomponentBuilder builder) {
-            retrofitProvider = DoubleCheck.provider(com.valmetec.module.core.net.di.RetrofitFactory.create());
+            retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
 
-            commonRepositoryProvider = DoubleCheck.provider(com.valmetec.baijiayun.module_public.repository.ToolsModule.create(retrofitProvider));
+            commonRepositoryProvider = DoubleCheck.provider(ToolsModule.create(retrofitProvider));
 
             // The factory is kept in a field and then wrapped. activity injection reads only the
             // wrapped setPwdPresenterProvider, never the bare factory.
@@ -5359,8 +5224,8 @@ implements AppComponent {
         private FirstSetPwdActivity injectFirstSetPwdActivity(FirstSetPwdActivity instance) {
             // The presenter is injected before the fragment injector. Both go through
             // BaseActivityInjector, so the activity has no knowledge of these providers.
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectPresenter(instance, setPwdPresenterProvider.get());
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setPresenter(instance, setPwdPresenterProvider.get());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -5432,9 +5297,9 @@ implements AppComponent {
          * presenter. Each step consumes the field set by the previous one.
          */
         private void initialize(ForgetPwdSubcomponentBuilder builder) {
-            retrofitProvider = DoubleCheck.provider(com.valmetec.module.core.net.di.RetrofitFactory.create());
+            retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
 
-            commonRepositoryProvider = DoubleCheck.provider(com.valmetec.baijiayun.module_public.repository.ToolsModule.create(retrofitProvider));
+            commonRepositoryProvider = DoubleCheck.provider(ToolsModule.create(retrofitProvider));
 
             resetPwdPresenterFactory = com.valmetec.baijiayun.module_public.password.impl.ResetPwdPresenterFactory.create(commonRepositoryProvider);
 
@@ -5442,8 +5307,8 @@ implements AppComponent {
         }
 
         private ForgetPwdActivity injectForgetPwdActivity(ForgetPwdActivity instance) {
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectPresenter(instance, resetPwdPresenterProvider.get());
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setPresenter(instance, resetPwdPresenterProvider.get());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -5527,13 +5392,13 @@ implements AppComponent {
          * commonRepositoryProvider. UserInfoPresenterFactory needs both results, so it comes last.
          */
         private void initialize(SexEditSubcomponentBuilder builder) {
-            retrofitProvider = DoubleCheck.provider(com.valmetec.module.core.net.di.RetrofitFactory.create());
+            retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
 
             provideUserApiProvider = DoubleCheck.provider(com.valmetec.user.di.api.UserApiModule_ProvideUserApiFactory.create(retrofitProvider));
 
-            retrofitProvider2 = DoubleCheck.provider(com.valmetec.module.core.net.di.SecondaryRetrofitFactory.create());
+            retrofitProvider2 = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
 
-            commonRepositoryProvider = DoubleCheck.provider(com.valmetec.baijiayun.module_public.repository.SecondaryToolsModule.create(retrofitProvider2));
+            commonRepositoryProvider = DoubleCheck.provider(ToolsBinder.create(retrofitProvider2));
 
             // Argument order matters: the UserApi provider first, then the repository provider.
             userInfoPresenterFactory = com.valmetec.user.presenter.UserInfoPresenterFactory.create(provideUserApiProvider, commonRepositoryProvider);
@@ -5542,8 +5407,8 @@ implements AppComponent {
         }
 
         private SexEditActivity injectSexEditActivity(SexEditActivity instance) {
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectPresenter(instance, userInfoEditPresenterProvider.get());
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setPresenter(instance, userInfoEditPresenterProvider.get());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -5583,13 +5448,13 @@ implements AppComponent {
          * the create call that takes it.
          */
         private void initialize(NationEditBuilder builder) {
-            retrofitProvider = DoubleCheck.provider(com.valmetec.module.core.net.di.RetrofitFactory.create());
+            retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
 
             provideUserApiProvider = DoubleCheck.provider(com.valmetec.user.di.api.UserApiModule_ProvideUserApiFactory.create(retrofitProvider));
 
-            retrofitProvider2 = DoubleCheck.provider(com.valmetec.module.core.net.di.SecondaryRetrofitFactory.create());
+            retrofitProvider2 = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
 
-            commonRepositoryProvider = DoubleCheck.provider(com.valmetec.baijiayun.module_public.repository.SecondaryToolsModule.create(retrofitProvider2));
+            commonRepositoryProvider = DoubleCheck.provider(ToolsBinder.create(retrofitProvider2));
 
             userInfoPresenterFactory = com.valmetec.user.presenter.UserInfoPresenterFactory.create(provideUserApiProvider, commonRepositoryProvider);
 
@@ -5597,8 +5462,8 @@ implements AppComponent {
         }
 
         private NationEditActivity injectNationEditActivity(NationEditActivity instance) {
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectPresenter(instance, userInfoEditPresenterProvider.get());
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setPresenter(instance, userInfoEditPresenterProvider.get());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -5655,13 +5520,13 @@ implements AppComponent {
          * reordered.
          */
         private void initialize(IdNumberEditSubcomponentBuilder builder) {
-            retrofitProvider = DoubleCheck.provider(com.valmetec.module.core.net.di.RetrofitFactory.create());
+            retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
 
             provideUserApiProvider = DoubleCheck.provider(com.valmetec.user.di.api.UserApiModule_ProvideUserApiFactory.create(retrofitProvider));
 
-            retrofitProvider2 = DoubleCheck.provider(com.valmetec.module.core.net.di.SecondaryRetrofitFactory.create());
+            retrofitProvider2 = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
 
-            commonRepositoryProvider = DoubleCheck.provider(com.valmetec.baijiayun.module_public.repository.SecondaryToolsModule.create(retrofitProvider2));
+            commonRepositoryProvider = DoubleCheck.provider(ToolsBinder.create(retrofitProvider2));
 
             userInfoPresenterFactory = com.valmetec.user.presenter.UserInfoPresenterFactory.create(provideUserApiProvider, commonRepositoryProvider);
 
@@ -5669,8 +5534,8 @@ implements AppComponent {
         }
 
         private IdNumberEditActivity injectIdNumberEditActivity(IdNumberEditActivity instance) {
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectPresenter(instance, userInfoEditPresenterProvider.get());
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setPresenter(instance, userInfoEditPresenterProvider.get());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -5728,7 +5593,7 @@ implements AppComponent {
          * be called. The map would otherwise receive null, and ImmutableMap.of would throw.
          */
         private void initialize(MyScoreDetailListSubcomponentBuilder builder) {
-            retrofitProvider = DoubleCheck.provider(com.valmetec.module.core.net.di.RetrofitFactory.create());
+            retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
 
             provideUserApiProvider = DoubleCheck.provider(com.valmetec.user.di.api.UserApiModule_ProvideUserApiFactory.create(retrofitProvider));
 
@@ -5748,8 +5613,8 @@ implements AppComponent {
         }
 
         private MyScoreDetailListActivity injectMyScoreDetailListActivity(MyScoreDetailListActivity instance) {
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectPresenter(instance, userScoreListPresenterProvider.get());
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setPresenter(instance, userScoreListPresenterProvider.get());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -5812,7 +5677,7 @@ implements AppComponent {
                 com.valmetec.baijiayun.module_common.base.BaseItemInjector.injectPresenter(instance, userScoreListPresenterProvider.get());
                 // fragmentInjector() here is the enclosing subcomponent's method, so nested
                 // fragments see the same three-entry map as the activity.
-                com.valmetec.baijiayun.module_common.base.BaseItemInjector.injectFragmentInjector(instance, fragmentInjector());
+                com.valmetec.baijiayun.module_common.base.BaseItemInjector.injectAndroidInjector(instance, fragmentInjector());
                 return instance;
             }
 
@@ -5860,7 +5725,7 @@ implements AppComponent {
          * the field set above it.
          */
         private void initialize(NewMyScoreDetailSubcomponentBuilder builder) {
-            retrofitProvider = DoubleCheck.provider(com.valmetec.module.core.net.di.RetrofitFactory.create());
+            retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
 
             provideUserApiProvider = DoubleCheck.provider(com.valmetec.user.di.api.UserApiModule_ProvideUserApiFactory.create(retrofitProvider));
 
@@ -5870,8 +5735,8 @@ implements AppComponent {
         }
 
         private NewMyScoreDetailActivity injectNewMyScoreDetailActivity(NewMyScoreDetailActivity instance) {
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectPresenter(instance, scoreDetailPresenterProvider.get());
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setPresenter(instance, scoreDetailPresenterProvider.get());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -5928,7 +5793,7 @@ implements AppComponent {
          * the map never sees a null value.
          */
         private void initialize(MyScoreRankSubcomponentBuilder builder) {
-            retrofitProvider = DoubleCheck.provider(com.valmetec.module.core.net.di.RetrofitFactory.create());
+            retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
 
             provideUserApiProvider = DoubleCheck.provider(com.valmetec.user.di.api.UserApiModule_ProvideUserApiFactory.create(retrofitProvider));
 
@@ -5948,8 +5813,8 @@ implements AppComponent {
         }
 
         private MyScoreRankActivity injectMyScoreRankActivity(MyScoreRankActivity instance) {
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectPresenter(instance, scoreRankPresenterProvider.get());
-            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setPresenter(instance, scoreRankPresenterProvider.get());
+            com.valmetec.baijiayun.module_common.base.BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -6005,7 +5870,7 @@ implements AppComponent {
              */
             private com.valmetec.user.score.ScoreRankFragment injectScoreRankFragment(com.valmetec.user.score.ScoreRankFragment instance) {
                 com.valmetec.baijiayun.module_common.base.BaseItemInjector.injectPresenter(instance, scoreRankPresenterProvider.get());
-                com.valmetec.baijiayun.module_common.base.BaseItemInjector.injectFragmentInjector(instance, fragmentInjector());
+                com.valmetec.baijiayun.module_common.base.BaseItemInjector.injectAndroidInjector(instance, fragmentInjector());
                 return instance;
             }
 
@@ -6018,31 +5883,6 @@ implements AppComponent {
 
         }
 
-    }
-
-    /**
-     * Builder for the course commit subcomponent. seedInstance must be called with the activity
-     * before build.
-     */
-    private final class CourseCommitActivityBuilder
-            extends CourseCommitActivitySubcomponent.Builder {
-        private CourseCommitActivity courseCommitActivity;
-
-        @Override
-        public CourseCommitActivitySubcomponent build() {
-            // build refuses to run without a seeded activity and names the missing type in the
-            // error.
-            if (courseCommitActivity == null) {
-                throw new IllegalStateException(CourseCommitActivity.class.getCanonicalName() + " must be set");
-            }
-            return new CourseCommitActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(CourseCommitActivity activity) {
-            Preconditions.checkNotNull(activity);
-            courseCommitActivity = activity;
-        }
     }
 
     /**
@@ -6082,7 +5922,7 @@ implements AppComponent {
 
         /**
          * Builds a new dispatching injector from a fresh map on every call. Only CourseFragment
-         * and CourseOutLineFragment are mapped.
+         * and LearnedCourseFragment are mapped.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
             return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
@@ -6092,18 +5932,18 @@ implements AppComponent {
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             // Reads the outer component's builder fields at call time, not when this subcomponent
             // is built. The fields must be set before any activity asks for its fragment injector.
-            return ImmutableMap.of(CourseFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutLineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
         private void initialize(UserNameEditBuilder builder) {
             // Each subcomponent instance makes its own Retrofit and UserApi providers in
             // initialize. Nothing here shares them with other subcomponents or with the app
             // component.
-            provideUserApiProvider = DoubleCheck.provider(UserApiModule.provideUserApi(provideRetrofitProvider = DoubleCheck.provider(RetrofitModule.provideRetrofit())));
+            provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
             // The common repository is built on PublicRetrofitModule's Retrofit. That is a
             // separate provider from the one behind UserApi on the line above.
-            Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsModule.provideCommonApiService(providePublicRetrofitProvider = DoubleCheck.provider(PublicRetrofitModule.provideRetrofit())));
+            Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsModule.create(providePublicRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
             // UserApi and the common repository must both be assigned before this line, because
             // the factory takes both.
             providePresenterProvider = DoubleCheck.provider(userInfoPresenterFactory1 = UserInfoPresenterFactory.create(provideUserApiProvider, provider));
@@ -6112,8 +5952,8 @@ implements AppComponent {
         private UserNameEditActivity injectUserNameEditActivity(UserNameEditActivity activity) {
             // The presenter goes in before the fragment injector. Both come from providers set up
             // once in the constructor.
-            BaseActivityInjector.injectPresenter(activity, providePresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(activity, providePresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -6171,19 +6011,19 @@ implements AppComponent {
         }
 
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutLineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
         private void initialize(EmailEditBuilder builder) {
-            provideUserApiProvider = DoubleCheck.provider(UserApiModule.provideUserApi(provideRetrofitProvider = DoubleCheck.provider(RetrofitModule.provideRetrofit())));
-            Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsModule.provideCommonApiService(providePublicRetrofitProvider = DoubleCheck.provider(PublicRetrofitModule.provideRetrofit())));
+            provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
+            Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsModule.create(providePublicRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
             providePresenterProvider = DoubleCheck.provider(userInfoPresenterFactory1 = UserInfoPresenterFactory.create(provideUserApiProvider, provider));
         }
 
         private EmailEditActivity injectEmailEditActivity(EmailEditActivity activity) {
-            BaseActivityInjector.injectPresenter(activity, providePresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(activity, providePresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -6234,19 +6074,19 @@ implements AppComponent {
         }
 
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutLineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
         private void initialize(UserInfoBuilder builder) {
-            provideUserApiProvider = DoubleCheck.provider(UserApiModule.provideUserApi(provideRetrofitProvider = DoubleCheck.provider(RetrofitModule.provideRetrofit())));
-            Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsModule.provideCommonApiService(providePublicRetrofitProvider = DoubleCheck.provider(PublicRetrofitModule.provideRetrofit())));
+            provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
+            Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsModule.create(providePublicRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
             providePresenterProvider = DoubleCheck.provider(userInfoPresenterFactory = UserInfoPresenterFactory.create(provideUserApiProvider, provider));
         }
 
         private UserInfoActivity injectUserInfoActivity(UserInfoActivity activity) {
-            BaseActivityInjector.injectPresenter(activity, providePresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(activity, providePresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -6294,19 +6134,19 @@ implements AppComponent {
         }
 
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutLineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
         private void initialize(CheckPhonePwdSubcomponentBuilder builder) {
             // One nested chain: Retrofit, then UserApi, then the presenter factory. Each provider
             // field is assigned as the expression runs inward.
-            providePresenterProvider = DoubleCheck.provider(checkPasswordPresenterFactory = CheckPasswordPresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule.provideUserApi(provideRetrofitProvider = DoubleCheck.provider(RetrofitModule.provideRetrofit())))));
+            providePresenterProvider = DoubleCheck.provider(checkPasswordPresenterFactory = CheckPasswordPresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())))));
         }
 
         private CheckPhonePwdActivity injectCheckPhonePwdActivity(CheckPhonePwdActivity activity) {
-            BaseActivityInjector.injectPresenter(activity, providePresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(activity, providePresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -6337,24 +6177,24 @@ implements AppComponent {
         }
 
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutLineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
         private void initialize(BindNewPhoneBuilder builder) {
             // Assigns provideRetrofitProvider inline; the common repository on the next line
             // depends on it.
-            provideUserApiProvider = DoubleCheck.provider(UserApiModule.provideUserApi(provideRetrofitProvider = DoubleCheck.provider(RetrofitModule.provideRetrofit())));
+            provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
             // Reads provideRetrofitProvider as assigned on the line above, so the order matters.
             // Unlike the user-info subcomponents, the repository here is built on the same
             // Retrofit provider as UserApi, not on PublicRetrofitModule.
-            Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(CommonRepositoryModule.provideCommonRepository(provideRetrofitProvider));
+            Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsBinder.create(provideRetrofitProvider));
             providePresenterProvider = DoubleCheck.provider(changePhonePresenterFactory = ChangePhonePresenterFactory.create(provideUserApiProvider, provider));
         }
 
         private BindNewPhoneActivity injectBindNewPhoneActivity(BindNewPhoneActivity activity) {
-            BaseActivityInjector.injectPresenter(activity, providePresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(activity, providePresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -6402,19 +6242,19 @@ implements AppComponent {
         }
 
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutLineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
         private void initialize(ModifyPhoneBuilder builder) {
             // Same inward chain as the password check: Retrofit, then UserApi, then the presenter
             // factory. There is no common repository.
-            providePresenterProvider = DoubleCheck.provider(modifyPhonePresenterFactory = ModifyPhonePresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule.provideUserApi(provideRetrofitProvider = DoubleCheck.provider(RetrofitModule.provideRetrofit())))));
+            providePresenterProvider = DoubleCheck.provider(modifyPhonePresenterFactory = ModifyPhonePresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())))));
         }
 
         private ModifyPhoneActivity injectModifyPhoneActivity(ModifyPhoneActivity activity) {
-            BaseActivityInjector.injectPresenter(activity, providePresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(activity, providePresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -6460,8 +6300,8 @@ implements AppComponent {
         }
 
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutLineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
         /**
@@ -6473,14 +6313,14 @@ implements AppComponent {
         }
 
         private void initialize(MyCertificateBuilder builder) {
-            provideUserApiProvider = DoubleCheck.provider(UserApiModule.provideUserApi(provideRetrofitProvider = DoubleCheck.provider(RetrofitModule.provideRetrofit())));
+            provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
         }
 
         private MyCertificateActivity injectMyCertificateActivity(MyCertificateActivity activity) {
             // Gets its presenter from getCertificateListPresenter() on every injection, unlike the
             // other subcomponents, which go through providePresenterProvider.
-            BaseActivityInjector.injectPresenter(activity, getCertificateListPresenter());
-            BaseActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(activity, getCertificateListPresenter());
+            BaseActivityInjector.setFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -6528,19 +6368,19 @@ implements AppComponent {
         }
 
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutLineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
         private void initialize(ChangePwdBuilder builder) {
             // Retrofit, then UserApi, then the password presenter factory, assigned as the
             // expression unwinds.
-            providePresenterProvider = DoubleCheck.provider(changePasswordPresenterFactory = ChangePasswordPresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule.provideUserApi(provideRetrofitProvider = DoubleCheck.provider(RetrofitModule.provideRetrofit())))));
+            providePresenterProvider = DoubleCheck.provider(changePasswordPresenterFactory = ChangePasswordPresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())))));
         }
 
         private ChangePwdActivity injectChangePwdActivity(ChangePwdActivity activity) {
-            BaseActivityInjector.injectPresenter(activity, providePresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(activity, providePresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -6578,7 +6418,7 @@ implements AppComponent {
      * itself.
      */
     private final class DemoSubcomponent
-            implements DemoComponent {
+            implements DemoActivitySubcomponent {
         private Provider<DemoActivity> seedInstanceProvider;
         private Provider<String> provideTitleProvider;
         private Provider<String> provideSubtitleProvider;
@@ -6590,8 +6430,8 @@ implements AppComponent {
         }
 
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return ImmutableMap.of(CourseFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
-                    CourseOutLineFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
+            return ImmutableMap.of(CourseAnswerListFragment.class, (Provider) DaggerAppComponent.this.courseAnswerListFragmentBuilderProvider,
+                    LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
         private void initialize(DemoBuilder builder) {
@@ -6606,8 +6446,8 @@ implements AppComponent {
         }
 
         private DemoActivity injectDemoActivity(DemoActivity activity) {
-            BaseActivityInjector.injectPresenter(activity, providePresenterProvider.get());
-            BaseActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseActivityInjector.setPresenter(activity, providePresenterProvider.get());
+            BaseActivityInjector.setFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -6626,11 +6466,11 @@ implements AppComponent {
      * before build.
      */
     private final class DemoBuilder
-            extends DemoComponent.Builder {
+            extends DemoActivitySubcomponent.DemoBuilder {
         private DemoActivity demoActivityHolder;
 
         @Override
-        public DemoComponent build() {
+        public DemoActivitySubcomponent build() {
             if (demoActivityHolder == null) {
                 throw new IllegalStateException(DemoActivity.class.getCanonicalName() + " must be set");
             }
