@@ -982,7 +982,7 @@ implements AppComponent {
             this.enterpriseLibraryModule = EnterpriseLibraryPresenterImpl_Factory.create(libraryRepositoryProvider);
             // Wrapping in DoubleCheck makes get() return the same presenter for the life of this
             // subcomponent, even if injection runs twice.
-            this.enterpriseLibraryPresenterProvider = DoubleCheck.provider(enterpriseLibraryModule);
+            this.enterpriseLibraryPresenterProvider = DoubleCheck.provider((Provider) enterpriseLibraryModule);
             // The fragment builder is created here, not in the root component, because the
             // fragment graph reuses this activity's libraryRepositoryProvider.
             this.enterpriseLibraryFragmentBuilderProvider = new Provider<EnterpriseLibraryFragmentSubcomponent.Builder>() {
@@ -1071,7 +1071,7 @@ implements AppComponent {
                 // Reuses the parent subcomponent's ListItem provider, so the fragment and its
                 // activity share one API object and one Retrofit.
                 this.enterpriseLibraryFragmentModule = EnterpriseLibraryListTemplateImpl_Factory.create(EnterpriseLibrarySubcomponentImpl.this.libraryRepositoryProvider);
-                this.enterpriseLibraryFragmentPresenterProvider = DoubleCheck.provider(enterpriseLibraryFragmentModule);
+                this.enterpriseLibraryFragmentPresenterProvider = DoubleCheck.provider((Provider) enterpriseLibraryFragmentModule);
             }
 
             @Override
@@ -1330,21 +1330,21 @@ implements AppComponent {
    * objects.
    */
   private final class MainTabActivitySubcomponentImpl implements MainTabActivityComponent {
-    private Provider<HomeModuleInjector.Builder> homeModuleInjectorBuilderProvider;
+    private Provider<InfoModuleInjector.Builder> homeModuleInjectorBuilderProvider;
 
-    private Provider<InfoModuleInjector.Builder> infoModuleInjectorBuilderProvider;
+    private Provider<HomeModuleInjector.Builder> infoModuleInjectorBuilderProvider;
 
     private Provider<ListModuleInjector.Builder> listModuleInjectorBuilderProvider;
 
-    private Provider<UserModuleInjector.Builder> userModuleInjectorBuilderProvider;
+    private Provider<CaseActivityInjector.Builder> userModuleInjectorBuilderProvider;
 
-    private Provider<SearchModuleInjector.Builder> searchModuleInjectorBuilderProvider;
+    private Provider<CourseFragmentInjector.Builder> searchModuleInjectorBuilderProvider;
 
-    private Provider<CaseActivityInjector.Builder> caseActivityInjectorBuilderProvider;
+    private Provider<YuanTaiModuleInjector.Builder> caseActivityInjectorBuilderProvider;
 
-    private Provider<YuanTaiModuleInjector.Builder> yuanTaiModuleInjectorBuilderProvider;
+    private Provider<SearchModuleInjector.Builder> yuanTaiModuleInjectorBuilderProvider;
 
-    private Provider<CourseFragmentInjector.Builder> courseFragmentInjectorBuilderProvider;
+    private Provider<UserModuleInjector.Builder> courseFragmentInjectorBuilderProvider;
 
     private Provider<Retrofit> retrofitProvider;
 
@@ -1402,15 +1402,15 @@ implements AppComponent {
     private void initialize(final MainTabActivitySubcomponentBuilder builder) {
       // Every get() returns a new builder, so one fragment's builder state is never seen by
       // another fragment. The same holds for the seven providers below.
-      this.homeModuleInjectorBuilderProvider = new Provider<HomeModuleInjector.Builder>() {
+      this.homeModuleInjectorBuilderProvider = new Provider<InfoModuleInjector.Builder>() {
         @Override
-        public HomeModuleInjector.Builder get() {
+        public InfoModuleInjector.Builder get() {
           return new HomeFragmentSubcomponentBuilder();
         }
       };
-      this.infoModuleInjectorBuilderProvider = new Provider<InfoModuleInjector.Builder>() {
+      this.infoModuleInjectorBuilderProvider = new Provider<HomeModuleInjector.Builder>() {
         @Override
-        public InfoModuleInjector.Builder get() {
+        public HomeModuleInjector.Builder get() {
           return new CourseFragmentSubcomponentBuilder();
         }
       };
@@ -1420,33 +1420,33 @@ implements AppComponent {
           return new YuanTaiFragmentSubcomponentBuilder();
         }
       };
-      this.userModuleInjectorBuilderProvider = new Provider<UserModuleInjector.Builder>() {
+      this.userModuleInjectorBuilderProvider = new Provider<CaseActivityInjector.Builder>() {
         @Override
-        public UserModuleInjector.Builder get() {
+        public CaseActivityInjector.Builder get() {
           return new CaseFragmentSubcomponentBuilder();
         }
       };
-      this.searchModuleInjectorBuilderProvider = new Provider<SearchModuleInjector.Builder>() {
+      this.searchModuleInjectorBuilderProvider = new Provider<CourseFragmentInjector.Builder>() {
         @Override
-        public SearchModuleInjector.Builder get() {
+        public CourseFragmentInjector.Builder get() {
           return new AssessmentFragmentSubcomponentBuilder();
         }
       };
-      this.caseActivityInjectorBuilderProvider = new Provider<CaseActivityInjector.Builder>() {
+      this.caseActivityInjectorBuilderProvider = new Provider<YuanTaiModuleInjector.Builder>() {
         @Override
-        public CaseActivityInjector.Builder get() {
+        public YuanTaiModuleInjector.Builder get() {
           return new InformationFragmentSubcomponentBuilder();
         }
       };
-      this.yuanTaiModuleInjectorBuilderProvider = new Provider<YuanTaiModuleInjector.Builder>() {
+      this.yuanTaiModuleInjectorBuilderProvider = new Provider<SearchModuleInjector.Builder>() {
         @Override
-        public YuanTaiModuleInjector.Builder get() {
+        public SearchModuleInjector.Builder get() {
           return new MineFragmentSubcomponentBuilder();
         }
       };
-      this.courseFragmentInjectorBuilderProvider = new Provider<CourseFragmentInjector.Builder>() {
+      this.courseFragmentInjectorBuilderProvider = new Provider<UserModuleInjector.Builder>() {
         @Override
-        public CourseFragmentInjector.Builder get() {
+        public UserModuleInjector.Builder get() {
           return new TreasureFragmentSubcomponentBuilder();
         }
       };
@@ -1460,15 +1460,15 @@ implements AppComponent {
       // mainApiProvider, commonRepositoryProvider and listItemProvider must already be assigned
       // above. This factory takes all three at this point.
       this.homePresenterFactory = HomePresenterFactory.create(mainApiProvider, commonRepositoryProvider, listItemProvider);
-      this.homePresenterBaseProvider = DoubleCheck.provider(homePresenterFactory);
+      this.homePresenterBaseProvider = DoubleCheck.provider((Provider) homePresenterFactory);
       // Like the home factory, this and the two factories below depend on mainApiProvider being
       // set earlier in this method.
       this.courseCenterPresenterFactory = CourseCenterPresenterFactory.create(mainApiProvider);
-      this.courseCenterPresenterBaseProvider = DoubleCheck.provider(courseCenterPresenterFactory);
+      this.courseCenterPresenterBaseProvider = DoubleCheck.provider((Provider) courseCenterPresenterFactory);
       this.mainPresenterFactory = MainPresenterFactory.create(mainApiProvider);
-      this.userInfoPresenterBaseProvider = DoubleCheck.provider(mainPresenterFactory);
+      this.userInfoPresenterBaseProvider = DoubleCheck.provider((Provider) mainPresenterFactory);
       this.yuanTaiPresenterFactory = YuanTaiPresenterFactory.create(mainApiProvider);
-      this.yuanTaiPresenterBaseProvider = DoubleCheck.provider(yuanTaiPresenterFactory);
+      this.yuanTaiPresenterBaseProvider = DoubleCheck.provider((Provider) yuanTaiPresenterFactory);
     }
 
     private MainTabActivity injectMainTabActivity(MainTabActivity instance) {
@@ -1498,7 +1498,7 @@ implements AppComponent {
      * The injected presenter comes from UserHelper.create(). The fragment also gets a fresh
      * fragment injector.
      */
-    private final class TreasureFragmentSubcomponentImpl implements CourseFragmentInjector {
+    private final class TreasureFragmentSubcomponentImpl implements UserModuleInjector {
       private TreasureFragment injectTreasureFragment(TreasureFragment instance) {
         BaseItemInjector.injectPresenter(instance, UserHelper.create());
         // Each injected fragment gets its own dispatching injector built from this activity's map.
@@ -1517,11 +1517,11 @@ implements AppComponent {
     /**
      * Non-static inner class, so it can only be created from the activity subcomponent's provider.
      */
-    private final class TreasureFragmentSubcomponentBuilder extends CourseFragmentInjector.Builder {
+    private final class TreasureFragmentSubcomponentBuilder extends UserModuleInjector.Builder {
       private TreasureFragment treasureFragment;
 
       @Override
-      public CourseFragmentInjector build() {
+      public UserModuleInjector build() {
         if (treasureFragment == null) {
           throw new IllegalStateException(TreasureFragment.class.getCanonicalName() + " must be set");
         }
@@ -1538,7 +1538,7 @@ implements AppComponent {
     /**
      * The presenter is taken from yuanTaiPresenterBaseProvider.get() at injection time.
      */
-    private final class MineFragmentSubcomponentImpl implements YuanTaiModuleInjector {
+    private final class MineFragmentSubcomponentImpl implements SearchModuleInjector {
       private MineFragment injectMineFragment(MineFragment instance) {
         BaseItemInjector.injectPresenter(instance,
             MainTabActivitySubcomponentImpl.this.yuanTaiPresenterBaseProvider.get());
@@ -1554,11 +1554,11 @@ implements AppComponent {
       private MineFragmentSubcomponentImpl(MineFragmentSubcomponentBuilder builder) {}
     }
 
-    private final class MineFragmentSubcomponentBuilder extends YuanTaiModuleInjector.Builder {
+    private final class MineFragmentSubcomponentBuilder extends SearchModuleInjector.Builder {
       private MineFragment mineFragment;
 
       @Override
-      public YuanTaiModuleInjector build() {
+      public SearchModuleInjector build() {
         if (mineFragment == null) {
           throw new IllegalStateException(MineFragment.class.getCanonicalName() + " must be set");
         }
@@ -1575,7 +1575,7 @@ implements AppComponent {
     /**
      * As with the treasure fragment, the presenter comes from UserHelper.create().
      */
-    private final class InformationFragmentSubcomponentImpl implements CaseActivityInjector {
+    private final class InformationFragmentSubcomponentImpl implements YuanTaiModuleInjector {
       private InformationFragment injectInformationFragment(InformationFragment instance) {
         BaseItemInjector.injectPresenter(instance, UserHelper.create());
         BaseItemInjector.injectAndroidInjector(instance, MainTabActivitySubcomponentImpl.this.fragmentInjector());
@@ -1590,11 +1590,11 @@ implements AppComponent {
       private InformationFragmentSubcomponentImpl(InformationFragmentSubcomponentBuilder builder) {}
     }
 
-    private final class InformationFragmentSubcomponentBuilder extends CaseActivityInjector.Builder {
+    private final class InformationFragmentSubcomponentBuilder extends YuanTaiModuleInjector.Builder {
       private InformationFragment informationFragment;
 
       @Override
-      public CaseActivityInjector build() {
+      public YuanTaiModuleInjector build() {
         if (informationFragment == null) {
           throw new IllegalStateException(InformationFragment.class.getCanonicalName()
               + " must be set");
@@ -1613,7 +1613,7 @@ implements AppComponent {
      * Each injection builds a new CasePresenter through casePresenter(). It is not taken from a
      * field provider.
      */
-    private final class AssessmentFragmentSubcomponentImpl implements SearchModuleInjector {
+    private final class AssessmentFragmentSubcomponentImpl implements CourseFragmentInjector {
       /**
        * Creates the presenter, then field-injects MainApi. Fields are set only after creation, so
        * the presenter must not need MainApi in its constructor.
@@ -1646,11 +1646,11 @@ implements AppComponent {
       private AssessmentFragmentSubcomponentImpl(AssessmentFragmentSubcomponentBuilder builder) {}
     }
 
-    private final class AssessmentFragmentSubcomponentBuilder extends SearchModuleInjector.Builder {
+    private final class AssessmentFragmentSubcomponentBuilder extends CourseFragmentInjector.Builder {
       private AssessmentFragment assessmentFragment;
 
       @Override
-      public SearchModuleInjector build() {
+      public CourseFragmentInjector build() {
         if (assessmentFragment == null) {
           throw new IllegalStateException(AssessmentFragment.class.getCanonicalName()
               + " must be set");
@@ -1669,7 +1669,7 @@ implements AppComponent {
      * Mirrors the assessment subcomponent, but uses InfoPresenter. A new instance is created and
      * given MainApi on every injection.
      */
-    private final class CaseFragmentSubcomponentImpl implements UserModuleInjector {
+    private final class CaseFragmentSubcomponentImpl implements CaseActivityInjector {
       private InfoPresenter infoPresenter() {
         // Created first and then field-injected. The order matches casePresenter() above.
         InfoPresenter presenter = InfoPresenterFactory.create();
@@ -1696,11 +1696,11 @@ implements AppComponent {
       private CaseFragmentSubcomponentImpl(CaseFragmentSubcomponentBuilder builder) {}
     }
 
-    private final class CaseFragmentSubcomponentBuilder extends UserModuleInjector.Builder {
+    private final class CaseFragmentSubcomponentBuilder extends CaseActivityInjector.Builder {
       private CaseFragment caseFragment;
 
       @Override
-      public UserModuleInjector build() {
+      public CaseActivityInjector build() {
         if (caseFragment == null) {
           throw new IllegalStateException(CaseFragment.class.getCanonicalName()
               + " must be set");
@@ -1757,7 +1757,7 @@ implements AppComponent {
     /**
      * The presenter comes from courseCenterPresenterBaseProvider.get() at injection time.
      */
-    private final class CourseFragmentSubcomponentImpl implements InfoModuleInjector {
+    private final class CourseFragmentSubcomponentImpl implements HomeModuleInjector {
       private CourseFragment injectCourseFragment(CourseFragment instance) {
         BaseItemInjector.injectPresenter(instance,
             MainTabActivitySubcomponentImpl.this.courseCenterPresenterBaseProvider.get());
@@ -1773,11 +1773,11 @@ implements AppComponent {
       private CourseFragmentSubcomponentImpl(CourseFragmentSubcomponentBuilder builder) {}
     }
 
-    private final class CourseFragmentSubcomponentBuilder extends InfoModuleInjector.Builder {
+    private final class CourseFragmentSubcomponentBuilder extends HomeModuleInjector.Builder {
       private CourseFragment courseFragment;
 
       @Override
-      public InfoModuleInjector build() {
+      public HomeModuleInjector build() {
         if (courseFragment == null) {
           throw new IllegalStateException(CourseFragment.class.getCanonicalName() + " must be set");
         }
@@ -1795,7 +1795,7 @@ implements AppComponent {
      * The presenter comes from homePresenterBaseProvider. Its factory is the only one that needs
      * MainApi, CommonRepository and ListItem together.
      */
-    private final class HomeFragmentSubcomponentImpl implements HomeModuleInjector {
+    private final class HomeFragmentSubcomponentImpl implements InfoModuleInjector {
       private HomeFragment injectHomeFragment(HomeFragment instance) {
         BaseItemInjector.injectPresenter(instance,
             MainTabActivitySubcomponentImpl.this.homePresenterBaseProvider.get());
@@ -1811,11 +1811,11 @@ implements AppComponent {
       private HomeFragmentSubcomponentImpl(HomeFragmentSubcomponentBuilder builder) {}
     }
 
-    private final class HomeFragmentSubcomponentBuilder extends HomeModuleInjector.Builder {
+    private final class HomeFragmentSubcomponentBuilder extends InfoModuleInjector.Builder {
       private HomeFragment homeFragment;
 
       @Override
-      public HomeModuleInjector build() {
+      public InfoModuleInjector build() {
         if (homeFragment == null) {
           throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
         }
@@ -2302,10 +2302,10 @@ implements AppComponent {
             // The home presenter takes the raw provider locals, while the later presenters take
             // the stored fields. These hold the same objects, so either form may be used, provided
             // it comes after the assignments above.
-            this.provideHomePTestProvider = DoubleCheck.provider(this.homePresenterFactory = HomePresenterFactory.create(mainApi, commonRepository, listItem));
-            this.provideCourseCenterPTestProvider = DoubleCheck.provider(this.courseCenterPresenterFactory = CourseCenterPresenterFactory.create(this.mainApiProvider));
-            this.cYuanTaiPTestProvider = DoubleCheck.provider(this.yuanTaiPresenterFactory = YuanTaiPresenterFactory.create(this.mainApiProvider));
-            this.mainPresenterProvider = DoubleCheck.provider(this.mainPresenterFactory = MainPresenterFactory.create(this.mainApiProvider));
+            this.provideHomePTestProvider = DoubleCheck.provider((Provider) this.homePresenterFactory = HomePresenterFactory.create(mainApi, commonRepository, listItem));
+            this.provideCourseCenterPTestProvider = DoubleCheck.provider((Provider) this.courseCenterPresenterFactory = CourseCenterPresenterFactory.create(this.mainApiProvider));
+            this.cYuanTaiPTestProvider = DoubleCheck.provider((Provider) this.yuanTaiPresenterFactory = YuanTaiPresenterFactory.create(this.mainApiProvider));
+            this.mainPresenterProvider = DoubleCheck.provider((Provider) this.mainPresenterFactory = MainPresenterFactory.create(this.mainApiProvider));
         }
 
         @Override
@@ -2379,7 +2379,7 @@ implements AppComponent {
             this.reviewPresenterFactoryProvider = ReviewPresenterFactory.create(examApi);
             // Wrapping the factory caches the presenter, so repeated get() calls in this component
             // return one MyReviewPresenter.
-            this.reviewProvider = DoubleCheck.provider(this.reviewPresenterFactoryProvider);
+            this.reviewProvider = DoubleCheck.provider((Provider) this.reviewPresenterFactoryProvider);
         }
 
         @Override
@@ -2605,7 +2605,7 @@ implements AppComponent {
 	    this.presenterModule =
 	        ErrorQuestionPresenterFactory.create(
 	            repositoryProvider, reportIdProvider, isAllProvider);
-	    this.presenterProvider = DoubleCheck.provider(presenterModule);
+	    this.presenterProvider = DoubleCheck.provider((Provider) presenterModule);
 	  }
 
 	  private ErrorPracticeActivity injectErrorPracticeActivity(ErrorPracticeActivity instance) {
@@ -2684,7 +2684,7 @@ implements AppComponent {
 	    this.repositoryProvider =
 	        DoubleCheck.provider(ExamApiFactory.create(retrofitProvider));
 	    this.presenterModule = ErrorNumberPresenterFactory.create(repositoryProvider);
-	    this.presenterProvider = DoubleCheck.provider(presenterModule);
+	    this.presenterProvider = DoubleCheck.provider((Provider) presenterModule);
 	    // Each get() returns a new builder, so each ErrorListFragment gets its own child
 	    // subcomponent.
 	    this.fragmentBuilderProvider =
@@ -2728,7 +2728,7 @@ implements AppComponent {
 	      // because that field is assigned in the parent's initialize, which runs before any
 	      // fragment builder can be obtained.
 	      this.presenterModule = ErrorListPresenterFactory.create(repositoryProvider);
-	      this.presenterProvider = DoubleCheck.provider(presenterModule);
+	      this.presenterProvider = DoubleCheck.provider((Provider) presenterModule);
 	    }
 
 	    private ErrorListFragment injectErrorListFragment(ErrorListFragment instance) {
@@ -2850,7 +2850,7 @@ implements AppComponent {
 	    this.presenterFactory =
 	        BestScorePresenterFactory.create(
 	            idProvider, isReviewFactory, repositoryProvider);
-	    this.presenterProvider = DoubleCheck.provider(presenterFactory);
+	    this.presenterProvider = DoubleCheck.provider((Provider) presenterFactory);
 	    this.fragmentBuilderProvider =
 	        new Provider<ExamReportFragmentSubcomponent.Builder>() {
 	          @Override
@@ -3303,7 +3303,7 @@ implements AppComponent {
             this.trainRepositoryProvider = DoubleCheck.provider(TrainServiceFactory.create(retrofitProvider));
             // The id and repository providers must be assigned before this line, since the factory
             // stores the provider references passed in.
-            this.trainDetailPresenterProvider = DoubleCheck.provider(trainDetailPresenterFactory = TrainDetailPresenterImpl_Factory.create(trainIdProvider, trainRepositoryProvider));
+            this.trainDetailPresenterProvider = DoubleCheck.provider((Provider) trainDetailPresenterFactory = TrainDetailPresenterImpl_Factory.create(trainIdProvider, trainRepositoryProvider));
         }
 
         private TrainDetailActivity injectTrainDetailActivity(TrainDetailActivity instance) {
@@ -4045,7 +4045,7 @@ implements AppComponent {
       this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.courseApiProvider = DoubleCheck.provider(CourseApiProvideFactory.create(retrofitProvider));
       this.presenterFactory = LiveCourseListPresenterImpl_Factory.create(courseApiProvider);
-      this.presenterProvider = DoubleCheck.provider(presenterFactory);
+      this.presenterProvider = DoubleCheck.provider((Provider) presenterFactory);
     }
 
     @Override
@@ -4094,7 +4094,7 @@ implements AppComponent {
       this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.getApiProvider = DoubleCheck.provider(TrainServiceFactory.create(retrofitProvider));
       this.trainListPresenterFactory = TrainListPresenterImpl_Factory.create(getApiProvider);
-      this.provideTrainListPresenterProvider = DoubleCheck.provider(trainListPresenterFactory);
+      this.provideTrainListPresenterProvider = DoubleCheck.provider((Provider) trainListPresenterFactory);
       // Each get() returns a new builder, so two fragments never share builder state or a seeded
       // instance.
       this.trainFragmentBuilderProvider = new Provider<TrainDetailActivitySubcomponent.Builder>() {
@@ -4210,7 +4210,7 @@ implements AppComponent {
       // Argument order is task id, then repository; the upload screen's factory takes them the
       // other way round.
       this.pictureResultPresenterFactory = PictureResultPresenterFactory.create(this.pictureResultTaskIdProvider, provideTaskRepositoryProvider);
-      this.providePictureResultPresenterProvider = DoubleCheck.provider(pictureResultPresenterFactory);
+      this.providePictureResultPresenterProvider = DoubleCheck.provider((Provider) pictureResultPresenterFactory);
     }
 
     @Override
@@ -4269,7 +4269,7 @@ implements AppComponent {
       // Argument order is repository, then task id, which is the reverse of the result and detail
       // factories.
       this.uploadPicturePresenterFactory = UploadPicturePresenterFactory.create(provideTaskRepositoryProvider, this.uploadPictureTaskIdProvider);
-      this.uploadPicturePresenterProvider = DoubleCheck.provider(uploadPicturePresenterFactory);
+      this.uploadPicturePresenterProvider = DoubleCheck.provider((Provider) uploadPicturePresenterFactory);
     }
 
     @Override
@@ -4322,7 +4322,7 @@ implements AppComponent {
       this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.provideTaskRepositoryProvider = DoubleCheck.provider(TaskApiFactory.createFactory(retrofitProvider));
       this.taskDetailPresenterFactory = TaskDetailPresenterFactory.create(this.taskDetailTaskIdProvider, provideTaskRepositoryProvider);
-      this.taskDetailPresenterProvider = DoubleCheck.provider(taskDetailPresenterFactory);
+      this.taskDetailPresenterProvider = DoubleCheck.provider((Provider) taskDetailPresenterFactory);
     }
 
     @Override
@@ -4379,7 +4379,7 @@ implements AppComponent {
       this.retrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create());
       this.provideTaskRepositoryProvider = DoubleCheck.provider(TaskApiFactory.createFactory(retrofitProvider));
       this.taskListPresenterFactory = TaskListPresenterFactory.create(taskListFromMineProvider, provideTaskRepositoryProvider);
-      this.taskListPresenterProvider = DoubleCheck.provider(taskListPresenterFactory);
+      this.taskListPresenterProvider = DoubleCheck.provider((Provider) taskListPresenterFactory);
       // A new builder on each get(), so each fragment injection is seeded on its own.
       this.taskFragmentBuilderProvider = new Provider<ActivitySubcomponent.Builder>() {
         @Override
@@ -4724,7 +4724,7 @@ implements AppComponent {
       this.answerCommitPresenterFactory =
           AnswerCommitPresenterFactory.create(apiProvider, repositoryProvider);
       // The activity reads the presenter through this wrapped provider, not the raw factory field.
-      this.answerCommitPresenterProvider = DoubleCheck.provider(answerCommitPresenterFactory);
+      this.answerCommitPresenterProvider = DoubleCheck.provider((Provider) answerCommitPresenterFactory);
     }
 
     private CourseCommitActivity injectCourseCommitActivity(CourseCommitActivity instance) {
@@ -4942,7 +4942,7 @@ implements AppComponent {
           DetailsPresenter.create(
               apiProvider, repositoryProvider, taskIdProvider, courseIdProvider);
       // The activity receives the presenter through this provider, in injectCourseDetailsActivity.
-      this.coursePlayPresenterProvider = DoubleCheck.provider(detailsPresenter);
+      this.coursePlayPresenterProvider = DoubleCheck.provider((Provider) detailsPresenter);
     }
 
     private CourseDetailsActivity injectCourseDetailsActivity(CourseDetailsActivity instance) {
@@ -5054,7 +5054,7 @@ implements AppComponent {
        */
       private void initialize(final CourseListFragmentBuilder builder) {
         this.itemPresenter = ItemPresenter.create(apiProvider);
-        this.courseListPresenterProvider = DoubleCheck.provider(itemPresenter);
+        this.courseListPresenterProvider = DoubleCheck.provider((Provider) itemPresenter);
       }
 
       private CourseListFragment injectCourseListFragment(CourseListFragment instance) {
@@ -5152,7 +5152,7 @@ implements AppComponent {
           DoubleCheck.provider(
               ToolsBinder.create(retrofitProvider));
       this.changePwdPresenterFactory = ChangePwdPresenterFactory.create(repositoryProvider);
-      this.changePwdPresenterProvider = DoubleCheck.provider(changePwdPresenterFactory);
+      this.changePwdPresenterProvider = DoubleCheck.provider((Provider) changePwdPresenterFactory);
     }
 
     private AdminChangePwdActivity injectAdminChangePwdActivity(AdminChangePwdActivity instance) {
@@ -5218,7 +5218,7 @@ implements AppComponent {
             // wrapped setPwdPresenterProvider, never the bare factory.
             setPwdPresenterFactory = com.valmetec.baijiayun.module_public.password.impl.SetPwdPresenterFactory.create(commonRepositoryProvider);
 
-            setPwdPresenterProvider = DoubleCheck.provider(setPwdPresenterFactory);
+            setPwdPresenterProvider = DoubleCheck.provider((Provider) setPwdPresenterFactory);
         }
 
         private FirstSetPwdActivity injectFirstSetPwdActivity(FirstSetPwdActivity instance) {
@@ -5303,7 +5303,7 @@ implements AppComponent {
 
             resetPwdPresenterFactory = com.valmetec.baijiayun.module_public.password.impl.ResetPwdPresenterFactory.create(commonRepositoryProvider);
 
-            resetPwdPresenterProvider = DoubleCheck.provider(resetPwdPresenterFactory);
+            resetPwdPresenterProvider = DoubleCheck.provider((Provider) resetPwdPresenterFactory);
         }
 
         private ForgetPwdActivity injectForgetPwdActivity(ForgetPwdActivity instance) {
@@ -5403,7 +5403,7 @@ implements AppComponent {
             // Argument order matters: the UserApi provider first, then the repository provider.
             userInfoPresenterFactory = com.valmetec.user.presenter.UserInfoPresenterFactory.create(provideUserApiProvider, commonRepositoryProvider);
 
-            userInfoEditPresenterProvider = DoubleCheck.provider(userInfoPresenterFactory);
+            userInfoEditPresenterProvider = DoubleCheck.provider((Provider) userInfoPresenterFactory);
         }
 
         private SexEditActivity injectSexEditActivity(SexEditActivity instance) {
@@ -5458,7 +5458,7 @@ implements AppComponent {
 
             userInfoPresenterFactory = com.valmetec.user.presenter.UserInfoPresenterFactory.create(provideUserApiProvider, commonRepositoryProvider);
 
-            userInfoEditPresenterProvider = DoubleCheck.provider(userInfoPresenterFactory);
+            userInfoEditPresenterProvider = DoubleCheck.provider((Provider) userInfoPresenterFactory);
         }
 
         private NationEditActivity injectNationEditActivity(NationEditActivity instance) {
@@ -5530,7 +5530,7 @@ implements AppComponent {
 
             userInfoPresenterFactory = com.valmetec.user.presenter.UserInfoPresenterFactory.create(provideUserApiProvider, commonRepositoryProvider);
 
-            userInfoEditPresenterProvider = DoubleCheck.provider(userInfoPresenterFactory);
+            userInfoEditPresenterProvider = DoubleCheck.provider((Provider) userInfoPresenterFactory);
         }
 
         private IdNumberEditActivity injectIdNumberEditActivity(IdNumberEditActivity instance) {
@@ -5599,7 +5599,7 @@ implements AppComponent {
 
             scoreListPresenterFactory = com.valmetec.user.presenter.ScoreListPresenterFactory.create(provideUserApiProvider);
 
-            userScoreListPresenterProvider = DoubleCheck.provider(scoreListPresenterFactory);
+            userScoreListPresenterProvider = DoubleCheck.provider((Provider) scoreListPresenterFactory);
 
             // Every get() returns a fresh MyScoreDetailListInjectorBuilder, so each fragment
             // seeding gets its own builder state.
@@ -5731,7 +5731,7 @@ implements AppComponent {
 
             scoreDetailPresenterFactory = com.valmetec.user.presenter.ScoreDetailPresenterFactory.create(provideUserApiProvider);
 
-            scoreDetailPresenterProvider = DoubleCheck.provider(scoreDetailPresenterFactory);
+            scoreDetailPresenterProvider = DoubleCheck.provider((Provider) scoreDetailPresenterFactory);
         }
 
         private NewMyScoreDetailActivity injectNewMyScoreDetailActivity(NewMyScoreDetailActivity instance) {
@@ -5946,7 +5946,7 @@ implements AppComponent {
             Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsModule.create(providePublicRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
             // UserApi and the common repository must both be assigned before this line, because
             // the factory takes both.
-            providePresenterProvider = DoubleCheck.provider(userInfoPresenterFactory1 = UserInfoPresenterFactory.create(provideUserApiProvider, provider));
+            providePresenterProvider = DoubleCheck.provider((Provider) userInfoPresenterFactory1 = UserInfoPresenterFactory.create(provideUserApiProvider, provider));
         }
 
         private UserNameEditActivity injectUserNameEditActivity(UserNameEditActivity activity) {
@@ -6018,7 +6018,7 @@ implements AppComponent {
         private void initialize(EmailEditBuilder builder) {
             provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
             Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsModule.create(providePublicRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
-            providePresenterProvider = DoubleCheck.provider(userInfoPresenterFactory1 = UserInfoPresenterFactory.create(provideUserApiProvider, provider));
+            providePresenterProvider = DoubleCheck.provider((Provider) userInfoPresenterFactory1 = UserInfoPresenterFactory.create(provideUserApiProvider, provider));
         }
 
         private EmailEditActivity injectEmailEditActivity(EmailEditActivity activity) {
@@ -6081,7 +6081,7 @@ implements AppComponent {
         private void initialize(UserInfoBuilder builder) {
             provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
             Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsModule.create(providePublicRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
-            providePresenterProvider = DoubleCheck.provider(userInfoPresenterFactory = UserInfoPresenterFactory.create(provideUserApiProvider, provider));
+            providePresenterProvider = DoubleCheck.provider((Provider) userInfoPresenterFactory = UserInfoPresenterFactory.create(provideUserApiProvider, provider));
         }
 
         private UserInfoActivity injectUserInfoActivity(UserInfoActivity activity) {
@@ -6141,7 +6141,7 @@ implements AppComponent {
         private void initialize(CheckPhonePwdSubcomponentBuilder builder) {
             // One nested chain: Retrofit, then UserApi, then the presenter factory. Each provider
             // field is assigned as the expression runs inward.
-            providePresenterProvider = DoubleCheck.provider(checkPasswordPresenterFactory = CheckPasswordPresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())))));
+            providePresenterProvider = DoubleCheck.provider((Provider) checkPasswordPresenterFactory = CheckPasswordPresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())))));
         }
 
         private CheckPhonePwdActivity injectCheckPhonePwdActivity(CheckPhonePwdActivity activity) {
@@ -6189,7 +6189,7 @@ implements AppComponent {
             // Unlike the user-info subcomponents, the repository here is built on the same
             // Retrofit provider as UserApi, not on PublicRetrofitModule.
             Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsBinder.create(provideRetrofitProvider));
-            providePresenterProvider = DoubleCheck.provider(changePhonePresenterFactory = ChangePhonePresenterFactory.create(provideUserApiProvider, provider));
+            providePresenterProvider = DoubleCheck.provider((Provider) changePhonePresenterFactory = ChangePhonePresenterFactory.create(provideUserApiProvider, provider));
         }
 
         private BindNewPhoneActivity injectBindNewPhoneActivity(BindNewPhoneActivity activity) {
