@@ -15,10 +15,10 @@ import com.valmetec.baijiayun.module_common.base.BaseItemInjector;
 import com.valmetec.baijiayun.module_common.base.UserHelper;
 import com.valmetec.baijiayun.module_common.demo.DemoActivity;
 import com.valmetec.baijiayun.module_common.demo.DemoActivitySubcomponent;
+import com.valmetec.baijiayun.module_common.demo.DemoModule_ProvideFirstStringFactory;
+import com.valmetec.baijiayun.module_common.demo.DemoModule_ProvideSecondStringFactory;
 import com.valmetec.baijiayun.module_common.demo.DemoPresenter;
-import com.valmetec.baijiayun.module_common.demo.DemoPresenterFactory;
-import com.valmetec.baijiayun.module_common.demo.DemoSubtitleModule;
-import com.valmetec.baijiayun.module_common.demo.DemoTitleModule;
+import com.valmetec.baijiayun.module_common.demo.DemoPresenterImpl_Factory;
 import com.valmetec.baijiayun.module_course.ui.AudioPageActivity;
 import com.valmetec.baijiayun.module_course.ui.AudioPageSetter;
 import com.valmetec.baijiayun.module_course.ui.AudioPlayActivity;
@@ -164,6 +164,8 @@ import com.valmetec.course.presenter.CourseDetailPresenter;
 import com.valmetec.course.presenter.CourseDetailPresenterFactory;
 import com.valmetec.course.presenter.DetailsPresenter;
 import com.valmetec.course.presenter.ItemPresenter;
+import com.valmetec.course.presenter.LearnedCoursePresenter;
+import com.valmetec.course.presenter.LearnedCoursePresenterFactory;
 import com.valmetec.course.presenter.ProvidesFactory;
 import com.valmetec.course.presenter.ProvidesModule;
 import com.valmetec.course.presenter.ProvidesModuleSet;
@@ -201,6 +203,7 @@ import com.valmetec.exam.injection.MyReviewActivitySubcomponent;
 import com.valmetec.exam.injection.QuestionTestActivitySubcomponent;
 import com.valmetec.exam.injection2.ErrorPracticeIsAllFactory;
 import com.valmetec.exam.injection2.ErrorPracticeReportIdFactory;
+import com.valmetec.exam.injection2.ErrorPracticeSubcomponent;
 import com.valmetec.exam.injection2.ExamDetailIdFactory;
 import com.valmetec.exam.injection2.ExamDetailIsPracticeFactory;
 import com.valmetec.exam.injection2.ExamDetailIsReviewFactory;
@@ -213,6 +216,7 @@ import com.valmetec.exam.injection2.ExamResultPracticeIdFactory;
 import com.valmetec.exam.injection2.ExamResultReportIdFactory;
 import com.valmetec.exam.injection2.ExamScoreRecordIdFactory;
 import com.valmetec.exam.injection2.ExamScoreRecordIsReviewFactory;
+import com.valmetec.exam.injection2.ExamScoreRecordSubcomponent;
 import com.valmetec.exam.injection2.LookAnalysisReportIdFactory;
 import com.valmetec.exam.injection2.LookQuestionIdFactory;
 import com.valmetec.exam.injection2.LookQuestionSubcomponent;
@@ -229,27 +233,20 @@ import com.valmetec.exam.presenter.BestScorePresenterFactory;
 import com.valmetec.exam.presenter.ErrorListPresenterFactory;
 import com.valmetec.exam.presenter.ErrorNumberPresenterFactory;
 import com.valmetec.exam.presenter.ErrorQuestionPresenterFactory;
+import com.valmetec.exam.presenter.ExamAnalysisPresenterFactory;
+import com.valmetec.exam.presenter.ExamListPresenterFactory;
 import com.valmetec.exam.presenter.ExamPaperPresenterFactory;
 import com.valmetec.exam.presenter.ExamQuestionPresenterFactory;
+import com.valmetec.exam.presenter.ExamQuestionPresenterFactory2;
+import com.valmetec.exam.presenter.ExamReportPresenterFactory;
 import com.valmetec.exam.presenter.PaperDetailPresenter;
+import com.valmetec.exam.presenter.PaperDetailPresenterFactory;
 import com.valmetec.exam.presenter.QuestionTestPresenterFactory;
 import com.valmetec.exam.presenter.ReviewPresenterFactory;
-import com.valmetec.feature.user.mvp.contract.ModifyPhonePresenter;
-import com.valmetec.feature.user.mvp.presenter.ModifyPhonePresenterFactory;
 import com.valmetec.library.api.LibraryApiFactory;
 import com.valmetec.library.api.ListItem;
 import com.valmetec.library2.EnterpriseLibrarySubcomponent;
-import com.valmetec.module.exam.mvp.injection.ErrorListFragmentSubcomponent;
-import com.valmetec.module.exam.mvp.injection.ExamAnswerFragmentSubcomponent;
-import com.valmetec.module.exam.mvp.injection.ExamReportFragmentSubcomponent;
 import com.valmetec.modules.common.network.di.AppContext_ProvideRetrofitFactory;
-import com.valmetec.modules.course.mvp.presenter.CourseFragmentPresenter;
-import com.valmetec.modules.course.mvp.presenter.CourseFragmentPresenterFactory;
-import com.valmetec.modules.exam.mvp.presenter.ExamDetailInfoActivityModule_ExamDetailInfoPresenterFactory;
-import com.valmetec.modules.exam.mvp.presenter.ExamInProgressActivityModule_ExamInProgressPresenterFactory;
-import com.valmetec.modules.exam.mvp.presenter.ExamListFragmentModule_ProvideExamListAdapterFactory;
-import com.valmetec.modules.exam.mvp.presenter.ExamResultActivityModule_ExamResultPresenterFactory;
-import com.valmetec.modules.exam.mvp.presenter.LookAnalysisActivityModule_LookAnalysisPresenterFactory;
 import com.valmetec.neixun.AppComponent;
 import com.valmetec.neixun.BjyApp;
 import com.valmetec.task.ActivityModule;
@@ -288,6 +285,7 @@ import com.valmetec.user.di.UserInfoActivitySubcomponent;
 import com.valmetec.user.di.UserNameEditActivitySubcomponent;
 import com.valmetec.user.di.api.UserApi;
 import com.valmetec.user.di.api.UserApiModule_ProvideUserApiFactory;
+import com.valmetec.user.mvp.ChangePhonePresenter;
 import com.valmetec.user.mvp.PasswordVerifyPresenter;
 import com.valmetec.user.mvp.PhoneVerifyPresenter;
 import com.valmetec.user.mvp.UserInfoEditPresenter;
@@ -1251,8 +1249,8 @@ implements AppComponent {
          * Not scoped, so each injection builds a new presenter over this subcomponent's single
          * CourseApi.
          */
-        private CourseFragmentPresenter getCourseFragmentPresenter() {
-            return CourseFragmentPresenterFactory.newInstance(courseRepositoryProvider.get());
+        private LearnedCoursePresenter getCourseFragmentPresenter() {
+            return LearnedCoursePresenterFactory.create(courseRepositoryProvider.get());
         }
 
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
@@ -2302,10 +2300,10 @@ implements AppComponent {
             // The home presenter takes the raw provider locals, while the later presenters take
             // the stored fields. These hold the same objects, so either form may be used, provided
             // it comes after the assignments above.
-            this.provideHomePTestProvider = DoubleCheck.provider((Provider) this.homePresenterFactory = HomePresenterFactory.create(mainApi, commonRepository, listItem));
-            this.provideCourseCenterPTestProvider = DoubleCheck.provider((Provider) this.courseCenterPresenterFactory = CourseCenterPresenterFactory.create(this.mainApiProvider));
-            this.cYuanTaiPTestProvider = DoubleCheck.provider((Provider) this.yuanTaiPresenterFactory = YuanTaiPresenterFactory.create(this.mainApiProvider));
-            this.mainPresenterProvider = DoubleCheck.provider((Provider) this.mainPresenterFactory = MainPresenterFactory.create(this.mainApiProvider));
+            this.provideHomePTestProvider = DoubleCheck.provider((Provider) (this.homePresenterFactory = HomePresenterFactory.create(mainApi, commonRepository, listItem)));
+            this.provideCourseCenterPTestProvider = DoubleCheck.provider((Provider) (this.courseCenterPresenterFactory = CourseCenterPresenterFactory.create(this.mainApiProvider)));
+            this.cYuanTaiPTestProvider = DoubleCheck.provider((Provider) (this.yuanTaiPresenterFactory = YuanTaiPresenterFactory.create(this.mainApiProvider)));
+            this.mainPresenterProvider = DoubleCheck.provider((Provider) (this.mainPresenterFactory = MainPresenterFactory.create(this.mainApiProvider)));
         }
 
         @Override
@@ -2657,7 +2655,7 @@ implements AppComponent {
 
     private Provider<ErrorNumberPresenter> presenterProvider;
 
-    private Provider<ErrorListFragmentSubcomponent.Builder> fragmentBuilderProvider;
+    private Provider<ErrorPracticeSubcomponent.Builder> fragmentBuilderProvider;
 
 	  private DispatchingAndroidInjector<Fragment> fragmentInjector() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMap());
@@ -2688,9 +2686,9 @@ implements AppComponent {
 	    // Each get() returns a new builder, so each ErrorListFragment gets its own child
 	    // subcomponent.
 	    this.fragmentBuilderProvider =
-	        new Provider<ErrorListFragmentSubcomponent.Builder>() {
+	        new Provider<ErrorPracticeSubcomponent.Builder>() {
 	          @Override
-	          public ErrorListFragmentSubcomponent.Builder get() {
+	          public ErrorPracticeSubcomponent.Builder get() {
 	            return new ErrorListFragmentSubcomponentBuilder();
 	          }
 	        };
@@ -2717,7 +2715,7 @@ implements AppComponent {
 	   * fragments share the activity's ExamApi instance. Each fragment subcomponent still memoizes
 	   * its own ErrorListPresenter.
 	   */
-	  private final class ErrorListFragmentSubcomponentImpl implements ErrorListFragmentSubcomponent {
+	  private final class ErrorListFragmentSubcomponentImpl implements ErrorPracticeSubcomponent {
 	    private ErrorListPresenterFactory presenterModule;
 
 	    private Provider<ErrorListPresenter> presenterProvider;
@@ -2753,11 +2751,11 @@ implements AppComponent {
 	   * Builder for the error-list fragment subcomponent. The seeded fragment is only checked for
 	   * null and is not read by the subcomponent.
 	   */
-	  private final class ErrorListFragmentSubcomponentBuilder extends ErrorListFragmentSubcomponent.Builder {
+	  private final class ErrorListFragmentSubcomponentBuilder extends ErrorPracticeSubcomponent.Builder {
 	    private ErrorListFragment fragment;
 
 	    @Override
-	    public ErrorListFragmentSubcomponent build() {
+	    public ErrorPracticeSubcomponent build() {
 	      if (fragment == null) {
 	        throw new IllegalStateException(ErrorListFragment.class.getCanonicalName() + " must be set");
 	      }
@@ -2813,7 +2811,7 @@ implements AppComponent {
 
     private Provider<ExamBestScorePresenter> presenterProvider;
 
-    private Provider<ExamReportFragmentSubcomponent.Builder> fragmentBuilderProvider;
+    private Provider<ExamScoreRecordSubcomponent.Builder> fragmentBuilderProvider;
 
     private ExamQuestionPresenterFactory listModule;
 
@@ -2852,9 +2850,9 @@ implements AppComponent {
 	            idProvider, isReviewFactory, repositoryProvider);
 	    this.presenterProvider = DoubleCheck.provider((Provider) presenterFactory);
 	    this.fragmentBuilderProvider =
-	        new Provider<ExamReportFragmentSubcomponent.Builder>() {
+	        new Provider<ExamScoreRecordSubcomponent.Builder>() {
 	          @Override
-	          public ExamReportFragmentSubcomponent.Builder get() {
+	          public ExamScoreRecordSubcomponent.Builder get() {
 	            return new ExamScoreFragmentSubcomponentBuilder();
 	          }
 	        };
@@ -2889,7 +2887,7 @@ implements AppComponent {
 	   * its constructor ignores the builder.
 	   */
 	  private final class ExamScoreFragmentSubcomponentImpl
-	      implements ExamReportFragmentSubcomponent {
+	      implements ExamScoreRecordSubcomponent {
 	    private ExamReportFragment injectExamReportFragment(ExamReportFragment instance) {
 	      BaseItemInjector.injectPresenter(
 	          instance, (ExamPointRecordPresenter) listPresenterProvider.get());
@@ -2911,11 +2909,11 @@ implements AppComponent {
 	   * not this field.
 	   */
 	  private final class ExamScoreFragmentSubcomponentBuilder
-	      extends ExamReportFragmentSubcomponent.Builder {
+	      extends ExamScoreRecordSubcomponent.Builder {
 	    private ExamReportFragment fragment;
 
 	    @Override
-	    public ExamReportFragmentSubcomponent build() {
+	    public ExamScoreRecordSubcomponent build() {
 	      if (fragment == null) {
 	        throw new IllegalStateException(ExamReportFragment.class.getCanonicalName() + " must be set");
 	      }
@@ -2973,7 +2971,7 @@ implements AppComponent {
 
     private Provider<QuestionBasePresenter> presenterProvider;
 
-    private Provider<ExamAnswerFragmentSubcomponent.Builder> fragmentBuilderProvider;
+    private Provider<LookQuestionSubcomponent.Builder> fragmentBuilderProvider;
 
 	  private DispatchingAndroidInjector<Fragment> fragmentInjector() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMap());
@@ -3005,9 +3003,9 @@ implements AppComponent {
 	    this.presenterProvider = DoubleCheck.provider(presenterFactory);
 	    // A new builder per get(), so each ExamAnswerFragment gets its own child subcomponent.
 	    this.fragmentBuilderProvider =
-	        new Provider<ExamAnswerFragmentSubcomponent.Builder>() {
+	        new Provider<LookQuestionSubcomponent.Builder>() {
 	          @Override
-	          public ExamAnswerFragmentSubcomponent.Builder get() {
+	          public LookQuestionSubcomponent.Builder get() {
 	            return new LookQuestionFragmentSubcomponentBuilder();
 	          }
 	        };
@@ -3034,7 +3032,7 @@ implements AppComponent {
 	   * instance and the parent's fragment injector.
 	   */
 	  private final class LookQuestionFragmentSubcomponentImpl
-	      implements ExamAnswerFragmentSubcomponent {
+	      implements LookQuestionSubcomponent {
 	    private ExamAnswerFragment injectExamAnswerFragment(ExamAnswerFragment instance) {
 	      // The value passed as this fragment's presenter is the UserHelper singleton, not an exam
 	      // presenter from this graph.
@@ -3057,11 +3055,11 @@ implements AppComponent {
 	   * as the other fragment builders.
 	   */
 	  private final class LookQuestionFragmentSubcomponentBuilder
-	      extends ExamAnswerFragmentSubcomponent.Builder {
+	      extends LookQuestionSubcomponent.Builder {
 	    private ExamAnswerFragment fragment;
 
 	    @Override
-	    public ExamAnswerFragmentSubcomponent build() {
+	    public LookQuestionSubcomponent build() {
 	      if (fragment == null) {
 	        throw new IllegalStateException(ExamAnswerFragment.class.getCanonicalName() + " must be set");
 	      }
@@ -3216,14 +3214,14 @@ implements AppComponent {
          * ExamApi it wraps comes from the enclosing activity subcomponent.
          */
         private final class ExamListFragmentSubcomponentImpl implements QuestionTestSubcomponent {
-            private ExamListFragmentModule_ProvideExamListAdapterFactory examListPresenterFactory;
+            private ExamListPresenterFactory examListPresenterFactory;
             private Provider<ExamListPresenter> examListAdapterProvider;
 
             private void initialize(final ExamListFragmentSubcomponentBuilder builder) {
                 // The factory is built from the outer examRepositoryProvider, so this only works
                 // after the enclosing initialize has assigned that field. It always has, because
                 // fragment builders come from the activity's map.
-                this.examListAdapterProvider = DoubleCheck.provider(examListPresenterFactory = ExamListFragmentModule_ProvideExamListAdapterFactory.create(ExamListSubcomponentImpl.this.examRepositoryProvider));
+                this.examListAdapterProvider = DoubleCheck.provider(examListPresenterFactory = ExamListPresenterFactory.create(ExamListSubcomponentImpl.this.examRepositoryProvider));
             }
 
             private ExamListFragment injectExamListFragment(ExamListFragment instance) {
@@ -3303,7 +3301,7 @@ implements AppComponent {
             this.trainRepositoryProvider = DoubleCheck.provider(TrainServiceFactory.create(retrofitProvider));
             // The id and repository providers must be assigned before this line, since the factory
             // stores the provider references passed in.
-            this.trainDetailPresenterProvider = DoubleCheck.provider((Provider) trainDetailPresenterFactory = TrainDetailPresenterImpl_Factory.create(trainIdProvider, trainRepositoryProvider));
+            this.trainDetailPresenterProvider = DoubleCheck.provider((Provider) (trainDetailPresenterFactory = TrainDetailPresenterImpl_Factory.create(trainIdProvider, trainRepositoryProvider)));
         }
 
         private TrainDetailActivity injectTrainDetailActivity(TrainDetailActivity instance) {
@@ -3353,7 +3351,7 @@ implements AppComponent {
         private Provider<Integer> pageIndexProvider;
         private Provider<Retrofit> retrofitProvider;
         private Provider<ExamApi> lookAnalysisRepositoryProvider;
-        private LookAnalysisActivityModule_LookAnalysisPresenterFactory lookAnalysisPresenterFactory;
+        private ExamAnalysisPresenterFactory lookAnalysisPresenterFactory;
         private Provider<QuestionBasePresenter> lookAnalysisPresenterProvider;
         private Provider<LookQuestionSubcomponent.Builder> fragmentBuilderProvider;
 
@@ -3379,7 +3377,7 @@ implements AppComponent {
             this.lookAnalysisRepositoryProvider = DoubleCheck.provider(ExamApiFactory.create(retrofitProvider));
             // The presenter factory captures pageIndexProvider and the repository provider, so
             // both must be set before this line.
-            this.lookAnalysisPresenterProvider = DoubleCheck.provider(lookAnalysisPresenterFactory = LookAnalysisActivityModule_LookAnalysisPresenterFactory.create(pageIndexProvider, lookAnalysisRepositoryProvider));
+            this.lookAnalysisPresenterProvider = DoubleCheck.provider(lookAnalysisPresenterFactory = ExamAnalysisPresenterFactory.create(pageIndexProvider, lookAnalysisRepositoryProvider));
             // A new builder on each get gives each ExamAnswerFragment its own fragment
             // subcomponent.
             this.fragmentBuilderProvider = new Provider<LookQuestionSubcomponent.Builder>() {
@@ -3477,7 +3475,7 @@ implements AppComponent {
         private Provider<Integer> examIdProvider;
         private Provider<Boolean> isPracticeProvider;
         private Provider<Boolean> isReviewProvider;
-        private ExamDetailInfoActivityModule_ExamDetailInfoPresenterFactory examDetailInfoPresenterFactory;
+        private PaperDetailPresenterFactory examDetailInfoPresenterFactory;
         private Provider<PaperDetailPresenter> examDetailInfoPresenterProvider;
 
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -3503,7 +3501,7 @@ implements AppComponent {
             // Argument order matches the factory's create signature: repository, id, practice
             // flag, review flag. Reordering providers of the same type would compile but swap
             // values.
-            this.examDetailInfoPresenterProvider = DoubleCheck.provider(examDetailInfoPresenterFactory = ExamDetailInfoActivityModule_ExamDetailInfoPresenterFactory.create(examRepositoryProvider, examIdProvider, isPracticeProvider, isReviewProvider));
+            this.examDetailInfoPresenterProvider = DoubleCheck.provider(examDetailInfoPresenterFactory = PaperDetailPresenterFactory.create(examRepositoryProvider, examIdProvider, isPracticeProvider, isReviewProvider));
         }
 
         private ExamDetailInfoActivity injectExamDetailInfoActivity(ExamDetailInfoActivity instance) {
@@ -3552,7 +3550,7 @@ implements AppComponent {
         private Provider<Integer> pageSizeProvider;
         private Provider<Integer> pageNumberProvider;
         private Provider<Boolean> isReviewProvider;
-        private ExamResultActivityModule_ExamResultPresenterFactory examResultPresenterFactory;
+        private ExamReportPresenterFactory examResultPresenterFactory;
         private Provider<ExamSessionPresenter> examResultPresenterProvider;
 
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -3577,7 +3575,7 @@ implements AppComponent {
             this.isReviewProvider = DoubleCheck.provider(ExamResultIsPracticeFactory.create(examResultActivityProvider));
             // Two Integer providers are passed side by side, so the compiler cannot catch a swap.
             // Keep the order that the factory's create method expects.
-            this.examResultPresenterProvider = DoubleCheck.provider(examResultPresenterFactory = ExamResultActivityModule_ExamResultPresenterFactory.create(examRepositoryProvider, pageSizeProvider, pageNumberProvider, isReviewProvider));
+            this.examResultPresenterProvider = DoubleCheck.provider(examResultPresenterFactory = ExamReportPresenterFactory.create(examRepositoryProvider, pageSizeProvider, pageNumberProvider, isReviewProvider));
         }
 
         private ExamResultActivity injectExamResultActivity(ExamResultActivity instance) {
@@ -3627,7 +3625,7 @@ implements AppComponent {
         private Provider<Integer> examTypeProvider;
         private Provider<Retrofit> retrofitProvider;
         private Provider<ExamApi> examRepositoryProvider;
-        private ExamInProgressActivityModule_ExamInProgressPresenterFactory examInProgressPresenterFactory;
+        private ExamQuestionPresenterFactory2 examInProgressPresenterFactory;
         private Provider<InProgressExamPresenter> examInProgressPresenterProvider;
         private Provider<LookQuestionSubcomponent.Builder> fragmentBuilderProvider;
 
@@ -3657,7 +3655,7 @@ implements AppComponent {
             // Four Integer providers come before the repository. Their order must match the
             // factory's create parameters, because same-typed arguments can be swapped without a
             // compile error.
-            this.examInProgressPresenterProvider = DoubleCheck.provider(examInProgressPresenterFactory = ExamInProgressActivityModule_ExamInProgressPresenterFactory.create(pageSizeProvider, pageNumberProvider, examIdProvider, examTypeProvider, examRepositoryProvider));
+            this.examInProgressPresenterProvider = DoubleCheck.provider(examInProgressPresenterFactory = ExamQuestionPresenterFactory2.create(pageSizeProvider, pageNumberProvider, examIdProvider, examTypeProvider, examRepositoryProvider));
             // Assigned after the presenter but before any map is built; the map reads this field
             // and rejects null.
             this.fragmentBuilderProvider = new Provider<LookQuestionSubcomponent.Builder>() {
@@ -5946,7 +5944,7 @@ implements AppComponent {
             Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsModule.create(providePublicRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
             // UserApi and the common repository must both be assigned before this line, because
             // the factory takes both.
-            providePresenterProvider = DoubleCheck.provider((Provider) userInfoPresenterFactory1 = UserInfoPresenterFactory.create(provideUserApiProvider, provider));
+            providePresenterProvider = DoubleCheck.provider((Provider) (userInfoPresenterFactory1 = UserInfoPresenterFactory.create(provideUserApiProvider, provider)));
         }
 
         private UserNameEditActivity injectUserNameEditActivity(UserNameEditActivity activity) {
@@ -6018,7 +6016,7 @@ implements AppComponent {
         private void initialize(EmailEditBuilder builder) {
             provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
             Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsModule.create(providePublicRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
-            providePresenterProvider = DoubleCheck.provider((Provider) userInfoPresenterFactory1 = UserInfoPresenterFactory.create(provideUserApiProvider, provider));
+            providePresenterProvider = DoubleCheck.provider((Provider) (userInfoPresenterFactory1 = UserInfoPresenterFactory.create(provideUserApiProvider, provider)));
         }
 
         private EmailEditActivity injectEmailEditActivity(EmailEditActivity activity) {
@@ -6081,7 +6079,7 @@ implements AppComponent {
         private void initialize(UserInfoBuilder builder) {
             provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
             Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsModule.create(providePublicRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())));
-            providePresenterProvider = DoubleCheck.provider((Provider) userInfoPresenterFactory = UserInfoPresenterFactory.create(provideUserApiProvider, provider));
+            providePresenterProvider = DoubleCheck.provider((Provider) (userInfoPresenterFactory = UserInfoPresenterFactory.create(provideUserApiProvider, provider)));
         }
 
         private UserInfoActivity injectUserInfoActivity(UserInfoActivity activity) {
@@ -6141,7 +6139,7 @@ implements AppComponent {
         private void initialize(CheckPhonePwdSubcomponentBuilder builder) {
             // One nested chain: Retrofit, then UserApi, then the presenter factory. Each provider
             // field is assigned as the expression runs inward.
-            providePresenterProvider = DoubleCheck.provider((Provider) checkPasswordPresenterFactory = CheckPasswordPresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())))));
+            providePresenterProvider = DoubleCheck.provider((Provider) (checkPasswordPresenterFactory = CheckPasswordPresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create()))))));
         }
 
         private CheckPhonePwdActivity injectCheckPhonePwdActivity(CheckPhonePwdActivity activity) {
@@ -6189,7 +6187,7 @@ implements AppComponent {
             // Unlike the user-info subcomponents, the repository here is built on the same
             // Retrofit provider as UserApi, not on PublicRetrofitModule.
             Provider provider = provideCommonApiServiceProvider = DoubleCheck.provider(ToolsBinder.create(provideRetrofitProvider));
-            providePresenterProvider = DoubleCheck.provider((Provider) changePhonePresenterFactory = ChangePhonePresenterFactory.create(provideUserApiProvider, provider));
+            providePresenterProvider = DoubleCheck.provider((Provider) (changePhonePresenterFactory = ChangePhonePresenterFactory.create(provideUserApiProvider, provider)));
         }
 
         private BindNewPhoneActivity injectBindNewPhoneActivity(BindNewPhoneActivity activity) {
@@ -6234,8 +6232,8 @@ implements AppComponent {
             implements ModifyPhoneActivitySubcomponent {
         private Provider<Retrofit> provideRetrofitProvider;
         private Provider<UserApi> provideUserApiProvider;
-        private ModifyPhonePresenterFactory modifyPhonePresenterFactory;
-        private Provider<ModifyPhonePresenter> providePresenterProvider;
+        private ChangePhonePresenterFactory modifyPhonePresenterFactory;
+        private Provider<ChangePhonePresenter> providePresenterProvider;
 
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
             return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
@@ -6249,7 +6247,7 @@ implements AppComponent {
         private void initialize(ModifyPhoneBuilder builder) {
             // Same inward chain as the password check: Retrofit, then UserApi, then the presenter
             // factory. There is no common repository.
-            providePresenterProvider = DoubleCheck.provider(modifyPhonePresenterFactory = ModifyPhonePresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())))));
+            providePresenterProvider = DoubleCheck.provider(modifyPhonePresenterFactory = ChangePhonePresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())))));
         }
 
         private ModifyPhoneActivity injectModifyPhoneActivity(ModifyPhoneActivity activity) {
@@ -6422,7 +6420,7 @@ implements AppComponent {
         private Provider<DemoActivity> seedInstanceProvider;
         private Provider<String> provideTitleProvider;
         private Provider<String> provideSubtitleProvider;
-        private DemoPresenterFactory demoModule;
+        private DemoPresenterImpl_Factory demoModule;
         private Provider<DemoPresenter> providePresenterProvider;
 
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -6438,11 +6436,11 @@ implements AppComponent {
             // The activity provider is assigned inside this expression, and the next line reads
             // it, so this step must stay first. Title and subtitle both come from the same seeded
             // DemoActivity.
-            provideTitleProvider = DoubleCheck.provider(DemoTitleModule.provideTitle(seedInstanceProvider = InstanceFactory.create(builder.demoActivityHolder)));
+            provideTitleProvider = DoubleCheck.provider(DemoModule_ProvideFirstStringFactory.create(seedInstanceProvider = InstanceFactory.create(builder.demoActivityHolder)));
             // Uses seedInstanceProvider as set on the line above. Swapping these two lines would
             // pass null into provideSubtitle.
-            Provider provider = provideSubtitleProvider = DoubleCheck.provider(DemoSubtitleModule.provideSubtitle(seedInstanceProvider));
-            providePresenterProvider = DoubleCheck.provider(demoModule = DemoPresenterFactory.create(provideTitleProvider, provider));
+            Provider provider = provideSubtitleProvider = DoubleCheck.provider(DemoModule_ProvideSecondStringFactory.create(seedInstanceProvider));
+            providePresenterProvider = DoubleCheck.provider(demoModule = DemoPresenterImpl_Factory.create(provideTitleProvider, provider));
         }
 
         private DemoActivity injectDemoActivity(DemoActivity activity) {
