@@ -16,19 +16,19 @@ import com.valmetec.android.common.loadsir.EmptyCallback;
 import com.valmetec.android.common.loadsir.ErrorCallback;
 import com.valmetec.android.common.loadsir.LoadingCallback;
 import com.valmetec.rxbus.RxBus;
-import com.valmetec.core.event.privacy.PrivacyAgreeEvent;
+import com.valmetec.base.event.msg.BUSMsgEvent;
 import com.valmetec.baijiayun.module_public.BaseApp;
 import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
 import com.valmetec.baijiayun.module_public.helper.videoplay.VideoProxyActivity;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_public.manager.DataObserver;
-import com.valmetec.data.user.UserStore;
 import com.valmetec.library.base.ApplicationComponent;
 import com.valmetec.library.model.User;
 import com.valmetec.library.util.AppInitUtil;
 import com.valmetec.library.util.ThirdPartyInitUtil;
 import com.kingja.loadsir.core.LoadSir;
 import com.nj.baijiayun.downloader.DownloadManager;
+import com.nj.baijiayun.downloader.task.DownloadConfig;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
@@ -37,7 +37,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -87,7 +88,7 @@ public class BjyApp extends BaseApp {
 
     public User getCurrentUser() {
         if (currentUser == null) {
-            currentUser = UserStore.getInstance().getUser();
+            currentUser = com.valmetec.library.util.UserManager.getInstance().getUser();
         }
         return currentUser;
     }
@@ -131,13 +132,13 @@ public class BjyApp extends BaseApp {
     private void subscribeEvents() {
         // Downloader, player, X5 and other SDK setup is held back until the privacy agreement
         // event arrives.
-        RxBus.getInstance().register(this, PrivacyAgreeEvent.class, event -> {
+        RxBus.getInstance().register(this, BUSMsgEvent.class, event -> {
             initAfterAgree(event);
         });
 
     }
 
-    private void initAfterAgree(PrivacyAgreeEvent event) throws Exception {
+    private void initAfterAgree(BUSMsgEvent event) throws Exception {
         initDownloader();
         schedulePlayerInit();
         initX5();
@@ -148,10 +149,10 @@ public class BjyApp extends BaseApp {
     private void schedulePlayerInit() {
         // Player setup runs after a two second delay on a background scheduler, off the consent
         // event's path.
-        l.F(1)
-                .m(2l, TimeUnit.SECONDS)
-                .W(io.reactivex.c0.a.b())
-                .S(integer -> {
+        Observable.just(1)
+                .delay(2l, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .subscribe(integer -> {
                     initPlayer(integer);
                 });
     }
@@ -276,14 +277,14 @@ public class BjyApp extends BaseApp {
 
 
     private void initDownloader() {
-        com.nj.baijiayun.downloader.d.a.b builder = new com.nj.baijiayun.downloader.d.a.b(this);
+        DownloadConfig.Builder builder = new DownloadConfig.Builder(this);
         if (UserManager.getInstance().isLogin()) {
             // A logged-in user's id scopes downloads from the start; later user-info changes
             // update it via the observer below.
-            builder.b(String.valueOf(UserManager.getInstance().getUserInfo().getId()));
+            builder.setFileName(String.valueOf(UserManager.getInstance().getUserInfo().getId()));
         }
 
-        DownloadManager.s(builder.a());
+        DownloadManager.s(builder.build());
         DataObserver.of(UserInfoBean.class).observe(this, result -> {
             if (result.getData() != null) {
                 DownloadManager.A(String.valueOf(result.getData().getId()));
