@@ -1167,7 +1167,7 @@ implements AppComponent {
         }
 
         private CourseAnswerListPresenter injectCourseAnswerListPresenter(CourseAnswerListPresenter instance) {
-            CourseAnswerListPresenterInjector.injectToken(instance, tokenProvider.get());
+            CourseAnswerListPresenterInjector.injectCourseToken(instance, tokenProvider.get());
             return instance;
         }
 
@@ -1470,9 +1470,9 @@ implements AppComponent {
     }
 
     private MainTabActivity injectMainTabActivity(MainTabActivity instance) {
-      // The activity's presenter comes from UserHelper.create(), not from the presenter providers
+      // The activity's presenter comes from UserHelper.provideViewModel(), not from the presenter providers
       // set up in initialize.
-      BaseActivityInjector.setPresenter(instance, UserHelper.create());
+      BaseActivityInjector.setPresenter(instance, UserHelper.provideViewModel());
       // Hands the activity the fragment injector. Fragments listed in fragmentInjectorMap are
       // resolved through the providers set up in initialize.
       BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
@@ -1493,12 +1493,12 @@ implements AppComponent {
     }
 
     /**
-     * The injected presenter comes from UserHelper.create(). The fragment also gets a fresh
+     * The injected presenter comes from UserHelper.provideViewModel(). The fragment also gets a fresh
      * fragment injector.
      */
     private final class TreasureFragmentSubcomponentImpl implements UserModuleInjector {
       private TreasureFragment injectTreasureFragment(TreasureFragment instance) {
-        BaseItemInjector.injectPresenter(instance, UserHelper.create());
+        BaseItemInjector.injectPresenter(instance, UserHelper.provideViewModel());
         // Each injected fragment gets its own dispatching injector built from this activity's map.
         BaseItemInjector.injectAndroidInjector(instance, MainTabActivitySubcomponentImpl.this.fragmentInjector());
         return instance;
@@ -1571,11 +1571,11 @@ implements AppComponent {
     }
 
     /**
-     * As with the treasure fragment, the presenter comes from UserHelper.create().
+     * As with the treasure fragment, the presenter comes from UserHelper.provideViewModel().
      */
     private final class InformationFragmentSubcomponentImpl implements YuanTaiModuleInjector {
       private InformationFragment injectInformationFragment(InformationFragment instance) {
-        BaseItemInjector.injectPresenter(instance, UserHelper.create());
+        BaseItemInjector.injectPresenter(instance, UserHelper.provideViewModel());
         BaseItemInjector.injectAndroidInjector(instance, MainTabActivitySubcomponentImpl.this.fragmentInjector());
         return instance;
       }
@@ -1617,7 +1617,7 @@ implements AppComponent {
        * the presenter must not need MainApi in its constructor.
        */
       private CasePresenter casePresenter() {
-        CasePresenter presenter = CasePresenterFactory.create();
+        CasePresenter presenter = CasePresenterFactory.newInstance();
         injectCasePresenter(presenter);
         return presenter;
       }
@@ -1632,7 +1632,7 @@ implements AppComponent {
 
       private CasePresenter injectCasePresenter(CasePresenter instance) {
         // MainApi is fetched from the activity-level provider on each call.
-        CasePresenterInjector.injectMainApi(instance, MainTabActivitySubcomponentImpl.this.mainApiProvider.get());
+        CasePresenterInjector.injectApi(instance, MainTabActivitySubcomponentImpl.this.mainApiProvider.get());
         return instance;
       }
 
@@ -1670,13 +1670,13 @@ implements AppComponent {
     private final class CaseFragmentSubcomponentImpl implements CaseActivityInjector {
       private InfoPresenter infoPresenter() {
         // Created first and then field-injected. The order matches casePresenter() above.
-        InfoPresenter presenter = InfoPresenterFactory.create();
+        InfoPresenter presenter = InfoPresenterFactory.newInstance();
         injectInfoPresenter(presenter);
         return presenter;
       }
 
       private InfoPresenter injectInfoPresenter(InfoPresenter instance) {
-        InfoPresenterInjector.injectMainApi(instance, MainTabActivitySubcomponentImpl.this.mainApiProvider.get());
+        InfoPresenterInjector.injectApi(instance, MainTabActivitySubcomponentImpl.this.mainApiProvider.get());
         return instance;
       }
 
@@ -1944,7 +1944,7 @@ implements AppComponent {
              * same map.
              */
             private HomeFragment injectD0(HomeFragment homeFragment) {
-                BaseItemInjector.injectHelper(homeFragment, (HomePresenterBase) MainActivityComponent.this.provideHomePTestProvider.get());
+                BaseItemInjector.injectPresenter(homeFragment, (HomePresenterBase) MainActivityComponent.this.provideHomePTestProvider.get());
                 BaseItemInjector.injectAndroidInjector(homeFragment, MainActivityComponent.this.fragmentInjector());
                 return homeFragment;
             }
@@ -1978,7 +1978,7 @@ implements AppComponent {
             }
 
             private CourseFragment injectC0(CourseFragment courseFragment) {
-                BaseItemInjector.injectHelper(courseFragment, (CourseCenterPresenterBase) MainActivityComponent.this.provideCourseCenterPTestProvider.get());
+                BaseItemInjector.injectPresenter(courseFragment, (CourseCenterPresenterBase) MainActivityComponent.this.provideCourseCenterPTestProvider.get());
                 BaseItemInjector.injectAndroidInjector(courseFragment, MainActivityComponent.this.fragmentInjector());
                 return courseFragment;
             }
@@ -2012,7 +2012,7 @@ implements AppComponent {
             }
 
             private YuanTaiFragment injectH0d(YuanTaiFragment yuanTaiFragment) {
-                BaseItemInjector.injectHelper(yuanTaiFragment, (YuanTaiPresenterBase) MainActivityComponent.this.cYuanTaiPTestProvider.get());
+                BaseItemInjector.injectPresenter(yuanTaiFragment, (YuanTaiPresenterBase) MainActivityComponent.this.cYuanTaiPTestProvider.get());
                 BaseItemInjector.injectAndroidInjector(yuanTaiFragment, MainActivityComponent.this.fragmentInjector());
                 return yuanTaiFragment;
             }
@@ -2046,7 +2046,7 @@ implements AppComponent {
             }
 
             private InformationFragment injectH0c(InformationFragment informationFragment) {
-                BaseItemInjector.injectHelper(informationFragment, createH0cHelper());
+                BaseItemInjector.injectPresenter(informationFragment, createH0cHelper());
                 BaseItemInjector.injectAndroidInjector(informationFragment, MainActivityComponent.this.fragmentInjector());
                 return informationFragment;
             }
@@ -2056,7 +2056,7 @@ implements AppComponent {
              * presenters. Only its API is shared, taken from this component's mainApiProvider.
              */
             private InfoPresenter createH0cHelper() {
-                InfoPresenter infoPresenter = InfoPresenterFactory.create();
+                InfoPresenter infoPresenter = InfoPresenterFactory.newInstance();
                 injectHelper(infoPresenter);
                 return infoPresenter;
             }
@@ -2095,7 +2095,7 @@ implements AppComponent {
             }
 
             private CaseFragment injectH0b(CaseFragment caseFragment) {
-                BaseItemInjector.injectHelper(caseFragment, createCA());
+                BaseItemInjector.injectPresenter(caseFragment, createCA());
                 BaseItemInjector.injectAndroidInjector(caseFragment, MainActivityComponent.this.fragmentInjector());
                 return caseFragment;
             }
@@ -2105,7 +2105,7 @@ implements AppComponent {
              * held by the component. It shares the cached MainApi.
              */
             private CasePresenter createCA() {
-                CasePresenter casePresenter = CasePresenterFactory.create();
+                CasePresenter casePresenter = CasePresenterFactory.newInstance();
                 injectCA(casePresenter);
                 return casePresenter;
             }
@@ -2148,7 +2148,7 @@ implements AppComponent {
              * is the same instance that MainActivity receives.
              */
             private AssessmentFragment injectH0a(AssessmentFragment assessmentFragment) {
-                BaseItemInjector.injectHelper(assessmentFragment, UserHelper.getInstance());
+                BaseItemInjector.injectPresenter(assessmentFragment, UserHelper.provideViewModel());
                 BaseItemInjector.injectAndroidInjector(assessmentFragment, MainActivityComponent.this.fragmentInjector());
                 return assessmentFragment;
             }
@@ -2182,7 +2182,7 @@ implements AppComponent {
             }
 
             private MineFragment injectG0(MineFragment mineFragment) {
-                BaseItemInjector.injectHelper(mineFragment, (UserInfoPresenterBase) MainActivityComponent.this.mainPresenterProvider.get());
+                BaseItemInjector.injectPresenter(mineFragment, (UserInfoPresenterBase) MainActivityComponent.this.mainPresenterProvider.get());
                 BaseItemInjector.injectAndroidInjector(mineFragment, MainActivityComponent.this.fragmentInjector());
                 return mineFragment;
             }
@@ -2216,7 +2216,7 @@ implements AppComponent {
             }
 
             private TreasureFragment injectF0(TreasureFragment treasureFragment) {
-                BaseItemInjector.injectHelper(treasureFragment, UserHelper.getInstance());
+                BaseItemInjector.injectPresenter(treasureFragment, UserHelper.provideViewModel());
                 BaseItemInjector.injectAndroidInjector(treasureFragment, MainActivityComponent.this.fragmentInjector());
                 return treasureFragment;
             }
@@ -2316,7 +2316,7 @@ implements AppComponent {
          * any code that runs when the fragment injector is set can already see the helper.
          */
         private MainActivity injectMainActivity(MainActivity mainActivity) {
-            BaseActivityInjector.injectHelper(mainActivity, UserHelper.getInstance());
+            BaseActivityInjector.setPresenter(mainActivity, UserHelper.provideViewModel());
             BaseActivityInjector.setFragmentInjector(mainActivity, fragmentInjector());
             return mainActivity;
         }
@@ -2388,7 +2388,7 @@ implements AppComponent {
         private MyReviewActivity injectMyReviewActivity(MyReviewActivity myReviewActivity) {
             // Unlike MainActivity, the helper injected here is the review presenter, not
             // UserHelper.
-            BaseActivityInjector.injectHelper(myReviewActivity, this.reviewProvider.get());
+            BaseActivityInjector.setPresenter(myReviewActivity, this.reviewProvider.get());
             BaseActivityInjector.setFragmentInjector(myReviewActivity, fragmentInjector());
             return myReviewActivity;
         }
@@ -3036,7 +3036,7 @@ implements AppComponent {
 	    private ExamAnswerFragment injectExamAnswerFragment(ExamAnswerFragment instance) {
 	      // The value passed as this fragment's presenter is the UserHelper singleton, not an exam
 	      // presenter from this graph.
-	      BaseItemInjector.injectPresenter(instance, UserHelper.getInstance());
+	      BaseItemInjector.injectPresenter(instance, UserHelper.provideViewModel());
 	      BaseItemInjector.injectAndroidInjector(instance, fragmentInjector());
 	      return instance;
 	    }
@@ -3173,7 +3173,7 @@ implements AppComponent {
         private ExamListActivity injectExamListActivity(ExamListActivity instance) {
             // This presenter is created fresh on every injection and is not cached by this
             // subcomponent.
-            BaseActivityInjector.setPresenter(instance, UserHelper.createHelper());
+            BaseActivityInjector.setPresenter(instance, UserHelper.provideViewModel());
             // Installs the fragment injector so fragments hosted by this activity are looked up in
             // this subcomponent's map.
             BaseActivityInjector.setFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -3432,7 +3432,7 @@ implements AppComponent {
 
             private ExamAnswerFragment injectExamAnswerFragment(ExamAnswerFragment instance) {
                 // A fresh presenter per injection; nothing here is cached.
-                BaseItemInjector.injectPresenter(instance, UserHelper.createHelper());
+                BaseItemInjector.injectPresenter(instance, UserHelper.provideViewModel());
                 BaseItemInjector.injectAndroidInjector(instance, LookAnalysisSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -3686,7 +3686,7 @@ implements AppComponent {
          */
         private final class ExamInProgressFragmentSubcomponentImpl implements LookQuestionSubcomponent {
             private ExamAnswerFragment injectExamAnswerFragment(ExamAnswerFragment instance) {
-                BaseItemInjector.injectPresenter(instance, UserHelper.createHelper());
+                BaseItemInjector.injectPresenter(instance, UserHelper.provideViewModel());
                 BaseItemInjector.injectAndroidInjector(instance, ExamInProgressSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -4799,7 +4799,7 @@ implements AppComponent {
      * Sets the repository on an already built presenter and returns the same instance.
      */
     private QuestionPresenter injectQuestionPresenter(QuestionPresenter instance) {
-      QuestionPresenterInjector.injectMembers(instance, repositoryProvider.get());
+      QuestionPresenterInjector.injectUploadService(instance, repositoryProvider.get());
       return instance;
     }
 
@@ -4850,9 +4850,9 @@ implements AppComponent {
     }
 
     private MyLearnedActivity injectMyLearnedActivity(MyLearnedActivity instance) {
-      // The presenter here comes from UserHelper.getHelper(), not from a factory in this
+      // The presenter here comes from UserHelper.provideViewModel(), not from a factory in this
       // component.
-      BaseActivityInjector.setPresenter(instance, UserHelper.getHelper());
+      BaseActivityInjector.setPresenter(instance, UserHelper.provideViewModel());
       BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
       return instance;
     }
@@ -5020,10 +5020,10 @@ implements AppComponent {
     }
 
     /**
-     * As with MyLearnedActivity, the presenter is UserHelper.getHelper().
+     * As with MyLearnedActivity, the presenter is UserHelper.provideViewModel().
      */
     private MyCourseListActivity injectMyCourseListActivity(MyCourseListActivity instance) {
-      BaseActivityInjector.setPresenter(instance, UserHelper.getHelper());
+      BaseActivityInjector.setPresenter(instance, UserHelper.provideViewModel());
       BaseActivityInjector.setFragmentInjector(instance, fragmentInjector());
       return instance;
     }
@@ -6226,7 +6226,7 @@ implements AppComponent {
     }
 
     /**
-     * Graph for ModifyPhoneActivity. Its presenter depends only on UserApi.
+     * Graph for ModifyPhoneActivity. Its presenter depends on UserApi and the common repository.
      */
     private final class ModifyPhoneSubcomponent
             implements ModifyPhoneActivitySubcomponent {
@@ -6246,8 +6246,8 @@ implements AppComponent {
 
         private void initialize(ModifyPhoneBuilder builder) {
             // Same inward chain as the password check: Retrofit, then UserApi, then the presenter
-            // factory. There is no common repository.
-            providePresenterProvider = DoubleCheck.provider(modifyPhonePresenterFactory = ChangePhonePresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())))));
+            // factory, which also takes the common repository that sends the SMS code.
+            providePresenterProvider = DoubleCheck.provider((Provider) (modifyPhonePresenterFactory = ChangePhonePresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create()))), DoubleCheck.provider(ToolsBinder.create(provideRetrofitProvider)))));
         }
 
         private ModifyPhoneActivity injectModifyPhoneActivity(ModifyPhoneActivity activity) {
@@ -6307,7 +6307,7 @@ implements AppComponent {
          * UserApi taken from the provider.
          */
         private CertificateListPresenter getCertificateListPresenter() {
-            return CertificateListPresenterFactory.providePresenter(provideUserApiProvider.get());
+            return CertificateListPresenterFactory.create(provideUserApiProvider.get());
         }
 
         private void initialize(MyCertificateBuilder builder) {
@@ -6440,7 +6440,7 @@ implements AppComponent {
             // Uses seedInstanceProvider as set on the line above. Swapping these two lines would
             // pass null into provideSubtitle.
             Provider provider = provideSubtitleProvider = DoubleCheck.provider(DemoModule_ProvideSecondStringFactory.create(seedInstanceProvider));
-            providePresenterProvider = DoubleCheck.provider(demoModule = DemoPresenterImpl_Factory.create(provideTitleProvider, provider));
+            providePresenterProvider = DoubleCheck.provider((Provider) (demoModule = DemoPresenterImpl_Factory.create(provideTitleProvider, provider)));
         }
 
         private DemoActivity injectDemoActivity(DemoActivity activity) {
