@@ -1534,12 +1534,13 @@ implements AppComponent {
     }
 
     /**
-     * The presenter is taken from yuanTaiPresenterBaseProvider.get() at injection time.
+     * The presenter comes from userInfoPresenterBaseProvider, which initialize builds from
+     * mainPresenterFactory.
      */
     private final class MineFragmentSubcomponentImpl implements SearchModuleInjector {
       private MineFragment injectMineFragment(MineFragment instance) {
         BaseItemInjector.injectPresenter(instance,
-            MainTabActivitySubcomponentImpl.this.yuanTaiPresenterBaseProvider.get());
+            MainTabActivitySubcomponentImpl.this.userInfoPresenterBaseProvider.get());
         BaseItemInjector.injectAndroidInjector(instance, MainTabActivitySubcomponentImpl.this.fragmentInjector());
         return instance;
       }
@@ -1571,11 +1572,24 @@ implements AppComponent {
     }
 
     /**
-     * As with the treasure fragment, the presenter comes from UserHelper.provideViewModel().
+     * Mirrors the case subcomponent, but uses InfoPresenter. A new instance is created and
+     * given MainApi on every injection.
      */
     private final class InformationFragmentSubcomponentImpl implements YuanTaiModuleInjector {
+      private InfoPresenter infoPresenter() {
+        // Created first and then field-injected. The order matches casePresenter() below.
+        InfoPresenter presenter = InfoPresenterFactory.newInstance();
+        injectInfoPresenter(presenter);
+        return presenter;
+      }
+
+      private InfoPresenter injectInfoPresenter(InfoPresenter instance) {
+        InfoPresenterInjector.injectApi(instance, MainTabActivitySubcomponentImpl.this.mainApiProvider.get());
+        return instance;
+      }
+
       private InformationFragment injectInformationFragment(InformationFragment instance) {
-        BaseItemInjector.injectPresenter(instance, UserHelper.provideViewModel());
+        BaseItemInjector.injectPresenter(instance, infoPresenter());
         BaseItemInjector.injectAndroidInjector(instance, MainTabActivitySubcomponentImpl.this.fragmentInjector());
         return instance;
       }
@@ -1608,31 +1622,14 @@ implements AppComponent {
     }
 
     /**
-     * Each injection builds a new CasePresenter through casePresenter(). It is not taken from a
-     * field provider.
+     * As with the treasure fragment, the presenter comes from UserHelper.provideViewModel().
      */
     private final class AssessmentFragmentSubcomponentImpl implements CourseFragmentInjector {
-      /**
-       * Creates the presenter, then field-injects MainApi. Fields are set only after creation, so
-       * the presenter must not need MainApi in its constructor.
-       */
-      private CasePresenter casePresenter() {
-        CasePresenter presenter = CasePresenterFactory.newInstance();
-        injectCasePresenter(presenter);
-        return presenter;
-      }
-
       private AssessmentFragment injectAssessmentFragment(AssessmentFragment instance) {
         // casePresenter() runs again on every inject call, so re-injecting the same fragment
         // replaces its presenter with a new one.
-        BaseItemInjector.injectPresenter(instance, casePresenter());
+        BaseItemInjector.injectPresenter(instance, UserHelper.provideViewModel());
         BaseItemInjector.injectAndroidInjector(instance, MainTabActivitySubcomponentImpl.this.fragmentInjector());
-        return instance;
-      }
-
-      private CasePresenter injectCasePresenter(CasePresenter instance) {
-        // MainApi is fetched from the activity-level provider on each call.
-        CasePresenterInjector.injectApi(instance, MainTabActivitySubcomponentImpl.this.mainApiProvider.get());
         return instance;
       }
 
@@ -1664,24 +1661,28 @@ implements AppComponent {
     }
 
     /**
-     * Mirrors the assessment subcomponent, but uses InfoPresenter. A new instance is created and
-     * given MainApi on every injection.
+     * Each injection builds a new CasePresenter through casePresenter(). It is not taken from a
+     * field provider.
      */
     private final class CaseFragmentSubcomponentImpl implements CaseActivityInjector {
-      private InfoPresenter infoPresenter() {
-        // Created first and then field-injected. The order matches casePresenter() above.
-        InfoPresenter presenter = InfoPresenterFactory.newInstance();
-        injectInfoPresenter(presenter);
+      /**
+       * Creates the presenter, then field-injects MainApi. Fields are set only after creation, so
+       * the presenter must not need MainApi in its constructor.
+       */
+      private CasePresenter casePresenter() {
+        CasePresenter presenter = CasePresenterFactory.newInstance();
+        injectCasePresenter(presenter);
         return presenter;
       }
 
-      private InfoPresenter injectInfoPresenter(InfoPresenter instance) {
-        InfoPresenterInjector.injectApi(instance, MainTabActivitySubcomponentImpl.this.mainApiProvider.get());
+      private CasePresenter injectCasePresenter(CasePresenter instance) {
+        // MainApi is fetched from the activity-level provider on each call.
+        CasePresenterInjector.injectApi(instance, MainTabActivitySubcomponentImpl.this.mainApiProvider.get());
         return instance;
       }
 
       private CaseFragment injectCaseFragment(CaseFragment instance) {
-        BaseItemInjector.injectPresenter(instance, infoPresenter());
+        BaseItemInjector.injectPresenter(instance, casePresenter());
         BaseItemInjector.injectAndroidInjector(instance, MainTabActivitySubcomponentImpl.this.fragmentInjector());
         return instance;
       }
@@ -1714,13 +1715,12 @@ implements AppComponent {
     }
 
     /**
-     * The presenter comes from userInfoPresenterBaseProvider, which initialize builds from
-     * mainPresenterFactory.
+     * The presenter is taken from yuanTaiPresenterBaseProvider.get() at injection time.
      */
     private final class YuanTaiFragmentSubcomponentImpl implements ListModuleInjector {
       private YuanTaiFragment injectYuanTaiFragment(YuanTaiFragment instance) {
         BaseItemInjector.injectPresenter(instance,
-            MainTabActivitySubcomponentImpl.this.userInfoPresenterBaseProvider.get());
+            MainTabActivitySubcomponentImpl.this.yuanTaiPresenterBaseProvider.get());
         BaseItemInjector.injectAndroidInjector(instance, MainTabActivitySubcomponentImpl.this.fragmentInjector());
         return instance;
       }
@@ -6432,7 +6432,7 @@ implements AppComponent {
                     LearnedCourseFragment.class, (Provider) DaggerAppComponent.this.learnedCourseFragmentBuilderProvider);
         }
 
-        private void initialize(DemoBuilder builder) {
+        private void initialize(DaggerAppComponent.DemoBuilder builder) {
             // The activity provider is assigned inside this expression, and the next line reads
             // it, so this step must stay first. Title and subtitle both come from the same seeded
             // DemoActivity.
@@ -6454,7 +6454,7 @@ implements AppComponent {
             injectDemoActivity(activity);
         }
 
-        private DemoSubcomponent(DemoBuilder builder) {
+        private DemoSubcomponent(DaggerAppComponent.DemoBuilder builder) {
             initialize(builder);
         }
     }
