@@ -5199,7 +5199,7 @@ implements AppComponent {
      */
     private final class FirstSetPwdSubcomponentImpl implements com.valmetec.baijiayun.module_public.FirstSetPwdSubcomponent {
         private Provider<retrofit2.Retrofit> retrofitProvider;
-        private Provider<com.valmetec.baijiayun.module_public.repository.CommonRepository> commonRepositoryProvider;
+        private Provider<com.valmetec.baijiayun.module_public.api.CommonRepository> commonRepositoryProvider;
         private com.valmetec.baijiayun.module_public.password.impl.SetPwdPresenterFactory setPwdPresenterFactory;
         private Provider<com.valmetec.baijiayun.module_public.password.contract.SetPwdPresenter> setPwdPresenterProvider;
 
@@ -5286,7 +5286,7 @@ implements AppComponent {
      */
     private final class ForgetPwdSubcomponentImpl implements com.valmetec.baijiayun.module_public.ForgetPwdSubcomponent {
         private Provider<retrofit2.Retrofit> retrofitProvider;
-        private Provider<com.valmetec.baijiayun.module_public.repository.CommonRepository> commonRepositoryProvider;
+        private Provider<com.valmetec.baijiayun.module_public.api.CommonRepository> commonRepositoryProvider;
         private com.valmetec.baijiayun.module_public.password.impl.ResetPwdPresenterFactory resetPwdPresenterFactory;
         private Provider<com.valmetec.baijiayun.module_public.password.contract.ResetPwdPresenter> resetPwdPresenterProvider;
 
@@ -5381,7 +5381,7 @@ implements AppComponent {
         private Provider<retrofit2.Retrofit> retrofitProvider;
         private Provider<com.valmetec.user.di.api.UserApi> provideUserApiProvider;
         private Provider<retrofit2.Retrofit> retrofitProvider2;
-        private Provider<com.valmetec.baijiayun.module_public.repository.CommonRepository> commonRepositoryProvider;
+        private Provider<com.valmetec.baijiayun.module_public.api.CommonRepository> commonRepositoryProvider;
         private com.valmetec.user.presenter.UserInfoPresenterFactory userInfoPresenterFactory;
         private Provider<com.valmetec.user.mvp.UserInfoEditPresenter> userInfoEditPresenterProvider;
 
@@ -5437,7 +5437,7 @@ implements AppComponent {
         private Provider<retrofit2.Retrofit> retrofitProvider;
         private Provider<com.valmetec.user.di.api.UserApi> provideUserApiProvider;
         private Provider<retrofit2.Retrofit> retrofitProvider2;
-        private Provider<com.valmetec.baijiayun.module_public.repository.CommonRepository> commonRepositoryProvider;
+        private Provider<com.valmetec.baijiayun.module_public.api.CommonRepository> commonRepositoryProvider;
         private com.valmetec.user.presenter.UserInfoPresenterFactory userInfoPresenterFactory;
         private Provider<com.valmetec.user.mvp.UserInfoEditPresenter> userInfoEditPresenterProvider;
 
@@ -5509,7 +5509,7 @@ implements AppComponent {
         private Provider<retrofit2.Retrofit> retrofitProvider;
         private Provider<com.valmetec.user.di.api.UserApi> provideUserApiProvider;
         private Provider<retrofit2.Retrofit> retrofitProvider2;
-        private Provider<com.valmetec.baijiayun.module_public.repository.CommonRepository> commonRepositoryProvider;
+        private Provider<com.valmetec.baijiayun.module_public.api.CommonRepository> commonRepositoryProvider;
         private com.valmetec.user.presenter.UserInfoPresenterFactory userInfoPresenterFactory;
         private Provider<com.valmetec.user.mvp.UserInfoEditPresenter> userInfoEditPresenterProvider;
 
@@ -5584,7 +5584,7 @@ implements AppComponent {
         private Provider<com.valmetec.user.di.api.UserApi> provideUserApiProvider;
         private com.valmetec.user.presenter.ScoreListPresenterFactory scoreListPresenterFactory;
         private Provider<com.valmetec.user.mvp.UserScoreListPresenter> userScoreListPresenterProvider;
-        private Provider<com.valmetec.module.user.mvp.injector.UserScoreListFragmentSubcomponent.Builder> userScoreListFragmentBuilderProvider;
+        private Provider<com.valmetec.user.injector.PhoneSubcomponent.PhoneSubcomponentBuilder> userScoreListFragmentBuilderProvider;
 
         /**
          * userScoreListFragmentBuilderProvider is assigned here, before fragmentInjectorMap() can
@@ -5601,9 +5601,9 @@ implements AppComponent {
 
             // Every get() returns a fresh MyScoreDetailListInjectorBuilder, so each fragment
             // seeding gets its own builder state.
-            userScoreListFragmentBuilderProvider = new Provider<com.valmetec.module.user.mvp.injector.UserScoreListFragmentSubcomponent.Builder>() {
+            userScoreListFragmentBuilderProvider = new Provider<com.valmetec.user.injector.PhoneSubcomponent.PhoneSubcomponentBuilder>() {
                 @Override
-                public com.valmetec.module.user.mvp.injector.UserScoreListFragmentSubcomponent.Builder get() {
+                public com.valmetec.user.injector.PhoneSubcomponent.PhoneSubcomponentBuilder get() {
                     return new MyScoreDetailListInjectorBuilder();
                 }
 
@@ -5639,11 +5639,11 @@ implements AppComponent {
          * Inner builder for UserScoreListFragment. It is non-static so the built injector can
          * reach the enclosing subcomponent's presenter provider and fragment injector.
          */
-        private final class MyScoreDetailListInjectorBuilder extends com.valmetec.module.user.mvp.injector.UserScoreListFragmentSubcomponent.Builder {
+        private final class MyScoreDetailListInjectorBuilder extends com.valmetec.user.injector.PhoneSubcomponent.PhoneSubcomponentBuilder {
             private com.valmetec.user.score.UserScoreListFragment userScoreListFragment;
 
             @Override
-            public com.valmetec.module.user.mvp.injector.UserScoreListFragmentSubcomponent build() {
+            public com.valmetec.user.injector.PhoneSubcomponent build() {
                 // build() throws unless seedInstance() supplied the fragment.
                 if (userScoreListFragment == null) {
                     throw new IllegalStateException(com.valmetec.user.score.UserScoreListFragment.class.getCanonicalName() + " must be set");
@@ -5662,7 +5662,7 @@ implements AppComponent {
          * Injects the fragment with presenter and fragment injector from the enclosing activity
          * subcomponent, not from providers of its own.
          */
-        private final class MyScoreDetailListInjectorImpl implements com.valmetec.module.user.mvp.injector.UserScoreListFragmentSubcomponent {
+        private final class MyScoreDetailListInjectorImpl implements com.valmetec.user.injector.PhoneSubcomponent {
             @Override
             public void inject(com.valmetec.user.score.UserScoreListFragment fragment) {
                 injectUserScoreListFragment(fragment);
@@ -5782,9 +5782,9 @@ implements AppComponent {
     private final class MyScoreRankSubcomponentImpl implements com.valmetec.user.di.MyScoreRankActivitySubcomponent {
         private Provider<retrofit2.Retrofit> retrofitProvider;
         private Provider<com.valmetec.user.di.api.UserApi> provideUserApiProvider;
-        private com.valmetec.module.user.mvp.presenter.ScoreRankPresenterFactory scoreRankPresenterFactory;
+        private com.valmetec.user.presenter.ScoreRankPresenterFactory scoreRankPresenterFactory;
         private Provider<com.valmetec.user.mvp.ScoreRankPresenter> scoreRankPresenterProvider;
-        private Provider<com.valmetec.module.user.mvp.injector.ScoreRankFragmentSubcomponent.Builder> scoreRankFragmentBuilderProvider;
+        private Provider<com.valmetec.user.injector.PasswordSubcomponent.PasswordSubcomponentBuilder> scoreRankFragmentBuilderProvider;
 
         /**
          * scoreRankFragmentBuilderProvider must be set here, before the fragment map is built, so
@@ -5795,15 +5795,15 @@ implements AppComponent {
 
             provideUserApiProvider = DoubleCheck.provider(com.valmetec.user.di.api.UserApiModule_ProvideUserApiFactory.create(retrofitProvider));
 
-            scoreRankPresenterFactory = com.valmetec.module.user.mvp.presenter.ScoreRankPresenterFactory.create(provideUserApiProvider);
+            scoreRankPresenterFactory = com.valmetec.user.presenter.ScoreRankPresenterFactory.create(provideUserApiProvider);
 
             scoreRankPresenterProvider = DoubleCheck.provider(scoreRankPresenterFactory);
 
             // Returns a new MyScoreRankInjectorBuilder on each get(). Builders are never reused
             // across fragments.
-            scoreRankFragmentBuilderProvider = new Provider<com.valmetec.module.user.mvp.injector.ScoreRankFragmentSubcomponent.Builder>() {
+            scoreRankFragmentBuilderProvider = new Provider<com.valmetec.user.injector.PasswordSubcomponent.PasswordSubcomponentBuilder>() {
                 @Override
-                public com.valmetec.module.user.mvp.injector.ScoreRankFragmentSubcomponent.Builder get() {
+                public com.valmetec.user.injector.PasswordSubcomponent.PasswordSubcomponentBuilder get() {
                     return new MyScoreRankInjectorBuilder();
                 }
 
@@ -5838,11 +5838,11 @@ implements AppComponent {
         /**
          * Inner builder for ScoreRankFragment. seedInstance() must run before build().
          */
-        private final class MyScoreRankInjectorBuilder extends com.valmetec.module.user.mvp.injector.ScoreRankFragmentSubcomponent.Builder {
+        private final class MyScoreRankInjectorBuilder extends com.valmetec.user.injector.PasswordSubcomponent.PasswordSubcomponentBuilder {
             private com.valmetec.user.score.ScoreRankFragment scoreRankFragment;
 
             @Override
-            public com.valmetec.module.user.mvp.injector.ScoreRankFragmentSubcomponent build() {
+            public com.valmetec.user.injector.PasswordSubcomponent build() {
                 if (scoreRankFragment == null) {
                     throw new IllegalStateException(com.valmetec.user.score.ScoreRankFragment.class.getCanonicalName() + " must be set");
                 }
@@ -5856,7 +5856,7 @@ implements AppComponent {
             }
         }
 
-        private final class MyScoreRankInjectorImpl implements com.valmetec.module.user.mvp.injector.ScoreRankFragmentSubcomponent {
+        private final class MyScoreRankInjectorImpl implements com.valmetec.user.injector.PasswordSubcomponent {
             @Override
             public void inject(com.valmetec.user.score.ScoreRankFragment fragment) {
                 injectScoreRankFragment(fragment);
