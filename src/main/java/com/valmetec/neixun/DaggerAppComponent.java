@@ -397,35 +397,6 @@ implements AppComponent {
     private Provider<CourseAnswerListComponent.Builder> courseAnswerListFragmentBuilderProvider;
     private Provider<LearnedCourseComponent.Builder> learnedCourseFragmentBuilderProvider;
 
-
-
-
-
-
-
-
-
-
-
-
-  private Provider<ChangePwdActivitySubcomponent.Builder>
-      changePwdActivityBuilderProvider;
-
-  private Provider<MyCertificateActivitySubcomponent.Builder>
-      myCertificateActivityBuilderProvider;
-
-  private Provider<ModifyPhoneActivitySubcomponent.Builder>
-      modifyPhoneActivityBuilderProvider;
-
-  private Provider<BindNewPhoneActivitySubcomponent.Builder>
-      bindNewPhoneActivityInjector;
-
-  private Provider<CheckPhonePwdActivitySubcomponent.Builder>
-      checkPhonePwdActivityBuilderProvider;
-
-  private Provider<UserInfoActivitySubcomponent.Builder>
-      userInfoActivityBuilderProvider;
-
   /**
    * Entry point for building the component. Call application(...) before build(), or build()
    * throws.
