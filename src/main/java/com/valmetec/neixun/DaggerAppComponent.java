@@ -3871,7 +3871,7 @@ implements AppComponent {
      * cached CourseApi.
      */
     private CourseDetailPresenter audioResource() {
-      return CourseDetailPresenterFactory.create(courseApiProvider.get());
+      return CourseDetailPresenterFactory.newInstance(courseApiProvider.get());
     }
 
     /**
@@ -3949,7 +3949,7 @@ implements AppComponent {
      * A new presenter is made on each call; only the API and Retrofit behind it are cached.
      */
     private CourseDetailPresenter courseOutlineResource() {
-      return CourseDetailPresenterFactory.create(courseApiProvider.get());
+      return CourseDetailPresenterFactory.newInstance(courseApiProvider.get());
     }
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
@@ -4451,7 +4451,7 @@ implements AppComponent {
      * presenter is not kept in a field.
      */
     private CourseDetailPresenter mainSearchPresenter() {
-      return CourseDetailPresenterFactory.create(apiProvider.get());
+      return CourseDetailPresenterFactory.newInstance(apiProvider.get());
     }
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
@@ -4731,7 +4731,7 @@ implements AppComponent {
      * members. It is handed to the activity only after both steps.
      */
     private QuestionPresenter questionPresenter() {
-      QuestionPresenter questionPresenter = QuestionPresenterFactory.create(apiProvider.get());
+      QuestionPresenter questionPresenter = QuestionPresenterFactory.newInstance(apiProvider.get());
       injectQuestionPresenter(questionPresenter);
       return questionPresenter;
     }
