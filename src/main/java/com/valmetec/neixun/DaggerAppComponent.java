@@ -291,7 +291,7 @@ import com.valmetec.user.mvp.PhoneVerifyPresenter;
 import com.valmetec.user.mvp.UserInfoEditPresenter;
 import com.valmetec.user.presenter.CertificateListPresenter;
 import com.valmetec.user.presenter.CertificateListPresenterFactory;
-import com.valmetec.user.presenter.ChangePasswordPresenter;
+import com.valmetec.user.mvp.ChangePasswordPresenter;
 import com.valmetec.user.presenter.ChangePasswordPresenterFactory;
 import com.valmetec.user.presenter.ChangePhonePresenterFactory;
 import com.valmetec.user.presenter.CheckPasswordPresenterFactory;
@@ -6344,7 +6344,7 @@ implements AppComponent {
         private void initialize(ChangePwdBuilder builder) {
             // Retrofit, then UserApi, then the password presenter factory, assigned as the
             // expression unwinds.
-            providePresenterProvider = DoubleCheck.provider(changePasswordPresenterFactory = ChangePasswordPresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())))));
+            providePresenterProvider = DoubleCheck.provider((Provider) (changePasswordPresenterFactory = ChangePasswordPresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create()))))));
         }
 
         private ChangePwdActivity injectChangePwdActivity(ChangePwdActivity activity) {
