@@ -2478,7 +2478,7 @@ implements AppComponent {
 	            examLongProvider);
 	    // Memoizing here makes every get() return the same PaperSessionPresenter for this
 	    // activity.
-	    this.presenterProvider = DoubleCheck.provider(presenterModule);
+	    this.presenterProvider = DoubleCheck.provider((Provider) presenterModule);
 	  }
 
 	  /**
@@ -2833,7 +2833,7 @@ implements AppComponent {
 	        ExamQuestionPresenterFactory.create(repositoryProvider, idProvider);
 	    // Memoized at activity scope. Every ExamReportFragment under one activity receives the
 	    // same ExamPointRecordPresenter.
-	    this.listPresenterProvider = DoubleCheck.provider(listModule);
+	    this.listPresenterProvider = DoubleCheck.provider((Provider) listModule);
 	  }
 
 	  private ExamScoreRecordActivity injectExamScoreRecordActivity(
@@ -2971,7 +2971,7 @@ implements AppComponent {
 	    // both references here.
 	    this.presenterFactory =
 	        ExamPaperPresenterFactory.create(idProvider, repositoryProvider);
-	    this.presenterProvider = DoubleCheck.provider(presenterFactory);
+	    this.presenterProvider = DoubleCheck.provider((Provider) presenterFactory);
 	    // A new builder per get(), so each ExamAnswerFragment gets its own child subcomponent.
 	    this.fragmentBuilderProvider =
 	        new Provider<LookQuestionSubcomponent.Builder>() {
@@ -3192,7 +3192,7 @@ implements AppComponent {
                 // The factory is built from the outer examRepositoryProvider, so this only works
                 // after the enclosing initialize has assigned that field. It always has, because
                 // fragment builders come from the activity's map.
-                this.examListAdapterProvider = DoubleCheck.provider(examListPresenterFactory = ExamListPresenterFactory.create(ExamListSubcomponentImpl.this.examRepositoryProvider));
+                this.examListAdapterProvider = DoubleCheck.provider((Provider) (examListPresenterFactory = ExamListPresenterFactory.create(ExamListSubcomponentImpl.this.examRepositoryProvider)));
             }
 
             private ExamListFragment injectExamListFragment(ExamListFragment instance) {
@@ -3348,7 +3348,7 @@ implements AppComponent {
             this.lookAnalysisRepositoryProvider = DoubleCheck.provider(ExamApiFactory.create(retrofitProvider));
             // The presenter factory captures pageIndexProvider and the repository provider, so
             // both must be set before this line.
-            this.lookAnalysisPresenterProvider = DoubleCheck.provider(lookAnalysisPresenterFactory = ExamAnalysisPresenterFactory.create(pageIndexProvider, lookAnalysisRepositoryProvider));
+            this.lookAnalysisPresenterProvider = DoubleCheck.provider((Provider) (lookAnalysisPresenterFactory = ExamAnalysisPresenterFactory.create(pageIndexProvider, lookAnalysisRepositoryProvider)));
             // A new builder on each get gives each ExamAnswerFragment its own fragment
             // subcomponent.
             this.fragmentBuilderProvider = new Provider<LookQuestionSubcomponent.Builder>() {
@@ -3546,7 +3546,7 @@ implements AppComponent {
             this.isReviewProvider = DoubleCheck.provider(ExamResultIsPracticeFactory.create(examResultActivityProvider));
             // Two Integer providers are passed side by side, so the compiler cannot catch a swap.
             // Keep the order that the factory's create method expects.
-            this.examResultPresenterProvider = DoubleCheck.provider(examResultPresenterFactory = ExamReportPresenterFactory.create(examRepositoryProvider, pageSizeProvider, pageNumberProvider, isReviewProvider));
+            this.examResultPresenterProvider = DoubleCheck.provider((Provider) (examResultPresenterFactory = ExamReportPresenterFactory.create(examRepositoryProvider, pageSizeProvider, pageNumberProvider, isReviewProvider)));
         }
 
         private ExamResultActivity injectExamResultActivity(ExamResultActivity instance) {
@@ -3626,7 +3626,7 @@ implements AppComponent {
             // Four Integer providers come before the repository. Their order must match the
             // factory's create parameters, because same-typed arguments can be swapped without a
             // compile error.
-            this.examInProgressPresenterProvider = DoubleCheck.provider(examInProgressPresenterFactory = ExamQuestionPresenterFactory2.create(pageSizeProvider, pageNumberProvider, examIdProvider, examTypeProvider, examRepositoryProvider));
+            this.examInProgressPresenterProvider = DoubleCheck.provider((Provider) (examInProgressPresenterFactory = ExamQuestionPresenterFactory2.create(pageSizeProvider, pageNumberProvider, examIdProvider, examTypeProvider, examRepositoryProvider)));
             // Assigned after the presenter but before any map is built; the map reads this field
             // and rejects null.
             this.fragmentBuilderProvider = new Provider<LookQuestionSubcomponent.Builder>() {
@@ -5768,7 +5768,7 @@ implements AppComponent {
 
             scoreRankPresenterFactory = com.valmetec.user.presenter.ScoreRankPresenterFactory.create(provideUserApiProvider);
 
-            scoreRankPresenterProvider = DoubleCheck.provider(scoreRankPresenterFactory);
+            scoreRankPresenterProvider = DoubleCheck.provider((Provider) scoreRankPresenterFactory);
 
             // Returns a new MyScoreRankInjectorBuilder on each get(). Builders are never reused
             // across fragments.
