@@ -10,21 +10,21 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.android.R;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for the notice screen: a header include, a refresh layout and a list.
  */
 public abstract class ActivityNoticeBinding extends ViewDataBinding {
-  public final HeaderViewModel headerView;
+  public final HeaderViewBinding headerView;
 
   public final RecyclerView recyclerView;
 
   public final SmartRefreshLayout refreshLayout;
 
   protected ActivityNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderViewModel headerView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+      HeaderViewBinding headerView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerView = headerView;
     this.recyclerView = recyclerView;

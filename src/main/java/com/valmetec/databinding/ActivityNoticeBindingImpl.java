@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.android.R;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -44,7 +44,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
   private ActivityNoticeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 1, because the included header binding is observed as field 0.
     super(bindingComponent, root, 1
-        , (HeaderViewModel) bindings[1]
+        , (HeaderViewBinding) bindings[1]
         , (RecyclerView) bindings[3]
         , (SmartRefreshLayout) bindings[2]
         );
@@ -100,7 +100,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onHeaderViewChanged((HeaderViewModel) object, fieldId);
+            return onHeaderViewChanged((HeaderViewBinding) object, fieldId);
     }
     return false;
   }
@@ -108,7 +108,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
   /**
    * Field id 0 marks bit 0 dirty. Any other field id is ignored.
    */
-  private boolean onHeaderViewChanged(HeaderViewModel HeaderView, int fieldId) {
+  private boolean onHeaderViewChanged(HeaderViewBinding HeaderView, int fieldId) {
     switch (fieldId) {
       // 0 means the whole included binding changed
       case 0: {

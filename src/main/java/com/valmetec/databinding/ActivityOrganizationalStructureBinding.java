@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeTextView;
 import com.valmetec.android.R;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Binding for the organizational-structure screen. The Impl subclass supplies the views, found by
@@ -21,7 +21,7 @@ import com.valmetec.library.databinding.HeaderViewModel;
  */
 public abstract class ActivityOrganizationalStructureBinding extends ViewDataBinding {
   @NonNull
-  public final HeaderViewModel headerView;
+  public final HeaderViewBinding headerView;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -36,7 +36,7 @@ public abstract class ActivityOrganizationalStructureBinding extends ViewDataBin
   public final ShapeButton taskAssignmentBtn;
 
   protected ActivityOrganizationalStructureBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, HeaderViewModel headerView, RecyclerView recyclerView,
+      int _localFieldCount, HeaderViewBinding headerView, RecyclerView recyclerView,
       ShapeTextView orgSearchTv, AppCompatTextView organizationTv, ShapeButton taskAssignmentBtn) {
     // The local field count passed here sizes the observed-field slots. The Impl passes 1, for the
     // included header binding.

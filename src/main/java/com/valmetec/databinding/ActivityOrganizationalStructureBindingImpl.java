@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.valmetec.android.R;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Organizational-structure binding with an included header layout. The header is treated as
@@ -50,7 +50,7 @@ public class ActivityOrganizationalStructureBindingImpl extends ActivityOrganiza
    * Marks bit 0x1 only when the whole header binding changes (fieldId 0). Other header field
    * changes return false and are ignored here.
    */
-  private boolean onChangeHeaderView(HeaderViewModel HeaderView, int fieldId) {
+  private boolean onChangeHeaderView(HeaderViewBinding HeaderView, int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class ActivityOrganizationalStructureBindingImpl extends ActivityOrganiza
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeHeaderView((HeaderViewModel) object, fieldId);
+        return onChangeHeaderView((HeaderViewBinding) object, fieldId);
     }
     return false;
   }
@@ -112,7 +112,7 @@ public class ActivityOrganizationalStructureBindingImpl extends ActivityOrganiza
   private ActivityOrganizationalStructureBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root, @NonNull Object[] bindings) {
     // The local field count of 1 reserves the observed slot that onFieldChange reads as case 0.
-    super(bindingComponent, root, 1, (HeaderViewModel) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[4], (com.hjq.shape.view.ShapeTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (com.hjq.shape.view.ShapeButton) bindings[5]);
+    super(bindingComponent, root, 1, (HeaderViewBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[4], (com.hjq.shape.view.ShapeTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (com.hjq.shape.view.ShapeButton) bindings[5]);
     // Registers the header as a child binding, so that it rebinds along with this one.
     setContainedBinding(this.headerView);
     this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

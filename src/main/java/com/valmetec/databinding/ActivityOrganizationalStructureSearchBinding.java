@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeButton;
 import com.valmetec.android.R;
 import com.valmetec.android.view.SearchInputView;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Organizational-structure search screen binding with a header include.
  */
 public abstract class ActivityOrganizationalStructureSearchBinding extends ViewDataBinding {
   @NonNull
-  public final HeaderViewModel headerView;
+  public final HeaderViewBinding headerView;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -34,7 +34,7 @@ public abstract class ActivityOrganizationalStructureSearchBinding extends ViewD
    * searchBarView is accepted but not stored, so it cannot be reached through this binding.
    */
   protected ActivityOrganizationalStructureSearchBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, HeaderViewModel headerView, View searchBarView,
+      int _localFieldCount, HeaderViewBinding headerView, View searchBarView,
       RecyclerView recyclerView, SearchInputView searchInputView, ShapeButton searchBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerView = headerView;

@@ -15,7 +15,7 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.task.controller.ClockInPhotoUploader;
 import com.valmetec.android.activity.task.viewmodel.ClockInViewModel;
 import com.valmetec.android.view.PhotoView;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Base binding for activity_clock_in, with ClockInViewModel and ClockInPhotoUploader as variables
@@ -28,7 +28,7 @@ public abstract class BaseClockInBinding extends ViewDataBinding {
     public final AppCompatTextView dateText;
     public final Group contentGroup;
     public final ConstraintLayout contentLayout;
-    public final HeaderViewModel headerViewModel;
+    public final HeaderViewBinding headerViewModel;
     public final PhotoView photoView;
     public final AppCompatImageView photoImage;
     public final AppCompatTextView locationText;
@@ -45,7 +45,7 @@ public abstract class BaseClockInBinding extends ViewDataBinding {
             AppCompatTextView dateText, AppCompatTextView countText, AppCompatTextView locationText,
             AppCompatTextView hintText, AppCompatTextView addressText, PhotoView photoView,
             AppCompatImageView photoImage, AppCompatTextView retakeText,
-            HeaderViewModel headerViewModel, Group contentGroup, ShapeButton submitButton) {
+            HeaderViewBinding headerViewModel, Group contentGroup, ShapeButton submitButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.contentLayout = contentLayout;

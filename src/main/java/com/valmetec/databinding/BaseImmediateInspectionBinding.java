@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.hjq.shape.view.ShapeButton;
 import com.valmetec.android.view.CheckDataView;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 import com.valmetec.library.ui.CircleProgressView;
 
 /**
@@ -16,13 +16,13 @@ import com.valmetec.library.ui.CircleProgressView;
  * stored here.
  */
 public abstract class BaseImmediateInspectionBinding extends ViewDataBinding {
-    public final HeaderViewModel header;
+    public final HeaderViewBinding header;
 
     /**
      * Argument order must match the casts in the subclass constructor.
      */
     protected BaseImmediateInspectionBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, AppCompatTextView emptyText, HeaderViewModel header,
+            int _localFieldCount, AppCompatTextView emptyText, HeaderViewBinding header,
             CheckDataView immediateNotApplicableView, AppCompatTextView immediateProgressTxtTv,
             CircleProgressView immediateProgressView, CheckDataView immediateQualifiedView,
             ShapeButton immediateSubBtn, CheckDataView immediateUnqualifiedView, View line1,

@@ -21,7 +21,7 @@ import com.valmetec.android.activity.task.controller.ClockInPhotoUploader;
 import com.valmetec.android.activity.task.viewmodel.ClockInViewModel;
 import com.valmetec.android.view.PhotoView;
 import com.valmetec.generated.callback.ClickDispatchAdapter;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Binds the clock-in layout to a ClockInViewModel and a ClockInPhotoUploader. It also forwards
@@ -79,7 +79,7 @@ public class ClockInBinding extends BaseClockInBinding implements ClickDispatchA
                 , (PhotoView) bindings[12]
                 , (AppCompatImageView) bindings[3]
                 , (AppCompatTextView) bindings[10]
-                , (HeaderViewModel) bindings[5]
+                , (HeaderViewBinding) bindings[5]
                 , (Group) bindings[13]
                 , (ShapeButton) bindings[4]
         );
@@ -226,7 +226,7 @@ public class ClockInBinding extends BaseClockInBinding implements ClickDispatchA
             case 1:
                 return onChangeCheckSignResult((androidx.lifecycle.r) object, fieldId);
             case 2:
-                return onChangeStatusView((HeaderViewModel) object, fieldId);
+                return onChangeStatusView((HeaderViewBinding) object, fieldId);
             case 3:
                 return onChangePlanSignGas((androidx.lifecycle.r) object, fieldId);
         }
@@ -254,7 +254,7 @@ public class ClockInBinding extends BaseClockInBinding implements ClickDispatchA
         return false;
     }
 
-    private boolean onChangeStatusView(HeaderViewModel statusView, int fieldId) {
+    private boolean onChangeStatusView(HeaderViewBinding statusView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

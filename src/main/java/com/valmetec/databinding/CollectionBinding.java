@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.android.R;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -22,7 +22,7 @@ public abstract class CollectionBinding extends ViewDataBinding {
     
     protected CollectionBinding(Object _bindingComponent, View _root
             , int _localFieldCount
-            , HeaderViewModel headerView
+            , HeaderViewBinding headerView
             , RecyclerView mRecyclerView
             , ImageView mTvBack
             , EditText searchEdit
@@ -37,7 +37,7 @@ public abstract class CollectionBinding extends ViewDataBinding {
         this.searchEdit = searchEdit;
         this.smartRefreshLayout = smartRefreshLayout;
     }
-    public final HeaderViewModel titleBar;
+    public final HeaderViewBinding titleBar;
     public final RecyclerView recyclerView;
     public final ImageView backImage;
     public final EditText searchEdit;

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeCheckBox;
 import com.hjq.shape.view.ShapeTextView;
-import com.valmetec.common.binding.ImageLoader2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.valmetec.helper.ImageLoader2Kt;
 import com.valmetec.android.R;
 import com.valmetec.android.activity.origanizational.bean.DepartmentStaffNodeBean;
 
@@ -116,12 +117,12 @@ public class EmployeeItemBindingImpl extends DepartmentStaffItemBinding {
       }
     }
     if (staffNodeDirtyFlags != 0) {
-      ImageLoader2
+      ImageLoader2Kt
           .loadImage(this.avatarImage, profile);
-      androidx.databinding.k.a
-          .b(this.departmentText, positionName);
-      androidx.databinding.k.a
-          .b(this.nameText, staffName);
+      TextViewBindingAdapter
+          .setText(this.departmentText, positionName);
+      TextViewBindingAdapter
+          .setText(this.nameText, staffName);
     }
   }
 

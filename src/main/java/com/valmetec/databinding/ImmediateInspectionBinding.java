@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.hjq.shape.view.ShapeButton;
 import com.valmetec.android.R;
 import com.valmetec.android.view.CheckDataView;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 import com.valmetec.library.ui.CircleProgressView;
 
 /**
@@ -26,7 +26,7 @@ public abstract class ImmediateInspectionBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView contentTv;
     @NonNull
-    public final HeaderViewModel headerView;
+    public final HeaderViewBinding headerView;
     @NonNull
     public final CheckDataView normalCheckView;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class ImmediateInspectionBinding extends ViewDataBinding {
      */
     protected ImmediateInspectionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatTextView contentTv
-        , HeaderViewModel headerView
+        , HeaderViewBinding headerView
         , CheckDataView normalCheckView
         , AppCompatTextView notecheckProgressTv
         , AppCompatTextView notecheckTimeTv

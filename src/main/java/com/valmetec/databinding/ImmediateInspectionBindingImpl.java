@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.hjq.shape.view.ShapeButton;
 import com.valmetec.android.R;
 import com.valmetec.android.view.CheckDataView;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 import com.valmetec.library.ui.CircleProgressView;
 
 public class ImmediateInspectionBindingImpl extends BaseImmediateInspectionBinding {
@@ -23,7 +23,7 @@ public class ImmediateInspectionBindingImpl extends BaseImmediateInspectionBindi
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
 
     static {
-        // The header_view include fills slot 1, which is cast to HeaderViewModel below.
+        // The header_view include fills slot 1, which is cast to HeaderViewBinding below.
         sIncludes.setIncludes(0, new String[]{"header_view"}, new int[]{1}, new int[]{R.layout.header_view});
     }
 
@@ -56,7 +56,7 @@ public class ImmediateInspectionBindingImpl extends BaseImmediateInspectionBindi
             Object[] bindings) {
         // Each index here must match the slot assigned in sViewsWithIds or the include table, or
         // the cast fails at runtime.
-        super(component, root, 1, (AppCompatTextView) bindings[9], (HeaderViewModel) bindings[1],
+        super(component, root, 1, (AppCompatTextView) bindings[9], (HeaderViewBinding) bindings[1],
                 (CheckDataView) bindings[6], (AppCompatTextView) bindings[3], (CircleProgressView) bindings[2],
                 (CheckDataView) bindings[5], (ShapeButton) bindings[10], (CheckDataView) bindings[4],
                 (View) bindings[7], (ViewPager2) bindings[8]);
@@ -98,7 +98,7 @@ public class ImmediateInspectionBindingImpl extends BaseImmediateInspectionBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
-            return onChangeHeader((HeaderViewModel) object, fieldId);
+            return onChangeHeader((HeaderViewBinding) object, fieldId);
         }
         return false;
     }
@@ -106,7 +106,7 @@ public class ImmediateInspectionBindingImpl extends BaseImmediateInspectionBindi
     /**
      * Field id 0 means the whole header object changed; other ids are ignored and return false.
      */
-    private boolean onChangeHeader(HeaderViewModel object, int fieldId) {
+    private boolean onChangeHeader(HeaderViewBinding object, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

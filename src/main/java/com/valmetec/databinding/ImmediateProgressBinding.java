@@ -54,7 +54,7 @@ public class ImmediateProgressBinding extends ImmediateInspectionBinding  {
         // its changes to onFieldChange.
         super(bindings, root, 1
                 , (androidx.appcompat.widget.AppCompatTextView) views[11]
-                , (com.valmetec.library.databinding.HeaderViewModel) views[2]
+                , (com.valmetec.library.databinding.HeaderViewBinding) views[2]
                 , (com.valmetec.android.view.CheckDataView) views[8]
                 , (androidx.appcompat.widget.AppCompatTextView) views[4]
                 , (androidx.appcompat.widget.AppCompatTextView) views[5]
@@ -118,11 +118,11 @@ public class ImmediateProgressBinding extends ImmediateInspectionBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((com.valmetec.library.databinding.HeaderViewModel) object, fieldId);
+                return onChangeHeader((com.valmetec.library.databinding.HeaderViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(com.valmetec.library.databinding.HeaderViewModel HeaderViewModel, int fieldId) {
+    private boolean onChangeHeader(com.valmetec.library.databinding.HeaderViewBinding HeaderViewBinding, int fieldId) {
         // Only fieldId 0, a change of the whole header object, sets the dirty bit. Other field ids
         // are ignored.
         if (fieldId == 0) {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Binding for a two-level picker dialog with a header include, a close button and two lists.
@@ -19,7 +19,7 @@ public abstract class LevelDialogBinding extends ViewDataBinding {
   /**
    * This is the included header binding, not a plain view.
    */
-  public final HeaderViewModel headerView;
+  public final HeaderViewBinding headerView;
 
   public final RecyclerView level1Recycler;
 
@@ -30,7 +30,7 @@ public abstract class LevelDialogBinding extends ViewDataBinding {
    */
   protected LevelDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, View clickView, AppCompatImageButton closeButton,
-      HeaderViewModel headerView, RecyclerView level1Recycler, RecyclerView level2Recycler,
+      HeaderViewBinding headerView, RecyclerView level1Recycler, RecyclerView level2Recycler,
       TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;

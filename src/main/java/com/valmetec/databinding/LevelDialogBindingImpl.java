@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.android.R;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * The dialog has no expressions of its own. Binding only forwards to the included header.
@@ -50,7 +50,7 @@ public class LevelDialogBindingImpl extends LevelDialogBinding {
         , (Barrier) bindings[5]
         , (View) bindings[7]
         , (AppCompatImageButton) bindings[4]
-        , (HeaderViewModel) bindings[1]
+        , (HeaderViewBinding) bindings[1]
         , (RecyclerView) bindings[2]
         , (RecyclerView) bindings[6]
         , (TextView) bindings[3]
@@ -100,7 +100,7 @@ public class LevelDialogBindingImpl extends LevelDialogBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onHeaderViewChanged((HeaderViewModel) object, fieldId);
+            return onHeaderViewChanged((HeaderViewBinding) object, fieldId);
     }
     return false;
   }
@@ -108,7 +108,7 @@ public class LevelDialogBindingImpl extends LevelDialogBinding {
   /**
    * Only field id 0 marks bit 0 dirty. Other field ids are ignored.
    */
-  private boolean onHeaderViewChanged(HeaderViewModel HeaderView, int fieldId) {
+  private boolean onHeaderViewChanged(HeaderViewBinding HeaderView, int fieldId) {
     switch (fieldId) {
       // 0 means the whole included binding changed
       case 0: {

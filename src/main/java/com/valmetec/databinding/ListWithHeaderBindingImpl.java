@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.valmetec.android.R;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Binding whose root wraps an included header_view layout plus a list and a button; the included
@@ -43,7 +43,7 @@ public class ListWithHeaderBindingImpl extends TaskDetailsBinding {
         // 1 local field: the included header binding is observed as field 0.
         super(bindingComponent, root, 1
             , (com.hjq.shape.view.ShapeButton) bindings[3]
-            , (com.valmetec.library.databinding.HeaderViewModel) bindings[1]
+            , (com.valmetec.library.databinding.HeaderViewBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         // Registers the include so its changes reach onFieldChange and its rebinds follow this
@@ -101,11 +101,11 @@ public class ListWithHeaderBindingImpl extends TaskDetailsBinding {
         switch (localFieldId) {
             case 0 :
                 // Field 0 is the header binding registered by setContainedBinding.
-                return onItemChanged((HeaderViewModel) object, fieldId);
+                return onItemChanged((HeaderViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onItemChanged(HeaderViewModel Item, int fieldId) {
+    private boolean onItemChanged(HeaderViewBinding Item, int fieldId) {
         switch (fieldId) {
             // Field id 0 means every property changed, so the header is marked dirty.
             case 0: {

@@ -13,7 +13,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.valmetec.android.R;
 import com.valmetec.android.view.DateView;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Data binding base for the patrol inspection data screen, holding charts, counters, the empty
@@ -32,7 +32,7 @@ public abstract class PatrolInspectionDataBinding extends ViewDataBinding {
 
   public final TextView dspTextView;
 
-  public final HeaderViewModel headerView;
+  public final HeaderViewBinding headerView;
 
   public final TextView jxzTextView;
 
@@ -53,7 +53,7 @@ public abstract class PatrolInspectionDataBinding extends ViewDataBinding {
   protected PatrolInspectionDataBinding(Object _bindingComponent, View _root,
       int _localFieldCount, PieChart pieChart, LinearLayout chart1Layout, BarChart barChart,
       RelativeLayout chartRelativeLayout, RelativeLayout dataContentLayout, DateView dateView,
-      TextView dspTextView, HeaderViewModel headerView, TextView jxzTextView,
+      TextView dspTextView, HeaderViewBinding headerView, TextView jxzTextView,
       LinearLayout emptyLayout, TextView tvEmpty, TextView ybhTextView, TextView ygbTextView,
       TextView ywcTextView, TextView yyqTextView) {
     super(_bindingComponent, _root, _localFieldCount);

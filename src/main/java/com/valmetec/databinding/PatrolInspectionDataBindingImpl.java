@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.valmetec.android.R;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Binding for the patrol inspection data screen; the only thing it binds is the included header,
@@ -61,7 +61,7 @@ public class PatrolInspectionDataBindingImpl extends PatrolInspectionDataBinding
                 , (android.widget.RelativeLayout) bindings[6]
                 , (com.valmetec.android.view.DateView) bindings[2]
                 , (android.widget.TextView) bindings[8]
-                , (com.valmetec.library.databinding.HeaderViewModel) bindings[1]
+                , (com.valmetec.library.databinding.HeaderViewBinding) bindings[1]
                 , (android.widget.TextView) bindings[7]
                 , (android.widget.LinearLayout) bindings[14]
                 , (android.widget.TextView) bindings[15]
@@ -109,12 +109,12 @@ public class PatrolInspectionDataBindingImpl extends PatrolInspectionDataBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeHeaderView((com.valmetec.library.databinding.HeaderViewModel) object, fieldId);
+                return onChangeHeaderView((com.valmetec.library.databinding.HeaderViewBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeHeaderView(HeaderViewModel headerView, int fieldId) {
+    private boolean onChangeHeaderView(HeaderViewBinding headerView, int fieldId) {
         // Field id 0 means the whole header binding changed; other fields are ignored.
         if (fieldId == 0) {
             synchronized (this) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeButton;
 import com.valmetec.android.R;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 public abstract class PatrolTaskDetailsBaseBinding extends ViewDataBinding {
 
@@ -21,7 +21,7 @@ public abstract class PatrolTaskDetailsBaseBinding extends ViewDataBinding {
      * This is a nested binding for an included header layout, not a view; its rebinds are driven
      * by the outer binding.
      */
-    public final HeaderViewModel headerBinding;
+    public final HeaderViewBinding headerBinding;
 
     public final ShapeButton immediateButton;
 
@@ -29,7 +29,7 @@ public abstract class PatrolTaskDetailsBaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout showButtonLayout;
 
-    protected PatrolTaskDetailsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeButton discardJobButton, HeaderViewModel headerBinding, ShapeButton immediateButton, RecyclerView recyclerView, ConstraintLayout showButtonLayout) {
+    protected PatrolTaskDetailsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeButton discardJobButton, HeaderViewBinding headerBinding, ShapeButton immediateButton, RecyclerView recyclerView, ConstraintLayout showButtonLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.discardJobButton = discardJobButton;
         this.headerBinding = headerBinding;

@@ -37,7 +37,7 @@ public class PatrolTaskDetailsBinding extends PatrolTaskDetailsBaseBinding  {
         // One local field, id 0, is the header binding so its changes can reach onFieldChange.
         super(bindingComponent, root, 1
             , (com.hjq.shape.view.ShapeButton) bindings[4]
-            , (com.valmetec.library.databinding.HeaderViewModel) bindings[1]
+            , (com.valmetec.library.databinding.HeaderViewBinding) bindings[1]
             , (com.hjq.shape.view.ShapeButton) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -97,11 +97,11 @@ public class PatrolTaskDetailsBinding extends PatrolTaskDetailsBaseBinding  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the header, per the single local field passed to super.
-                return onChangeHeader((com.valmetec.library.databinding.HeaderViewModel) object, fieldId);
+                return onChangeHeader((com.valmetec.library.databinding.HeaderViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(com.valmetec.library.databinding.HeaderViewModel Header, int fieldId) {
+    private boolean onChangeHeader(com.valmetec.library.databinding.HeaderViewBinding Header, int fieldId) {
         // field id 0 stands for any property of the included binding
         if (fieldId == 0) {
                 synchronized(this) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import com.valmetec.app.binding.ImageLoader2;
+import com.valmetec.helper.ImageLoader2Kt;
 import com.valmetec.android.R;
 
 /**
@@ -119,7 +119,7 @@ public class PlanTaskStatisticsBindingImpl extends PlanTaskStatisticsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Receives pointNumber first, then checkItemsNumber; for example, 3 and 12 are passed
             // as (3, 12).
-            ImageLoader2.setCountsText(this.checkProgressTv, statisticsCheckItemsNumberInt0, statisticsPointNumberInt0);
+            ImageLoader2Kt.setStatText(this.checkProgressTv, statisticsCheckItemsNumberInt0, statisticsPointNumberInt0);
         }
     }
 

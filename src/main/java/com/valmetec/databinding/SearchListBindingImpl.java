@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.android.R;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -36,7 +36,7 @@ public class SearchListBindingImpl extends CollectionBinding {
   private SearchListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
-        , (HeaderViewModel) bindings[1], (RecyclerView) bindings[6], (ImageView) bindings[4]
+        , (HeaderViewBinding) bindings[1], (RecyclerView) bindings[6], (ImageView) bindings[4]
         , (EditText) bindings[3], (LinearLayout) bindings[2]
         , (SmartRefreshLayout) bindings[5]
     );
@@ -92,7 +92,7 @@ public class SearchListBindingImpl extends CollectionBinding {
     // under 0x1.
     switch (localFieldId) {
       case 0:
-        return onChangeHeader((HeaderViewModel) object, fieldId);
+        return onChangeHeader((HeaderViewBinding) object, fieldId);
     }
     return false;
   }
@@ -107,7 +107,7 @@ public class SearchListBindingImpl extends CollectionBinding {
     ViewDataBinding.executeBindingsOn(titleBar);
   }
 
-  private boolean onChangeHeader(HeaderViewModel headerViewModel, int fieldId) {
+  private boolean onChangeHeader(HeaderViewBinding headerViewModel, int fieldId) {
     switch (fieldId) {
       // Only property id 0, which means all properties, marks this binding dirty. Specific
       // property changes are ignored.

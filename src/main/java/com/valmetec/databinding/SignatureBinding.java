@@ -10,7 +10,7 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeButton;
 import com.valmetec.android.R;
 import com.valmetec.android.view.SignatureView;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Binding for the signature screen, holding the header, the signature view and its reset and
@@ -18,7 +18,7 @@ import com.valmetec.library.databinding.HeaderViewModel;
  */
 public abstract class SignatureBinding extends ViewDataBinding {
 
-  public final HeaderViewModel headerBinding;
+  public final HeaderViewBinding headerBinding;
 
   public final ShapeButton resetSignButton;
 
@@ -30,7 +30,7 @@ public abstract class SignatureBinding extends ViewDataBinding {
    * The sign container is passed in but not kept as a field.
    */
   protected SignatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderViewModel headerBinding, ShapeButton resetSignBtn, ShapeFrameLayout signContainer,
+      HeaderViewBinding headerBinding, ShapeButton resetSignBtn, ShapeFrameLayout signContainer,
       SignatureView signView, ShapeButton submitSignBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerBinding = headerBinding;

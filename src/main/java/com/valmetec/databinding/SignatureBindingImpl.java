@@ -10,7 +10,7 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeButton;
 import com.valmetec.android.R;
 import com.valmetec.android.view.SignatureView;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Signature screen binding. It carries the included header_view through the invalidate, pending
@@ -33,7 +33,7 @@ public class SignatureBindingImpl extends SignatureBinding {
   private SignatureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
-        , (HeaderViewModel) bindings[1], (ShapeButton) bindings[4], (ShapeFrameLayout) bindings[2]
+        , (HeaderViewBinding) bindings[1], (ShapeButton) bindings[4], (ShapeFrameLayout) bindings[2]
         , (SignatureView) bindings[3], (ShapeButton) bindings[5]
     );
     // The header must be registered as contained, or its pending changes would not be executed
@@ -82,7 +82,7 @@ public class SignatureBindingImpl extends SignatureBinding {
     // Only local field 0, the header, is observed.
     switch (localFieldId) {
       case 0:
-        return onChangeHeader((HeaderViewModel) object, fieldId);
+        return onChangeHeader((HeaderViewBinding) object, fieldId);
     }
     return false;
   }
@@ -96,7 +96,7 @@ public class SignatureBindingImpl extends SignatureBinding {
     ViewDataBinding.executeBindingsOn(headerBinding);
   }
 
-  private boolean onChangeHeader(HeaderViewModel headerViewModel, int fieldId) {
+  private boolean onChangeHeader(HeaderViewBinding headerViewModel, int fieldId) {
     switch (fieldId) {
       // Field id 0 means "all properties changed". Other ids return false and do not mark this
       // binding dirty.

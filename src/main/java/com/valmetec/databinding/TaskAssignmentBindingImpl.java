@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeButton;
 import com.valmetec.android.R;
 import com.valmetec.android.view.SearchInputView;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Binding for a ConstraintLayout screen that includes the header_view layout plus a search box, a
@@ -46,10 +46,10 @@ public class TaskAssignmentBindingImpl extends ActivityOrganizationalStructureSe
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private TaskAssignmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 local field is observed, the HeaderViewModel at field id 0, which onFieldChange
+        // 1 local field is observed, the HeaderViewBinding at field id 0, which onFieldChange
         // handles.
         super(bindingComponent, root, 1
-            , (HeaderViewModel) bindings[1]
+            , (HeaderViewBinding) bindings[1]
             , (View) bindings[3]
             , (RecyclerView) bindings[4]
             , (SearchInputView) bindings[2]
@@ -108,12 +108,12 @@ public class TaskAssignmentBindingImpl extends ActivityOrganizationalStructureSe
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the header model; any other id is ignored.
-                return onChangeModel((HeaderViewModel) object, fieldId);
+                return onChangeModel((HeaderViewBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModel(HeaderViewModel model, int fieldId) {
+    private boolean onChangeModel(HeaderViewBinding model, int fieldId) {
         // field id 0 stands for a change of all properties
         if (fieldId == 0) {
             synchronized(this) {

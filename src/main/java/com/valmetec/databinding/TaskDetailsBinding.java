@@ -14,12 +14,12 @@ import com.valmetec.android.R;
 public abstract class TaskDetailsBinding extends ViewDataBinding {
 
     public final com.hjq.shape.view.ShapeButton submitButton;
-    public final com.valmetec.library.databinding.HeaderViewModel headerViewModel;
+    public final com.valmetec.library.databinding.HeaderViewBinding headerViewModel;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     protected TaskDetailsBinding(Object bindingComponent, View root, int localFieldCount,
         com.hjq.shape.view.ShapeButton buttonStart,
-        com.valmetec.library.databinding.HeaderViewModel headerViewModel,
+        com.valmetec.library.databinding.HeaderViewBinding headerViewModel,
         androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         // The start button is exposed under the name submitButton.

@@ -50,7 +50,7 @@ public class TaskListBinding extends TaskReviewedListBinding  {
                 , (android.widget.LinearLayout) views[8]
                 , (android.widget.TextView) views[9]
                 , (android.widget.LinearLayout) views[7]
-                , (com.valmetec.library.databinding.HeaderViewModel) views[1]
+                , (com.valmetec.library.databinding.HeaderViewBinding) views[1]
                 , (android.view.View) views[2]
                 , (android.view.View) views[13]
                 , (android.view.View) views[3]
@@ -106,11 +106,11 @@ public class TaskListBinding extends TaskReviewedListBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((com.valmetec.library.databinding.HeaderViewModel) object, fieldId);
+                return onChangeHeader((com.valmetec.library.databinding.HeaderViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(com.valmetec.library.databinding.HeaderViewModel HeaderViewModel, int fieldId) {
+    private boolean onChangeHeader(com.valmetec.library.databinding.HeaderViewBinding HeaderViewBinding, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.android.R;
 import com.valmetec.android.view.TrapezoidalNavView;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -27,7 +27,7 @@ public abstract class TaskReviewedListBinding extends ViewDataBinding {
     @NonNull
     public final TextView bannerStartTv;
     @NonNull
-    public final HeaderViewModel headerView;
+    public final HeaderViewBinding headerView;
     @NonNull
     public final View lineNormalView;
     @NonNull
@@ -55,7 +55,7 @@ public abstract class TaskReviewedListBinding extends ViewDataBinding {
         , LinearLayout bannerLayout
         , TextView bannerStartTv
         , LinearLayout reviewedBottomLayout
-        , HeaderViewModel headerView
+        , HeaderViewBinding headerView
         , View lineIndicatorView
         , View lineIndicatorView1
         , View lineNormalView
