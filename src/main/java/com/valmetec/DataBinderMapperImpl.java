@@ -11,22 +11,21 @@ import com.valmetec.databinding.AbnormalListBinding;
 import com.valmetec.databinding.ActivityEnterpriseUseBindingImpl;
 import com.valmetec.databinding.ActivityNoticeBindingImpl;
 import com.valmetec.databinding.ActivityOrganizationalStructureBindingImpl;
-import com.valmetec.databinding.ActivityPatrolViewDetailsBinding;
-import com.valmetec.databinding.ApprovalItemBinding;
+import com.valmetec.android.databinding.ActivityPatrolViewDetailsBindingImpl;
+import com.valmetec.android.databinding.ApprovalProgressItemViewBindingImpl;
 import com.valmetec.databinding.AreaCountBinding;
-import com.valmetec.databinding.BannerTabsBinding;
 import com.valmetec.databinding.BaseLayoutEmptyBindingImpl;
 import com.valmetec.databinding.CategoryItemBinding;
 import com.valmetec.databinding.CheckDetailBinding;
 import com.valmetec.databinding.CheckItemBindingImpl;
 import com.valmetec.databinding.ClockInBinding;
 import com.valmetec.databinding.ClockInBinding2;
-import com.valmetec.databinding.CollectionItemViewBinding;
+import com.valmetec.android.databinding.CollectionItemViewBindingImpl;
 import com.valmetec.databinding.CompactTextBindingImpl;
 import com.valmetec.databinding.ConfirmDialogBinding;
 import com.valmetec.databinding.DateDaysItemBindingImpl;
 import com.valmetec.databinding.DateSelectionBindingImpl;
-import com.valmetec.databinding.DepartStaffItemBinding;
+import com.valmetec.android.databinding.DepartmentStaffItemViewBindingImpl;
 import com.valmetec.databinding.DepartTitleBinding;
 import com.valmetec.databinding.DialogCalendarPickerBindingImpl;
 import com.valmetec.databinding.EmployeeDetailBindingImpl;
@@ -46,19 +45,19 @@ import com.valmetec.databinding.ListBindingImpl;
 import com.valmetec.databinding.ListWithHeaderBindingImpl;
 import com.valmetec.databinding.LoadingBindingImpl;
 import com.valmetec.databinding.MeetingListBinding;
-import com.valmetec.databinding.MessageItemBinding;
+import com.valmetec.android.databinding.MessageCenterItemViewBindingImpl;
 import com.valmetec.databinding.MessageListBindingImpl;
 import com.valmetec.databinding.MessageSwitchViewBindingImpl;
 import com.valmetec.databinding.MissionHallListBindingImpl;
 import com.valmetec.databinding.MissionHomeBinding;
-import com.valmetec.databinding.NoticeDetailBinding;
+import com.valmetec.android.databinding.MessageItemViewBindingImpl;
 import com.valmetec.databinding.NoticeItemViewBinding;
 import com.valmetec.databinding.OneSelectionBinding;
 import com.valmetec.databinding.PatrolCalendarBinding;
 import com.valmetec.databinding.PatrolInspectionDataBindingImpl;
 import com.valmetec.databinding.PatrolInspectionItemsBindingImpl;
 import com.valmetec.databinding.PatrolTaskDetailsBinding;
-import com.valmetec.databinding.PatrolTaskItemBinding;
+import com.valmetec.android.databinding.PatrolTaskDetailsBasicItemViewBindingImpl;
 import com.valmetec.databinding.PictureBindingImpl;
 import com.valmetec.databinding.PlanTaskStatisticsBindingImpl;
 import com.valmetec.databinding.ProgressOverviewBindingImpl;
@@ -73,7 +72,7 @@ import com.valmetec.databinding.ScoreItemBindingImpl;
 import com.valmetec.databinding.SearchBarBinding;
 import com.valmetec.databinding.SearchListBindingImpl;
 import com.valmetec.databinding.SelectServiceStationListBindingImpl;
-import com.valmetec.databinding.ServiceStationItemBinding2;
+import com.valmetec.android.databinding.TaskBarViewBindingImpl;
 import com.valmetec.databinding.ServiceStationItemViewBinding;
 import com.valmetec.databinding.ShapeTextBindingImpl;
 import com.valmetec.databinding.SignatureBindingImpl;
@@ -88,20 +87,19 @@ import com.valmetec.databinding.SwitchTextBindingImpl;
 import com.valmetec.databinding.TaskAssignmentBindingImpl;
 import com.valmetec.databinding.TaskCenterItemBindingImpl;
 import com.valmetec.databinding.TaskDetailItemBindingImpl;
-import com.valmetec.databinding.TaskDetailsBindingImpl;
+import com.valmetec.android.databinding.PatrolTaskDetailsItemViewBindingImpl;
 import com.valmetec.databinding.TaskItemBindingImpl;
 import com.valmetec.databinding.TaskItemBindingImpl2;
 import com.valmetec.databinding.TaskItemBindingImpl3;
 import com.valmetec.databinding.TaskListBinding;
-import com.valmetec.databinding.TaskListBinding2;
-import com.valmetec.databinding.TaskListHeaderBinding;
+import com.valmetec.android.databinding.ActivityMessageCenterBindingImpl;
 import com.valmetec.databinding.TaskPartShadowPopupImplBinding;
 import com.valmetec.databinding.TextBindingImpl;
 import com.valmetec.databinding.ToReviewedListItemViewBinding;
 import com.valmetec.databinding.TodayTaskListBinding;
 import com.valmetec.databinding.ToolbarListBindingImpl;
 import com.valmetec.databinding.ViewPagerBindingImpl;
-import com.valmetec.databinding.ViewPagerBindingImpl2;
+import com.valmetec.android.databinding.FragmentPatrolViewDetailsWarehouseLocationBindingImpl;
 import com.valmetec.databinding.VisitorActivityBindingImpl;
 import com.valmetec.databinding.WorkbenchFragmentBindingImpl;
 
@@ -365,8 +363,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetec.android.R.layout.fragment_immediate_patrol_warehouse_location, LAYOUT_FRAGMENTIMMEDIATEPATROLWAREHOUSELOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetec.android.R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetec.android.R.layout.fragment_mission_hall, LAYOUT_FRAGMENTMISSIONHALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetec.android.R.layout.fragment_my_mission, LAYOUT_FRAGMENTMYMISSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetec.android.R.layout.fragment_new_msg, LAYOUT_FRAGMENTNEWMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetec.android.R.layout.fragment_patrol_view_details_inspection_items, LAYOUT_FRAGMENTPATROLVIEWDETAILSINSPECTIONITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetec.android.R.layout.fragment_patrol_view_details_warehouse_location, LAYOUT_FRAGMENTPATROLVIEWDETAILSWAREHOUSELOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetec.android.R.layout.fragment_ranking_list, LAYOUT_FRAGMENTRANKINGLIST);
@@ -486,7 +482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMESSAGECENTER: {
         if ("layout/activity_message_center_0".equals(tag)) {
-          return new TaskListBinding2(component, view);
+          return new ActivityMessageCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
       }
@@ -522,7 +518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPATROLVIEWDETAILS: {
         if ("layout/activity_patrol_view_details_0".equals(tag)) {
-          return new ActivityPatrolViewDetailsBinding(component, view);
+          return new ActivityPatrolViewDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_patrol_view_details is invalid. Received: " + tag);
       }
@@ -564,7 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_APPROVALPROGRESSITEMVIEW: {
         if ("layout/approval_progress_item_view_0".equals(tag)) {
-          return new ApprovalItemBinding(component, view);
+          return new ApprovalProgressItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for approval_progress_item_view is invalid. Received: " + tag);
       }
@@ -600,7 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_COLLECTIONITEMVIEW: {
         if ("layout/collection_item_view_0".equals(tag)) {
-          return new CollectionItemViewBinding(component, view);
+          return new CollectionItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for collection_item_view is invalid. Received: " + tag);
       }
@@ -642,7 +638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DEPARTMENTSTAFFITEMVIEW: {
         if ("layout/department_staff_item_view_0".equals(tag)) {
-          return new DepartStaffItemBinding(component, view);
+          return new DepartmentStaffItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for department_staff_item_view is invalid. Received: " + tag);
       }
@@ -712,18 +708,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mission_hall is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMYMISSION: {
-        if ("layout/fragment_my_mission_0".equals(tag)) {
-          return new TaskListHeaderBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_my_mission is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTNEWMSG: {
-        if ("layout/fragment_new_msg_0".equals(tag)) {
-          return new BannerTabsBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_new_msg is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTPATROLVIEWDETAILSINSPECTIONITEMS: {
         if ("layout/fragment_patrol_view_details_inspection_items_0".equals(tag)) {
           return new PatrolInspectionItemsBindingImpl(component, view);
@@ -746,7 +730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_FRAGMENTPATROLVIEWDETAILSWAREHOUSELOCATION: {
         if ("layout/fragment_patrol_view_details_warehouse_location_0".equals(tag)) {
-          return new ViewPagerBindingImpl2(component, view);
+          return new FragmentPatrolViewDetailsWarehouseLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_patrol_view_details_warehouse_location is invalid. Received: " + tag);
       }
@@ -806,13 +790,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MESSAGECENTERITEMVIEW: {
         if ("layout/message_center_item_view_0".equals(tag)) {
-          return new MessageItemBinding(component, view);
+          return new MessageCenterItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for message_center_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_MESSAGEITEMVIEW: {
         if ("layout/message_item_view_0".equals(tag)) {
-          return new NoticeDetailBinding(component, view);
+          return new MessageItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for message_item_view is invalid. Received: " + tag);
       }
@@ -884,13 +868,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PATROLTASKDETAILSBASICITEMVIEW: {
         if ("layout/patrol_task_details_basic_item_view_0".equals(tag)) {
-          return new PatrolTaskItemBinding(component, view);
+          return new PatrolTaskDetailsBasicItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for patrol_task_details_basic_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_PATROLTASKDETAILSITEMVIEW: {
         if ("layout/patrol_task_details_item_view_0".equals(tag)) {
-          return new TaskDetailsBindingImpl(component, view);
+          return new PatrolTaskDetailsItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for patrol_task_details_item_view is invalid. Received: " + tag);
       }
@@ -962,7 +946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TASKBARVIEW: {
         if ("layout/task_bar_view_0".equals(tag)) {
-          return new ServiceStationItemBinding2(component, view);
+          return new TaskBarViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for task_bar_view is invalid. Received: " + tag);
       }
@@ -1178,8 +1162,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_immediate_patrol_warehouse_location_0", com.valmetec.android.R.layout.fragment_immediate_patrol_warehouse_location);
       sKeys.put("layout/fragment_message_0", com.valmetec.android.R.layout.fragment_message);
       sKeys.put("layout/fragment_mission_hall_0", com.valmetec.android.R.layout.fragment_mission_hall);
-      sKeys.put("layout/fragment_my_mission_0", com.valmetec.android.R.layout.fragment_my_mission);
-      sKeys.put("layout/fragment_new_msg_0", com.valmetec.android.R.layout.fragment_new_msg);
       sKeys.put("layout/fragment_patrol_view_details_inspection_items_0", com.valmetec.android.R.layout.fragment_patrol_view_details_inspection_items);
       sKeys.put("layout/fragment_patrol_view_details_warehouse_location_0", com.valmetec.android.R.layout.fragment_patrol_view_details_warehouse_location);
       sKeys.put("layout/fragment_ranking_list_0", com.valmetec.android.R.layout.fragment_ranking_list);
