@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
-import com.valmetec.base.ext.hide
-import com.valmetec.base.ext.show
+import com.valmetec.android.ext.hide
+import com.valmetec.android.ext.show
 
 class SearchInputView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -36,7 +36,7 @@ class SearchInputView @JvmOverloads constructor(
         }
         // Index 0 is the start drawable resource, index 1 the hint; a missing hint becomes an
         // empty string.
-        val attr = context.obtainStyledAttributes(attrs, com.valmetec.R.styleable.SearchInputView)
+        val attr = context.obtainStyledAttributes(attrs, com.valmetec.android.R.styleable.SearchInputView)
         // hint text
         edit.hint = attr.getString(1)?:""
         // start drawable resource
@@ -74,7 +74,7 @@ class SearchInputView @JvmOverloads constructor(
                 }
             }
 
-            if (t.g(view?.inputListener))
+            if (ObjectUtils.isNotEmpty(view?.inputListener))
                 view?.inputListener?.invoke(text.text.toString())
         }
 

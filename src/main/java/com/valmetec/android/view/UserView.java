@@ -14,9 +14,9 @@ import com.valmetec.android.R;
 import com.valmetec.library.base.BaseModel;
 import com.valmetec.library.base.BaseView;
 import com.valmetec.library.model.User;
-import com.valmetec.library.ui.WebViewActivity;
+import com.valmetec.android.activity.AppWebViewActivity;
 import com.valmetec.library.util.CommonUtil;
-import com.valmetec.library.util.StringUtil;
+import com.valmetec.baijiayun.basic.utils.StringUtils;
 
 /**
  * Card showing a User's head image, star state, sex, name, id and phone; tapping the star or sex
@@ -81,7 +81,7 @@ public class UserView extends BaseView<User> implements View.OnClickListener {
             return;
         }
         if (v.getId() == R.id.ivUserViewHead) {
-            toActivity(WebViewActivity.createIntent(context, data.getName(), data.getHead()));
+            toActivity(AppWebViewActivity.createIntent(context, data.getName(), data.getHead()));
         } else {
             if (v.getId() == R.id.ivUserViewStar) {
                 data.setStarred(!data.getStarred());

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
-import com.valmetec.lib.network.http.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.ContextHolder;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
@@ -26,7 +26,7 @@ import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
 import com.nj.baijiayun.refresh.smartrv.RefreshLayout;
 import com.nj.baijiayun.refresh.smartrv.RefreshListener;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,11 +48,11 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
 
 
     private void loadDongtaiNews() {
-        l<BaseResponse<NewsListBean>> baseResponseCObservable = AppComponentHolder.getInstance().getRetrofit().create(MainApi.class)
-                .getDongtaiList(pageIndex, pageSize);
+        Observable<BaseResponse<NewsListBean>> baseResponseCObservable = AppComponentHolder.getInstance().getRetrofit().create(MainApi.class)
+                .getMyAppInformation(pageIndex, pageSize);
         baseResponseCObservable
-                .W(io.reactivex.c0.a.b()).b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(getActivity())).subscribe(new ApiCallback<BaseResponse<NewsListBean>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(getActivity())).subscribe(new ApiCallback<BaseResponse<NewsListBean>>() {
             @Override
             public void onSuccess(BaseResponse<NewsListBean> typeBeanBaseResponse) {
                 refreshView.finishRefresh();
@@ -87,19 +87,19 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
             public void onFinish() {
             }
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
             }
         });
 
     }
 
     private void loadZixunNews() {
-        l<BaseResponse<NewsListBean>> baseResponseCObservable = AppComponentHolder.getInstance().getRetrofit().create(MainApi.class)
-                .getZixunList(pageIndex, pageSize);
+        Observable<BaseResponse<NewsListBean>> baseResponseCObservable = AppComponentHolder.getInstance().getRetrofit().create(MainApi.class)
+                .getMyAppMien(pageIndex, pageSize);
 
         baseResponseCObservable
-                .W(io.reactivex.c0.a.b()).b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(getActivity()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(getActivity()))
                 .subscribe(new ApiCallback<BaseResponse<NewsListBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<NewsListBean> typeBeanBaseResponse) {
@@ -137,7 +137,7 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
                     }
                 });
     }

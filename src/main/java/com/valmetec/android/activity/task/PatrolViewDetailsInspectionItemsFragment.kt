@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.task
 
+import com.valmetec.helper.splitComma
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,9 +11,8 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.reflect.TypeToken
-import com.valmetec.common.util.DateUtil
-import com.valmetec.common.util.FileBodyFactory
-import com.valmetec.common.util.ViewVisibility
+import com.valmetec.helper.formatDuration
+import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.activity.task.adapter.ImageAdapter
 import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.activity.task.bean.ImageVo
@@ -38,7 +38,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
     private var checkTime: Long = 0L
 
     @SuppressLint("SetTextI18n")
-    override fun showInspectionData() {
+    fun showInspectionData() {
         // Without a check item nothing is bound, and the layout keeps its inflated defaults.
         checkItem ?: return
         if (title != null) {
@@ -47,7 +47,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
         } else {
             mBinding.vestibuleTextView.text = "（$position/$totalCount）"
         }
-        mBinding.vestibuleTimeView.text = DateUtil.formatCheckTime(checkTime)
+        mBinding.vestibuleTimeView.text = formatDuration(checkTime)
         mBinding.vestibleDescView.text = checkItem?.checkName.toString()
         //示例
         checkItem?.images?.let {
@@ -164,7 +164,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
                 if (ObjectUtils.isNotEmpty(str)) {
                     // A null split result hides the photo area, the same as a null or empty
                     // string.
-                    FileBodyFactory.splitPaths(str)?.let { images ->
+                    splitComma(str)?.let { images ->
                         ViewVisibility.show(mBinding.immediatePhotoView)
                         ViewVisibility.show(mBinding.showImageTips)
                         mBinding.immediatePhotoView.apply {
@@ -193,7 +193,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
         }
     }
 
-    override fun initItemClickListener() {
+    fun initItemClickListener() {
         mExampleAdapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
             val selectList = arrayListOf<LocalMedia>()
             // Every example URL is wrapped as media, so the preview opens at the tapped index and
@@ -205,7 +205,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
         }
     }
 
-    override fun initRecyclerView() {
+    fun initRecyclerView() {
         with(mBinding.immediateExampleRecyclerview) {
             // The examples are laid out three per row.
             layoutManager = GridLayoutManager(context, 3)

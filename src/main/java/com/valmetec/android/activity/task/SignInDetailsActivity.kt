@@ -1,11 +1,11 @@
 package com.valmetec.android.activity.task
 
+import com.valmetec.helper.splitComma
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import com.valmetec.android.util.ToastUtil
-import com.valmetec.common.ext.FileBodyFactory
-import com.valmetec.common.ext.ViewVisibility
+import com.valmetec.android.ext.ViewVisibility
 
 /**
  * 签到打卡详情
@@ -16,7 +16,7 @@ class SignInDetailsActivity : ClockInActivity() {
     @SuppressLint("SetTextI18n")
     override fun initObserver() {
         // A null info leaves the view as it was, so the editing controls stay visible.
-        viewModel.planSignInfo.observe(this) {
+        viewModel.planSignLiveData.observe(this) {
             if (it != null) {
                 binding.clockGasNameTv.text = it.gas?.name ?: ""
                 binding.clockGasAddressTv.text=it.gasAddress ?: ""
@@ -24,12 +24,12 @@ class SignInDetailsActivity : ClockInActivity() {
                 // This screen is read-only, so the relocate, punch and submit controls are hidden
                 // and the picture view only shows the stored images.
                 ViewVisibility.gone(binding.clockResetLocationTv)
-                ViewVisibility.visible(binding.clockAddPictureTv)
+                ViewVisibility.show(binding.clockAddPictureTv)
                 binding.clockAddPictureTv.text="签到照片："
                 ViewVisibility.gone(binding.clockPunchCardsIv)
-                ViewVisibility.visible(binding.clockPictureView)
+                ViewVisibility.show(binding.clockPictureView)
                 ViewVisibility.gone(binding.submitClockBtn)
-                val urlList = it.images?.let { images -> FileBodyFactory.splitImageUrls(images) }
+                val urlList = it.images?.let { images -> splitComma(images) }
                 // With no images string the picture view is left unset.
                 if (urlList != null) {
                     binding.clockPictureView.setOffPhoto(false)
@@ -45,7 +45,7 @@ class SignInDetailsActivity : ClockInActivity() {
         setHeaderTitle(binding.titleBar, "签到打卡")
         // A missing task id counts as -1 here, so no fetch is made and only an error is shown.
         if(planTaskId>-1L){
-            viewModel.fetchPlanSignInfo(planTaskId)
+            viewModel.getPlanSign(planTaskId)
         }else{
             ToastUtil.showError("任务id为空！")
         }

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valmetec.common.listener.ItemClickListener
+import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.bean.AddressBean
 import com.valmetec.databinding.TextViewBinding
@@ -18,12 +18,12 @@ class AddressAdapter : BaseQuickAdapter<AddressBean, BaseViewHolder>(R.layout.ca
     private lateinit var listener: ItemClickListener
     override fun U(viewHolder: BaseViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
 
     override fun convert(holder: BaseViewHolder, item: AddressBean) {
-        val it = DataBindingUtil.f(holder.itemView) as TextViewBinding?
+        val it = DataBindingUtil.getBinding(holder.itemView) as TextViewBinding?
         it?.apply {
             // beSelected is non-null here, unlike in CategoryAdapter.
             if (item.beSelected) {
@@ -48,7 +48,7 @@ class AddressAdapter : BaseQuickAdapter<AddressBean, BaseViewHolder>(R.layout.ca
         try {
             // If setListener was never called, the lateinit access throws and the catch swallows
             // it, so taps are ignored.
-            adapter.listener.onItemClick(holder.layoutPosition)
+            adapter.listener.onSelected(holder.layoutPosition)
         } catch (e: Exception) {
         }
 
@@ -62,7 +62,7 @@ class AddressAdapter : BaseQuickAdapter<AddressBean, BaseViewHolder>(R.layout.ca
         super.onAttachedToRecyclerView(recyclerView)
         // Shows base_layout_empty when the data list is empty.
         this.h0(true)
-        this.Z(R.layout.base_layout_empty)
+        this.setEmptyView(R.layout.base_layout_empty)
     }
 
 }

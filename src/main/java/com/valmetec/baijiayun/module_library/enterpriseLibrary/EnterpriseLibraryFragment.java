@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.valmetec.base.library.helper.ItemClickHelper;
+import com.valmetec.library.preview.PreviewUpdater;
 import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.nj.baijiayun.processor.LibraryAdapterFactory;
-import com.nj.baijiayun.refresh.holder.HolderAdapter;
+import com.nj.baijiayun.refresh.holder.RefreshAdapter;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 
@@ -43,11 +43,11 @@ public class EnterpriseLibraryFragment extends BaseListFragment<EnterpriseLibrar
     @Override
     public void initPresenter() {
         super.initPresenter();
-        ItemClickHelper.bindLibraryItemClick(this,getAdapter());
+        PreviewUpdater.subscribeLibraryPreview(this, getAdapter());
     }
 
     @Override
-    public HolderAdapter createRefreshHelper() {
+    public RefreshAdapter createAdapter() {
         return LibraryAdapterFactory.createDefaultAdapter(getActivity());
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -46,7 +46,7 @@ public class TreasureFragment extends BaseFragment<ActivityPresenter> {
     }
 
     @Override
-    protected void initViews(View rootView) {
+    protected void initView(View rootView) {
         tabLayout = (TabLayout) rootView.findViewById(R.id.tab_lay);
         viewPager = (ViewPager) rootView.findViewById(R.id.tab_vp);
 
@@ -63,8 +63,8 @@ public class TreasureFragment extends BaseFragment<ActivityPresenter> {
         for (int i = 0; i < tabTitles.length; i++) {
             if (tabTitles!= null){
                 TabLayout.Tab tab = tabLayout.newTab();
-                tab.r(tabTitles[i]);
-                tabLayout.c(tab);
+                tab.setText(tabTitles[i]);
+                tabLayout.addTab(tab);
             }
         }
         tabLayout.setupWithViewPager(viewPager);
@@ -82,11 +82,11 @@ public class TreasureFragment extends BaseFragment<ActivityPresenter> {
     }
 
     @Override
-    public void setListeners() {
+    public void registerListener() {
 
     }
 
-    private class TreasurePagerAdapter extends n {
+    private class TreasurePagerAdapter extends FragmentPagerAdapter {
 
         public TreasurePagerAdapter(FragmentManager fm) {
             super(fm);

@@ -5,7 +5,7 @@ import com.valmetec.baijiayun.module_common.base.ResponseCallback;
 import com.valmetec.baijiayun.module_main.api.MainApi;
 import com.valmetec.baijiayun.module_main.mvp.contract.UserInfoPresenterBase;
 import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_task.bean.TaskListBean;
 
 import java.util.List;
@@ -40,12 +40,12 @@ public class MainPresenter extends UserInfoPresenterBase {
 
             @Override
             public void onSuccess(BaseResponse<UserInfoBean> result) {
-                UserManager.getInstance().setUserInfo(result.getData());
+                UserManager.getInstance().saveUserInfo(result.getData());
                 view.showUserInfo(result.getData());
             }
 
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 
@@ -76,7 +76,7 @@ public class MainPresenter extends UserInfoPresenterBase {
             }
 
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 
@@ -107,7 +107,7 @@ public class MainPresenter extends UserInfoPresenterBase {
             }
 
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
 
             }
 

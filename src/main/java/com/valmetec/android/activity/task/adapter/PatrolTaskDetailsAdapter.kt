@@ -1,5 +1,6 @@
 package com.valmetec.android.activity.task.adapter
 
+import com.valmetec.helper.splitComma
 import android.annotation.SuppressLint
 import android.graphics.drawable.GradientDrawable
 import android.text.Editable
@@ -12,9 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.t
-import com.blankj.utilcode.util.z
+import com.blankj.utilcode.util.DebouncingUtils
+import com.blankj.utilcode.util.ObjectUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.google.gson.reflect.TypeToken
@@ -28,9 +29,8 @@ import com.valmetec.android.activity.task.controller.PatrolTaskDetailsController
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.android.view.SimpleItemContentView
 import com.valmetec.android.view.bean.AbnormalCausesBean
-import com.valmetec.common.ext.FileBodyFactory
-import com.valmetec.common.ext.hide
-import com.valmetec.common.ext.show
+import com.valmetec.android.ext.hide
+import com.valmetec.android.ext.show
 import com.valmetec.databinding.AbnormalItemBaseBinding
 import com.valmetec.databinding.ClockInBaseBinding
 import com.valmetec.databinding.ImprovementBinding
@@ -53,13 +53,13 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
     }
 
     init {
-        j0(0, R.layout.patrol_task_details_basic_item_view)
-        j0(1, R.layout.patrol_task_check_items_item_view)
-        j0(2, R.layout.patrol_task_clock_in_item_view)
-        j0(3, R.layout.patrol_task_details_item_view)
-        j0(5, R.layout.patrol_task_approval_progress_item_view)
-        j0(6, R.layout.rectification_details_view)
-        j0(7, R.layout.sign_view)
+        addItemType(0, R.layout.patrol_task_details_basic_item_view)
+        addItemType(1, R.layout.patrol_task_check_items_item_view)
+        addItemType(2, R.layout.patrol_task_clock_in_item_view)
+        addItemType(3, R.layout.patrol_task_details_item_view)
+        addItemType(5, R.layout.patrol_task_approval_progress_item_view)
+        addItemType(6, R.layout.rectification_details_view)
+        addItemType(7, R.layout.sign_view)
     }
 
     /**
@@ -93,7 +93,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
 
     override fun U(viewHolder: PatrolTaskDetailsViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.a(viewHolder.itemView)
+        DataBindingUtil.bind(viewHolder.itemView)
     }
 
 
@@ -103,8 +103,8 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
         // binds nothing here.
         when (item.itemsType) {
             0 -> {
-                val basicBinding: PatrolTaskDetailsBaseBinding? = DataBindingUtil.f<PatrolTaskDetailsBaseBinding>(holder.itemView)?.apply {
-                    G(this@PatrolTaskDetailsAdapter.controller.activity)
+                val basicBinding: PatrolTaskDetailsBaseBinding? = DataBindingUtil.getBinding<PatrolTaskDetailsBaseBinding>(holder.itemView)?.apply {
+                    setLifecycleOwner(this@PatrolTaskDetailsAdapter.controller.activity)
                     controller = this@PatrolTaskDetailsAdapter.controller
 
                     // Only statuses 4 and 5 set an icon. Any other status leaves the image the
@@ -139,7 +139,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                     }
 
                     cardView.setOnClickListener {
-                        if (j_2.b(it)) {
+                        if (DebouncingUtils.isValid(it)) {
                             // The card opens anything only when there is at least one check item.
                             // Task types 0 and 3 open the details screen, type 2 asks the view
                             // model, and any other type does nothing.
@@ -153,67 +153,67 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         }
                     }
                 }
-                basicBinding?.n()
+                basicBinding?.executePendingBindings()
             }
 
             1 -> {
-                val statisticsBinding: PlanTaskStatisticsBinding? = DataBindingUtil.f<PlanTaskStatisticsBinding>(holder.itemView)?.apply {
+                val statisticsBinding: PlanTaskStatisticsBinding? = DataBindingUtil.getBinding<PlanTaskStatisticsBinding>(holder.itemView)?.apply {
                     statistics = item.checkItemsBean
-                    G(controller.activity)
+                    setLifecycleOwner(controller.activity)
                     // With a statistics bean, each count is drawn after a 7dp dot in its own
                     // colour. Without one, the else branch below shows all four counts as 0 with
                     // no dot.
                     item.checkItemsBean?.let {
-                        SpanUtils.n(normalView)
-                                .b(GradientDrawable().apply {
+                        SpanUtils.with(normalView)
+                                .appendImage(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
-                                    setSize(z.a(7f), z.a(7f))
-                                    setColor(ContextCompat.b(context, R.color.color_608F00))
+                                    setSize(SizeUtils.dp2px(7f), SizeUtils.dp2px(7f))
+                                    setColor(ContextCompat.getColor(context, R.color.color_608F00))
                                 }, SpanUtils.ALIGN_CENTER)
-                                .c(z.a(5f)) //图片与右边文字的间距
-                                .a("正常")
-                                .a("${it.normalNumber}个")
-                                .j(ContextCompat.b(context, R.color.color_608F00))
-                                .g()
-                        SpanUtils.n(abnormalView)
-                                .b(GradientDrawable().apply {
+                                .appendSpace(SizeUtils.dp2px(5f)) //图片与右边文字的间距
+                                .append("正常")
+                                .append("${it.normalNumber}个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_608F00))
+                                .create()
+                        SpanUtils.with(abnormalView)
+                                .appendImage(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
-                                    setSize(z.a(7f), z.a(7f))
-                                    setColor(ContextCompat.b(context, R.color.color_8F0000))
+                                    setSize(SizeUtils.dp2px(7f), SizeUtils.dp2px(7f))
+                                    setColor(ContextCompat.getColor(context, R.color.color_8F0000))
                                 }, SpanUtils.ALIGN_CENTER)
-                                .c(z.a(5f)) //图片与右边文字的间距
-                                .a("异常")
-                                .a("${it.errorNumber}个")
-                                .j(ContextCompat.b(context, R.color.color_8F0000))
-                                .g()
-                        SpanUtils.n(notApplicableView)
-                                .b(GradientDrawable().apply {
+                                .appendSpace(SizeUtils.dp2px(5f)) //图片与右边文字的间距
+                                .append("异常")
+                                .append("${it.errorNumber}个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_8F0000))
+                                .create()
+                        SpanUtils.with(notApplicableView)
+                                .appendImage(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
-                                    setSize(z.a(7f), z.a(7f))
-                                    setColor(ContextCompat.b(context, R.color.color_8284B9))
+                                    setSize(SizeUtils.dp2px(7f), SizeUtils.dp2px(7f))
+                                    setColor(ContextCompat.getColor(context, R.color.color_8284B9))
                                 }, SpanUtils.ALIGN_CENTER)
-                                .c(z.a(5f)) //图片与右边文字的间距
-                                .a("不适用")
-                                .a("${it.noFit}个")
-                                .j(ContextCompat.b(context, R.color.color_8284B9))
-                                .g()
-                        SpanUtils.n(beRectifiedView)
-                                .b(GradientDrawable().apply {
+                                .appendSpace(SizeUtils.dp2px(5f)) //图片与右边文字的间距
+                                .append("不适用")
+                                .append("${it.noFit}个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_8284B9))
+                                .create()
+                        SpanUtils.with(beRectifiedView)
+                                .appendImage(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
-                                    setSize(z.a(7f), z.a(7f))
-                                    setColor(ContextCompat.b(context, R.color.color_2B68FF))
+                                    setSize(SizeUtils.dp2px(7f), SizeUtils.dp2px(7f))
+                                    setColor(ContextCompat.getColor(context, R.color.color_2B68FF))
                                 }, SpanUtils.ALIGN_CENTER)
-                                .c(z.a(5f)) //图片与右边文字的间距
-                                .a("待整改")
-                                .a("${it.waitModNumber}个")
-                                .j(ContextCompat.b(context, R.color.color_2B68FF))
-                                .g()
+                                .appendSpace(SizeUtils.dp2px(5f)) //图片与右边文字的间距
+                                .append("待整改")
+                                .append("${it.waitModNumber}个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_2B68FF))
+                                .create()
                         it.createTime?.also { submissionTime ->
-                            if (t.f(submissionTime)) {
+                            if (ObjectUtils.isNotEmpty(submissionTime)) {
                                 submissionTimeTv.show()
                                 // 1000 * 3600 * 24 is 86,400,000, the number of milliseconds in
                                 // one day.
-                                submissionTimeTv.text = "提交时间：${TimeUtils.getString(submissionTime, TimeUtils.c("yyyy-MM-dd HH:mm"), 0, 1000 * 3600 * 24)}"
+                                submissionTimeTv.text = "提交时间：${TimeUtils.getString(submissionTime, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"), 0, 1000 * 3600 * 24)}"
                             } else {
                                 submissionTimeTv.hide()
                             }
@@ -238,35 +238,35 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                             chartView.current = 0
                         }
                     } ?: kotlin.run {
-                        SpanUtils.n(normalView)
-                                .a("正常")
-                                .a("0个")
-                                .j(ContextCompat.b(context, R.color.color_608F00))
-                                .g()
-                        SpanUtils.n(abnormalView)
-                                .a("异常")
-                                .a("0个")
-                                .j(ContextCompat.b(context, R.color.color_8F0000))
-                                .g()
-                        SpanUtils.n(notApplicableView)
-                                .a("不适用")
-                                .a("0个")
-                                .j(ContextCompat.b(context, R.color.color_8284B9))
-                                .g()
-                        SpanUtils.n(beRectifiedView)
-                                .a("待整改")
-                                .a("0个")
-                                .j(ContextCompat.b(context, R.color.color_2B68FF))
-                                .g()
+                        SpanUtils.with(normalView)
+                                .append("正常")
+                                .append("0个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_608F00))
+                                .create()
+                        SpanUtils.with(abnormalView)
+                                .append("异常")
+                                .append("0个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_8F0000))
+                                .create()
+                        SpanUtils.with(notApplicableView)
+                                .append("不适用")
+                                .append("0个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_8284B9))
+                                .create()
+                        SpanUtils.with(beRectifiedView)
+                                .append("待整改")
+                                .append("0个")
+                                .setForegroundColor(ContextCompat.getColor(context, R.color.color_2B68FF))
+                                .create()
                     }
                     root.setOnClickListener { }
                 }
-                statisticsBinding?.n()
+                statisticsBinding?.executePendingBindings()
             }
 
             2 -> {
-                val clockInBinding: ClockInBaseBinding? = DataBindingUtil.f<ClockInBaseBinding>(holder.itemView)?.apply {
-                    G(controller.activity)
+                val clockInBinding: ClockInBaseBinding? = DataBindingUtil.getBinding<ClockInBaseBinding>(holder.itemView)?.apply {
+                    setLifecycleOwner(controller.activity)
                     item.clockingInBean?.apply clockingIn@{
                         isSign?.apply {
                             // This branch is taken only when id is non-zero and the task status is
@@ -280,7 +280,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                         // For task type 3, a tap opens the sign-in details. For
                                         // any other type it starts a location check and clock-in.
                                         if (controller.taskType == 3L) {
-                                            SignInDetailsActivity.start(context, this@clockingIn.id)
+                                            SignInDetailsActivity.startAct(context, this@clockingIn.id)
                                         } else {
                                             controller.checkLocationAndClockIn(context, this@clockingIn.id)
                                         }
@@ -291,7 +291,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 clockInTitleTv.hide()
                                 addressText.text = signAddress
                                 signDate?.also { signDate ->
-                                    clockInTimeTv.text = TimeUtils.getString(signDate, TimeUtils.c("yyyy-MM-dd HH:mm"), 0, 1000 * 3600 * 24)
+                                    clockInTimeTv.text = TimeUtils.getString(signDate, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"), 0, 1000 * 3600 * 24)
                                 } ?: run {
                                     // The time field is hidden only when signDate is null. It is
                                     // not shown again in this branch.
@@ -299,10 +299,10 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 }
                                 root.setOnClickListener {
                                     if (controller.taskType == 3L) {
-                                        SignInDetailsActivity.start(context, this@clockingIn.id)
+                                        SignInDetailsActivity.startAct(context, this@clockingIn.id)
                                     } else if (controller.taskStatusId != 3L) {
                                         if (!(isRepeatSign == 0 && controller.taskStatusId != 4L)) {
-                                            SignInDetailsActivity.start(context, this@clockingIn.id)
+                                            SignInDetailsActivity.startAct(context, this@clockingIn.id)
                                         } else {
                                             // 打卡
                                             controller.checkLocationAndClockIn(context, this@clockingIn.id, true)
@@ -314,20 +314,20 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         }
                     }
                 }
-                clockInBinding?.n()
+                clockInBinding?.executePendingBindings()
             }
 
             3 -> {
-                val abnormalBinding: AbnormalItemBaseBinding? = DataBindingUtil.f<AbnormalItemBaseBinding>(holder.itemView)?.apply {
-                    G(controller.activity)
+                val abnormalBinding: AbnormalItemBaseBinding? = DataBindingUtil.getBinding<AbnormalItemBaseBinding>(holder.itemView)?.apply {
+                    setLifecycleOwner(controller.activity)
                     item.checkResponse?.apply {
                         summaryContent.compactContent.text = checkName ?: ""
                         solutionContent.compactContent.text = memo
-                        if (t.f(error)) {
+                        if (ObjectUtils.isNotEmpty(error)) {
                             abnormalCausesView.show()
                             // error holds a JSON array of causes and is parsed into
                             // AbnormalCausesBean entries.
-                            val errorList: List<AbnormalCausesBean> = GsonUtils.e(error, AbnormalCausesTypeToken().type)
+                            val errorList: List<AbnormalCausesBean> = GsonUtils.fromJson(error, AbnormalCausesTypeToken().type)
                             errorList.forEach { error ->
                                 error.score?.also { errorScore ->
                                     try {
@@ -340,7 +340,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 }
                                 error.attributeValueName = error.name
                             }
-                            abnormalCausesView.adapter.o0(true)
+                            abnormalCausesView.adapter.setHighlighted(true)
                             abnormalCausesView.adapter.g(errorList)
                         } else {
                             abnormalCausesView.hide()
@@ -350,7 +350,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         reasonContent.compactContent.text = "${checkScore ?: 0}分/${point ?: 0}分"
                         // Each photo block and its label are shown or hidden together, depending
                         // on whether there are image strings.
-                        if (t.f(checkImages)) {
+                        if (ObjectUtils.isNotEmpty(checkImages)) {
                             checkItemPhotoView.show()
                             inspectionItemsTv.show()
 
@@ -359,7 +359,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                             checkItemPhotoView.hide()
                             inspectionItemsTv.hide()
                         }
-                        if (t.f(images)) {
+                        if (ObjectUtils.isNotEmpty(images)) {
                             patrolPhotoView.show()
                             patrolPhotosTv.show()
                             controller.showPhotos(images, patrolPhotoView)
@@ -369,12 +369,12 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         }
                     }
                 }
-                abnormalBinding?.n()
+                abnormalBinding?.executePendingBindings()
             }
 
             5 -> {
-                val recyclerViewBinding: RecyclerViewBinding? = DataBindingUtil.f<RecyclerViewBinding>(holder.itemView)?.apply {
-                    G(controller.activity)
+                val recyclerViewBinding: RecyclerViewBinding? = DataBindingUtil.getBinding<RecyclerViewBinding>(holder.itemView)?.apply {
+                    setLifecycleOwner(controller.activity)
                     with(recyclerView) {
                         layoutManager = LinearLayoutManager(context)
                         // The same shared adapter is attached on every bind and refilled from
@@ -383,18 +383,18 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         item.approvalProcess?.let { this@PatrolTaskDetailsAdapter.progressAdapter.c0(it) }
                     }
                 }
-                recyclerViewBinding?.n()
+                recyclerViewBinding?.executePendingBindings()
             }
 
             6 -> {
-                val improvementBinding: ImprovementBinding? = DataBindingUtil.f<ImprovementBinding>(holder.itemView)?.apply {
-                    G(controller.activity)
+                val improvementBinding: ImprovementBinding? = DataBindingUtil.getBinding<ImprovementBinding>(holder.itemView)?.apply {
+                    setLifecycleOwner(controller.activity)
 
-                    SpanUtils.n(commentText)
-                            .a("*")
-                            .j(ContextCompat.b(context, R.color.red))
-                            .a("整改项照片：")
-                            .g()
+                    SpanUtils.with(commentText)
+                            .append("*")
+                            .setForegroundColor(ContextCompat.getColor(context, R.color.red))
+                            .append("整改项照片：")
+                            .create()
 
                     item.rectificationDetail?.also { item ->
                         if (controller.taskStatusId != 1L && controller.taskStatusId != 2L) {
@@ -416,23 +416,23 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 for (media in localMedia) {
                                     if (PictureMimeType.isHasHttp(media.path)) {
                                         uploadFiles.add(media.path)
-                                    } else if (t.f(media.availablePath)) {
+                                    } else if (ObjectUtils.isNotEmpty(media.availablePath)) {
                                         uploadFiles.add(File(media.availablePath))
                                     }
                                 }
                                 // The files are uploaded as soon as they are picked, not when the
                                 // form is submitted.
-                                controller.immediatePatrolModel.upload(uploadFiles)
+                                controller.immediatePatrolModel.updateSimpleImage(uploadFiles)
                             }
-                            photoView.adapter.v0 { position ->
-                                if (t.g(listener)) {
+                            photoView.adapter.setOnDelectListener { position ->
+                                if (ObjectUtils.isNotEmpty(listener)) {
                                     listener?.invoke(position)
                                 }
                             }
                         }
                         item.checkResponse?.also { checkResponse ->
                             photoView.show()
-                            val imageList: List<String>? = FileBodyFactory.toImageList(checkResponse.modImages)
+                            val imageList: List<String>? = splitComma(checkResponse.modImages)
                             // A null or empty modImages list keeps whatever images the photo view
                             // already holds.
                             if (imageList != null && imageList.isNotEmpty()) {
@@ -449,20 +449,20 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         }
                     }
                 }
-                improvementBinding?.n()
+                improvementBinding?.executePendingBindings()
             }
             7 -> {
-                val signatureBinding: RectificationSignatureBinding? = DataBindingUtil.f<RectificationSignatureBinding>(holder.itemView)?.apply {
-                    G(controller.activity)
+                val signatureBinding: RectificationSignatureBinding? = DataBindingUtil.getBinding<RectificationSignatureBinding>(holder.itemView)?.apply {
+                    setLifecycleOwner(controller.activity)
                     item.signatureVo?.also { signatureVo ->
-                        if (t.f(signatureVo.mySignatureImg)) {
+                        if (ObjectUtils.isNotEmpty(signatureVo.mySignatureImg)) {
                             Glide.with(context).load(signatureVo.mySignatureImg ?: "").into(signatureImage)
                             signature1Tv.hide()
                         } else {
                             signature1Tv.show()
                         }
 
-                        if (t.f(signatureVo.stationImg)) {
+                        if (ObjectUtils.isNotEmpty(signatureVo.stationImg)) {
                             Glide.with(context).load(signatureVo.stationImg ?: "").into(stationSignatureImage)
                             stationSignature2Tv.hide()
                         } else {
@@ -475,30 +475,30 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                             // signature. With check items still open, an empty signature shows a
                             // toast instead. A tap on an existing signature does nothing.
                             if (controller.checkItemsTotal == 0) {
-                                if (t.b(signatureVo.mySignatureImg)) {
-                                    SignatureActivity.start(context, controller.taskId, 1)
+                                if (ObjectUtils.isEmpty(signatureVo.mySignatureImg)) {
+                                    SignatureActivity.launch(context, controller.taskId, 1)
                                 }
                             } else {
-                                if (t.b(signatureVo.mySignatureImg)) {
-                                    ToastUtil.showToast("签字前请先完成任务")
+                                if (ObjectUtils.isEmpty(signatureVo.mySignatureImg)) {
+                                    ToastUtil.show("签字前请先完成任务")
                                 }
                             }
                         }
 
                         stationSignatureImage.setOnClickListener {
                             if (controller.checkItemsTotal == 0) {
-                                if (t.b(signatureVo.stationImg)) {
-                                    SignatureActivity.start(context, controller.taskId, 2)
+                                if (ObjectUtils.isEmpty(signatureVo.stationImg)) {
+                                    SignatureActivity.launch(context, controller.taskId, 2)
                                 }
                             } else {
-                                if (t.b(signatureVo.stationImg)) {
-                                    ToastUtil.showToast("签字前请先完成任务")
+                                if (ObjectUtils.isEmpty(signatureVo.stationImg)) {
+                                    ToastUtil.show("签字前请先完成任务")
                                 }
                             }
                         }
                     }
                 }
-                signatureBinding?.n()
+                signatureBinding?.executePendingBindings()
             }
         }
     }

@@ -1,29 +1,30 @@
 package com.valmetec.android.activity.task.viewmodel
 
-import androidx.lifecycle.r
-import com.valmetec.http.body.FileBodyFactory
+import com.valmetec.android.common.base.getOrThrow
+import com.valmetec.helper.buildImagePart
+import androidx.lifecycle.MutableLiveData
 import com.valmetec.android.activity.task.bean.PlanTaskSignatureParam
 import com.valmetec.android.network.RetrofitFactory
-import com.valmetec.android.network.apiCall
-import com.valmetec.android.network.processResponse
+import com.valmetec.android.network.callRequest
+import com.valmetec.android.network.handleResponse
 import com.valmetec.android.util.ToastUtil
 import com.valmetec.library.base.BaseViewModel
 import com.valmetec.library.model.UiState
 import java.io.File
-import kotlinx.coroutines.n0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SignatureViewModel : BaseViewModel() {
 
-    val signatureStatus = r<Boolean>()
+    val signatureStatus = MutableLiveData<Boolean>()
 
     fun modPlanTaskSignature(planTaskIds: Long?, signType: Int, file: File) = launch {
-        uiState().n(UiState.Loading)
+        uiState.setValue(UiState.Loading)
 
-        val uploadFileResult = withContext(n0.b()) {
-            apiCall {
-                val requestBody = FileBodyFactory.create(file).build()
-                RetrofitFactory.instance.apiService.uploadFile(requestBody).processResponse()
+        val uploadFileResult = withContext(Dispatchers.IO) {
+            callRequest {
+                val requestBody = buildImagePart(file).build()
+                RetrofitFactory.getInstance().getService().upLoadFile(requestBody).handleResponse()
             }
         }
 
@@ -32,16 +33,16 @@ class SignatureViewModel : BaseViewModel() {
 
         // A failed upload is reported, but the signature request is still sent without an image
         uploadFileResult.exceptionOrNull()?.let {
-            uiState().n(UiState.LoadError)
-            ToastUtil.showMessage(it.message)
+            uiState.setValue(UiState.LoadError)
+            ToastUtil.show(it.message)
         } ?: run {
             // This branch runs only when the upload result holds no exception, so getOrThrow
             // returns the value here.
             signatureUrl = uploadFileResult.getOrThrow().fileUrl
         }
 
-        val uploadSignatureResult = withContext(n0.b()) {
-            apiCall {
+        val uploadSignatureResult = withContext(Dispatchers.IO) {
+            callRequest {
                 val planTaskSignatureParam = PlanTaskSignatureParam().apply {
                     // planTaskIds is passed through as given, even when it is null.
                     this.planTaskId = planTaskIds
@@ -58,19 +59,19 @@ class SignatureViewModel : BaseViewModel() {
                     }
                 }
                 val response =
-                    RetrofitFactory.instance.apiService.modPlanTaskSignature(planTaskSignatureParam)
-                response.processResponse()
+                    RetrofitFactory.getInstance().getService().modPlanTaskSignature(planTaskSignatureParam)
+                response.handleResponse()
             }
         }
 
         // signatureStatus is only ever posted true, after the signature request succeeds. Callers
         // get no false value on failure, only the LoadError state and the error toast.
         uploadSignatureResult.exceptionOrNull()?.let {
-            uiState().n(UiState.LoadError)
+            uiState.setValue(UiState.LoadError)
             ToastUtil.showError(it.message)
         } ?: run {
-            uiState().n(UiState.LoadComplete)
-            signatureStatus.n(true)
+            uiState.setValue(UiState.LoadComplete)
+            signatureStatus.setValue(true)
         }
     }
 }

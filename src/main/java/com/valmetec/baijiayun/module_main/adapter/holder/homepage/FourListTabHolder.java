@@ -96,20 +96,20 @@ public class FourListTabHolder extends BaseHolder<HomeTaskEntity> {
         tabLayout = (TabLayout) getView(R.id.tab_layout);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
-                setTabBackground(tab, true,tab.g());
+            public void onTabSelected(TabLayout.Tab tab) {
+                setTabBackground(tab, true,tab.getPosition());
                 // The selected index is saved so the same tab opens next time the holder is built.
-                SpUtil.putInt(getContext(), "main_home", "main_tab_position", tab.g());
+                SpUtil.putInt(getContext(), "main_home", "main_tab_position", tab.getPosition());
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                setTabBackground(tab, false,tab.g());
+            public void onTabUnselected(TabLayout.Tab tab) {
+                setTabBackground(tab, false,tab.getPosition());
             }
         });
         viewPager2.setAdapter(adapter);
@@ -124,7 +124,7 @@ public class FourListTabHolder extends BaseHolder<HomeTaskEntity> {
         TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager2, true, false, (tab, position) -> configureTab(pos, tab, position));
         // The mediator has to be attached before setCurrentItem so the tab strip follows the
         // restored page.
-        mediator.a();
+        mediator.attach();
         viewPager2.setCurrentItem(pos);
     }
 
@@ -133,7 +133,7 @@ public class FourListTabHolder extends BaseHolder<HomeTaskEntity> {
      */
     private void configureTab(int pos, TabLayout.Tab tab, int position) {
         Log.d("FourListTabHolder", "position = " + position);
-        tab.r(tabList.get(position));
+        tab.setText(tabList.get(position));
         setTabBackground(tab, position == pos,position);
     }
 
@@ -156,7 +156,7 @@ public class FourListTabHolder extends BaseHolder<HomeTaskEntity> {
                 background = getContext().getDrawable(R.drawable.home_college_table_checked_4_bg);
             }
         }
-        ViewCompat.setBackground(tab.h, background);
+        ViewCompat.setBackground(tab.view, background);
     }
 
     @Override
