@@ -222,18 +222,18 @@ public class ClockInBinding extends BaseClockInBinding implements ClickDispatchA
         // result, 3 gas plan. Id 2 is the header, which executeBindings never registers.
         switch (localFieldId) {
             case 0:
-                return onChangeAddressText((androidx.lifecycle.r) object, fieldId);
+                return onChangeAddressText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeCheckSignResult((androidx.lifecycle.r) object, fieldId);
+                return onChangeCheckSignResult((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeStatusView((HeaderViewBinding) object, fieldId);
             case 3:
-                return onChangePlanSignGas((androidx.lifecycle.r) object, fieldId);
+                return onChangePlanSignGas((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeAddressText(androidx.lifecycle.r ViewModelAddressText, int fieldId) {
+    private boolean onChangeAddressText(androidx.lifecycle.MutableLiveData ViewModelAddressText, int fieldId) {
         // Field id 0 means the whole observed object changed. Any other field id is ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -244,7 +244,7 @@ public class ClockInBinding extends BaseClockInBinding implements ClickDispatchA
         return false;
     }
 
-    private boolean onChangeCheckSignResult(androidx.lifecycle.r ViewModelCheckSignResult, int fieldId) {
+    private boolean onChangeCheckSignResult(androidx.lifecycle.MutableLiveData ViewModelCheckSignResult, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -264,7 +264,7 @@ public class ClockInBinding extends BaseClockInBinding implements ClickDispatchA
         return false;
     }
 
-    private boolean onChangePlanSignGas(androidx.lifecycle.r ViewModelPlanSignGas, int fieldId) {
+    private boolean onChangePlanSignGas(androidx.lifecycle.MutableLiveData ViewModelPlanSignGas, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;

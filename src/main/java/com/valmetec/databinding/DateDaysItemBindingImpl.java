@@ -35,20 +35,20 @@ public class DateDaysItemBindingImpl extends DateDaysItemBinding {
     // initialize components
     this.rootLayout.setTag(null);
     setRootTag(root);
-    u();
+    invalidateAll();
   }
 
   @Override
-  public void u() {
+  public void invalidateAll() {
     synchronized (this) {
             // 0x1 is the single "rebind everything" bit.
             dirtyFlags = 0x1L;
           }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
             if (dirtyFlags != 0) {
               return true;
@@ -63,7 +63,7 @@ public class DateDaysItemBindingImpl extends DateDaysItemBinding {
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     // Nothing to bind, so the pass only resets flags.
     synchronized (this) {
       this.dirtyFlags = 0;

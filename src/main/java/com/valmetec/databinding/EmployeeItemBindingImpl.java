@@ -37,7 +37,7 @@ public class EmployeeItemBindingImpl extends DepartmentStaffItemBinding {
           }
     // Notifies property id 2 for observers of this binding.
     notifyPropertyChanged(2);
-    super.C();
+    super.requestRebind();
   }
 
   // dirty flag
@@ -63,21 +63,21 @@ public class EmployeeItemBindingImpl extends DepartmentStaffItemBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    u();
+    invalidateAll();
   }
 
   @Override
-  public void u() {
+  public void invalidateAll() {
     synchronized (this) {
             // Flag 2 is the "everything" bit. Because 0x4 & 0x5 != 0, the first pass binds
             // staffNode even when no bean has been set.
             dirtyFlags = 0x4L;
           }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
             if (dirtyFlags != 0) {
               return true;
@@ -92,7 +92,7 @@ public class EmployeeItemBindingImpl extends DepartmentStaffItemBinding {
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     // Snapshots the flags and clears them under the lock, so a concurrent setStaffNode sets a
     // fresh bit for the next pass.
     long dirtyFlags = 0;

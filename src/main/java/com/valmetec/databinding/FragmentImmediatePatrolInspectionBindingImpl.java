@@ -57,21 +57,21 @@ public class FragmentImmediatePatrolInspectionBindingImpl extends
     this.rootView = (androidx.core.widget.NestedScrollView) bindings[0];
     this.rootView.setTag(null);
     setRootTag(root);
-    u();
+    invalidateAll();
   }
 
   @Override
-  public void u() {
+  public void invalidateAll() {
     synchronized (this) {
             // 0x1 is the only flag and requests the initial bind, which does nothing beyond
             // clearing it.
             dirtyFlags = 0x1L;
           }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
             if (dirtyFlags != 0) {
               return true;
@@ -86,7 +86,7 @@ public class FragmentImmediatePatrolInspectionBindingImpl extends
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }

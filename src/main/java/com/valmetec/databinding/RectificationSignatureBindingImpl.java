@@ -42,20 +42,20 @@ public class RectificationSignatureBindingImpl extends RectificationSignatureBin
     this.rootView = (CardView) bindings[0];
     this.rootView.setTag(null);
     setRootTag(root);
-    u();
+    invalidateAll();
   }
 
   @Override
-  public void u() {
+  public void invalidateAll() {
     synchronized (this) {
             // The only flag, 0x1, marks the initial full bind.
             dirtyFlags = 0x1L;
           }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
             if (dirtyFlags != 0) {
               return true;
@@ -70,7 +70,7 @@ public class RectificationSignatureBindingImpl extends RectificationSignatureBin
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     // Nothing is bound in this pass, so clearing the flags is all it does.
     synchronized (this) {
       this.dirtyFlags = 0;

@@ -35,21 +35,21 @@ public class ScoreItemBindingImpl extends ScoreItemBinding {
     // initialize components
     this.rootLayout.setTag(null);
     setRootTag(root);
-    u();
+    invalidateAll();
   }
 
   @Override
-  public void u() {
+  public void invalidateAll() {
     synchronized (this) {
             // Bit 0x1 is the only flag and means "rebind all". Because k() binds nothing, it just
             // clears the flag.
             dirtyFlags = 0x1L;
           }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
             if (dirtyFlags != 0) {
               return true;
@@ -64,7 +64,7 @@ public class ScoreItemBindingImpl extends ScoreItemBinding {
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }

@@ -48,11 +48,11 @@ public class SearchListBindingImpl extends CollectionBinding {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // Forces a full first bind before the constructor returns.
-    u();
+    invalidateAll();
   }
 
   @Override
-  public void u() {
+  public void invalidateAll() {
     synchronized (this) {
             // Sets flag 1, the catch-all "everything dirty" bit, and replaces any pending header
             // bit. The next pass then runs regardless.
@@ -60,12 +60,12 @@ public class SearchListBindingImpl extends CollectionBinding {
           }
     // Invalidates the included header too. Otherwise it would keep stale bindings after a full
     // refresh.
-    titleBar.u();
-    C();
+    titleBar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
             if (dirtyFlags != 0) {
               return true;
@@ -73,7 +73,7 @@ public class SearchListBindingImpl extends CollectionBinding {
           }
     // Also reports pending work when only the header is dirty. If this check were dropped, header
     // changes would go unflushed.
-    if (titleBar.s()) {
+    if (titleBar.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -98,7 +98,7 @@ public class SearchListBindingImpl extends CollectionBinding {
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }

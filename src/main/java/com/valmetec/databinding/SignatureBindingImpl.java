@@ -43,29 +43,29 @@ public class SignatureBindingImpl extends SignatureBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    u();
+    invalidateAll();
   }
 
   @Override
-  public void u() {
+  public void invalidateAll() {
     synchronized (this) {
             // Flag 0x2 is the "all" bit, and it replaces any pending header bit.
             dirtyFlags = 0x2L;
           }
     // A full refresh must reach the included header as well.
-    headerBinding.u();
-    C();
+    headerBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
             if (dirtyFlags != 0) {
               return true;
             }
           }
     // A dirty header alone is enough to need a pass.
-    if (headerBinding.s()) {
+    if (headerBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -88,7 +88,7 @@ public class SignatureBindingImpl extends SignatureBinding {
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
