@@ -72,7 +72,7 @@ import com.valmetec.databinding.ScoreItemBindingImpl;
 import com.valmetec.databinding.SearchBarBinding;
 import com.valmetec.databinding.SearchListBindingImpl;
 import com.valmetec.databinding.SelectServiceStationListBindingImpl;
-import com.valmetec.android.databinding.TaskBarViewBindingImpl;
+import com.valmetec.databinding.TaskBarViewBindingImpl;
 import com.valmetec.databinding.ServiceStationItemViewBinding;
 import com.valmetec.databinding.ShapeTextBindingImpl;
 import com.valmetec.databinding.SignatureBindingImpl;
@@ -1086,6 +1086,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * BR field ids and their names. Index 0, "_all", stands for every bindable property.
+   */
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(5);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "bean");
+      sKeys.put(2, "item");
+      sKeys.put(3, "mController");
+      sKeys.put(4, "viewModel");
+    }
   }
 
   /**

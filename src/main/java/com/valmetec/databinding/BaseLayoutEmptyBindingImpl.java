@@ -72,6 +72,12 @@ public class BaseLayoutEmptyBindingImpl extends BaseLayoutEmptyBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }

@@ -162,6 +162,18 @@ public class DateSelectionBindingImpl extends DateSelectionBinding implements Cl
   }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setPresenter((DateSelector) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(
         int localFieldId,
          Object object,

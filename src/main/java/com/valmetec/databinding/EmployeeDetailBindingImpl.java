@@ -90,6 +90,12 @@ public class EmployeeDetailBindingImpl extends EmployeeDetailsBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(
         int localFieldId,
          Object object,

@@ -62,6 +62,12 @@ public class FragmentBiBinding extends BaseFragmentBiBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever needs a rebind.
         return false;

@@ -70,6 +70,12 @@ public class ItemEmployeeTaskBinding extends BaseEmployeeTaskBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so a change never needs a rebind.
         return false;

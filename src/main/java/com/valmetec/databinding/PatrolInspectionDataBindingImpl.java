@@ -106,6 +106,12 @@ public class PatrolInspectionDataBindingImpl extends PatrolInspectionDataBinding
 
     // local field 0 is the included header binding
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

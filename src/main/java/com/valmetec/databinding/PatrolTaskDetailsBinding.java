@@ -93,6 +93,12 @@ public class PatrolTaskDetailsBinding extends PatrolTaskDetailsBaseBinding  {
         headerBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

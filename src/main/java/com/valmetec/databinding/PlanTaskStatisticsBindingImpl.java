@@ -137,6 +137,18 @@ public class PlanTaskStatisticsBindingImpl extends PlanTaskStatisticsBinding {
         super.requestRebind();
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setStatistics((com.valmetec.android.activity.task.bean.PlanTaskStatisticsVo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -72,6 +72,12 @@ public class RecyclerFrameBindingImpl extends RecyclerFrameBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so changes are always rejected.
         return false;

@@ -101,6 +101,12 @@ public class SelectServiceStationListBindingImpl extends SelectServiceStationLis
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields are registered, so no change is accepted.
         return false;

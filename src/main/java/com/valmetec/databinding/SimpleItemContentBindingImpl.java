@@ -71,6 +71,12 @@ public class SimpleItemContentBindingImpl extends SimpleItemContentBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(
         int localFieldId,
          Object object,

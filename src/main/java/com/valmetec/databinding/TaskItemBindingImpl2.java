@@ -84,6 +84,12 @@ public class TaskItemBindingImpl2 extends PlaceholderItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(
         int localFieldId,
          Object object,

@@ -64,6 +64,12 @@ public class TaskPartShadowPopupImplBinding extends TaskPartShadowPopupBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -47,6 +47,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int localId) {
+        // Only "_all" (id 0) is known to this module.
+        return localId == 0 ? "_all" : null;
+    }
+
+    @Override
     public int getLayoutId(String tag) {
         // Null tag maps to 0, the same as an unknown tag.
         if (tag == null) {

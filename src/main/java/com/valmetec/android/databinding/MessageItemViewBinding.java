@@ -41,20 +41,20 @@ public abstract class MessageItemViewBinding extends ViewDataBinding {
   public final AppCompatTextView noticeTextTv;
 
   @NonNull
-  public final NoticeTimeItemViewBinding noticeTimeView;
+  public final com.valmetec.databinding.BaseSingleTextBinding noticeTimeView;
 
   @NonNull
   public final AppCompatTextView noticeTitleTv;
 
   /**
-   * The included NoticeTimeItemViewBinding is built by the implementation and passed in alongside
+   * The included com.valmetec.databinding.BaseSingleTextBinding is built by the implementation and passed in alongside
    * the plain views.
    */
   protected MessageItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView noticeAbstractContainer, AppCompatTextView noticeAbstractTv,
       RoundImageView noticeIconIv, AppCompatTextView noticeRemarksContainer,
       AppCompatTextView noticeRemarksTv, AppCompatTextView noticeTextContainer,
-      AppCompatTextView noticeTextTv, NoticeTimeItemViewBinding noticeTimeView,
+      AppCompatTextView noticeTextTv, com.valmetec.databinding.BaseSingleTextBinding noticeTimeView,
       AppCompatTextView noticeTitleTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.noticeAbstractContainer = noticeAbstractContainer;
