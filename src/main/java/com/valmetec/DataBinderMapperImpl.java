@@ -13,12 +13,12 @@ import com.valmetec.databinding.ActivityNoticeBindingImpl;
 import com.valmetec.databinding.ActivityOrganizationalStructureBindingImpl;
 import com.valmetec.android.databinding.ActivityPatrolViewDetailsBindingImpl;
 import com.valmetec.android.databinding.ApprovalProgressItemViewBindingImpl;
-import com.valmetec.databinding.AreaCountBinding;
+import com.valmetec.android.databinding.LocationItemViewBindingImpl;
 import com.valmetec.databinding.BaseLayoutEmptyBindingImpl;
 import com.valmetec.databinding.CategoryItemBinding;
 import com.valmetec.databinding.CheckDetailBinding;
 import com.valmetec.databinding.CheckItemBindingImpl;
-import com.valmetec.databinding.ClockInBinding;
+import com.valmetec.android.databinding.ActivityClockInBindingImpl;
 import com.valmetec.databinding.ClockInBinding2;
 import com.valmetec.android.databinding.CollectionItemViewBindingImpl;
 import com.valmetec.databinding.CompactTextBindingImpl;
@@ -29,7 +29,7 @@ import com.valmetec.android.databinding.DepartmentStaffItemViewBindingImpl;
 import com.valmetec.databinding.DepartTitleBinding;
 import com.valmetec.databinding.DialogCalendarPickerBindingImpl;
 import com.valmetec.databinding.EmployeeDetailBindingImpl;
-import com.valmetec.databinding.EmployeeItemBindingImpl;
+import com.valmetec.android.databinding.OrganizationalStructureSearchViewBindingImpl;
 import com.valmetec.databinding.EmployeeListBindingImpl;
 import com.valmetec.databinding.ErrorCorrectionBindingImpl;
 import com.valmetec.databinding.ExceptInputBinding;
@@ -51,11 +51,11 @@ import com.valmetec.databinding.MessageSwitchViewBindingImpl;
 import com.valmetec.databinding.MissionHallListBindingImpl;
 import com.valmetec.databinding.MissionHomeBinding;
 import com.valmetec.android.databinding.MessageItemViewBindingImpl;
-import com.valmetec.databinding.NoticeItemViewBinding;
+import com.valmetec.android.databinding.NoticeItemViewBindingImpl;
 import com.valmetec.databinding.OneSelectionBinding;
 import com.valmetec.databinding.PatrolCalendarBinding;
 import com.valmetec.databinding.PatrolInspectionDataBindingImpl;
-import com.valmetec.databinding.PatrolInspectionItemsBindingImpl;
+import com.valmetec.android.databinding.FragmentPatrolViewDetailsInspectionItemsBindingImpl;
 import com.valmetec.databinding.PatrolTaskDetailsBinding;
 import com.valmetec.android.databinding.PatrolTaskDetailsBasicItemViewBindingImpl;
 import com.valmetec.databinding.PictureBindingImpl;
@@ -86,7 +86,7 @@ import com.valmetec.databinding.StudentItemBinding;
 import com.valmetec.databinding.SwitchTextBindingImpl;
 import com.valmetec.databinding.TaskAssignmentBindingImpl;
 import com.valmetec.databinding.TaskCenterItemBindingImpl;
-import com.valmetec.databinding.TaskDetailItemBindingImpl;
+import com.valmetec.android.databinding.TaskItemViewBindingImpl;
 import com.valmetec.android.databinding.PatrolTaskDetailsItemViewBindingImpl;
 import com.valmetec.databinding.TaskItemBindingImpl;
 import com.valmetec.databinding.TaskItemBindingImpl2;
@@ -440,7 +440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCLOCKIN: {
         if ("layout/activity_clock_in_0".equals(tag)) {
-          return new ClockInBinding(component, view);
+          return new ActivityClockInBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_clock_in is invalid. Received: " + tag);
       }
@@ -710,7 +710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPATROLVIEWDETAILSINSPECTIONITEMS: {
         if ("layout/fragment_patrol_view_details_inspection_items_0".equals(tag)) {
-          return new PatrolInspectionItemsBindingImpl(component, view);
+          return new FragmentPatrolViewDetailsInspectionItemsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_patrol_view_details_inspection_items is invalid. Received: " + tag);
       }
@@ -784,7 +784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOCATIONITEMVIEW: {
         if ("layout/location_item_view_0".equals(tag)) {
-          return new AreaCountBinding(component, view);
+          return new LocationItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for location_item_view is invalid. Received: " + tag);
       }
@@ -826,7 +826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_NOTICEITEMVIEW: {
         if ("layout/notice_item_view_0".equals(tag)) {
-          return new NoticeItemViewBinding(component, view);
+          return new NoticeItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for notice_item_view is invalid. Received: " + tag);
       }
@@ -838,7 +838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ORGANIZATIONALSTRUCTURESEARCHVIEW: {
         if ("layout/organizational_structure_search_view_0".equals(tag)) {
-          return new EmployeeItemBindingImpl(component, view);
+          return new OrganizationalStructureSearchViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for organizational_structure_search_view is invalid. Received: " + tag);
       }
@@ -970,7 +970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TASKITEMVIEW: {
         if ("layout/task_item_view_0".equals(tag)) {
-          return new TaskDetailItemBindingImpl(component, view);
+          return new TaskItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for task_item_view is invalid. Received: " + tag);
       }

@@ -72,7 +72,7 @@ public class ImmediateProgressBinding extends ImmediateInspectionBinding  {
         );
         // Registering the header as a contained binding lets its changes mark this binding as
         // dirty.
-        setContainedBinding(immediateTitle);
+        setContainedBinding(headerView);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) views[0];
         // Root and inner views are captured by their binding tags. The tags are cleared once the
         // view is held.
@@ -92,7 +92,7 @@ public class ImmediateProgressBinding extends ImmediateInspectionBinding  {
             }
         }
         // A pending change in the included header also counts as pending here.
-        if (immediateTitle.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,14 +105,14 @@ public class ImmediateProgressBinding extends ImmediateInspectionBinding  {
             mDirtyFlags = 0x4L;
         }
         // Invalidating this binding also invalidates the header, so both rebind together.
-        immediateTitle.invalidateAll();
+        headerView.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        immediateTitle.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -147,7 +147,7 @@ public class ImmediateProgressBinding extends ImmediateInspectionBinding  {
             // the run stays pending.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.immediateTitle);
+        ViewDataBinding.executeBindingsOn(this.headerView);
     }
     /**
      * Starts as all ones, so the binding counts as pending until the constructor's invalidateAll

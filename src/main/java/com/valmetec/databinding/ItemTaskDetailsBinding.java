@@ -55,7 +55,7 @@ public class ItemTaskDetailsBinding extends TaskProgressBinding {
     // If taskDetails is null, the text is set to null and progress to 0.
     int taskDetailsSpeedProgress = 0;
 
-    com.valmetec.android.activity.task.bean.TaskDetailsBean taskDetails = this.taskDetails;
+    com.valmetec.android.activity.task.bean.TaskDetailsBean taskDetails = this.mTaskDetails;
 
     // Mask 0x3 covers bit 0 for the taskDetails variable and bit 2 for invalidateAll.
     if ((dirtyFlags & 0x3L) != 0) {

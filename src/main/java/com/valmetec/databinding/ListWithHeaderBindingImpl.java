@@ -48,7 +48,7 @@ public class ListWithHeaderBindingImpl extends TaskDetailsBinding {
             );
         // Registers the include so its changes reach onFieldChange and its rebinds follow this
         // binding.
-        setContainedBinding(this.container);
+        setContainedBinding(this.headerViewModel);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -62,7 +62,7 @@ public class ListWithHeaderBindingImpl extends TaskDetailsBinding {
                 mDirtyFlags = 0x2L;
         }
         // The include is invalidated too, so a full refresh reaches the nested views.
-        container.invalidateAll();
+        headerViewModel.invalidateAll();
         requestRebind();
     }
 
@@ -74,7 +74,7 @@ public class ListWithHeaderBindingImpl extends TaskDetailsBinding {
             }
         }
         // A pending rebind inside the header counts as pending here.
-        if (container.hasPendingBindings()) {
+        if (headerViewModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,14 +86,14 @@ public class ListWithHeaderBindingImpl extends TaskDetailsBinding {
             mDirtyFlags = 0;
         }
         // The header is rebound after this binding's flags are cleared.
-        ViewDataBinding.executeBindingsOn(container);
+        ViewDataBinding.executeBindingsOn(headerViewModel);
     }
 
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so LiveData in the header observes the same lifecycle.
-        container.setLifecycleOwner(lifecycleOwner);
+        headerViewModel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -87,6 +87,12 @@ public class SearchListBindingImpl extends CollectionBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is the header, which is the only observed field, and the flag map lists it
     // under 0x1.

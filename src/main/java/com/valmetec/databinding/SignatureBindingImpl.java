@@ -78,6 +78,12 @@ public class SignatureBindingImpl extends SignatureBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Only local field 0, the header, is observed.
     switch (localFieldId) {

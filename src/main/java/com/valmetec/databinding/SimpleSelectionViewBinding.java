@@ -34,7 +34,7 @@ public abstract class SimpleSelectionViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static SimpleSelectionViewBinding bindInternal(View root, Object component) {
-        return ViewDataBinding.bind(component, root
+        return (SimpleSelectionViewBinding) ViewDataBinding.bind(component, root
             , R.layout.simple_selection_view);
     }
 }

@@ -64,7 +64,7 @@ public class TaskListBinding extends TaskReviewedListBinding  {
                 , (com.valmetec.android.view.TrapezoidalNavView) views[6]
         );
         // Lets changes in the header binding propagate to this one.
-        setContainedBinding(title);
+        setContainedBinding(headerView);
         this.mboundView0 = (android.widget.LinearLayout) views[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -80,7 +80,7 @@ public class TaskListBinding extends TaskReviewedListBinding  {
             }
         }
         // A pending change in the header counts as pending here.
-        if (title.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,14 +93,14 @@ public class TaskListBinding extends TaskReviewedListBinding  {
             mDirtyFlags = 0x2L;
         }
         // The header is invalidated together with this binding.
-        title.invalidateAll();
+        headerView.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        title.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -134,7 +134,7 @@ public class TaskListBinding extends TaskReviewedListBinding  {
             // pending.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.title);
+        ViewDataBinding.executeBindingsOn(this.headerView);
     }
     /**
      * All ones until the constructor's invalidateAll sets it to 0x2.

@@ -55,7 +55,7 @@ public abstract class CollectionItemViewBinding extends ViewDataBinding {
    * Binding of the included notice time layout, not a view; it keeps its own dirty state.
    */
   @NonNull
-  public final NoticeTimeItemViewBinding noticeTimeView;
+  public final com.valmetec.databinding.BaseSingleTextBinding noticeTimeView;
 
   @NonNull
   public final RoundImageView noticeTitleImageIv;
@@ -71,7 +71,7 @@ public abstract class CollectionItemViewBinding extends ViewDataBinding {
       AppCompatTextView noticeAbstractTv, RoundImageView noticeIconIv,
       AppCompatImageView noticeImageView, AppCompatTextView noticeRemarksContainer,
       AppCompatTextView noticeRemarksTv, AppCompatTextView noticeTextContainer,
-      AppCompatTextView noticeTextTv, NoticeTimeItemViewBinding noticeTimeView,
+      AppCompatTextView noticeTextTv, com.valmetec.databinding.BaseSingleTextBinding noticeTimeView,
       RoundImageView noticeTitleImageIv, AppCompatTextView noticeTitleTv,
       AppCompatTextView noticeTitleTv1) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -68,7 +68,7 @@ public class CollectionItemViewBindingImpl extends CollectionItemViewBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
-                , (com.valmetec.android.databinding.NoticeTimeItemViewBinding) bindings[1]
+                , (com.valmetec.databinding.BaseSingleTextBinding) bindings[1]
                 , (org.raphets.roundimageview.RoundImageView) bindings[5]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
@@ -120,12 +120,12 @@ public class CollectionItemViewBindingImpl extends CollectionItemViewBinding {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the only observed field, the included binding.
-                return onChangeNoticeTimeView((com.valmetec.android.databinding.NoticeTimeItemViewBinding) object, fieldId);
+                return onChangeNoticeTimeView((com.valmetec.databinding.BaseSingleTextBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeNoticeTimeView(com.valmetec.android.databinding.NoticeTimeItemViewBinding NoticeTimeView, int fieldId) {
+    private boolean onChangeNoticeTimeView(com.valmetec.databinding.BaseSingleTextBinding NoticeTimeView, int fieldId) {
         // field id 0 stands for "all properties changed"
         if (fieldId == 0) {
             synchronized (this) {

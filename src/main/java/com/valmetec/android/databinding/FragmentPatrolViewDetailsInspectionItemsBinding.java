@@ -26,7 +26,7 @@ import com.valmetec.android.view.ThreeOptionsView;
  */
 public abstract class FragmentPatrolViewDetailsInspectionItemsBinding extends ViewDataBinding {
   @NonNull
-  public final BaseLayoutEmptyBinding emptyView;
+  public final com.valmetec.databinding.BaseLayoutEmptyBinding emptyView;
 
   @NonNull
   public final AbnormalCausesView immediateAbnormalCausesView;
@@ -84,7 +84,7 @@ public abstract class FragmentPatrolViewDetailsInspectionItemsBinding extends Vi
    * views are cast to the wrong fields.
    */
   protected FragmentPatrolViewDetailsInspectionItemsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, BaseLayoutEmptyBinding emptyView,
+      int _localFieldCount, com.valmetec.databinding.BaseLayoutEmptyBinding emptyView,
       AbnormalCausesView immediateAbnormalCausesView, AppCompatTextView immediateCheckItemDescTv,
       CheckItemScoreView immediateCheckItemScoreView, AppCompatTextView immediateCheckItemTipTv,
       ThreeOptionsView immediateCheckResultView, RecyclerView immediateExampleRecyclerview,

@@ -64,7 +64,7 @@ public class FragmentPatrolViewDetailsInspectionItemsBindingImpl extends Fragmen
     }
     private FragmentPatrolViewDetailsInspectionItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.valmetec.android.databinding.BaseLayoutEmptyBinding) bindings[2]
+            , (com.valmetec.databinding.BaseLayoutEmptyBinding) bindings[2]
             , (com.valmetec.android.view.AbnormalCausesView) bindings[13]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (com.valmetec.android.view.CheckItemScoreView) bindings[15]
@@ -145,11 +145,11 @@ public class FragmentPatrolViewDetailsInspectionItemsBindingImpl extends Fragmen
             // Local field 0 is the included empty-view binding, registered through
             // setContainedBinding.
             case 0 :
-                return onChangeEmptyView((com.valmetec.android.databinding.BaseLayoutEmptyBinding) object, fieldId);
+                return onChangeEmptyView((com.valmetec.databinding.BaseLayoutEmptyBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEmptyView(com.valmetec.android.databinding.BaseLayoutEmptyBinding EmptyView, int fieldId) {
+    private boolean onChangeEmptyView(com.valmetec.databinding.BaseLayoutEmptyBinding EmptyView, int fieldId) {
         // field id 0 means any property of the included layout changed
         if (fieldId == 0) {
             synchronized(this) {

@@ -32,7 +32,7 @@ public abstract class NoticeItemViewBinding extends ViewDataBinding {
    * Nested binding for the included time row, not a plain view.
    */
   @NonNull
-  public final NoticeTimeItemViewBinding noticeTimeView;
+  public final com.valmetec.databinding.BaseSingleTextBinding noticeTimeView;
 
   @NonNull
   public final RoundImageView noticeTitleImageIv;
@@ -45,7 +45,7 @@ public abstract class NoticeItemViewBinding extends ViewDataBinding {
 
   protected NoticeItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, AppCompatImageView noticeImageView,
-      NoticeTimeItemViewBinding noticeTimeView, RoundImageView noticeTitleImageIv,
+      com.valmetec.databinding.BaseSingleTextBinding noticeTimeView, RoundImageView noticeTitleImageIv,
       AppCompatTextView noticeTitleTv, ConstraintLayout tuwenCl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;

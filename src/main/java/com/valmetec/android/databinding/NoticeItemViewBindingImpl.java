@@ -41,7 +41,7 @@ public class NoticeItemViewBindingImpl extends NoticeItemViewBinding {
         super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (com.valmetec.android.databinding.NoticeTimeItemViewBinding) bindings[1]
+            , (com.valmetec.databinding.BaseSingleTextBinding) bindings[1]
             , (org.raphets.roundimageview.RoundImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -97,11 +97,11 @@ public class NoticeItemViewBindingImpl extends NoticeItemViewBinding {
         switch (localFieldId) {
             // Case 0 is the included time row, the only observed local field.
             case 0 :
-                return onChangeNoticeTimeView((com.valmetec.android.databinding.NoticeTimeItemViewBinding) object, fieldId);
+                return onChangeNoticeTimeView((com.valmetec.databinding.BaseSingleTextBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNoticeTimeView(com.valmetec.android.databinding.NoticeTimeItemViewBinding NoticeTimeView, int fieldId) {
+    private boolean onChangeNoticeTimeView(com.valmetec.databinding.BaseSingleTextBinding NoticeTimeView, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks this binding dirty; other ids return false and trigger no
             // rebind.

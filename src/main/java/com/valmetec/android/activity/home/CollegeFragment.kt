@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.valmetec.android.activity.home.adapter.HomeAdapter
 import com.valmetec.android.activity.home.bean.HomeBean
-import com.valmetec.android.databinding.FragmentHomeBinding
+import com.valmetec.databinding.RecyclerFrameBinding
 import com.valmetec.library.base.BaseFragment
 
 private const val ARG_PARAM1 = "param1"
@@ -30,7 +30,7 @@ class CollegeFragment : BaseFragment() {
      * is recreated.
      */
     private val mBinding by lazy {
-        FragmentHomeBinding.inflate(layoutInflater, container, false)
+        RecyclerFrameBinding.inflate(layoutInflater, container, false)
     }
 
     /**

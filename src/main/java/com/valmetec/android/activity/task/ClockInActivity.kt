@@ -20,7 +20,7 @@ import com.valmetec.android.util.ToastUtil
 import com.valmetec.android.view.UploadType
 import com.valmetec.android.ext.hide
 import com.valmetec.android.ext.show
-import com.valmetec.databinding.BaseClockInBinding
+import com.valmetec.android.databinding.ActivityClockInBinding
 import com.valmetec.library.base.BaseActivity
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.event.KeyValue
@@ -32,7 +32,7 @@ open class ClockInActivity : BaseActivity() {
      * 布局文件
      */
     protected val mBinding by lazy {
-        BaseClockInBinding.inflate(layoutInflater)
+        ActivityClockInBinding.inflate(layoutInflater)
     }
 
     /**

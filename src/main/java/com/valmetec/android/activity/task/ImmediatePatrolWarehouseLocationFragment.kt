@@ -10,7 +10,7 @@ import com.valmetec.android.activity.task.bean.CheckProgressModel
 import com.valmetec.android.activity.task.bean.LocationListVo
 import com.valmetec.android.activity.task.bean.PlanTaskCheckPrams
 import com.valmetec.android.activity.task.viewmodel.ImmediatePatrolInspectionShareViewModel
-import com.valmetec.android.databinding.FragmentImmediatePatrolWarehouseLocationBinding
+import com.valmetec.databinding.CheckViewBinding
 import com.valmetec.android.view.adapter.ViewPagerFragmentAdapter
 import com.valmetec.library.base.BaseFragment
 
@@ -34,7 +34,7 @@ class ImmediatePatrolWarehouseLocationFragment : BaseFragment() {
     var mLocationLists: List<LocationListVo>? = null
 
     private val mBinding by lazy {
-        FragmentImmediatePatrolWarehouseLocationBinding.inflate(
+        CheckViewBinding.inflate(
             layoutInflater, container, false
         )
     }

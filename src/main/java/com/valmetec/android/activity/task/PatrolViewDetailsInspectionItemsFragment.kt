@@ -18,15 +18,15 @@ import com.valmetec.android.activity.task.bean.CheckItemListVo
 import com.valmetec.android.activity.task.bean.ImageVo
 import com.valmetec.android.view.PhotoView
 import com.valmetec.android.view.bean.AbnormalCausesBean
-import com.valmetec.databinding.PatrolInspectionItemsBinding
+import com.valmetec.android.databinding.FragmentPatrolViewDetailsInspectionItemsBinding
 import com.valmetec.library.base.BaseFragment
 import com.luck.picture.lib.entity.LocalMedia
 
 class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
-    private val mBinding: PatrolInspectionItemsBinding by lazy {
+    private val mBinding: FragmentPatrolViewDetailsInspectionItemsBinding by lazy {
         // The binding is created lazily on first access in onCreateView, which uses the fragment's
         // container field rather than the parameter.
-        PatrolInspectionItemsBinding.inflate(layoutInflater, container, false)
+        FragmentPatrolViewDetailsInspectionItemsBinding.inflate(layoutInflater, container, false)
     }
     private val mExampleAdapter: ImageAdapter by lazy {
         ImageAdapter()

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.android.R
-import com.valmetec.android.databinding.CategoryItemViewBinding
+import com.valmetec.databinding.TextViewBinding
 import com.valmetec.android.interfaces.TwoLineSelectInterface
 import com.valmetec.android.view.bean.DialogBean
 
@@ -28,7 +28,7 @@ class ListLineSelctAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: DialogBean) {
-        val binding = DataBindingUtil.getBinding<CategoryItemViewBinding>(holder.itemView)
+        val binding = DataBindingUtil.getBinding<TextViewBinding>(holder.itemView)
         binding?.let {
             // beSelected is nullable here; null paints the same as false.
             item.beSelected?.let {

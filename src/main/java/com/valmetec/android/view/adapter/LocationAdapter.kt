@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.callback.ItemClickListener
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.ServiceStationBean
-import com.valmetec.databinding.DualTextBinding
+import com.valmetec.android.databinding.LocationItemViewBinding
 
 class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.layout.location_item_view) {
 
@@ -26,7 +26,7 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
 
     @SuppressLint("NotifyDataSetChanged")
     override fun convert(holder: BaseViewHolder, item: ServiceStationBean) {
-        val it = DataBindingUtil.getBinding(holder.itemView) as DualTextBinding?
+        val it = DataBindingUtil.getBinding(holder.itemView) as LocationItemViewBinding?
         it?.apply {
             // count is shown through toString, so a null count would show as "null".
             secondText.text = item.count.toString()
@@ -49,7 +49,7 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
     private fun onItemClick(
         item: ServiceStationBean,
         adapter: LocationAdapter,
-        binding: DualTextBinding,
+        binding: LocationItemViewBinding,
         holder: BaseViewHolder,
         v: View,
     ) {

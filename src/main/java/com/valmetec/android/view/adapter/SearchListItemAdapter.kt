@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.ServiceStationBean
-import com.valmetec.android.databinding.SearchItemViewBinding
+import com.valmetec.databinding.SearchBaseBinding
 import com.valmetec.android.interfaces.TwoLineSelectInterface
 
 /**
@@ -24,7 +24,7 @@ class SearchListItemAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: ServiceStationBean) {
-        val binding = DataBindingUtil.getBinding<SearchItemViewBinding>(holder.itemView)
+        val binding = DataBindingUtil.getBinding<SearchBaseBinding>(holder.itemView)
 
         binding?.let {
             binding.searchTv.text = item.gasStationName

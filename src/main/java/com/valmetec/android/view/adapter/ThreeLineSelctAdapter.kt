@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.bean.AddressBean
-import com.valmetec.android.databinding.CategoryItemViewBinding
+import com.valmetec.databinding.TextViewBinding
 import com.valmetec.android.interfaces.TwoLineSelectInterface
 
 /**
@@ -25,7 +25,7 @@ class ThreeLineSelctAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: AddressBean) {
-        val binding = DataBindingUtil.getBinding<CategoryItemViewBinding>(holder.itemView)
+        val binding = DataBindingUtil.getBinding<TextViewBinding>(holder.itemView)
         binding?.let {
 
             // Both branches set background and text colour, so recycled views never keep the other

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.TaskClassificationBean
-import com.valmetec.android.databinding.CategoryItemViewBinding
+import com.valmetec.databinding.TextViewBinding
 import com.valmetec.android.interfaces.TwoLineSelectInterface
 
 class TwoLineSelctAdapter :
@@ -21,7 +21,7 @@ class TwoLineSelctAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: TaskClassificationBean) {
-        val binding = DataBindingUtil.getBinding<CategoryItemViewBinding>(holder.itemView)
+        val binding = DataBindingUtil.getBinding<TextViewBinding>(holder.itemView)
         if (binding != null) {
             // A null beSelected counts as not selected.
             if (item.beSelected != null && item.beSelected!!) {

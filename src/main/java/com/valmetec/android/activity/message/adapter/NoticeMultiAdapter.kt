@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.NoticeDetailsActivity
 import com.valmetec.android.activity.message.bean.NoticeBean
-import com.valmetec.databinding.CardItemBinding
-import com.valmetec.databinding.NoticeDetailBaseBinding
+import com.valmetec.android.databinding.NoticeItemViewBinding
+import com.valmetec.android.databinding.MessageItemViewBinding
 
 class NoticeMultiAdapter :
     BaseMultiItemQuickAdapter<NoticeBean, NoticeViewHolder>() {
@@ -29,7 +29,7 @@ class NoticeMultiAdapter :
             1 -> {
                 // The binding was attached when the holder was created, so here it is only looked
                 // up; null skips the row.
-                val itemViewBinding = DataBindingUtil.bind<NoticeDetailBaseBinding>(helper.itemView)
+                val itemViewBinding = DataBindingUtil.bind<MessageItemViewBinding>(helper.itemView)
                 itemViewBinding?.apply {
                     item.sendTimeStr?.let {
                         if (ObjectUtils.isNotEmpty(it)) {
@@ -49,7 +49,7 @@ class NoticeMultiAdapter :
             }
 
             2 -> {
-                val itemViewBinding = DataBindingUtil.bind<CardItemBinding>(helper.itemView)
+                val itemViewBinding = DataBindingUtil.bind<NoticeItemViewBinding>(helper.itemView)
                 itemViewBinding?.apply {
                     item.sendTimeStr?.let {
                         if (ObjectUtils.isNotEmpty(it)) {

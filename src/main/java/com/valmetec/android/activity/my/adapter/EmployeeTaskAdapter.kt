@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.my.EmployeeTaskDetailsActivity
 import com.valmetec.android.activity.my.bean.EmployeeStaffTask
-import com.valmetec.databinding.EmployeeTaskItemBinding
+import com.valmetec.databinding.BaseEmployeeTaskBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
 class EmployeeTaskAdapter(private val userId: Long, private val tasks: List<EmployeeStaffTask>) :
-    BaseQuickAdapter<EmployeeStaffTask, BaseDataBindingHolder<EmployeeTaskItemBinding>>(
+    BaseQuickAdapter<EmployeeStaffTask, BaseDataBindingHolder<BaseEmployeeTaskBinding>>(
         R.layout.item_employee_task,
         tasks
     ) {
@@ -21,7 +21,7 @@ class EmployeeTaskAdapter(private val userId: Long, private val tasks: List<Empl
         EmployeeTaskDetailsActivity.start(view.context, adapter.userId, it.taskId, it.schedule)
     }
 
-    override fun convert(holder: BaseDataBindingHolder<EmployeeTaskItemBinding>, item: EmployeeStaffTask) {
+    override fun convert(holder: BaseDataBindingHolder<BaseEmployeeTaskBinding>, item: EmployeeStaffTask) {
         holder.dataBinding?.let { binding ->
 
             val progress = String.format("%.1f", (item.schedule * 100))

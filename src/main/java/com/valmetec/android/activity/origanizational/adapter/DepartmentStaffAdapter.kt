@@ -6,15 +6,15 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.origanizational.bean.DepartmentStaffNodeBean
 import com.valmetec.android.activity.origanizational.department.DepartmentTreeHolder
-import com.valmetec.databinding.DepartmentStaffItemBinding
+import com.valmetec.android.databinding.OrganizationalStructureSearchViewBinding
 
-class DepartmentStaffAdapter(private val controller: DepartmentTreeHolder) : BaseQuickAdapter<DepartmentStaffNodeBean, BaseDataBindingHolder<DepartmentStaffItemBinding>>(
+class DepartmentStaffAdapter(private val controller: DepartmentTreeHolder) : BaseQuickAdapter<DepartmentStaffNodeBean, BaseDataBindingHolder<OrganizationalStructureSearchViewBinding>>(
     R.layout.organizational_structure_search_view
 ) {
 
     @SuppressLint("SetTextI18n")
     override fun convert(
-        holder: BaseDataBindingHolder<DepartmentStaffItemBinding>,
+        holder: BaseDataBindingHolder<OrganizationalStructureSearchViewBinding>,
         item: DepartmentStaffNodeBean
     ) {
         // If the holder has no binding, the row is left unbound.

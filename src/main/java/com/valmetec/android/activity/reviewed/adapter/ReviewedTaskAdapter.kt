@@ -15,17 +15,17 @@ import com.valmetec.android.R
 import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.util.WeChatUtils
-import com.valmetec.databinding.CircleProgressFlowBinding
+import com.valmetec.android.databinding.TaskItemViewBinding
 import com.valmetec.android.activity.task.bean.IdAndNameVo
 import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 import com.valmetec.library.util.UserManager
 
 class ReviewedTaskAdapter :
-    BaseQuickAdapter<ToReviewed, BaseDataBindingHolder<CircleProgressFlowBinding>>(R.layout.task_item_view) {
+    BaseQuickAdapter<ToReviewed, BaseDataBindingHolder<TaskItemViewBinding>>(R.layout.task_item_view) {
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseDataBindingHolder<CircleProgressFlowBinding>, item: ToReviewed) {
+    override fun convert(holder: BaseDataBindingHolder<TaskItemViewBinding>, item: ToReviewed) {
         // The binding can be null, so the whole bind runs only when it is present.
         val itemBinding = holder.dataBinding
         if (itemBinding != null) {

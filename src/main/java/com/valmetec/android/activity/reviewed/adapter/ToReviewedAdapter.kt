@@ -16,19 +16,19 @@ import com.valmetec.android.R
 import com.valmetec.android.activity.reviewed.bean.ToReviewed
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.android.util.WeChatUtils
-import com.valmetec.databinding.CircleProgressFlowBinding
+import com.valmetec.android.databinding.TaskItemViewBinding
 import com.valmetec.android.activity.task.bean.IdAndNameVo
 import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 import com.valmetec.library.util.UserManager
 
 class ToReviewedAdapter :
-    BaseQuickAdapter<ToReviewed, BaseDataBindingHolder<CircleProgressFlowBinding>>(R.layout.task_item_view) {
+    BaseQuickAdapter<ToReviewed, BaseDataBindingHolder<TaskItemViewBinding>>(R.layout.task_item_view) {
 
 
     @SuppressLint("SetTextI18n")
     override fun convert(
-        holder: BaseDataBindingHolder<CircleProgressFlowBinding>,
+        holder: BaseDataBindingHolder<TaskItemViewBinding>,
         item: ToReviewed
     ) {
         val binding = holder.dataBinding

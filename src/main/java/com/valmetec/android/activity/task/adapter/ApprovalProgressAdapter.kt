@@ -11,15 +11,15 @@ import com.valmetec.android.ext.show
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.HiTasksVo
 import com.valmetec.android.activity.task.controller.PatrolTaskDetailsController
-import com.valmetec.databinding.ApprovalItemBaseBinding
+import com.valmetec.android.databinding.ApprovalProgressItemViewBinding
 
 /**
  * 审批进度适配器
  */
 class ApprovalProgressAdapter(private val controller: PatrolTaskDetailsController) :
-    BaseQuickAdapter<HiTasksVo, BaseDataBindingHolder<ApprovalItemBaseBinding>>(R.layout.approval_progress_item_view) {
+    BaseQuickAdapter<HiTasksVo, BaseDataBindingHolder<ApprovalProgressItemViewBinding>>(R.layout.approval_progress_item_view) {
     override fun convert(
-        holder: BaseDataBindingHolder<ApprovalItemBaseBinding>,
+        holder: BaseDataBindingHolder<ApprovalProgressItemViewBinding>,
         item: HiTasksVo
     ) {
         val binding = holder.dataBinding

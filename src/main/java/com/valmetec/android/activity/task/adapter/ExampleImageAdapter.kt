@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.ImageVo
-import com.valmetec.android.databinding.ExampleImageViewBinding
+import com.valmetec.databinding.SquareLayoutBinding
 
 /**
  * Binds example images with a binding created per view holder, not a BaseDataBindingHolder.
@@ -24,7 +24,7 @@ class ExampleImageAdapter :
 
     override fun convert(holder: BaseViewHolder, item: ImageVo) {
         // If no binding is attached to the view, the row is left unloaded.
-        DataBindingUtil.getBinding<ExampleImageViewBinding>(holder.itemView)?.let {
+        DataBindingUtil.getBinding<SquareLayoutBinding>(holder.itemView)?.let {
             Glide.with(context).load(item?.url).into(it.imageView)
         }
     }

@@ -31,7 +31,7 @@ import com.valmetec.android.view.SimpleItemContentView
 import com.valmetec.android.view.bean.AbnormalCausesBean
 import com.valmetec.android.ext.hide
 import com.valmetec.android.ext.show
-import com.valmetec.databinding.AbnormalItemBaseBinding
+import com.valmetec.android.databinding.PatrolTaskDetailsItemViewBinding
 import com.valmetec.databinding.ClockInBaseBinding
 import com.valmetec.databinding.ImprovementBinding
 import com.valmetec.databinding.PatrolTaskDetailsBaseBinding
@@ -318,7 +318,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
             }
 
             3 -> {
-                val abnormalBinding: AbnormalItemBaseBinding? = DataBindingUtil.getBinding<AbnormalItemBaseBinding>(holder.itemView)?.apply {
+                val abnormalBinding: PatrolTaskDetailsItemViewBinding? = DataBindingUtil.getBinding<PatrolTaskDetailsItemViewBinding>(holder.itemView)?.apply {
                     setLifecycleOwner(controller.activity)
                     item.checkResponse?.apply {
                         summaryContent.compactContent.text = checkName ?: ""

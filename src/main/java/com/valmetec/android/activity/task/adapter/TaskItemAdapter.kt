@@ -15,16 +15,16 @@ import com.valmetec.android.ext.hide
 import com.valmetec.android.ext.show
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.TaskBean
-import com.valmetec.databinding.CircleProgressFlowBinding
+import com.valmetec.android.databinding.TaskItemViewBinding
 import com.valmetec.library.model.IdAndName
 import com.valmetec.baijiayun.basic.utils.StringUtils
 import com.valmetec.library.util.TimeUtil
 
 class TaskItemAdapter :
-    BaseQuickAdapter<TaskBean, BaseDataBindingHolder<CircleProgressFlowBinding>>(R.layout.task_item_view) {
+    BaseQuickAdapter<TaskBean, BaseDataBindingHolder<TaskItemViewBinding>>(R.layout.task_item_view) {
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseDataBindingHolder<CircleProgressFlowBinding>, item: TaskBean) {
+    override fun convert(holder: BaseDataBindingHolder<TaskItemViewBinding>, item: TaskBean) {
         val binding = holder.a() ?: return
         if (ObjectUtils.isEmpty(item)) return
         val lp = LinearLayout.LayoutParams(

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.R
-import com.valmetec.android.databinding.PhotoItemViewBinding
+import com.valmetec.databinding.TitleBarBinding
 import com.valmetec.android.ext.onHide
 import com.valmetec.android.ext.onShow
 import com.valmetec.image.glide.GlideImageEngine
@@ -23,7 +23,7 @@ import com.luck.picture.lib.style.PictureSelectorStyle
 import com.luck.picture.lib.style.TitleBarStyle
 
 class PhotoAdapter :
-    BaseQuickAdapter<PhotoBean, BaseDataBindingHolder<PhotoItemViewBinding>>(R.layout.photo_item_view) {
+    BaseQuickAdapter<PhotoBean, BaseDataBindingHolder<TitleBarBinding>>(R.layout.photo_item_view) {
 
     /**
      * This mirrors the items that carry a LocalMedia, in the same order. It is the list handed to
@@ -92,7 +92,7 @@ class PhotoAdapter :
         onPhotographListener = listener
     }
 
-    override fun convert(holder: BaseDataBindingHolder<PhotoItemViewBinding>, item: PhotoBean) {
+    override fun convert(holder: BaseDataBindingHolder<TitleBarBinding>, item: PhotoBean) {
 
         val dataBinding = holder.dataBinding
 
