@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.valmetec.core.app.component.AppComponentHolder;
-import com.valmetec.core.ui.toolbar.ToolbarUtils;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
+import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.SpUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
@@ -28,8 +28,10 @@ import com.valmetec.baijiayun.module_train.adapter.LectureCardAdapter;
 import com.valmetec.baijiayun.module_train.adapter.StringListAdapter;
 import com.valmetec.baijiayun.module_train.api.TrainApi;
 import com.valmetec.baijiayun.module_train.bean.NewTrainBean;
-import com.valmetec.core.common.listener.OnItemClickListener;
+import com.valmetec.baijiayun.module_train.ItemClickListener;
 import com.nj.baijiayun.module_train.R;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -39,7 +41,7 @@ import java.util.List;
  * Lecture search screen: keeps a keyword history in preferences as a JSON string list under
  * "listjson" and shows the lecture results of each search.
  */
-public class TrainSearchActivity extends BaseAppActivity implements View.OnClickListener, OnItemClickListener, TextView.OnEditorActionListener {
+public class TrainSearchActivity extends BaseAppActivity implements View.OnClickListener, ItemClickListener, TextView.OnEditorActionListener {
     private RecyclerView resultRecycler, historyRecycler;
     private ImageView searchIcon, historyDeleteBtn;
     private EditText searchEdit;
@@ -132,7 +134,7 @@ public class TrainSearchActivity extends BaseAppActivity implements View.OnClick
     }
 
     @Override
-    protected int bindLayout() {
+    protected int getLayoutId() {
         return R.layout.activity_train_search;
     }
 
@@ -224,12 +226,12 @@ public class TrainSearchActivity extends BaseAppActivity implements View.OnClick
      */
     private void searchTrains(String search, String levelId, String occName) {
         Log.e("传值", search +"---"+levelId+"-----"+occName );
-        AppComponentHolder.getAppComponent().getRetrofit()
+        AppComponentHolder.getInstance().getRetrofit()
                 .create(TrainApi.class)
                 .searchLectures(search, levelId, occName)
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(this))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<List<NewTrainBean>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<NewTrainBean>> res) {

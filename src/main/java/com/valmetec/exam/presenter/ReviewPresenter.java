@@ -1,7 +1,7 @@
 package com.valmetec.exam.presenter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.valmetec.app.common.rx.ExamSchedulers;
+import com.valmetec.app.common.util.ExamSchedulers;
 import com.valmetec.exam.api.ExamApi;
 import com.valmetec.exam.contract.MyReviewPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
@@ -45,7 +45,7 @@ public class ReviewPresenter extends MyReviewPresenter {
         // Scheduling comes from ExamSchedulers.applySchedulers, so the view methods below are
         // called from whatever thread it sets.
         repository.getMyReviewList()
-                .g(ExamSchedulers.applySchedulers())
+                .compose(ExamSchedulers.applySchedulers())
                 .subscribe(new Observer<BaseResponse<List<MyReviewBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -1,5 +1,9 @@
 package com.valmetec.baijiayun.module_user.ui;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import io.reactivex.schedulers.Schedulers;
+
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -11,19 +15,19 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.content.ContextCompat;
 
-import com.valmetec.app.core.di.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.user.di.api.UserApi;
 import com.valmetec.user.edit.GroupClickBinder;
 import com.valmetec.user.score.ScoreGoodsFragment;
-import com.valmetec.baijiayun.basic.rxlife.LifecycleObservable;
+import com.valmetec.baijiayun.basic.rxlife.ObservableLife;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
-import com.valmetec.baijiayun.module_public.manager.UserManager;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_public.widget.PublicBgWithWhiteBackView;
 import com.valmetec.baijiayun.module_user.bean.response.UserScoreByTimeResponse;
-import com.nj.baijiayun.imageloader.config.ImageConfig;
-import com.nj.baijiayun.imageloader.loader.ImageLoader2;
+import com.nj.baijiayun.imageloader.core.ImageRequest;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_user.R;
 
 import java.text.MessageFormat;
@@ -81,18 +85,18 @@ public class LearnScoreShopActivity extends BaseAppActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        ((LifecycleObservable) AppComponentHolder.getAppComponent().getApplicationComponent()
-                .createApi(UserApi.class)
+        ((ObservableLife) AppComponentHolder.getInstance().getRetrofit()
+                .create(UserApi.class)
                 .getUserScoreByTime()
-                .W(io.reactivex.c0.a.b())
-                .b0(io.reactivex.c0.a.b())
-                .b(RxLifeUtil.bindLifecycle(this))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .as(RxLifeUtil.bindLifecycle(this))
         ).subscribe(new ApiCallback<UserScoreByTimeResponse>() {
             @Override
             public void onSuccess(UserScoreByTimeResponse data) {
                 //填充数据
-                ImageConfig.ImageRequest p = ImageLoader2.with(LearnScoreShopActivity.this);
-                p.asCircle();
+                ImageRequest.Builder p = ImageLoader.with(LearnScoreShopActivity.this);
+                p.circleCrop();
                 // Avatar and name come from the locally cached user info, not from the score
                 // response.
                 p.load(UserManager.getInstance().getUserInfo().getPhoto());
@@ -111,7 +115,7 @@ public class LearnScoreShopActivity extends BaseAppActivity {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onFailure(Exception e) {
                 showToastMsg(e.getMessage());
             }
 
@@ -123,13 +127,13 @@ public class LearnScoreShopActivity extends BaseAppActivity {
     }
 
     @Override
-    protected void initListener() {
+    protected void registerListener() {
         // Taps on any view in the record group open the exchange record page through the route
         // path.
         GroupClickBinder.bindClickListeners(recordGroup, throttleView -> {
             Log.d("LearnScoreShopActivity", "toPAGE_USER__EXCHANGE_RECORD");
-            com.alibaba.android.arouter.c.a.c().a("/user/exchange_record")
-                    .B();
+            ARouter.getInstance().build("/user/exchange_record")
+                    .navigation();
         });
     }
 
