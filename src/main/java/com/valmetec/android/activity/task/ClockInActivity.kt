@@ -67,7 +67,7 @@ open class ClockInActivity : BaseActivity() {
      */
     @SuppressLint("SetTextI18n")
     protected fun startLocating() {
-        mBinding.locationAddressTv.text = "正在定位中..."
+        mBinding.clockCurrentPositionTv.text = "正在定位中..."
 
         AMapLocationUtils.instance.apply {
             setOnceLocation()
@@ -78,7 +78,7 @@ open class ClockInActivity : BaseActivity() {
                         val address =
                             "$country$province$city$district$street"
 
-                        mBinding.locationAddressTv.text = address
+                        mBinding.clockCurrentPositionTv.text = address
 
                         UserManager.getInstance()
                             .putString("LOCATION_ADDRESS", address)
@@ -92,7 +92,7 @@ open class ClockInActivity : BaseActivity() {
                             if (latitude > 0 && longitude > 0) viewModel.onCheckSign(
                                 latitude,
                                 longitude,
-                                mBinding.locationAddressTv.text.toString(),
+                                mBinding.clockCurrentPositionTv.text.toString(),
                                 planTaskId
                             )
                         } else ToastUtil.showError("任务id为空！")
@@ -127,9 +127,9 @@ open class ClockInActivity : BaseActivity() {
      */
     override fun initEvent() {
         val internalPhotoUploader =
-            mBinding.photoUploadView
+            mBinding.clockPictureView
 
-        mBinding.relocationBtn.setOnClickListener(::onLocateClick)
+        mBinding.clockResetLocationTv.setOnClickListener(::onLocateClick)
 
         internalPhotoUploader.adapter.setOnDeleteListener {
             // Deleting a photo marks an upload as pending only for a repeated sign-in.
@@ -172,13 +172,13 @@ open class ClockInActivity : BaseActivity() {
 
         startLocating()
 
-        mBinding.photoUploadView.setUploadType(UploadType.Photo)
+        mBinding.clockPictureView.setUploadType(UploadType.Photo)
 
-        mBinding.photoUploadView.adapter.registerAdapterDataObserver(object :
+        mBinding.clockPictureView.adapter.registerAdapterDataObserver(object :
             RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 super.onChanged()
-                mBinding.photoUploadView.adapter.data
+                mBinding.clockPictureView.adapter.data
                     .apply {
                         // Any photo present swaps the punch button for the preview and submit
                         // button; an empty list restores the punch button.
@@ -224,7 +224,7 @@ open class ClockInActivity : BaseActivity() {
 
         mBinding.setViewModel(viewModel)
 
-        mBinding.setController(mController)
+        mBinding.setMController(mController)
 
         setContentView(mBinding.root)
 
@@ -260,7 +260,7 @@ open class ClockInActivity : BaseActivity() {
      * 拍照
      */
     private fun onPickPhotoClick(view: View) {
-        mBinding.photoUploadView.takePhoto(this)
+        mBinding.clockPictureView.takePhoto(this)
     }
 
     /**
@@ -305,8 +305,8 @@ open class ClockInActivity : BaseActivity() {
             if (repeatedSignIn == true)
                 // A repeated sign-in clears the earlier images so a new photo must be taken;
                 // otherwise the stored images are shown.
-                mBinding.photoUploadView.setImageUrl(emptyList())
-            else mBinding.photoUploadView.setImageUrl(arrayListOf(this))
+                mBinding.clockPictureView.setImageUrl(emptyList())
+            else mBinding.clockPictureView.setImageUrl(arrayListOf(this))
 
             uploadPending = false
         }

@@ -100,34 +100,34 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
         }
         item.checkName?.run {
             if (ObjectUtils.isNotEmpty(this)) {
-                ViewVisibility.show(mBinding.immediateVestibuleDescTv)
-                mBinding.immediateVestibuleDescTv.text = this
+                ViewVisibility.show(mBinding.vestibuleDescText)
+                mBinding.vestibuleDescText.text = this
             } else {
-                ViewVisibility.gone(mBinding.immediateVestibuleDescTv)
+                ViewVisibility.gone(mBinding.vestibuleDescText)
             }
-        } ?: ViewVisibility.gone(mBinding.immediateVestibuleDescTv)
+        } ?: ViewVisibility.gone(mBinding.vestibuleDescText)
         val images = item.images
         val imageList = if (images != null) GsonUtils.fromJson<List<ImageVo>>(images, ImageVoListTypeToken().type) else null
         if (images != null && ObjectUtils.isNotEmpty(imageList) && imageList!!.isNotEmpty()) {
-            ViewVisibility.show(mBinding.immediateExampleRecyclerview)
-            ViewVisibility.show(mBinding.immediateExampleTv)
+            ViewVisibility.show(mBinding.exampleRecyclerView)
+            ViewVisibility.show(mBinding.exampleText)
             mExampleAdapter.c0(imageList)
         } else {
-            ViewVisibility.gone(mBinding.immediateExampleRecyclerview)
-            ViewVisibility.gone(mBinding.immediateExampleTv)
+            ViewVisibility.gone(mBinding.exampleRecyclerView)
+            ViewVisibility.gone(mBinding.exampleText)
         }
         item.memo?.run {
             if (ObjectUtils.isNotEmpty(this)) {
-                ViewVisibility.show(mBinding.immediateCheckItemDescTv)
-                ViewVisibility.show(mBinding.immediateCheckItemTipTv)
-                mBinding.immediateCheckItemDescTv.text = this
+                ViewVisibility.show(mBinding.checkItemDescText)
+                ViewVisibility.show(mBinding.checkItemTipText)
+                mBinding.checkItemDescText.text = this
             } else {
-                ViewVisibility.gone(mBinding.immediateCheckItemDescTv)
-                ViewVisibility.gone(mBinding.immediateCheckItemTipTv)
+                ViewVisibility.gone(mBinding.checkItemDescText)
+                ViewVisibility.gone(mBinding.checkItemTipText)
             }
         } ?: run {
-            ViewVisibility.gone(mBinding.immediateCheckItemDescTv)
-            ViewVisibility.gone(mBinding.immediateCheckItemTipTv)
+            ViewVisibility.gone(mBinding.checkItemDescText)
+            ViewVisibility.gone(mBinding.checkItemTipText)
         }
         // errorCause keeps the last non-blank error text while the result is switched away from 1,
         // so switching back to 1 restores it into param.error instead of losing what was typed.
@@ -137,8 +137,8 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
             mController.param.checkResult = value.toLong()
             when (value) {
                 1 -> {
-                    ViewVisibility.show(mBinding.immediateExceptionDescView)
-                    ViewVisibility.show(mBinding.immediateAbnormalCausesView)
+                    ViewVisibility.show(mBinding.exceptionDescriptionView)
+                    ViewVisibility.show(mBinding.abnormalCausesView)
                     if (ObjectUtils.isNotEmpty(errorCause)) {
                         mController.param.error = errorCause
                     }
@@ -168,7 +168,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
                     // Only 0 and 2 hide the exception description; any other non-1 value leaves
                     // its visibility unchanged while still clearing error and causes.
                     if (value== 0 || value == 2) {
-                        ViewVisibility.gone(mBinding.immediateExceptionDescView)
+                        ViewVisibility.gone(mBinding.exceptionDescriptionView)
                     }
                     if (ObjectUtils.isNotEmpty(mController.param.error)) {
                         errorCause = mController.param.error
@@ -177,8 +177,8 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
                     // with a leftover cause; the cause list adapter is emptied for the same
                     // reason.
                     mController.param.error = null
-                    ViewVisibility.gone(mBinding.immediateAbnormalCausesView)
-                    mBinding.immediateAbnormalCausesView.adapter.run {
+                    ViewVisibility.gone(mBinding.abnormalCausesView)
+                    mBinding.abnormalCausesView.adapter.run {
                         data.clear()
                         notifyDataSetChanged()
                     }
@@ -263,7 +263,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
      */
     @SuppressLint("SetTextI18n")
     fun initRecyclerView() {
-        mBinding.immediateExampleRecyclerview.run {
+        mBinding.exampleRecyclerView.run {
             this.layoutManager = GridLayoutManager(context,3)
             this.adapter = this@ImmediatePatrolInspectionFragment.mExampleAdapter
         }

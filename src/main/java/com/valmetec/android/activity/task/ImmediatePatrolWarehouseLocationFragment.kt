@@ -111,7 +111,7 @@ class ImmediatePatrolWarehouseLocationFragment : BaseFragment() {
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
             isNestedScrollingEnabled = false
         }
-        mBinding.checkContainerView.disallowParentInterceptDownEvent(false)
+        mBinding.checkView.disallowParentInterceptDownEvent(false)
     }
 
     override fun initData() {

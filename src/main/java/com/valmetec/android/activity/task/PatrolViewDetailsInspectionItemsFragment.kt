@@ -43,12 +43,12 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
         checkItem ?: return
         if (title != null) {
             // position is zero-based here, so position 0 of 5 reads "（1/5）".
-            mBinding.vestibuleTextView.text = "$title（${position + 1}/$totalCount）"
+            mBinding.immediateVestibuleTv.text = "$title（${position + 1}/$totalCount）"
         } else {
-            mBinding.vestibuleTextView.text = "（$position/$totalCount）"
+            mBinding.immediateVestibuleTv.text = "（$position/$totalCount）"
         }
-        mBinding.vestibuleTimeView.text = formatDuration(checkTime)
-        mBinding.vestibleDescView.text = checkItem?.checkName.toString()
+        mBinding.immediateTimeTv.text = formatDuration(checkTime)
+        mBinding.immediateVestibuleDescTv.text = checkItem?.checkName.toString()
         //示例
         checkItem?.images?.let {
             // The example images come as a JSON array string and are parsed into ImageVo entries
@@ -84,15 +84,15 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
             ViewVisibility.hide(mBinding.immediateCheckItemDescTv)
         }
         //是否正常
-        mBinding.threeOptionsView.disableOptions()
-        mBinding.checkItemScoreView.checkInput.also {
+        mBinding.immediateCheckResultView.disableOptions()
+        mBinding.immediateCheckItemScoreView.checkInput.also {
             it.isFocusable = false
             it.isEnabled = false
         }
         checkItem?.planTaskCheck?.let {
             // -1 is passed when checkResult is null, and also in the unchecked branch, for the
             // no-selection case.
-            mBinding.threeOptionsView.setSelectNotClickItem(it.checkResult ?: -1L)
+            mBinding.immediateCheckResultView.setSelectNotClickItem(it.checkResult ?: -1L)
             val list = mutableListOf<AbnormalCausesBean>()
             //异常原因
             if (checkItem?.errorOption != null) {
@@ -154,7 +154,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
             }
 
             //检查项分值
-            mBinding.checkItemScoreView.apply {
+            mBinding.immediateCheckItemScoreView.apply {
                 // Missing values fall back to 0, e.g. checkScore 8 and point 10 give "8分/10分".
                 this.checkScoreTv.text = "${it.checkScore ?: 0}分/${checkItem?.point ?: 0}分"
                 ViewVisibility.hide(checkInput)
@@ -185,10 +185,10 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
                 ViewVisibility.hide(mBinding.showImageTips)
             }
         } ?: run {
-            mBinding.threeOptionsView.setSelectNotClickItem(-1)
+            mBinding.immediateCheckResultView.setSelectNotClickItem(-1)
             ViewVisibility.hide(mBinding.immediateAbnormalCausesView)
             ViewVisibility.hide(mBinding.immediateExceptionDescView)
-            mBinding.checkItemScoreView.checkScoreTv.text = "/${checkItem?.point ?: 0}分"
+            mBinding.immediateCheckItemScoreView.checkScoreTv.text = "/${checkItem?.point ?: 0}分"
             mBinding.immediatePhotoView.setUseCamera(false)
         }
     }

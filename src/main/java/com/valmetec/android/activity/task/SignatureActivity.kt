@@ -49,11 +49,11 @@ class SignatureActivity : BaseActivity() {
     }
 
     override fun initView() {
-        setHeaderTitle(binding.titleBar, if (signType == 1) "本人签名" else "站长签名")
+        setHeaderTitle(binding.headerBinding, if (signType == 1) "本人签名" else "站长签名")
     }
 
     override fun initEvent() {
-        binding.confirmBtn.setOnClickListener {
+        binding.submitSignButton.setOnClickListener {
             // Nothing is saved or submitted until the view reports that something was drawn.
             if (binding.signView.getSigstatus()) {
                 // The file name is fixed, so each save overwrites the previous signature in the
@@ -67,7 +67,7 @@ class SignatureActivity : BaseActivity() {
                 ToastUtil.showWarning("你还未签名")
             }
         }
-        binding.clearBtn.setOnClickListener {
+        binding.resetSignButton.setOnClickListener {
             binding.signView.clear()
         }
     }

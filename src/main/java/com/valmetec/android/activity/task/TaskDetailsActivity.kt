@@ -65,9 +65,9 @@ class TaskDetailsActivity : BaseActivity() {
         }
         if(null != taskName )
             // Without a name the title falls back to the fixed default.
-            setHeaderTitle(binding.titleBar,taskName!!)
+            setHeaderTitle(binding.headerViewModel,taskName!!)
         else
-            setHeaderTitle(binding.titleBar,"油管安全检查")
+            setHeaderTitle(binding.headerViewModel,"油管安全检查")
 
         if(controller.taskId>-1L){
             viewModel.getPlanTaskApplyInfo(controller.taskId)
@@ -77,14 +77,14 @@ class TaskDetailsActivity : BaseActivity() {
         // In details mode the claim button is always hidden, and the observer below does not
         // change it.
         if(detailsMode){
-            ViewVisibility.gone(binding.collectImmediateBtn)
+            ViewVisibility.gone(binding.submitButton)
         }else{
-            ViewVisibility.show(binding.collectImmediateBtn)
+            ViewVisibility.show(binding.submitButton)
         }
     }
 
     override fun initEvent() {
-        binding.collectImmediateBtn.setOnClickListener {
+        binding.submitButton.setOnClickListener {
             // This uses the id from the intent, even when it is -1.
             viewModel.getReceivePlanTask(controller.taskId)
         }
@@ -99,9 +99,9 @@ class TaskDetailsActivity : BaseActivity() {
                 // A task counts as claimed only when base info exists and the staff id is
                 // non-zero; a missing base info leaves the button visible.
                 if(it.taskBaseInfo !=null && it.taskBaseInfo!!.executionStaffId!=0L ){
-                    ViewVisibility.gone(binding.collectImmediateBtn)
+                    ViewVisibility.gone(binding.submitButton)
                 }else{
-                    ViewVisibility.show(binding.collectImmediateBtn)
+                    ViewVisibility.show(binding.submitButton)
                 }
             }
             // Every load appends one more block of type 0 and never replaces the older ones.

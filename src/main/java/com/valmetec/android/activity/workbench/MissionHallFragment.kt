@@ -95,7 +95,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         // setNeedsRefresh(true) and not on every resume.
         if (needsRefresh) {
             needsRefresh = false
-            binding.refreshLayout.p()
+            binding.mRefresh.p()
         }
     }
 
@@ -150,15 +150,15 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
             // already be set before the response arrives.
             if (controller.page > 1) adapter.g(it)
             else adapter.c0(it)
-            binding.refreshLayout.apply { s(); x() }
+            binding.mRefresh.apply { s(); x() }
         }
 
         // controller.timestamp holds the total task count; onLoadMore compares it with page * 10.
         taskTotal.observe(viewLifecycleOwner) { controller.timestamp = it }
         // A failed later page ends the load-more; a failed first page ends the refresh.
         uiState.observe(viewLifecycleOwner) { state ->
-            if (state == UiState.LoadError && controller.page > 1) binding.refreshLayout.s()
-            else if (state == UiState.LoadError) binding.refreshLayout.x()
+            if (state == UiState.LoadError && controller.page > 1) binding.mRefresh.s()
+            else if (state == UiState.LoadError) binding.mRefresh.x()
         }
 
         // Refresh the list when the REFRESH_MY_TASK broadcast arrives
@@ -167,7 +167,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
 
     /** Initialise RecyclerView + adapter */
     open fun initRecyclerView() {
-        binding.missionList.apply {
+        binding.ammeterList.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@MissionHallFragment.adapter
             setHasFixedSize(false)
@@ -236,7 +236,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
             }
         }
 
-        binding.refreshLayout.apply {
+        binding.mRefresh.apply {
             S { onRefresh(it) }
             R { onLoadMore(it) }
         }
@@ -276,10 +276,10 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
     private fun onRefresh(it: h_2) {
         // Tells other listeners to recount tasks whenever the list is pulled to refresh.
         EventBus.getDefault().post(KeyValue("REFRESH_TASK_COUNT", null))
-        if (binding.refreshLayout.G()) binding.refreshLayout.L()
+        if (binding.mRefresh.G()) binding.mRefresh.L()
         // Load-more may have been switched off when the last page was reached, so a refresh turns
         // it back on.
-        if (!binding.refreshLayout.b()) binding.refreshLayout.O(true)
+        if (!binding.mRefresh.b()) binding.mRefresh.O(true)
         controller.page = 1
         val planTaskParams = PlanTaskParams()
         planTaskParams.pageNo = controller.page
@@ -303,8 +303,8 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
             planTaskParams.queryType = 0
             viewModel.getPlanTaskList(planTaskParams, 0)
         } else {
-            binding.refreshLayout.w()
-            binding.refreshLayout.O(false)
+            binding.mRefresh.w()
+            binding.mRefresh.O(false)
             // Decrementing here makes page one lower than the last page shown; a later load-more
             // asks for that page again before loading further.
             controller.page--

@@ -33,18 +33,18 @@ class ListLineSelctAdapter :
             // beSelected is nullable here; null paints the same as false.
             item.beSelected?.let {
                 if (it) {
-                    binding.categoryTv.setBackgroundResource(R.color.color_F3F6FE)
-                    binding.categoryTv.setTextColor(Color.parseColor("#4B7EFE"))
+                    binding.textView.setBackgroundResource(R.color.color_F3F6FE)
+                    binding.textView.setTextColor(Color.parseColor("#4B7EFE"))
                 } else {
-                    binding.categoryTv.setBackgroundResource(R.color.transparent)
-                    binding.categoryTv.setTextColor(Color.parseColor("#333333"))
+                    binding.textView.setBackgroundResource(R.color.transparent)
+                    binding.textView.setTextColor(Color.parseColor("#333333"))
                 }
             } ?: run {
-                binding.categoryTv.setBackgroundResource(R.color.transparent)
-                binding.categoryTv.setTextColor(Color.parseColor("#333333"))
+                binding.textView.setBackgroundResource(R.color.transparent)
+                binding.textView.setTextColor(Color.parseColor("#333333"))
             }
 
-            binding.categoryTv.setOnClickListener {
+            binding.textView.setOnClickListener {
                 // If setInterface was never called, the lateinit access throws and the click is
                 // silently dropped.
                 try {
@@ -52,7 +52,7 @@ class ListLineSelctAdapter :
                 } catch (e: Exception) {
                 }
             }
-            binding.categoryTv.text = item.name
+            binding.textView.text = item.name
         }
     }
 

@@ -27,8 +27,8 @@ class SearchListItemAdapter :
         val binding = DataBindingUtil.getBinding<SearchBaseBinding>(holder.itemView)
 
         binding?.let {
-            binding.searchTv.text = item.gasStationName
-            binding.searchTv.setOnClickListener {
+            binding.searchText.text = item.gasStationName
+            binding.searchText.setOnClickListener {
                 try {
                     // Without a prior setInterface call the lateinit access throws and the click
                     // is ignored.

@@ -31,13 +31,13 @@ class ThreeLineSelctAdapter :
             // Both branches set background and text colour, so recycled views never keep the other
             // state's styling.
             if (item.beSelected) {
-                binding.categoryTv.setBackgroundResource(R.color.color_F3F6FE)
-                binding.categoryTv.setTextColor(Color.parseColor("#4B7EFE"))
+                binding.textView.setBackgroundResource(R.color.color_F3F6FE)
+                binding.textView.setTextColor(Color.parseColor("#4B7EFE"))
             } else {
-                binding.categoryTv.setBackgroundResource(R.color.transparent)
-                binding.categoryTv.setTextColor(Color.parseColor("#333333"))
+                binding.textView.setBackgroundResource(R.color.transparent)
+                binding.textView.setTextColor(Color.parseColor("#333333"))
             }
-            binding.categoryTv.setOnClickListener {
+            binding.textView.setOnClickListener {
                 try {
                     // Passes the layout position at click time, which reflects moves since bind;
                     // an unset listener throws and is swallowed.
@@ -45,7 +45,7 @@ class ThreeLineSelctAdapter :
                 } catch (e: Exception) {
                 }
             }
-            binding.categoryTv.text = item.name
+            binding.textView.text = item.name
         }
     }
 

@@ -25,21 +25,21 @@ class TwoLineSelctAdapter :
         if (binding != null) {
             // A null beSelected counts as not selected.
             if (item.beSelected != null && item.beSelected!!) {
-                binding.categoryTv.setBackgroundResource(R.color.color_F3F6FE)
-                binding.categoryTv.setTextColor(Color.parseColor("#4B7EFE"))
+                binding.textView.setBackgroundResource(R.color.color_F3F6FE)
+                binding.textView.setTextColor(Color.parseColor("#4B7EFE"))
             } else {
-                binding.categoryTv.setBackgroundResource(R.color.transparent)
-                binding.categoryTv.setTextColor(Color.parseColor("#333333"))
+                binding.textView.setBackgroundResource(R.color.transparent)
+                binding.textView.setTextColor(Color.parseColor("#333333"))
             }
             // Any exception from the listener, including an unset one, is swallowed so a tap never
             // crashes.
-            binding.categoryTv.setOnClickListener {
+            binding.textView.setOnClickListener {
                 try {
                     listener.onClick(holder.layoutPosition)
                 } catch (e: Exception) {
                 }
             }
-            binding.categoryTv.text = item.name
+            binding.textView.text = item.name
         }
     }
 

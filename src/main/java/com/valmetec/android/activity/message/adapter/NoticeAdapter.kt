@@ -53,9 +53,9 @@ class NoticeAdapter : BaseMultiItemQuickAdapter<NoticeBean, NoticeViewHolder>(nu
                     // An empty sendTimeStr clears the time so a recycled row doesn't show the
                     // previous one.
                     if (ObjectUtils.isNotEmpty(item.sendTimeStr)) {
-                        it.noticeTimeTv.text = item.sendTimeStr.toString()
+                        it.textView.text = item.sendTimeStr.toString()
                     } else {
-                        it.noticeTimeTv.text = ""
+                        it.textView.text = ""
                     }
                 }
 
@@ -70,9 +70,9 @@ class NoticeAdapter : BaseMultiItemQuickAdapter<NoticeBean, NoticeViewHolder>(nu
 
                 mBinding.noticeTimeView.let {
                     if (ObjectUtils.isNotEmpty(item.sendTimeStr)) {
-                        it.noticeTimeTv.text = item.sendTimeStr.toString()
+                        it.textView.text = item.sendTimeStr.toString()
                     } else {
-                        it.noticeTimeTv.text = ""
+                        it.textView.text = ""
                     }
                 }
                 //绘画封面

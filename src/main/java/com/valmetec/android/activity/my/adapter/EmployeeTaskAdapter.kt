@@ -26,11 +26,11 @@ class EmployeeTaskAdapter(private val userId: Long, private val tasks: List<Empl
 
             val progress = String.format("%.1f", (item.schedule * 100))
 
-            binding.taskNameText.text = item.taskName
+            binding.tvTitle.text = item.taskName
             // A null lastTime shows "无".
-            binding.lastTimeText.text = "最后学习时间：${item.lastTime ?: "无"}"
-            binding.progressText.text = "$progress%"
-            binding.progressBar.setProgress(item.schedule * 100)
+            binding.tvEndTime.text = "最后学习时间：${item.lastTime ?: "无"}"
+            binding.tvProgress.text = "$progress%"
+            binding.cpbProgress.setProgress(item.schedule * 100)
 
             // Duration is formatted by putting hours, minutes and seconds into today's calendar;
             // 3725 seconds shows 01:02:05.
@@ -44,19 +44,19 @@ class EmployeeTaskAdapter(private val userId: Long, private val tasks: List<Empl
 
             val formatedTime = format.format(calendar.time)
 
-            binding.taskDurationText.text = "任务时长：${formatedTime}"
+            binding.tvTaskTime.text = "任务时长：${formatedTime}"
 
             // Unknown status strings leave the image unchanged, which may keep a recycled row's
             // icon.
             when (item.taskStatus) {
                 "UNDONE" -> {
-                    binding.statusImage.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.ic_employee_task_undone))
+                    binding.ivType.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.ic_employee_task_undone))
                 }
                 "IN_PROGRESS" -> {
-                    binding.statusImage.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.ic_employee_task_progress))
+                    binding.ivType.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.ic_employee_task_progress))
                 }
                 "COMPLETED" -> {
-                    binding.statusImage.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.ic_employee_task_done))
+                    binding.ivType.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.ic_employee_task_done))
                 }
             }
 

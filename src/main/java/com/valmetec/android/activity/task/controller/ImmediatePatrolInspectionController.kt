@@ -81,11 +81,11 @@ class ImmediatePatrolInspectionController(
             option = true
             val fromJson = GsonUtils.fromJson<MutableList<AbnormalCausesBean>>(errorOption, AbnormalCausesListType().type)
             if (fromJson != null) {
-                mBinding.immediateAbnormalCausesView.adapter.c0(fromJson)
+                mBinding.abnormalCausesView.adapter.c0(fromJson)
                 if (fromJson.isNotEmpty()) {
-                    mBinding.immediateAbnormalCausesView.visible()
+                    mBinding.abnormalCausesView.visible()
                 } else {
-                    mBinding.immediateAbnormalCausesView.gone()
+                    mBinding.abnormalCausesView.gone()
                 }
             }
             val error = param.error
@@ -97,7 +97,7 @@ class ImmediatePatrolInspectionController(
                     list?.forEach {
                         // Matches by name against the adapter data just loaded above; a stored
                         // cause missing from the current options is ignored.
-                        mBinding.immediateAbnormalCausesView.adapter.getData().forEach { bean ->
+                        mBinding.abnormalCausesView.adapter.getData().forEach { bean ->
                             if (it.name == bean.attributeValueName) {
                                 bean.isSelect = true
                             }
@@ -108,15 +108,15 @@ class ImmediatePatrolInspectionController(
                 }
             }
 
-            mBinding.immediateAbnormalCausesView.adapter.setOnItemListener(ImmediatePatrolInspectionControllerOnErrorOptionClosure1x3(errorExplain, this, checkItemList))
+            mBinding.abnormalCausesView.adapter.setOnItemListener(ImmediatePatrolInspectionControllerOnErrorOptionClosure1x3(errorExplain, this, checkItemList))
         }
         // Attached again on each call, so repeated calls stack several watchers on the same input.
         if (option) {
             // 异常说明 EditText watcher
-            mBinding.immediateExceptionDescView.binding.descriptionInput.addTextChangedListener(ErrorMsgWatcher(errorExplain, this))
+            mBinding.exceptionDescriptionView.binding.descriptionInput.addTextChangedListener(ErrorMsgWatcher(errorExplain, this))
         }
         if (!option) {
-            mBinding.immediateAbnormalCausesView.gone()
+            mBinding.abnormalCausesView.gone()
         }
     }
 
@@ -125,8 +125,8 @@ class ImmediatePatrolInspectionController(
             override fun onSoftInputChanged(height: Int) {
                 // 保存当前获得焦点的输入框内容
                 if (!KeyboardUtils.isSoftInputVisible(activity)) {
-                    if (mBinding.immediateExceptionDescView.binding.descriptionInput.isFocused) {
-                        val text = mBinding.immediateExceptionDescView.binding.descriptionInput.text
+                    if (mBinding.exceptionDescriptionView.binding.descriptionInput.isFocused) {
+                        val text = mBinding.exceptionDescriptionView.binding.descriptionInput.text
                         if (text != null) {
                             param.errorMsg = text.toString()
                             updateCheckItem()
@@ -239,8 +239,8 @@ class ImmediatePatrolInspectionController(
         }
         when (planTaskCheck.checkResult) {
             1L -> {
-                mBinding.immediateExceptionDescView.visible()
-                mBinding.immediateAbnormalCausesView.visible()
+                mBinding.exceptionDescriptionView.visible()
+                mBinding.abnormalCausesView.visible()
                 setupAbnormalCauses(checkItemList)
                 checkItemList.patrolPhotos?.let {
                     // For an abnormal result, "1" in the patrol photo rule marks photos as
@@ -257,8 +257,8 @@ class ImmediatePatrolInspectionController(
                 }
             }
             0L -> {
-                mBinding.immediateExceptionDescView.gone()
-                mBinding.immediateAbnormalCausesView.gone()
+                mBinding.exceptionDescriptionView.gone()
+                mBinding.abnormalCausesView.gone()
                 val vision = checkItemList.patrolPhotos?.let {
                     if (ObjectUtils.isNotEmpty(it) && it.contains("3")) {
                         val spanUtils = SpanUtils.with(mBinding.patrolPhotosText)
@@ -274,17 +274,17 @@ class ImmediatePatrolInspectionController(
                 if (vision == null) mBinding.patrolPhotosText.setText("巡检照片：")
             }
             2L -> {
-                mBinding.immediateExceptionDescView.gone()
-                mBinding.immediateAbnormalCausesView.gone()
+                mBinding.exceptionDescriptionView.gone()
+                mBinding.abnormalCausesView.gone()
                 mBinding.patrolPhotosText.setText("巡检照片：")
             }
             else -> {
-                mBinding.immediateAbnormalCausesView.gone()
+                mBinding.abnormalCausesView.gone()
                 mBinding.patrolPhotosText.setText("巡检照片：")
             }
         }
 
-        val abnormalCausesBeanArrayList: MutableList<AbnormalCausesBean> = mBinding.immediateAbnormalCausesView.adapter.getData()
+        val abnormalCausesBeanArrayList: MutableList<AbnormalCausesBean> = mBinding.abnormalCausesView.adapter.getData()
         planTaskCheck.error?.also { error ->
             abnormalCausesBeanArrayList.forEach { iterator: AbnormalCausesBean ->
                 val indexOf = abnormalCausesBeanArrayList.indexOf(iterator)
@@ -303,14 +303,14 @@ class ImmediatePatrolInspectionController(
                     }
                 }
             }
-            mBinding.immediateAbnormalCausesView.adapter.c0(abnormalCausesBeanArrayList)
+            mBinding.abnormalCausesView.adapter.c0(abnormalCausesBeanArrayList)
 
             // 更新 Error 的值
             param.error = error
         }
 
         val errorMsg = planTaskCheck.errorMsg
-        mBinding.immediateExceptionDescView.binding.descriptionInput.setText(planTaskCheck.errorMsg ?: "")
+        mBinding.exceptionDescriptionView.binding.descriptionInput.setText(planTaskCheck.errorMsg ?: "")
         param.errorMsg = planTaskCheck.errorMsg
 
         planTaskCheck.checkScore?.toDouble()

@@ -32,7 +32,7 @@ class DateDaysAdapter :
             if (selectedPosition == holder.layoutPosition) {
                 binding.rootLayout.setBackgroundResource(R.drawable.shape_radius_25dp_4b7efe)
                 binding.dayText.setTextColor(ContextCompat.getColor(context, R.color.white))
-                binding.dateWeekTv.setTextColor(
+                binding.weekText.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.white
@@ -42,7 +42,7 @@ class DateDaysAdapter :
                 // A resource id of 0 removes the background drawable.
                 binding.rootLayout.setBackgroundResource(0)
                 binding.dayText.setTextColor(ContextCompat.getColor(context, R.color.color_333333))
-                binding.dateWeekTv.setTextColor(
+                binding.weekText.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.color_333333
@@ -52,17 +52,17 @@ class DateDaysAdapter :
 
             when (item.dateType) {
                 DateType.DAY -> {
-                    ViewVisibility.show(binding.dateWeekTv)
+                    ViewVisibility.show(binding.weekText)
                     // Text size is set on every bind because month rows use a different size and
                     // views are recycled.
                     binding.dayText.textSize = 26f
                     binding.dayText.text = item.day.toString()
-                    binding.dateWeekTv.text = item.week
+                    binding.weekText.text = item.week
                 }
                 DateType.MONTH -> {
                     // Month rows hide the week label; the day branch shows it again when the row
                     // is reused.
-                    ViewVisibility.hide(binding.dateWeekTv)
+                    ViewVisibility.hide(binding.weekText)
                     binding.dayText.text = item.month.toString() + "月"
                     binding.dayText.textSize = 19f
                 }
