@@ -29,18 +29,18 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
         val it = DataBindingUtil.getBinding(holder.itemView) as LocationItemViewBinding?
         it?.apply {
             // count is shown through toString, so a null count would show as "null".
-            secondText.text = item.count.toString()
-            firstText.text = item.regionName
-            firstText.setOnClickListener view@{
+            countTv.text = item.count.toString()
+            areaTv.text = item.regionName
+            areaTv.setOnClickListener view@{
                 onItemClick(item, this@LocationAdapter, this, holder, it)
             }
 
             if (item.isSelected) {
-                firstText.setBackgroundResource(R.drawable.login_btn_bg)
-                firstText.setTextColor(ContextCompat.getColor(context, R.color.white))
+                areaTv.setBackgroundResource(R.drawable.login_btn_bg)
+                areaTv.setTextColor(ContextCompat.getColor(context, R.color.white))
             } else {
-                firstText.setBackgroundResource(R.color.transparent)
-                firstText.setTextColor(ContextCompat.getColor(context, R.color.black_slight))
+                areaTv.setBackgroundResource(R.color.transparent)
+                areaTv.setTextColor(ContextCompat.getColor(context, R.color.black_slight))
             }
         }
     }
@@ -61,8 +61,8 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
             }
             item.isSelected = true
             // Styles the tapped row straight away, before the full redraw triggered below.
-            binding.firstText.setBackgroundResource(R.drawable.login_btn_bg)
-            binding.firstText.setTextColor(ContextCompat.getColor(adapter.context, R.color.white))
+            binding.areaTv.setBackgroundResource(R.drawable.login_btn_bg)
+            binding.areaTv.setTextColor(ContextCompat.getColor(adapter.context, R.color.white))
             adapter.notifyDataSetChanged()
         }
         // The listener fires on every tap, including taps on the row that is already selected.

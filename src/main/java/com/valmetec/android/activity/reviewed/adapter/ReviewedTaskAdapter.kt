@@ -29,16 +29,16 @@ class ReviewedTaskAdapter :
         // The binding can be null, so the whole bind runs only when it is present.
         val itemBinding = holder.dataBinding
         if (itemBinding != null) {
-            itemBinding.statusText.text = item.title
+            itemBinding.taskTitleTv.text = item.title
             //设置右上角的状态
             val procStatus = item.procStatus
             // procStatus is a string code: "1" pending, "2" completed, "3" rejected; anything
             // else, null included, gets the closed icon.
             when (procStatus) {
-                "1" -> itemBinding.arrowIcon.setImageResource(R.drawable.daishenhe)
-                "2" -> itemBinding.arrowIcon.setImageResource(R.drawable.status_yiwancheng)
-                "3" -> itemBinding.arrowIcon.setImageResource(R.drawable.status_yibohui)
-                else -> itemBinding.arrowIcon.setImageResource(R.drawable.status_yiguanbi)
+                "1" -> itemBinding.taskStateTv.setImageResource(R.drawable.daishenhe)
+                "2" -> itemBinding.taskStateTv.setImageResource(R.drawable.status_yiwancheng)
+                "3" -> itemBinding.taskStateTv.setImageResource(R.drawable.status_yibohui)
+                else -> itemBinding.taskStateTv.setImageResource(R.drawable.status_yiguanbi)
             }
 
             // variables is a JSON string holding PlanTaskApplyInfoBean; parse errors are caught
@@ -50,24 +50,24 @@ class ReviewedTaskAdapter :
 
                     if (instanceVariables != null && instanceVariables.taskBaseInfo != null && item.workflowKey != null) {
                         // Rows are recycled, so old tags are removed before new ones are added.
-                        itemBinding.flowLayout.removeAllViews()
-                        itemBinding.valueText.visibility = View.VISIBLE
+                        itemBinding.idFlowlayout.removeAllViews()
+                        itemBinding.taskAddressTv.visibility = View.VISIBLE
                         val taskBaseInfoVo = instanceVariables.taskBaseInfo
-                        itemBinding.valueText.text = taskBaseInfoVo!!.gas?.name ?: ""
+                        itemBinding.taskAddressTv.text = taskBaseInfoVo!!.gas?.name ?: ""
                         //巡检任务
                         if (item.workflowKey == "0") {
-                            itemBinding.hintText.visibility = View.VISIBLE
+                            itemBinding.taskExpressDateTv.visibility = View.VISIBLE
                             // The API's ISO "T" separator is swapped for a space before
                             // formatting; an empty end date shows "无限期".
-                            itemBinding.hintText.text =
+                            itemBinding.taskExpressDateTv.text =
                                 if (!StringUtils.isEmpty(taskBaseInfoVo.taskEndDate)) (TimeUtil.toMinuteFormat(
                                     taskBaseInfoVo.taskEndDate?.replace("T", " ")
                                 ) + "到期") else "无限期"
-                            itemBinding.unitText.visibility = View.GONE
+                            itemBinding.taskExpressDate1Tv.visibility = View.GONE
                             //设置进度百分比
-                            itemBinding.circleProgress.visibility = View.VISIBLE
-                            itemBinding.titleText.visibility = View.VISIBLE
-                            itemBinding.titleText.text =
+                            itemBinding.circlePropressview.visibility = View.VISIBLE
+                            itemBinding.jinduTv.visibility = View.VISIBLE
+                            itemBinding.jinduTv.text =
                                 taskBaseInfoVo.completeCheckItemTotal.toString() + "/" + taskBaseInfoVo.checkItemstotal
                             // Skips the progress animation when the total is zero, which also
                             // avoids a divide by zero. Example: 3 of 8 done gives 37 (37.5
@@ -75,10 +75,10 @@ class ReviewedTaskAdapter :
                             if (taskBaseInfoVo.checkItemstotal > 0) {
                                 val percentage =
                                     (taskBaseInfoVo.completeCheckItemTotal.toDouble() / taskBaseInfoVo.checkItemstotal * 100).toInt()
-                                itemBinding.circleProgress.animateProgress(percentage, 1200)
+                                itemBinding.circlePropressview.animateProgress(percentage, 1200)
                             }
                             UserManager.getInstance().refresh()
-                            itemBinding.icon.setBackgroundResource(R.drawable.xunjian_status)
+                            itemBinding.iconIv.setBackgroundResource(R.drawable.xunjian_status)
                             //添加Flow标签
                             val map: MutableMap<String, Int> = LinkedHashMap<String, Int>()
                             map.put("点位", taskBaseInfoVo.pointNumber ?: 0)
@@ -98,19 +98,19 @@ class ReviewedTaskAdapter :
                                 )
                                 margin.setMargins(10, 5, 10, 5)
                                 textView.layoutParams = margin
-                                itemBinding.flowLayout.addView(textView, textView.layoutParams)
+                                itemBinding.idFlowlayout.addView(textView, textView.layoutParams)
                             }
                             //整改任务
                         } else if (item.workflowKey == "1") {
-                            itemBinding.unitText.visibility = View.VISIBLE
-                            itemBinding.unitText.text =
+                            itemBinding.taskExpressDate1Tv.visibility = View.VISIBLE
+                            itemBinding.taskExpressDate1Tv.text =
                                 if (!StringUtils.isEmpty(taskBaseInfoVo.taskEndDate)) (TimeUtil.toMinuteFormat(
                                     taskBaseInfoVo.taskEndDate?.replace("T", " ")
                                 ) + "到期") else "无限期"
-                            itemBinding.hintText.visibility = View.GONE
-                            itemBinding.circleProgress.visibility = View.GONE
-                            itemBinding.titleText.visibility = View.GONE
-                            itemBinding.icon.setBackgroundResource(R.drawable.zhenggai_status)
+                            itemBinding.taskExpressDateTv.visibility = View.GONE
+                            itemBinding.circlePropressview.visibility = View.GONE
+                            itemBinding.jinduTv.visibility = View.GONE
+                            itemBinding.iconIv.setBackgroundResource(R.drawable.zhenggai_status)
                             //添加Flow标签：检查结果中的错误项不为空时逐个显示
                             if (instanceVariables.getCheckResponse?.error != null && instanceVariables.getCheckResponse?.error?.isNotEmpty() == true) {
                                 val errorList: List<IdAndNameVo>? =
@@ -135,7 +135,7 @@ class ReviewedTaskAdapter :
                                     tabView.setBackgroundResource(R.drawable.shape_task2)
                                     tabView.setSingleLine()
                                     tabView.layoutParams = tabView.layoutParams
-                                    itemBinding.flowLayout.addView(tabView, tabView.layoutParams)
+                                    itemBinding.idFlowlayout.addView(tabView, tabView.layoutParams)
                                 }
                             }
                         }

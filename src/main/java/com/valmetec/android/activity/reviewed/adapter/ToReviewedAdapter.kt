@@ -33,8 +33,8 @@ class ToReviewedAdapter :
     ) {
         val binding = holder.dataBinding
         if (binding != null) {
-            binding.statusText.text = item.title
-            binding.arrowIcon.setImageResource(
+            binding.taskTitleTv.text = item.title
+            binding.taskStateTv.setImageResource(
                 when (item.procStatus) {
                     "1" -> R.drawable.daishenhe
                     "2" -> R.drawable.status_yiwancheng
@@ -55,23 +55,23 @@ class ToReviewedAdapter :
                         val workflowKey = item.workflowKey
                         if (workflowKey != null) {
                             //清除所有标签
-                            binding.flowLayout.removeAllViews()
+                            binding.idFlowlayout.removeAllViews()
                             //显示值
-                            binding.valueText.visibility = View.VISIBLE
+                            binding.taskAddressTv.visibility = View.VISIBLE
                             // The value line is reset for every parsed item, and falls back to an
                             // empty string so a missing gas name does not keep a recycled row's
                             // text.
-                            binding.valueText.text = taskBaseInfoVo.gas?.name ?: ""
+                            binding.taskAddressTv.text = taskBaseInfoVo.gas?.name ?: ""
                             // Any other key leaves the visibility of hintText, unitText and the
                             // progress views unchanged from the row's last use.
                             when (workflowKey) {
                                 "0" -> { //巡检任务
                                     //显示时间
-                                    binding.hintText.visibility = View.VISIBLE
+                                    binding.taskExpressDateTv.visibility = View.VISIBLE
                                     // taskEndDate is sent with a "T" between date and time, which
                                     // is swapped for a space before minute formatting. An empty
                                     // date means the task has no deadline and shows "无限期".
-                                    binding.hintText.text = if (!StringUtils.isEmpty(taskBaseInfoVo.taskEndDate))
+                                    binding.taskExpressDateTv.text = if (!StringUtils.isEmpty(taskBaseInfoVo.taskEndDate))
                                         "${
                                             TimeUtil.toMinuteFormat(
                                                 taskBaseInfoVo.taskEndDate?.replace(
@@ -81,12 +81,12 @@ class ToReviewedAdapter :
                                             )
                                         }到期" else "无限期"
                                     //隐藏文本框
-                                    binding.unitText.visibility = View.GONE
-                                    binding.circleProgress.visibility = View.VISIBLE
+                                    binding.taskExpressDate1Tv.visibility = View.GONE
+                                    binding.circlePropressview.visibility = View.VISIBLE
                                     //标签是否显示
-                                    binding.titleText.visibility = View.VISIBLE
+                                    binding.jinduTv.visibility = View.VISIBLE
                                     //标签值
-                                    binding.titleText.text = "${taskBaseInfoVo.completeCheckItemTotal}/${taskBaseInfoVo.checkItemstotal}"
+                                    binding.jinduTv.text = "${taskBaseInfoVo.completeCheckItemTotal}/${taskBaseInfoVo.checkItemstotal}"
                                     //进度条设置
                                     if (taskBaseInfoVo.checkItemstotal > 0) {
                                         // Integer counts are divided as Double so the ratio is not
@@ -96,7 +96,7 @@ class ToReviewedAdapter :
                                         // view last showed.
                                         val progressValue =
                                             ((taskBaseInfoVo.completeCheckItemTotal / (taskBaseInfoVo.checkItemstotal.toDouble())) * 100).toInt()
-                                        binding.circleProgress.animateProgress(
+                                        binding.circlePropressview.animateProgress(
                                             progressValue,
                                             1200
                                         ) // 使用动画在1200ms内填充到该进度
@@ -105,7 +105,7 @@ class ToReviewedAdapter :
                                     UserManager.getInstance().refresh()
 
                                     //设置样式
-                                    binding.icon.setBackgroundResource(R.drawable.xunjian_status)
+                                    binding.iconIv.setBackgroundResource(R.drawable.xunjian_status)
 
                                     // LinkedHashMap keeps insertion order, so the point tag is
                                     // always shown before the check item tag. Null counts show as
@@ -136,26 +136,26 @@ class ToReviewedAdapter :
                                             )
                                         mLayoutParams.setMargins(10, 5, 10, 5)
                                         tv.layoutParams = mLayoutParams
-                                        binding.flowLayout.addView(tv, tv.layoutParams)
+                                        binding.idFlowlayout.addView(tv, tv.layoutParams)
                                     }
                                 }
 
                                 "1" -> { // 整改中
                                     //显示文本
-                                    binding.unitText.visibility = View.VISIBLE
-                                    binding.unitText.text = if (!StringUtils.isEmpty(taskBaseInfoVo.taskEndDate))
+                                    binding.taskExpressDate1Tv.visibility = View.VISIBLE
+                                    binding.taskExpressDate1Tv.text = if (!StringUtils.isEmpty(taskBaseInfoVo.taskEndDate))
                                         "${
                                             TimeUtil.toMinuteFormat(taskBaseInfoVo?.taskEndDate?.replace("T", " "))
                                         }到期" else "无限期"
                                     //隐藏文本框
-                                    binding.hintText.visibility = View.GONE
+                                    binding.taskExpressDateTv.visibility = View.GONE
                                     // Hide the progress views that the inspection branch shows,
                                     // because this row may be a recycled inspection row.
-                                    binding.circleProgress.visibility = View.GONE
-                                    binding.titleText.visibility = View.GONE
+                                    binding.circlePropressview.visibility = View.GONE
+                                    binding.jinduTv.visibility = View.GONE
 
                                     //设置样式
-                                    binding.icon.setBackgroundResource(R.drawable.zhenggai_status)
+                                    binding.iconIv.setBackgroundResource(R.drawable.zhenggai_status)
 
                                     // error holds a JSON list of IdAndNameVo, one tag per check
                                     // item. The !! below throws if parsing returns null, and the
@@ -187,7 +187,7 @@ class ToReviewedAdapter :
                                             )
                                             tv.isSingleLine = true
                                             tv.layoutParams = tv.layoutParams
-                                            binding.flowLayout.addView(tv, tv.layoutParams)
+                                            binding.idFlowlayout.addView(tv, tv.layoutParams)
                                         }
                                     }
                                 }

@@ -37,56 +37,56 @@ class ApprovalProgressAdapter(private val controller: PatrolTaskDetailsControlle
                 binding.appYesIv.hide()
             }
 
-            Glide.with(context).load(item.userPhoto).apply(RequestOptions().placeholder(R.drawable.people_icon).error(R.drawable.people_icon)).into(binding.avatarView)
+            Glide.with(context).load(item.userPhoto).apply(RequestOptions().placeholder(R.drawable.people_icon).error(R.drawable.people_icon)).into(binding.appProImageIv)
             //设置审批人
              if (ObjectUtils.isNotEmpty(item.userName)) {
-                binding.stateTv.text = item.userName
+                binding.appProUserNameTv.text = item.userName
             } else if (ObjectUtils.isNotEmpty(item.roleName)) {
-                binding.stateTv.text = item.roleName
+                binding.appProUserNameTv.text = item.roleName
             } else if (ObjectUtils.isNotEmpty(item.positionName)) {
-                binding.stateTv.text = item.positionName
+                binding.appProUserNameTv.text = item.positionName
             } else if (ObjectUtils.isNotEmpty(item.updateName)) {
-                binding.stateTv.text = item.updateName
+                binding.appProUserNameTv.text = item.updateName
             } else if (ObjectUtils.isNotEmpty(item.positName)) {
-                binding.stateTv.text = item.positName
+                binding.appProUserNameTv.text = item.positName
             } else {
-                binding.stateTv.text = ""
+                binding.appProUserNameTv.text = ""
             }
 
             // isApprove 5, or 1 with taskAction 4, is shown as a submission; status suffixes are
             // appended only in the other cases, after stateTv is set above.
             if(item.isApprove == 5){
-                binding.userNameTv.text = "提交"
+                binding.appProStatesTv.text = "提交"
             }else{
                 val taskAction = item.taskAction
                 if(item.isApprove == 1 && taskAction == 4L){
-                    binding.userNameTv.text = "提交"
+                    binding.appProStatesTv.text = "提交"
                 }else{
                     if(item.isApprove == 3){
-                        binding.stateTv.append("（当前审批人）")
+                        binding.appProUserNameTv.append("（当前审批人）")
                     }else{
                         if(item.taskAction != null){
                             when(item.taskAction.toLong()){
                                 1L ->{
-                                    binding.stateTv.append("（通过）")
+                                    binding.appProUserNameTv.append("（通过）")
                                 }
                                 2L ->{
-                                    binding.stateTv.append("（驳回）")
+                                    binding.appProUserNameTv.append("（驳回）")
                                     // A rejection swaps the check icon for the reject icon; the
                                     // icon is visible only if isApprove was 1 or 5.
                                     binding.appYesIv.setImageResource(R.drawable.reject_icon)
                                 }
                                 3L ->{
-                                    binding.stateTv.append("（自动通过）")
+                                    binding.appProUserNameTv.append("（自动通过）")
                                 }
                             }
                         }else if(item.taskType != null){
                             when(item.taskType.toInt()){
                                 1 ->{
-                                    binding.stateTv.append("（待审批）")
+                                    binding.appProUserNameTv.append("（待审批）")
                                 }
                                 2 ->{
-                                    binding.stateTv.append("（待知会）")
+                                    binding.appProUserNameTv.append("（待知会）")
                                 }
                             }
                         }
@@ -100,9 +100,9 @@ class ApprovalProgressAdapter(private val controller: PatrolTaskDetailsControlle
             // afterwards.
             if (item.approveType != null) {
                 when (item.approveType.toInt()) {
-                    1 -> binding.userNameTv.text = "指定人"
-                    2 -> binding.userNameTv.text = "连续多级领导"
-                    3 -> binding.userNameTv.text = "直属领导"
+                    1 -> binding.appProStatesTv.text = "指定人"
+                    2 -> binding.appProStatesTv.text = "连续多级领导"
+                    3 -> binding.appProStatesTv.text = "直属领导"
                 }
             }
 

@@ -34,8 +34,8 @@ class TaskItemAdapter :
 
         // Rows are recycled, so chips from the previously bound task must be cleared before new
         // ones are added.
-        binding.flowLayout.removeAllViews()
-        binding.statusText.text = item.name
+        binding.idFlowlayout.removeAllViews()
+        binding.taskTitleTv.text = item.name
         // Only task type "0" (inspection) and "1" (rectification) get date, icon and chips; any
         // other type keeps the plain name and status only.
         if (item.taskType.id == "0") {
@@ -43,7 +43,7 @@ class TaskItemAdapter :
             binding.taskExpressDateTv.show()
             // Each branch shows one date view and hides the other, so a recycled row never
             // displays both.
-            binding.divider.isVisible = false
+            binding.line1.isVisible = false
             binding.taskExpressDateTv.text = if (!StringUtils.isEmpty(item.taskEndDate)) {
                 "${TimeUtil.toMinuteFormat(item.taskEndDate)}到期"
             } else {
@@ -52,12 +52,12 @@ class TaskItemAdapter :
             binding.taskExpressDate1Tv.hide()
 
             if (ObjectUtils.isNotEmpty(item.gas) && ObjectUtils.isNotEmpty(item.gas.name)) {
-                binding.valueText.text = item.gas.name
+                binding.taskAddressTv.text = item.gas.name
             } else {
                 // Cleared explicitly so a recycled row does not keep the previous task's gas name.
-                binding.valueText.text = ""
+                binding.taskAddressTv.text = ""
             }
-            binding.icon.setBackgroundResource(R.drawable.xunjian_status)
+            binding.iconIv.setBackgroundResource(R.drawable.xunjian_status)
             // Always exactly two chips: index 0 shows the point count, index 1 the check-item
             // count.
             for (i in 0..1) {
@@ -69,12 +69,12 @@ class TaskItemAdapter :
                     isSingleLine = true
                     layoutParams = lp
                 }
-                binding.flowLayout.addView(textView, lp)
+                binding.idFlowlayout.addView(textView, lp)
             }
         } else if (item.taskType.id == "1") {
             // 整改工单
             binding.taskExpressDate1Tv.show()
-            binding.divider.isVisible = true
+            binding.line1.isVisible = true
             binding.taskExpressDate1Tv.text = if (!StringUtils.isEmpty(item.taskEndDate)) {
                 "${TimeUtil.toMinuteFormat(item.taskEndDate)}到期"
             } else {
@@ -82,12 +82,12 @@ class TaskItemAdapter :
             }
             binding.taskExpressDateTv.hide()
             if (ObjectUtils.isNotEmpty(item.gas) && ObjectUtils.isNotEmpty(item.gas.name)) {
-                binding.valueText.text = item.gas.name
+                binding.taskAddressTv.text = item.gas.name
             } else {
-                binding.valueText.text = ""
+                binding.taskAddressTv.text = ""
             }
 
-            binding.icon.setBackgroundResource(R.drawable.zhenggai_status)
+            binding.iconIv.setBackgroundResource(R.drawable.zhenggai_status)
             if (item.content.isNotEmpty()) {
                 // Content is a JSON array of id/name pairs; each name becomes one chip. A null
                 // parse result adds no chips.
@@ -104,7 +104,7 @@ class TaskItemAdapter :
                             setBackgroundResource(R.drawable.shape_task2)
                             isSingleLine = true
                             layoutParams = lp
-                        }.also { binding.flowLayout.addView(it, lp) }
+                        }.also { binding.idFlowlayout.addView(it, lp) }
                     }
                 }
             }
@@ -121,7 +121,7 @@ class TaskItemAdapter :
             "8" -> R.drawable.status_yilingqu
             else -> R.drawable.status_yiwancheng
         }
-        binding.arrowIcon.setImageResource(resId)
+        binding.taskStateTv.setImageResource(resId)
         // Progress is hidden for status "0" and for every rectification order, whatever their
         // counts.
         if (item.taskStatus.id == "0" || item.taskType.id == "1") {
