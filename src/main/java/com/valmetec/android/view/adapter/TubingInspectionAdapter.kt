@@ -112,9 +112,9 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
                                 sb.insert(i * 8, "\n")
                             }
                         }
-                        binding.titleText.text = sb.toString()
+                        binding.nameText.text = sb.toString()
                     } ?: run {
-                        binding.titleText.text = ""
+                        binding.nameText.text = ""
                     }
 
                     // Only 0, 1 and 2 have their own label and colour; any other value, including
