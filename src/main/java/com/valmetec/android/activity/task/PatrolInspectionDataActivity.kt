@@ -285,7 +285,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
         // Type 1 (patrol data) queries with 0, and any other type queries with 1. This runs after
         // initData has read type from the intent.
         queryType = if (type == 1) 0 else 1
-        setHeaderTitle(binding.header, if (type == 1)"巡检数据" else "整改数据")
+        setHeaderTitle(binding.headerView, if (type == 1)"巡检数据" else "整改数据")
         binding.topTab.setListener { type: Int, first: Int?, second: Int? ->
             when (type) {
                 1 -> {
@@ -420,12 +420,12 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
             // The empty view shows only when at least six counted statuses are zero. Keys 0, 7 and
             // 9 never add to the count, and a key missing from the map never counts as zero.
             if (zeroCount >= 6) {
-                binding.emptyView.visibility = View.VISIBLE
-                binding.contentLayout.visibility = View.GONE
+                binding.emptyLayout.visibility = View.VISIBLE
+                binding.dataContentLayout.visibility = View.GONE
                 return@Observer
             }
-            binding.emptyView.visibility = View.GONE
-            binding.contentLayout.visibility = View.VISIBLE
+            binding.emptyLayout.visibility = View.GONE
+            binding.dataContentLayout.visibility = View.VISIBLE
             pieChart!!.setCenterText(buildCenterText())
             drawPieChart()
             drawBarChart()

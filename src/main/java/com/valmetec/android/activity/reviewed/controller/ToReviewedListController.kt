@@ -69,7 +69,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
                 } else {
                     mBinding.titleText.setText(dialogBean.name)
                 }
-                mBinding.refreshLayout.p()
+                mBinding.reviewedRefreshLayout.p()
             }
 
             override fun onDismiss() {
@@ -98,7 +98,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
                     mBinding.closeImage.setBackgroundResource(R.drawable.up_icon)
                     sortOrder = 2
                 }
-                mBinding.refreshLayout.p()
+                mBinding.reviewedRefreshLayout.p()
             }
 
             override fun onDismiss() {
@@ -129,7 +129,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
                 }
                 // Shows the raw text, including an empty one, while searchWord may be null.
                 mBinding.emptyText.setText(searchWord)
-                mBinding.refreshLayout.p()
+                mBinding.reviewedRefreshLayout.p()
             }
             
             /**
@@ -150,7 +150,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
                 // A history pick sets the word directly, with no empty-string check.
                 mBinding.emptyText.setText(name)
                 this@ToReviewedListController.searchWord = name
-                mBinding.refreshLayout.p()
+                mBinding.reviewedRefreshLayout.p()
             }
         })
     }
