@@ -41,7 +41,7 @@ public class LoadingBindingImpl extends LoadingViewBinding {
     private LoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[1]
-            , (com.valmetec.android.view.LoadingView) bindings[2]
+            , (com.valmetec.baijiayun.module_common.widget.dialog.LoadingView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.rootLayout = (LinearLayoutCompat) bindings[0];

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LoadingViewBinding extends ViewDataBinding {
 
     public final android.widget.ProgressBar progressBar;
-    public final com.valmetec.android.view.LoadingView loadingView;
+    public final com.valmetec.baijiayun.module_common.widget.dialog.LoadingView loadingView;
     public final androidx.appcompat.widget.AppCompatTextView messageText;
 
     protected LoadingViewBinding(Object bindingComponent, View root, int localFieldCount,
         android.widget.ProgressBar progressBar,
-        com.valmetec.android.view.LoadingView loadingView,
+        com.valmetec.baijiayun.module_common.widget.dialog.LoadingView loadingView,
         androidx.appcompat.widget.AppCompatTextView tvMessage) {
         // Views are assigned after the superclass constructor, in the order they are passed.
         super(bindingComponent, root, localFieldCount);

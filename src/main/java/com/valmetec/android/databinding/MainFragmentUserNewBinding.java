@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.valmetec.android.R;
-import com.valmetec.library.ui.UserItemView;
+import com.valmetec.baijiayun.module_common.widget.UserItemView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

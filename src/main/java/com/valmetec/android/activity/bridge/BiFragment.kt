@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.valmetec.android.R
 import com.valmetec.baijiayun.module_public.BaseApp
-import com.valmetec.databinding.FragmentBiBinding
+import com.valmetec.databinding.BaseFragmentBiBinding
 import com.valmetec.config.ApiConfig
 import com.valmetec.library.base.BaseFragment
 import com.valmetec.library.model.BiModel
@@ -32,7 +32,7 @@ class BiFragment : BaseFragment() {
      * lifetime rather than per view.
      */
     private val binding by lazy {
-        FragmentBiBinding.inflate(layoutInflater, container, false)
+        BaseFragmentBiBinding.inflate(layoutInflater, container, false)
     }
 
     private fun initStatusBar() {
