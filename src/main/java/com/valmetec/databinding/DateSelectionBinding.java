@@ -30,6 +30,11 @@ public abstract class DateSelectionBinding extends ViewDataBinding {
    */
   public abstract void setPresenter(@Nullable DateSelector presenter);
 
+  @Nullable
+  public DateSelector getPresenter() {
+    return mPresenter;
+  }
+
   @NonNull
   public static DateSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

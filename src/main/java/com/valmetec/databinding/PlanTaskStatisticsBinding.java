@@ -40,6 +40,11 @@ public abstract class PlanTaskStatisticsBinding extends ViewDataBinding {
      */
     public abstract void setStatistics(@Nullable PlanTaskStatisticsVo Statistics);
 
+    @Nullable
+    public PlanTaskStatisticsVo getStatistics() {
+        return mStatistics;
+    }
+
     /**
      * Arguments arrive in this fixed order from the implementation; checkTitle is accepted but not
      * stored.
