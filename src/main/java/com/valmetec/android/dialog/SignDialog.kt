@@ -109,25 +109,25 @@ class SignDialog(
                 signatureVo.mySignatureImg?.let {
                     dialog.signatureImg = it
                     Glide.with(dialog.activity).load(it)
-                        .into(binding.signatureIv)
-                    val tv = binding.signature1Tv
+                        .into(binding.leftImage)
+                    val tv = binding.titleText
                     // The label is shown only when t.f says the URL is non-empty, so an empty
                     // string keeps the image load but hides the text.
                     if (ObjectUtils.isNotEmpty(it)) tv.visible() else tv.gone()
 
                 }?:run {
-                    binding.signature1Tv.gone()
+                    binding.titleText.gone()
                 }
 
                 // 站点签字
                 signatureVo.stationImg?.let {
                     dialog.stationImg = it
                     Glide.with(dialog.activity).load(it)
-                        .into(binding.stationIv)
-                    val tv2 = binding.stationSignature2Tv
+                        .into(binding.rightImage)
+                    val tv2 = binding.descriptionText
                     if (ObjectUtils.isNotEmpty(it)) tv2.visible() else tv2.gone()
                 }?: run {
-                    binding.stationSignature2Tv.gone()
+                    binding.descriptionText.gone()
                 }
 
                 // 防抖后重新显示弹窗
@@ -190,13 +190,13 @@ class SignDialog(
 
             (DataBindingUtil.bind(popupImplView) as BaseSignatureDialogBinding?)?.let {
                 // 我的签字
-                it.signatureIv.setOnClickListener { view->
+                it.leftImage.setOnClickListener { view->
                     launchMySignature(view)
 
                 }
 
                 // 站点签字
-                it.stationIv.setOnClickListener { view ->
+                it.rightImage.setOnClickListener { view ->
                     launchStationSignature(view)
                 }
 

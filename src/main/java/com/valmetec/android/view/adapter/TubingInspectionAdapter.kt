@@ -66,7 +66,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
                     DataBindingUtil.getBinding(holder.itemView)
                 if (binding != null) {
                     // Shows the current position over the total, e.g. 3 and 12 give "3/12".
-                    binding.valueText.text =
+                    binding.titleText.text =
                         item.currentLocation.toString() + "/" + item.locationTotal
                     val sb: StringBuilder = StringBuilder(item.classificationName)
                     // Break the name into lines of five characters
@@ -78,17 +78,17 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
                             sb.insert(i * 5, "\n")
                         }
                     }
-                    binding.titleText.text = sb.toString()
+                    binding.valueText.text = sb.toString()
 
                     // Both branches set every colour, because recycled rows keep the colours from
                     // their previous item.
                     if (selectedPosition == holder.layoutPosition) {
-                        binding.valueText.setTextColor(ContextCompat.getColor(context, R.color.color_4B7EFE))
                         binding.titleText.setTextColor(ContextCompat.getColor(context, R.color.color_4B7EFE))
+                        binding.valueText.setTextColor(ContextCompat.getColor(context, R.color.color_4B7EFE))
                         binding.rootLayout.setBackgroundResource(R.color.color_F3F6FE)
                     } else {
-                        binding.valueText.setTextColor(ContextCompat.getColor(context, R.color.color_333333))
                         binding.titleText.setTextColor(ContextCompat.getColor(context, R.color.color_333333))
+                        binding.valueText.setTextColor(ContextCompat.getColor(context, R.color.color_333333))
                         binding.rootLayout.setBackgroundResource(R.color.color_fff3f4f5)
                     }
                     binding.rootLayout.setOnClickListener { view -> onItemClick(holder, view) }

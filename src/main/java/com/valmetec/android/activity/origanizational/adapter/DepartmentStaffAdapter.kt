@@ -18,13 +18,13 @@ class DepartmentStaffAdapter(private val controller: DepartmentTreeHolder) : Bas
         item: DepartmentStaffNodeBean
     ) {
         // If the holder has no binding, the row is left unbound.
-        holder.binding?.apply {
+        holder.dataBinding?.apply {
             // Lets LiveData expressions in the layout update with the activity's lifecycle.
             lifecycleOwner = controller.activity
-            staffNode = item
-            checkBox.isChecked = item.isSelect
-            actionText.text = if (item.isManager) "部门主管" else "员工"
-            positionText.text =  "示例集团" + ">" + item.deptName + ">" + item.postionName
+            setItem(item)
+            employeeSelectCb.isChecked = item.isSelect
+            employeeTagTv.text = if (item.isManager) "部门主管" else "员工"
+            employeeOrganizationTv.text =  "示例集团" + ">" + item.deptName + ">" + item.postionName
             // Applies the bindings now so a recycled row doesn't briefly show the previous item.
             executePendingBindings()
         }

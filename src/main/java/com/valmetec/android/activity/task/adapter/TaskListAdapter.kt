@@ -36,9 +36,9 @@ class TaskListAdapter : BaseQuickAdapter<TaskBean, BaseDataBindingHolder<CircleP
             params.setMargins(10, 5, 10, 5)
             // Chips are rebuilt on every bind; without clearing, a recycled row would keep the
             // previous item's chips.
-            binding.flowLayout.removeAllViews()
+            binding.panelPermission.removeAllViews()
 
-            binding.statusText.text = item.name
+            binding.title.text = item.name
 
             // taskType "0" shows the date in taskExpressDateTv with the divider gone; "1" uses
             // taskExpressDate1Tv with the divider visible. Other ids leave both views as last
@@ -54,7 +54,7 @@ class TaskListAdapter : BaseQuickAdapter<TaskBean, BaseDataBindingHolder<CircleP
                 }
 
                 binding.taskExpressDate1Tv.hide()
-                binding.divider.visibility = View.GONE
+                binding.topSpace.visibility = View.GONE
                 if (ObjectUtils.isNotEmpty(item.gas) && ObjectUtils.isNotEmpty(item.gas.name)) {
                     binding.valueText.text = item.gas.name
                 } else {
@@ -78,7 +78,7 @@ class TaskListAdapter : BaseQuickAdapter<TaskBean, BaseDataBindingHolder<CircleP
                     textView1.isSingleLine = true
                     textView1.layoutParams = params
 
-                    binding.flowLayout.addView(textView1, params)
+                    binding.panelPermission.addView(textView1, params)
                 }
 
             } else if (item.taskType.id == "1") {
@@ -92,7 +92,7 @@ class TaskListAdapter : BaseQuickAdapter<TaskBean, BaseDataBindingHolder<CircleP
                 }
 
                 binding.taskExpressDateTv.hide()
-                binding.divider.visibility = View.VISIBLE
+                binding.topSpace.visibility = View.VISIBLE
                 if (ObjectUtils.isNotEmpty(item.gas) && ObjectUtils.isNotEmpty(item.gas.name)) {
                     binding.valueText.text = item.gas.name
                 } else {
@@ -114,7 +114,7 @@ class TaskListAdapter : BaseQuickAdapter<TaskBean, BaseDataBindingHolder<CircleP
                         textView1.isSingleLine = true
                         textView1.layoutParams = params
 
-                        binding.flowLayout.addView(textView1, params)
+                        binding.panelPermission.addView(textView1, params)
                     }
                 }
             }
@@ -131,21 +131,21 @@ class TaskListAdapter : BaseQuickAdapter<TaskBean, BaseDataBindingHolder<CircleP
                 "6" -> resId = R.drawable.status_yiwancheng
                 "8" -> resId = R.drawable.status_yilingqu
             }
-            binding.arrowIcon.setImageResource(resId)
+            binding.iconRight.setImageResource(resId)
 
             // Progress is hidden for status "0" and for every taskType "1" item.
             if (item.taskStatus.id == "0" || item.taskType.id == "1") {
-                binding.circlePropressview.hide()
-                binding.jinduTv.hide()
+                binding.CircleProgressView.hide()
+                binding.prograssTxt.hide()
             } else {
-                binding.circlePropressview.show()
-                binding.jinduTv.show()
-                binding.jinduTv.setText("${item.completeTask}/${item.totalTask}")
+                binding.CircleProgressView.show()
+                binding.prograssTxt.show()
+                binding.prograssTxt.setText("${item.completeTask}/${item.totalTask}")
                 // Guards division by zero; e.g. 3 of 8 gives (3/8)*100 = 37.5, truncated to 37.
                 // With totalTask 0 the ring keeps whatever progress it last showed.
                 if (item.totalTask > 0) {
                     val diff = ((item.completeTask.toDouble() / item.totalTask.toDouble()) * 100).toInt()
-                    binding.circlePropressview.animateProgress(diff, 1200)
+                    binding.CircleProgressView.animateProgress(diff, 1200)
                 }
             }
 
