@@ -33,18 +33,18 @@ class NoticeMultiAdapter :
                 itemViewBinding?.apply {
                     item.sendTimeStr?.let {
                         if (ObjectUtils.isNotEmpty(it)) {
-                            noticeTimeItem.sendTimeText.text = it
+                            noticeTimeView.textView.text = it
                         } else {
-                            noticeTimeItem.sendTimeText.text = ""
+                            noticeTimeView.textView.text = ""
                         }
 
                     } ?: kotlin.run {
-                        noticeTimeItem.sendTimeText.text = ""
+                        noticeTimeView.textView.text = ""
                     }
-                    timeTv.text = item.messageTitle ?: ""
-                    abstractTv.text = item.messageAbstract ?: ""
-                    remarksTv.text = item.messageContent
-                    textTv.text = item.messageCategoryStr
+                    noticeTitleTv.text = item.messageTitle ?: ""
+                    noticeAbstractTv.text = item.messageAbstract ?: ""
+                    noticeRemarksTv.text = item.messageContent
+                    noticeTextTv.text = item.messageCategoryStr
                 }
             }
 
@@ -53,13 +53,13 @@ class NoticeMultiAdapter :
                 itemViewBinding?.apply {
                     item.sendTimeStr?.let {
                         if (ObjectUtils.isNotEmpty(it)) {
-                            headerBinding.sendTimeText.text = it
+                            noticeTimeView.textView.text = it
                         } else {
-                            headerBinding.sendTimeText.text = ""
+                            noticeTimeView.textView.text = ""
                         }
 
                     } ?: kotlin.run {
-                        headerBinding.sendTimeText.text = ""
+                        noticeTimeView.textView.text = ""
                     }
 
                     // Empty string stands in for a missing image URL so the placeholder and error
@@ -69,11 +69,11 @@ class NoticeMultiAdapter :
                         .apply(
                             RequestOptions().error(R.drawable.people_icon).placeholder(R.drawable.people_icon)
                         )
-                        .into(avatarImage)
+                        .into(noticeImageView)
 
-                    titleText.text = item.messageTitle
+                    noticeTitleTv.text = item.messageTitle
                     // The click forces id to non-null; a notice with no id throws when tapped.
-                    this.rootLayout.setOnClickListener {
+                    this.tuwenCl.setOnClickListener {
                         context.startActivity(NoticeDetailsActivity.createIntent(context, item.id!!.toInt()))
                     }
 
@@ -82,7 +82,7 @@ class NoticeMultiAdapter :
                         .apply(
                             RequestOptions().error(R.drawable.people_icon).placeholder(R.drawable.people_icon)
                         )
-                        .into(coverImage)
+                        .into(noticeTitleImageIv)
 
                 }
             }
