@@ -76,7 +76,7 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     }
 
     private void requestData() {
-        mPresenter.loadUserInfo();
+        presenter.loadUserInfo();
     }
 
     private void setupImmersionBar() {
@@ -104,19 +104,19 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
 
     @Override
     public void registerListener() {
-        if (statusView != null)
-            statusView.setOnRetryClickListener(this::onRetryClick);
+        if (mStatusView != null)
+            mStatusView.setOnRetryClickListener(this::onRetryClick);
 
         refreshView.enableLoadMore(true);
         refreshView.setRefreshListener(new RefreshListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshHolder) {
-                mPresenter.loadNews();
+                presenter.loadNews();
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshHolder) {
-                mPresenter.loadHome(false);
+                presenter.loadHome(false);
             }
         });
 
@@ -196,7 +196,7 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        getRootView().setBackgroundColor(Color.WHITE);
+        getView().setBackgroundColor(Color.WHITE);
     }
 
     @Override
@@ -233,11 +233,11 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     }
 
     private void refreshAll() {
-        mPresenter.loadHome(true);
-        mPresenter.loadPopup();
+        presenter.loadHome(true);
+        presenter.loadPopup();
     }
 
     private void onEventReceived(CourseDetailEvent event) throws Exception {
-        mPresenter.loadHome(false);
+        presenter.loadHome(false);
     }
 }
