@@ -21,7 +21,7 @@ import com.valmetec.android.activity.task.controller.ClockInPhotoUploader;
 import com.valmetec.android.activity.task.viewmodel.ClockInViewModel;
 import com.valmetec.android.view.PhotoView;
 import com.valmetec.generated.callback.ClickDispatchAdapter;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Binds the clock-in layout to a ClockInViewModel and a ClockInPhotoUploader. It also forwards
@@ -79,7 +79,7 @@ public class ClockInBinding extends BaseClockInBinding implements ClickDispatchA
                 , (PhotoView) bindings[12]
                 , (AppCompatImageView) bindings[3]
                 , (AppCompatTextView) bindings[10]
-                , (HeaderViewModel) bindings[5]
+                , (HeaderViewBinding) bindings[5]
                 , (Group) bindings[13]
                 , (ShapeButton) bindings[4]
         );
@@ -222,18 +222,18 @@ public class ClockInBinding extends BaseClockInBinding implements ClickDispatchA
         // result, 3 gas plan. Id 2 is the header, which executeBindings never registers.
         switch (localFieldId) {
             case 0:
-                return onChangeAddressText((androidx.lifecycle.r) object, fieldId);
+                return onChangeAddressText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeCheckSignResult((androidx.lifecycle.r) object, fieldId);
+                return onChangeCheckSignResult((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeStatusView((HeaderViewModel) object, fieldId);
+                return onChangeStatusView((HeaderViewBinding) object, fieldId);
             case 3:
-                return onChangePlanSignGas((androidx.lifecycle.r) object, fieldId);
+                return onChangePlanSignGas((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeAddressText(androidx.lifecycle.r ViewModelAddressText, int fieldId) {
+    private boolean onChangeAddressText(androidx.lifecycle.MutableLiveData ViewModelAddressText, int fieldId) {
         // Field id 0 means the whole observed object changed. Any other field id is ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -244,7 +244,7 @@ public class ClockInBinding extends BaseClockInBinding implements ClickDispatchA
         return false;
     }
 
-    private boolean onChangeCheckSignResult(androidx.lifecycle.r ViewModelCheckSignResult, int fieldId) {
+    private boolean onChangeCheckSignResult(androidx.lifecycle.MutableLiveData ViewModelCheckSignResult, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -254,7 +254,7 @@ public class ClockInBinding extends BaseClockInBinding implements ClickDispatchA
         return false;
     }
 
-    private boolean onChangeStatusView(HeaderViewModel statusView, int fieldId) {
+    private boolean onChangeStatusView(HeaderViewBinding statusView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -264,7 +264,7 @@ public class ClockInBinding extends BaseClockInBinding implements ClickDispatchA
         return false;
     }
 
-    private boolean onChangePlanSignGas(androidx.lifecycle.r ViewModelPlanSignGas, int fieldId) {
+    private boolean onChangePlanSignGas(androidx.lifecycle.MutableLiveData ViewModelPlanSignGas, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;

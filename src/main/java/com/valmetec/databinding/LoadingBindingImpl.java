@@ -41,7 +41,7 @@ public class LoadingBindingImpl extends LoadingViewBinding {
     private LoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[1]
-            , (com.valmetec.android.view.LoadingView) bindings[2]
+            , (com.valmetec.baijiayun.module_common.widget.dialog.LoadingView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.rootLayout = (LinearLayoutCompat) bindings[0];
@@ -77,6 +77,12 @@ public class LoadingBindingImpl extends LoadingViewBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -50,7 +50,7 @@ public class TaskListBinding extends TaskReviewedListBinding  {
                 , (android.widget.LinearLayout) views[8]
                 , (android.widget.TextView) views[9]
                 , (android.widget.LinearLayout) views[7]
-                , (com.valmetec.library.databinding.HeaderViewModel) views[1]
+                , (com.valmetec.library.databinding.HeaderViewBinding) views[1]
                 , (android.view.View) views[2]
                 , (android.view.View) views[13]
                 , (android.view.View) views[3]
@@ -64,7 +64,7 @@ public class TaskListBinding extends TaskReviewedListBinding  {
                 , (com.valmetec.android.view.TrapezoidalNavView) views[6]
         );
         // Lets changes in the header binding propagate to this one.
-        setContainedBinding(title);
+        setContainedBinding(headerView);
         this.mboundView0 = (android.widget.LinearLayout) views[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -80,7 +80,7 @@ public class TaskListBinding extends TaskReviewedListBinding  {
             }
         }
         // A pending change in the header counts as pending here.
-        if (title.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,24 +93,30 @@ public class TaskListBinding extends TaskReviewedListBinding  {
             mDirtyFlags = 0x2L;
         }
         // The header is invalidated together with this binding.
-        title.invalidateAll();
+        headerView.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        title.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((com.valmetec.library.databinding.HeaderViewModel) object, fieldId);
+                return onChangeHeader((com.valmetec.library.databinding.HeaderViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(com.valmetec.library.databinding.HeaderViewModel HeaderViewModel, int fieldId) {
+    private boolean onChangeHeader(com.valmetec.library.databinding.HeaderViewBinding HeaderViewBinding, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -128,7 +134,7 @@ public class TaskListBinding extends TaskReviewedListBinding  {
             // pending.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.title);
+        ViewDataBinding.executeBindingsOn(this.headerView);
     }
     /**
      * All ones until the constructor's invalidateAll sets it to 0x2.

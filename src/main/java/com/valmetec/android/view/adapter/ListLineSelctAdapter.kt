@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.android.R
-import com.valmetec.android.databinding.CategoryItemViewBinding
+import com.valmetec.databinding.TextViewBinding
 import com.valmetec.android.interfaces.TwoLineSelectInterface
 import com.valmetec.android.view.bean.DialogBean
 
@@ -28,23 +28,23 @@ class ListLineSelctAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: DialogBean) {
-        val binding = DataBindingUtil.getBinding<CategoryItemViewBinding>(holder.itemView)
+        val binding = DataBindingUtil.getBinding<TextViewBinding>(holder.itemView)
         binding?.let {
             // beSelected is nullable here; null paints the same as false.
             item.beSelected?.let {
                 if (it) {
-                    binding.categoryTv.setBackgroundResource(R.color.color_F3F6FE)
-                    binding.categoryTv.setTextColor(Color.parseColor("#4B7EFE"))
+                    binding.textView.setBackgroundResource(R.color.color_F3F6FE)
+                    binding.textView.setTextColor(Color.parseColor("#4B7EFE"))
                 } else {
-                    binding.categoryTv.setBackgroundResource(R.color.transparent)
-                    binding.categoryTv.setTextColor(Color.parseColor("#333333"))
+                    binding.textView.setBackgroundResource(R.color.transparent)
+                    binding.textView.setTextColor(Color.parseColor("#333333"))
                 }
             } ?: run {
-                binding.categoryTv.setBackgroundResource(R.color.transparent)
-                binding.categoryTv.setTextColor(Color.parseColor("#333333"))
+                binding.textView.setBackgroundResource(R.color.transparent)
+                binding.textView.setTextColor(Color.parseColor("#333333"))
             }
 
-            binding.categoryTv.setOnClickListener {
+            binding.textView.setOnClickListener {
                 // If setInterface was never called, the lateinit access throws and the click is
                 // silently dropped.
                 try {
@@ -52,7 +52,7 @@ class ListLineSelctAdapter :
                 } catch (e: Exception) {
                 }
             }
-            binding.categoryTv.text = item.name
+            binding.textView.text = item.name
         }
     }
 

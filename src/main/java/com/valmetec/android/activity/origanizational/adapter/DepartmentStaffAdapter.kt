@@ -6,25 +6,25 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.origanizational.bean.DepartmentStaffNodeBean
 import com.valmetec.android.activity.origanizational.department.DepartmentTreeHolder
-import com.valmetec.databinding.DepartmentStaffItemBinding
+import com.valmetec.android.databinding.OrganizationalStructureSearchViewBinding
 
-class DepartmentStaffAdapter(private val controller: DepartmentTreeHolder) : BaseQuickAdapter<DepartmentStaffNodeBean, BaseDataBindingHolder<DepartmentStaffItemBinding>>(
+class DepartmentStaffAdapter(private val controller: DepartmentTreeHolder) : BaseQuickAdapter<DepartmentStaffNodeBean, BaseDataBindingHolder<OrganizationalStructureSearchViewBinding>>(
     R.layout.organizational_structure_search_view
 ) {
 
     @SuppressLint("SetTextI18n")
     override fun convert(
-        holder: BaseDataBindingHolder<DepartmentStaffItemBinding>,
+        holder: BaseDataBindingHolder<OrganizationalStructureSearchViewBinding>,
         item: DepartmentStaffNodeBean
     ) {
         // If the holder has no binding, the row is left unbound.
-        holder.binding?.apply {
+        holder.dataBinding?.apply {
             // Lets LiveData expressions in the layout update with the activity's lifecycle.
             lifecycleOwner = controller.activity
-            staffNode = item
-            checkBox.isChecked = item.isSelect
-            actionText.text = if (item.isManager) "部门主管" else "员工"
-            positionText.text =  "示例集团" + ">" + item.deptName + ">" + item.postionName
+            setItem(item)
+            employeeSelectCb.isChecked = item.isSelect
+            employeeTagTv.text = if (item.isManager) "部门主管" else "员工"
+            employeeOrganizationTv.text =  "示例集团" + ">" + item.deptName + ">" + item.postionName
             // Applies the bindings now so a recycled row doesn't briefly show the previous item.
             executePendingBindings()
         }
