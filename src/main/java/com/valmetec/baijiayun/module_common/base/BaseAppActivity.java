@@ -67,6 +67,11 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
         initView(savedInstanceState);
         registerListener();
         initData(savedInstanceState);
+        onPageReady();
+    }
+
+    /** Runs once the page is set up and its data requested. */
+    protected void onPageReady() {
     }
 
     protected abstract int getLayoutId();

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valmetec.mvp.base.adapter.QuestionPagerAdapter;
+import com.valmetec.core.common.adapter.QuestionPagerAdapter;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.valmetec.mvp.base.BasePresenter;
 import com.nj.baijiayun.module_common.R;
@@ -119,7 +119,7 @@ public abstract class BaseNewAppMultipleTabActivity<T extends BasePresenter> ext
     tabTitles = list;
     initVp();
     initIndicator();
-    tabAdapter = new QuestionPagerAdapter(getSupportFragmentManager(), arrayList, list);
+    tabAdapter = new QuestionPagerAdapter(getSupportFragmentManager(), arrayList);
     viewPager.setAdapter(tabAdapter);
     bindIndicatorToPager();
   }
@@ -141,10 +141,10 @@ public abstract class BaseNewAppMultipleTabActivity<T extends BasePresenter> ext
 
   @Override
   protected void initView(Bundle savedInstanceState) {
-    viewPager = findViewById(R.id.vp);
-    searchBar = findViewById(R.id.llSearch);
-    searchEditText = findViewById(R.id.etSearch);
-    magicIndicator = findViewById(R.id.magic_indicator);
+    viewPager = findViewById(com.nj.baijiayun.module_public.R.id.vp);
+    searchBar = findViewById(com.nj.baijiayun.module_public.R.id.llSearch);
+    searchEditText = findViewById(com.nj.baijiayun.module_public.R.id.etSearch);
+    magicIndicator = findViewById(com.nj.baijiayun.module_public.R.id.magic_indicator);
     // Paddings are in pixels, as the navigator takes raw values.
     this.navigator = new CommonNavigator(this);
     navigator.setLeftPadding(20);

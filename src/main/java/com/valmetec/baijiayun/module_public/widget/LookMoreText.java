@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.valmetec.base.common.util.ExamTrackHelper;
+import com.valmetec.core.common.util.ExamTrackHelper;
 import com.nj.baijiayun.module_public.R;
 
 public class LookMoreText extends LinearLayout {

@@ -6,15 +6,17 @@ import androidx.fragment.app.Fragment;
 
 import com.valmetec.baijiayun.basic.utils.FragmentUtils;
 import com.valmetec.user.score.ExchangeRecordFragment;
-import com.valmetec.baijiayun.module_common.base.BaseAppMultipleTabActivity;
+import com.valmetec.baijiayun.module_common.base.BaseNewAppMultipleTabActivity;
 import com.nj.baijiayun.module_user.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * 兑换记录
  */
-public class ExchangeRecordActivity extends BaseAppMultipleTabActivity {
+public class ExchangeRecordActivity extends BaseNewAppMultipleTabActivity {
 
     /**
      * Tab order here must match the titles in addTabs by position. The type codes are 0, 2, 1, so
@@ -30,10 +32,10 @@ public class ExchangeRecordActivity extends BaseAppMultipleTabActivity {
     }
 
     @Override
-    public String[] addTabs() {
+    public List<String> addTabs() {
         // Titles are matched to fragments by index; reordering one array without the other
         // mislabels the tabs.
-        return new String[]{"全部", "待领取" , "已领取"};
+        return Arrays.asList("全部", "待领取" , "已领取");
     }
 
 
