@@ -82,6 +82,11 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     public void processLogic() {
     }
 
+    /** Whether the page brings its own toolbar. */
+    protected boolean hasToolbar() {
+        return false;
+    }
+
     /** Subscribes to app events before the views are set up. */
     public void registerEventBus() {
     }
