@@ -82,6 +82,13 @@ public class ImageSaveUtils {
         return extension;
     }
 
+    /** The file name at the end of a URL or path: the text after the last slash. */
+    public static String getFileName(String url) {
+        if (TextUtils.isEmpty(url))
+            return "";
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
+
     /**
      * Returns everything after the last dot, e.g. "c.png" gives "png". Null, empty or dotless
      * names give "".
