@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.valmetec.rxbus.RxBus;
-import com.valmetec.common.event.course.CourseDetailEvent;
+import com.valmetec.core.common.event.CourseDetailEvent;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.module_common.base.ApiCallback;
@@ -94,8 +94,8 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
         //    学习放弃时间
         param.put("abortTime", 0L);
 
-        AppComponentHolder.getComponent().httpCall().create(CommonRepository.class)
-                .uploadWatchRecord(param).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+        AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class)
+                .reportLecture(param).unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .as(RxLifeUtil.bindToLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse>() {
@@ -105,7 +105,7 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onError(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 
@@ -123,10 +123,10 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
     private void startProgressTimer() {
         if (progressDisposable == null) {
             // 开始轮询，5秒执行一次，将进度信息上传服务器
-            progressDisposable = l.C(5L, 5L, TimeUnit.SECONDS)
+            progressDisposable = Observable.interval(5L, 5L, TimeUnit.SECONDS)
                     .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .S(aLong -> reportProgress(aLong));
+                    .subscribe(aLong -> reportProgress(aLong));
         }
     }
 
@@ -331,8 +331,8 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
     }
 
     private void loadLastWatchPosition(int lectureId) {
-        AppComponentHolder.getComponent().httpCall().create(CommonRepository.class)
-                .getLastWatchPosition(lectureId, 3)
+        AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class)
+                .getLectureStudyInfo(lectureId, 3)
                 .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .as(RxLifeUtil.bindToLifecycle(this))
@@ -344,7 +344,7 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onError(Exception e) {
+                    public void onFailure(Exception e) {
                         // 如果出现因网络原因等获取不到，则从0开始播放。不返回错误
                         player.startPlayLogic();
                     }

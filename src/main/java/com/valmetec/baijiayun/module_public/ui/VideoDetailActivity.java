@@ -79,8 +79,8 @@ public class VideoDetailActivity extends AppCompatActivity {
 
         // Network and subscription both run on an Rx scheduler and the request is tied to this
         // activity's lifecycle. Failures are ignored, so a lost record is not retried.
-        AppComponentHolder.getInstance().getServiceManager().create(CommonRepository.class)
-                .savePlayProgress(body)
+        AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class)
+                .reportChapter(body)
                 .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(this))
@@ -91,7 +91,7 @@ public class VideoDetailActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
 
                     }
 
@@ -112,10 +112,10 @@ public class VideoDetailActivity extends AppCompatActivity {
         if (progressTimer == null) {
             // First tick is 5 s after start, then every 5 s; ticks are delivered on the main
             // thread because they read player state.
-            progressTimer = l.C(5, 5, TimeUnit.SECONDS)
+            progressTimer = Observable.interval(5, 5, TimeUnit.SECONDS)
                     .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .S(this::reportWatchProgress);
+                    .subscribe(this::reportWatchProgress);
         }
     }
 
@@ -321,8 +321,8 @@ public class VideoDetailActivity extends AppCompatActivity {
 
     // 获取上次观看进度（秒），有进度时从该位置开始播放
     private void loadHistoryAndPlay(int resId, int resType) {
-        AppComponentHolder.getInstance().getServiceManager().create(CommonRepository.class)
-                .getPlayProgress(resId, resType)
+        AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class)
+                .getChapterInfo(resId, resType)
                 .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .as(RxLifeUtil.bindLifecycle(this))
@@ -347,7 +347,7 @@ public class VideoDetailActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onFail(Exception e) {
+                    public void onFailure(Exception e) {
                         // On failure playback still starts, from the beginning, and no record is
                         // sent.
                         videoPlayer.startPlayLogic();
