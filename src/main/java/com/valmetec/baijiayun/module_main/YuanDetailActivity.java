@@ -260,7 +260,7 @@ public class YuanDetailActivity extends BaseAppActivity {
     }
 
     @Override
-    protected void loadData(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
         ((ObservableLife) AppComponentHolder.getInstance().getRetrofit().create(MainApi.class).getInformationDetail(detailId)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())

@@ -22,7 +22,7 @@ import com.valmetec.baijiayun.module_main.dialog.GuestDialog;
 import com.valmetec.baijiayun.module_main.mvp.contract.HomePresenterBase;
 import com.valmetec.baijiayun.module_main.mvp.contract.HomeView;
 import com.valmetec.core.common.event.CourseDetailEvent;
-import com.valmetec.core.common.refresh.RefreshHelper;
+import com.valmetec.app.common.util.RefreshUtils;
 import com.valmetec.rxbus.RxBus;
 import com.valmetec.library.preview.PreviewUpdater;
 import com.valmetec.library.util.ConfigKeys;
@@ -88,7 +88,7 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
     }
 
     @Override
-    public void onLazyLoad() {
+    public void lazyLoad() {
         adapter.clear();
         items.add(bannerListBean);
         adapter.addAll(items);
@@ -176,7 +176,7 @@ public class HomeFragment extends BaseFragment<HomePresenterBase> implements Hom
 
     @Override
     public void loadFinish(boolean refresh) {
-        RefreshHelper.finishLoad(refresh, refreshView);
+        RefreshUtils.finishLoad(refresh, refreshView);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     }
 
     @Override
-    public void onLazyLoad() {
+    public void lazyLoad() {
         checkDownloads();
         presenter.loadUser();
     }
@@ -72,8 +72,8 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     }
 
     @Override
-    public void handleBundle(Bundle savedInstanceState) {
-        super.handleBundle(savedInstanceState);
+    public void readArguments(Bundle savedInstanceState) {
+        super.readArguments(savedInstanceState);
 
     }
 
@@ -81,7 +81,7 @@ public class MineFragment extends BaseFragment<UserInfoPresenterBase> implements
     public void onResume() {
         super.onResume();
         Logger.debug("UserMainonResume");
-        if (this.isUserVisible()) {
+        if (this.isVisible()) {
             Logger.info("UserMainonResumeVisible");
             if (UserManager.getInstance().getUserInfo() != null) {
                 this.showUserInfo(UserManager.getInstance().getUserInfo().getName(),

@@ -40,9 +40,8 @@ public class TreasureFragment extends BaseFragment<ActivityPresenter> {
     }
 
 
-    @Override
     protected boolean shouldLoadLazily() {
-        return super.shouldLoadLazily();
+        return true;
     }
 
     @Override
@@ -77,7 +76,7 @@ public class TreasureFragment extends BaseFragment<ActivityPresenter> {
     }
 
     @Override
-    public void onLazyLoad() {
+    public void lazyLoad() {
 
     }
 

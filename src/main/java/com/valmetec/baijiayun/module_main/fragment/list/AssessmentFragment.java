@@ -111,7 +111,7 @@ public class AssessmentFragment extends BaseFragment<ActivityPresenter> {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // 打开硬件加速
         enableHardwareAccelerated();
         loadWebPage(WebPageUrls.resolve("http://m-portal.example/assessment"));

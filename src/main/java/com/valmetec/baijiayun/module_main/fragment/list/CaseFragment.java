@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmetec.base.common.util.RefreshHelper;
+import com.valmetec.app.common.util.RefreshUtils;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
 import com.valmetec.baijiayun.module_main.adapter.CaseListAdapter;
@@ -76,7 +76,7 @@ public class CaseFragment extends BaseFragment<CasePresenter> implements CaseVie
 
 
     @Override
-    public void loadData() {
+    public void initData() {
         presenter.loadTitles();
     }
 
@@ -139,7 +139,7 @@ public class CaseFragment extends BaseFragment<CasePresenter> implements CaseVie
 
     @Override
     public void loadFinish(boolean isNoMore) {
-        RefreshHelper.finishLoad(isNoMore,refreshView);
+        RefreshUtils.finishLoad(isNoMore,refreshView);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.valmetec.base.common.util.RefreshHelper;
+import com.valmetec.app.common.util.RefreshUtils;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
 import com.valmetec.baijiayun.module_main.adapter.InfoListAdapter;
@@ -69,7 +69,7 @@ public class InformationFragment extends BaseFragment<InfoPresenter> implements 
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         presenter.loadInfoTitles();
     }
 
@@ -134,7 +134,7 @@ public class InformationFragment extends BaseFragment<InfoPresenter> implements 
 
     @Override
     public void loadFinish(boolean isNoMore) {
-        RefreshHelper.finishLoad(isNoMore, refreshView);
+        RefreshUtils.finishLoad(isNoMore, refreshView);
     }
 
     @Override

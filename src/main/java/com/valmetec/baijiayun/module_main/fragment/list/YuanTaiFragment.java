@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.valmetec.base.common.util.RefreshHelper;
+import com.valmetec.app.common.util.RefreshUtils;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.ToastUtils2;
@@ -71,7 +71,7 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
                     }
 
                     @Override
-                    public void onFinished() {
+                    public void onFinish() {
 
                     }
                 });
@@ -102,7 +102,7 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
     }
 
     @Override
@@ -148,7 +148,7 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
 
     @Override
     public void loadFinish(boolean isNoMore) {
-        RefreshHelper.finishLoad(isNoMore, refreshView);
+        RefreshUtils.finishLoad(isNoMore, refreshView);
     }
 
     @Override
