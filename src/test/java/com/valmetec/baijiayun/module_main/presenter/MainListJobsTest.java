@@ -9,7 +9,10 @@ import com.valmetec.baijiayun.module_main.api.MainApi;
 import com.valmetec.baijiayun.module_main.api.MainApiFactory;
 import com.valmetec.baijiayun.module_main.bean.CaseListBean;
 import com.valmetec.baijiayun.module_main.bean.CaseTitleBean;
+import com.valmetec.baijiayun.module_main.bean.InfoBean;
+import com.valmetec.baijiayun.module_main.bean.InfomationBean;
 import com.valmetec.baijiayun.module_main.mvp.contract.CaseView;
+import com.valmetec.baijiayun.module_main.mvp.contract.InfoView;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -27,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The case library's presenter against a local server: its categories, then one page of cases. */
+/** The case library's and the information list's presenters against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainListJobsTest {
     private MockWebServer server;
@@ -76,6 +79,36 @@ public class MainListJobsTest {
         assertEquals("valve leak", view.cases.get(0).getName());
         assertEquals(9, view.total);
         assertTrue(view.finished);
+    }
+
+    @Test
+    public void anInformationPageIsShownWithTheServersTotal() throws Exception {
+        server.enqueue(new MockResponse().setBody(
+                "{\"code\":0,\"total\":21,\"data\":{\"list\":[{\"id\":5,\"title\":\"new line opened\"}]}}"));
+        Infos view = new Infos();
+        InfoPresenter presenter = new InfoPresenterFactory().get();
+        InfoPresenterInjector.injectApi(presenter, api);
+        presenter.attachView(view);
+
+        presenter.loadInfos("2", 1, 20);
+        assertEquals("/gotone-training-api/front/app_information/get_app_information?classifyId=2&pageNo=1&pageSize=20",
+                server.takeRequest().getPath());
+        assertEquals("new line opened", view.infos.get(0).getTitle());
+        assertEquals(21, view.total);
+    }
+
+    private static class Infos extends Cases implements InfoView {
+        List<InfoBean> infos = new ArrayList<>();
+
+        @Override
+        public void showInfos(List<InfoBean> data, int total) {
+            infos.addAll(data);
+            this.total = total;
+        }
+
+        @Override
+        public void showInfoTitles(List<InfomationBean> data) {
+        }
     }
 
     private static class Cases implements CaseView {
