@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeCheckBox;
 import com.hjq.shape.view.ShapeTextView;
-import com.valmetec.common.binding.ImageLoader2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.valmetec.helper.ImageLoader2Kt;
 import com.valmetec.android.R;
 import com.valmetec.android.activity.origanizational.bean.DepartmentStaffNodeBean;
 
@@ -36,7 +37,7 @@ public class EmployeeItemBindingImpl extends DepartmentStaffItemBinding {
           }
     // Notifies property id 2 for observers of this binding.
     notifyPropertyChanged(2);
-    super.C();
+    super.requestRebind();
   }
 
   // dirty flag
@@ -62,21 +63,21 @@ public class EmployeeItemBindingImpl extends DepartmentStaffItemBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    u();
+    invalidateAll();
   }
 
   @Override
-  public void u() {
+  public void invalidateAll() {
     synchronized (this) {
             // Flag 2 is the "everything" bit. Because 0x4 & 0x5 != 0, the first pass binds
             // staffNode even when no bean has been set.
             dirtyFlags = 0x4L;
           }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
             if (dirtyFlags != 0) {
               return true;
@@ -91,7 +92,7 @@ public class EmployeeItemBindingImpl extends DepartmentStaffItemBinding {
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     // Snapshots the flags and clears them under the lock, so a concurrent setStaffNode sets a
     // fresh bit for the next pass.
     long dirtyFlags = 0;
@@ -116,12 +117,12 @@ public class EmployeeItemBindingImpl extends DepartmentStaffItemBinding {
       }
     }
     if (staffNodeDirtyFlags != 0) {
-      ImageLoader2
+      ImageLoader2Kt
           .loadImage(this.avatarImage, profile);
-      androidx.databinding.k.a
-          .b(this.departmentText, positionName);
-      androidx.databinding.k.a
-          .b(this.nameText, staffName);
+      TextViewBindingAdapter
+          .setText(this.departmentText, positionName);
+      TextViewBindingAdapter
+          .setText(this.nameText, staffName);
     }
   }
 

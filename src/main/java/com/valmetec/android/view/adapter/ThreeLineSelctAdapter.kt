@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.bean.AddressBean
-import com.valmetec.android.databinding.CategoryItemViewBinding
+import com.valmetec.databinding.TextViewBinding
 import com.valmetec.android.interfaces.TwoLineSelectInterface
 
 /**
@@ -25,19 +25,19 @@ class ThreeLineSelctAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: AddressBean) {
-        val binding = DataBindingUtil.getBinding<CategoryItemViewBinding>(holder.itemView)
+        val binding = DataBindingUtil.getBinding<TextViewBinding>(holder.itemView)
         binding?.let {
 
             // Both branches set background and text colour, so recycled views never keep the other
             // state's styling.
             if (item.beSelected) {
-                binding.categoryTv.setBackgroundResource(R.color.color_F3F6FE)
-                binding.categoryTv.setTextColor(Color.parseColor("#4B7EFE"))
+                binding.textView.setBackgroundResource(R.color.color_F3F6FE)
+                binding.textView.setTextColor(Color.parseColor("#4B7EFE"))
             } else {
-                binding.categoryTv.setBackgroundResource(R.color.transparent)
-                binding.categoryTv.setTextColor(Color.parseColor("#333333"))
+                binding.textView.setBackgroundResource(R.color.transparent)
+                binding.textView.setTextColor(Color.parseColor("#333333"))
             }
-            binding.categoryTv.setOnClickListener {
+            binding.textView.setOnClickListener {
                 try {
                     // Passes the layout position at click time, which reflects moves since bind;
                     // an unset listener throws and is swallowed.
@@ -45,7 +45,7 @@ class ThreeLineSelctAdapter :
                 } catch (e: Exception) {
                 }
             }
-            binding.categoryTv.text = item.name
+            binding.textView.text = item.name
         }
     }
 
