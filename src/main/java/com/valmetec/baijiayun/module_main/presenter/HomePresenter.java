@@ -10,7 +10,7 @@ import com.valmetec.baijiayun.module_main.bean.MainUserInfoRes;
 import com.valmetec.baijiayun.module_main.bean.res.HomeTaskEntity;
 import com.valmetec.baijiayun.module_main.mvp.contract.HomePresenterBase;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
-import com.valmetec.baijiayun.module_public.repository.CommonRepository;
+import com.valmetec.baijiayun.module_public.api.CommonRepository;
 import com.valmetec.library.api.ListItem;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.valmetec.baijiayun.module_main.presenter;
 
 import com.valmetec.baijiayun.module_main.api.MainApi;
-import com.valmetec.baijiayun.module_public.repository.CommonRepository;
+import com.valmetec.baijiayun.module_public.api.CommonRepository;
 import com.valmetec.library.api.ListItem;
 
 import javax.inject.Provider;
