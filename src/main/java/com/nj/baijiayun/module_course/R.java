@@ -1290,6 +1290,8 @@ public final class R {
     public static final int course_tv_title = 2131362157;
 
     public static final int cpv_course_progress = 2131362159;
+    public static final int lin_no_data = com.valmetec.android.R.id.lin_no_data;
+    public static final int lin_parent = com.valmetec.android.R.id.lin_parent;
 
     public static final int current = 2131362160;
 
@@ -3241,5 +3243,26 @@ public final class R {
        */
       private xml() {
       }
+  }
+
+  public static final class color {
+    public static final int colorPrimary = com.valmetec.android.R.color.colorPrimary;
+    public static final int color_4B7EFE = com.valmetec.android.R.color.color_4B7EFE;
+    public static final int color_F6F6F6 = com.valmetec.android.R.color.color_F6F6F6;
+    public static final int color_188eee = com.valmetec.android.R.color.color_188eee;
+    public static final int common_main_color = com.valmetec.android.R.color.common_main_color;
+    public static final int common_main_text_color_title = com.valmetec.android.R.color.common_main_text_color_title;
+    public static final int common_tab_text_unselected = com.valmetec.android.R.color.common_tab_text_unselected;
+    public static final int course_white = com.valmetec.android.R.color.course_white;
+
+    private color() {
+    }
+  }
+
+  public static final class style {
+    public static final int mydialog = com.valmetec.android.R.style.mydialog;
+
+    private style() {
+    }
   }
 }

@@ -945,4 +945,36 @@ public final class R {
     private xml() {
     }
   }
+
+  public static final class drawable {
+    public static final int download_type_audio = com.valmetec.android.R.drawable.download_type_audio;
+    public static final int download_type_file = com.valmetec.android.R.drawable.download_type_file;
+    public static final int download_type_video = com.valmetec.android.R.drawable.download_type_video;
+
+    private drawable() {
+    }
+  }
+
+  public static final class id {
+    public static final int cb_delete = com.valmetec.android.R.id.cb_delete;
+    public static final int iv_course = com.valmetec.android.R.id.iv_course;
+    public static final int iv_type = com.valmetec.android.R.id.iv_type;
+    public static final int line = com.valmetec.android.R.id.line;
+    public static final int pb_download = com.valmetec.android.R.id.pb_download;
+    public static final int recycler_view = com.valmetec.android.R.id.recycler_view;
+    public static final int tv_course_desc = com.valmetec.android.R.id.tv_course_desc;
+    public static final int tv_course_name = com.valmetec.android.R.id.tv_course_name;
+    public static final int tv_delete = com.valmetec.android.R.id.tv_delete;
+    public static final int tv_download_count = com.valmetec.android.R.id.tv_download_count;
+    public static final int tv_download_size = com.valmetec.android.R.id.tv_download_size;
+    public static final int tv_download_speed = com.valmetec.android.R.id.tv_download_speed;
+    public static final int tv_download_status = com.valmetec.android.R.id.tv_download_status;
+    public static final int tv_download_time = com.valmetec.android.R.id.tv_download_time;
+    public static final int tv_last_course = com.valmetec.android.R.id.tv_last_course;
+    public static final int tv_name = com.valmetec.android.R.id.tv_name;
+    public static final int tv_select_all = com.valmetec.android.R.id.tv_select_all;
+
+    private id() {
+    }
+  }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.baijiayun.basic.widget.ProgressLinearLayout;
-import com.valmetec.baijiayun.basic.widget.RoundImageView;
+import org.raphets.roundimageview.RoundImageView;
 import com.valmetec.baijiayun.module_course.bean.NewCourseListBean;
 import com.valmetec.baijiayun.module_course.ui.NewCourseDetailActivity;
 import com.nj.baijiayun.module_course.R;

@@ -19,7 +19,7 @@ import com.baijiayun.videoplayer.listeners.OnPlayerStatusChangeListener;
 import com.baijiayun.videoplayer.player.PlayerStatus;
 import com.valmetec.baijiayun.basic.rxlife.RxLifeUtil;
 import com.valmetec.baijiayun.basic.utils.EventBus;
-import com.valmetec.baijiayun.basic.widget.RoundImageView;
+import org.raphets.roundimageview.RoundImageView;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_course.bean.CourseDetailBean;

@@ -19,7 +19,7 @@ import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.course.contract.CourseDetailView;
 import com.valmetec.course.presenter.CourseDetailPresenter;
 import com.valmetec.course.playback.AudioPlayerManager;
-import com.valmetec.baijiayun.basic.widget.RoundImageView;
+import org.raphets.roundimageview.RoundImageView;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_course.bean.CourseDetailBean;

@@ -249,7 +249,7 @@ public class CourseCommitActivity extends BaseAppActivity<AnswerCommitPresenterB
             }
 
             @Override
-            public void onPicSelected(String path) {
+            public void onPicClick(String path) {
                 Postcard builder = ARouter.getInstance().build("/public/image_preview");
                 builder.withString("path", path);
                 builder.navigation();

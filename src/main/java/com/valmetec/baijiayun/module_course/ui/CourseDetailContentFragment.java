@@ -81,7 +81,7 @@ public class CourseDetailContentFragment extends BaseFragment<Object> {
             TextView tv_course_teacher_content = view.findViewById(R.id.tv_course_teacher_content);
 
             ImageRequest.Builder imageOptions = ImageLoader.with(getActivity());
-            imageOptions.defaultImage();
+            imageOptions.style(0);
             imageOptions.load(teachers.get(i).getAvatar());
             imageOptions.into(img_course_teacher_avatar);
             tv_course_teacher_name.setText(teachers.get(i).getName());

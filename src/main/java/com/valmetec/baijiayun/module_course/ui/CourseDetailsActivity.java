@@ -347,7 +347,6 @@ public class CourseDetailsActivity extends BaseAppActivity<CoursePlayPresenterBa
         floatingAudioLayout.setVisibility(View.VISIBLE);
     }
 
-    @Override
     public void setScreenOrientation() {
     }
 
@@ -364,7 +363,7 @@ public class CourseDetailsActivity extends BaseAppActivity<CoursePlayPresenterBa
         joinView.setVisibility(info.getIsOptional() ? View.INVISIBLE : View.VISIBLE);
         ImageRequest.Builder request = ImageLoader.with(this);
         request.load(info.getCover());
-        request.defaultOptions();
+        request.style(0);
         request.into(coverImage);
         memberView.setText(String.format(getString(R.string.course_study_number), info.getEnroll_number()));
         // Section-only courses show hours alone; others show chapter count and hours.

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
-import com.valmetec.app.event.course.CourseDetailEvent;
+import com.valmetec.core.common.event.CourseDetailEvent;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.fragment.CourseCommentFragment;
 import com.valmetec.course.fragment.CourseJianListFragment;

@@ -83,7 +83,7 @@ public class NewCourseListFragment extends BaseFragment {
 
     @Override
     public void registerListener() {
-        stateView.setOnRetryClickListener(this::onRetryClick);
+        mStatusView.setOnRetryClickListener(this::onRetryClick);
     }
 
     @Override
