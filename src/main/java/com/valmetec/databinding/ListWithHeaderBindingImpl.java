@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.valmetec.android.R;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 
 /**
  * Binding whose root wraps an included header_view layout plus a list and a button; the included
@@ -43,12 +43,12 @@ public class ListWithHeaderBindingImpl extends TaskDetailsBinding {
         // 1 local field: the included header binding is observed as field 0.
         super(bindingComponent, root, 1
             , (com.hjq.shape.view.ShapeButton) bindings[3]
-            , (com.valmetec.library.databinding.HeaderViewModel) bindings[1]
+            , (com.valmetec.library.databinding.HeaderViewBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         // Registers the include so its changes reach onFieldChange and its rebinds follow this
         // binding.
-        setContainedBinding(this.container);
+        setContainedBinding(this.headerViewModel);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -62,7 +62,7 @@ public class ListWithHeaderBindingImpl extends TaskDetailsBinding {
                 mDirtyFlags = 0x2L;
         }
         // The include is invalidated too, so a full refresh reaches the nested views.
-        container.invalidateAll();
+        headerViewModel.invalidateAll();
         requestRebind();
     }
 
@@ -74,7 +74,7 @@ public class ListWithHeaderBindingImpl extends TaskDetailsBinding {
             }
         }
         // A pending rebind inside the header counts as pending here.
-        if (container.hasPendingBindings()) {
+        if (headerViewModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,14 +86,20 @@ public class ListWithHeaderBindingImpl extends TaskDetailsBinding {
             mDirtyFlags = 0;
         }
         // The header is rebound after this binding's flags are cleared.
-        ViewDataBinding.executeBindingsOn(container);
+        ViewDataBinding.executeBindingsOn(headerViewModel);
     }
 
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so LiveData in the header observes the same lifecycle.
-        container.setLifecycleOwner(lifecycleOwner);
+        headerViewModel.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
@@ -101,11 +107,11 @@ public class ListWithHeaderBindingImpl extends TaskDetailsBinding {
         switch (localFieldId) {
             case 0 :
                 // Field 0 is the header binding registered by setContainedBinding.
-                return onItemChanged((HeaderViewModel) object, fieldId);
+                return onItemChanged((HeaderViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onItemChanged(HeaderViewModel Item, int fieldId) {
+    private boolean onItemChanged(HeaderViewBinding Item, int fieldId) {
         switch (fieldId) {
             // Field id 0 means every property changed, so the header is marked dirty.
             case 0: {

@@ -35,21 +35,21 @@ public class ScoreItemBindingImpl extends ScoreItemBinding {
     // initialize components
     this.rootLayout.setTag(null);
     setRootTag(root);
-    u();
+    invalidateAll();
   }
 
   @Override
-  public void u() {
+  public void invalidateAll() {
     synchronized (this) {
             // Bit 0x1 is the only flag and means "rebind all". Because k() binds nothing, it just
             // clears the flag.
             dirtyFlags = 0x1L;
           }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
             if (dirtyFlags != 0) {
               return true;
@@ -59,12 +59,18 @@ public class ScoreItemBindingImpl extends ScoreItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.android.R;
-import com.valmetec.library.databinding.HeaderViewModel;
+import com.valmetec.library.databinding.HeaderViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -36,7 +36,7 @@ public class SearchListBindingImpl extends CollectionBinding {
   private SearchListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
-        , (HeaderViewModel) bindings[1], (RecyclerView) bindings[6], (ImageView) bindings[4]
+        , (HeaderViewBinding) bindings[1], (RecyclerView) bindings[6], (ImageView) bindings[4]
         , (EditText) bindings[3], (LinearLayout) bindings[2]
         , (SmartRefreshLayout) bindings[5]
     );
@@ -48,11 +48,11 @@ public class SearchListBindingImpl extends CollectionBinding {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // Forces a full first bind before the constructor returns.
-    u();
+    invalidateAll();
   }
 
   @Override
-  public void u() {
+  public void invalidateAll() {
     synchronized (this) {
             // Sets flag 1, the catch-all "everything dirty" bit, and replaces any pending header
             // bit. The next pass then runs regardless.
@@ -60,12 +60,12 @@ public class SearchListBindingImpl extends CollectionBinding {
           }
     // Invalidates the included header too. Otherwise it would keep stale bindings after a full
     // refresh.
-    titleBar.u();
-    C();
+    titleBar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
             if (dirtyFlags != 0) {
               return true;
@@ -73,7 +73,7 @@ public class SearchListBindingImpl extends CollectionBinding {
           }
     // Also reports pending work when only the header is dirty. If this check were dropped, header
     // changes would go unflushed.
-    if (titleBar.s()) {
+    if (titleBar.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -87,18 +87,24 @@ public class SearchListBindingImpl extends CollectionBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is the header, which is the only observed field, and the flag map lists it
     // under 0x1.
     switch (localFieldId) {
       case 0:
-        return onChangeHeader((HeaderViewModel) object, fieldId);
+        return onChangeHeader((HeaderViewBinding) object, fieldId);
     }
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
@@ -107,7 +113,7 @@ public class SearchListBindingImpl extends CollectionBinding {
     ViewDataBinding.executeBindingsOn(titleBar);
   }
 
-  private boolean onChangeHeader(HeaderViewModel headerViewModel, int fieldId) {
+  private boolean onChangeHeader(HeaderViewBinding headerViewModel, int fieldId) {
     switch (fieldId) {
       // Only property id 0, which means all properties, marks this binding dirty. Specific
       // property changes are ignored.

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.TaskClassificationBean
-import com.valmetec.android.databinding.CategoryItemViewBinding
+import com.valmetec.databinding.TextViewBinding
 import com.valmetec.android.interfaces.TwoLineSelectInterface
 
 class TwoLineSelctAdapter :
@@ -21,25 +21,25 @@ class TwoLineSelctAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: TaskClassificationBean) {
-        val binding = DataBindingUtil.getBinding<CategoryItemViewBinding>(holder.itemView)
+        val binding = DataBindingUtil.getBinding<TextViewBinding>(holder.itemView)
         if (binding != null) {
             // A null beSelected counts as not selected.
             if (item.beSelected != null && item.beSelected!!) {
-                binding.categoryTv.setBackgroundResource(R.color.color_F3F6FE)
-                binding.categoryTv.setTextColor(Color.parseColor("#4B7EFE"))
+                binding.textView.setBackgroundResource(R.color.color_F3F6FE)
+                binding.textView.setTextColor(Color.parseColor("#4B7EFE"))
             } else {
-                binding.categoryTv.setBackgroundResource(R.color.transparent)
-                binding.categoryTv.setTextColor(Color.parseColor("#333333"))
+                binding.textView.setBackgroundResource(R.color.transparent)
+                binding.textView.setTextColor(Color.parseColor("#333333"))
             }
             // Any exception from the listener, including an unset one, is swallowed so a tap never
             // crashes.
-            binding.categoryTv.setOnClickListener {
+            binding.textView.setOnClickListener {
                 try {
                     listener.onClick(holder.layoutPosition)
                 } catch (e: Exception) {
                 }
             }
-            binding.categoryTv.text = item.name
+            binding.textView.text = item.name
         }
     }
 

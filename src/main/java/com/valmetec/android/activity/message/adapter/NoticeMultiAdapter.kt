@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.NoticeDetailsActivity
 import com.valmetec.android.activity.message.bean.NoticeBean
-import com.valmetec.databinding.CardItemBinding
-import com.valmetec.databinding.NoticeDetailBaseBinding
+import com.valmetec.android.databinding.NoticeItemViewBinding
+import com.valmetec.android.databinding.MessageItemViewBinding
 
 class NoticeMultiAdapter :
     BaseMultiItemQuickAdapter<NoticeBean, NoticeViewHolder>() {
@@ -29,37 +29,37 @@ class NoticeMultiAdapter :
             1 -> {
                 // The binding was attached when the holder was created, so here it is only looked
                 // up; null skips the row.
-                val itemViewBinding = DataBindingUtil.bind<NoticeDetailBaseBinding>(helper.itemView)
+                val itemViewBinding = DataBindingUtil.bind<MessageItemViewBinding>(helper.itemView)
                 itemViewBinding?.apply {
                     item.sendTimeStr?.let {
                         if (ObjectUtils.isNotEmpty(it)) {
-                            noticeTimeItem.sendTimeText.text = it
+                            noticeTimeView.textView.text = it
                         } else {
-                            noticeTimeItem.sendTimeText.text = ""
+                            noticeTimeView.textView.text = ""
                         }
 
                     } ?: kotlin.run {
-                        noticeTimeItem.sendTimeText.text = ""
+                        noticeTimeView.textView.text = ""
                     }
-                    timeTv.text = item.messageTitle ?: ""
-                    abstractTv.text = item.messageAbstract ?: ""
-                    remarksTv.text = item.messageContent
-                    textTv.text = item.messageCategoryStr
+                    noticeTitleTv.text = item.messageTitle ?: ""
+                    noticeAbstractTv.text = item.messageAbstract ?: ""
+                    noticeRemarksTv.text = item.messageContent
+                    noticeTextTv.text = item.messageCategoryStr
                 }
             }
 
             2 -> {
-                val itemViewBinding = DataBindingUtil.bind<CardItemBinding>(helper.itemView)
+                val itemViewBinding = DataBindingUtil.bind<NoticeItemViewBinding>(helper.itemView)
                 itemViewBinding?.apply {
                     item.sendTimeStr?.let {
                         if (ObjectUtils.isNotEmpty(it)) {
-                            headerBinding.sendTimeText.text = it
+                            noticeTimeView.textView.text = it
                         } else {
-                            headerBinding.sendTimeText.text = ""
+                            noticeTimeView.textView.text = ""
                         }
 
                     } ?: kotlin.run {
-                        headerBinding.sendTimeText.text = ""
+                        noticeTimeView.textView.text = ""
                     }
 
                     // Empty string stands in for a missing image URL so the placeholder and error
@@ -69,11 +69,11 @@ class NoticeMultiAdapter :
                         .apply(
                             RequestOptions().error(R.drawable.people_icon).placeholder(R.drawable.people_icon)
                         )
-                        .into(avatarImage)
+                        .into(noticeImageView)
 
-                    titleText.text = item.messageTitle
+                    noticeTitleTv.text = item.messageTitle
                     // The click forces id to non-null; a notice with no id throws when tapped.
-                    this.rootLayout.setOnClickListener {
+                    this.tuwenCl.setOnClickListener {
                         context.startActivity(NoticeDetailsActivity.createIntent(context, item.id!!.toInt()))
                     }
 
@@ -82,7 +82,7 @@ class NoticeMultiAdapter :
                         .apply(
                             RequestOptions().error(R.drawable.people_icon).placeholder(R.drawable.people_icon)
                         )
-                        .into(coverImage)
+                        .into(noticeTitleImageIv)
 
                 }
             }
