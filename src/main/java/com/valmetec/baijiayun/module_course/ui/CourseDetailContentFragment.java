@@ -8,10 +8,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.valmetec.baijiayun.module_common.base.ActivityPresenter;
 import com.valmetec.baijiayun.module_common.base.BaseFragment;
 import com.valmetec.baijiayun.module_course.bean.CourseDetailBean;
-import com.valmetec.baijiayun.module_public.utils.RichTextBuilders;
-import com.valmetec.lib.common.utils.ExamTrackHelper;
+import com.valmetec.baijiayun.module_public.util2.RichTextHelper;
+import com.valmetec.core.common.util.ExamTrackHelper;
 import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.logger.core.Logger;
@@ -26,7 +27,7 @@ import java.util.List;
  * Shows the teacher cards and the course description in one vertical container; the teacher list
  * starts collapsed to the height of its first two cards.
  */
-public class CourseDetailContentFragment extends BaseFragment<Object> {
+public class CourseDetailContentFragment extends BaseFragment<ActivityPresenter> {
 
     private String content;
     private List<CourseDetailBean.TeacherBean> teachers;
@@ -49,7 +50,7 @@ public class CourseDetailContentFragment extends BaseFragment<Object> {
         TextView tv_course_detail_html = view.findViewById(R.id.tv_course_detail_html);
         b.v();
         b.p(getActivity());
-        c.b clear = RichTextBuilders.create(content);
+        c.b clear = RichTextHelper.buildRichText(content);
         clear.b(getActivity());
         clear.c(new com.zzhoujay.richtext.f.b() {
             @Override
@@ -142,13 +143,13 @@ public class CourseDetailContentFragment extends BaseFragment<Object> {
 
             ll_teacher_container.setLayoutParams(layoutParams);
             teacherListExpanded = true;
-            ExamTrackHelper.trackClick(img_look_more);
+            ExamTrackHelper.expand(img_look_more);
         } else {
             layoutParams = (LinearLayout.LayoutParams) ll_teacher_container.getLayoutParams();
             layoutParams.height = teacherListHeight;
             ll_teacher_container.setLayoutParams(layoutParams);
             teacherListExpanded = false;
-            ExamTrackHelper.trackClick(img_look_more);
+            ExamTrackHelper.collapse(img_look_more);
         }
     }
 
