@@ -43,4 +43,10 @@ public class CourseListActivity extends BaseAppActivity {
     protected int getLayoutId() {
         return R.layout.activity_ping_jia;
     }
+
+    /** Not bound in the app's injector: it makes its requests itself. */
+    @Override
+    public boolean needAutoInject() {
+        return false;
+    }
 }

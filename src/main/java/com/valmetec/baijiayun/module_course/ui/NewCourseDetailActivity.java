@@ -76,6 +76,12 @@ public class NewCourseDetailActivity extends BaseAppActivity implements ReviewMo
         return R.layout.activity_new_course_detail;
     }
 
+    /** Not bound in the app's injector: it makes its requests itself. */
+    @Override
+    public boolean needAutoInject() {
+        return false;
+    }
+
     @Override
     protected void registerListener() {
 
