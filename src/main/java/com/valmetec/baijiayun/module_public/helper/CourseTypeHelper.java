@@ -2,8 +2,8 @@ package com.valmetec.baijiayun.module_public.helper;
 
 /**
  * Course type codes: 1 video, 2 audio, 4 live; every other code is a graphic (text and image)
- * course. Graphic courses list their chapters plainly and count the time studied, having no media
- * length.
+ * course. Graphic courses count the time studied, having no media length; live courses list their
+ * chapters as live sessions.
  */
 public class CourseTypeHelper {
     public static final int TYPE_VIDEO = 1;
@@ -39,6 +39,6 @@ public class CourseTypeHelper {
     }
 
     public static boolean isListType(int courseType) {
-        return isGraphic(courseType);
+        return isLive(courseType);
     }
 }

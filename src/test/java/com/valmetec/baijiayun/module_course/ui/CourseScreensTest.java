@@ -1,0 +1,225 @@
+package com.valmetec.baijiayun.module_course.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
+import com.nj.baijiayun.module_course.R;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.HostConfig;
+import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
+import com.valmetec.baijiayun.module_public.ApiConfig;
+import com.valmetec.course.api.CourseApi;
+import com.valmetec.course.api.CourseApiProvideFactory;
+import com.valmetec.course.di2.CourseDetailIdFactory;
+import com.valmetec.course.di2.CourseDetailTaskIdFactory;
+import com.valmetec.course.presenter.CourseDetailPresenterFactory;
+import com.valmetec.course.presenter.DetailsPresenter;
+import com.valmetec.course.presenter.ItemPresenter;
+import com.valmetec.course.presenter.LearnedCoursePresenterFactory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The course screens with their presenters as the app's injector builds them, against a local
+ * server: the course list, the learned list, the outline and the course detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CourseScreensTest {
+    private static final String DETAIL = "{\"code\":0,\"data\":{\"info\":{\"id\":8,\"title\":\"Welding\","
+            + "\"course_type\":1,\"chapter_style\":1,\"enroll_number\":\"12\",\"hour_num\":2,\"is_optional\":0},"
+            + "\"teacher\":[],\"chapter\":[{\"id\":81,\"title\":\"Arc\",\"length_time\":300},"
+            + "{\"id\":82,\"title\":\"Gas\",\"length_time\":90}]}}";
+    private MockWebServer server;
+    private CourseApi api;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start();
+        System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
+        AppComponentHolder.getInstance().setDefaultConfig(new ApiConfig());
+        api = new CourseApiProvideFactory(() -> AppComponentHolder.getInstance().getRetrofit()).get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(HostConfig.PROPERTY);
+        server.shutdown();
+    }
+
+    private void answer(String json) {
+        server.enqueue(new MockResponse().setBody(json).setHeader("Content-Type", "application/json"));
+    }
+
+    private String path() throws InterruptedException {
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertTrue("no request reached the server", request != null);
+        return request.getPath();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the screen did not show the answer", done.getAsBoolean());
+    }
+
+    /** The texts of every view with this id under root, in layout order. */
+    private static List<String> texts(View root, int id) {
+        List<String> found = new ArrayList<>();
+        if (root.getId() == id && root instanceof TextView) {
+            found.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    @Test
+    public void courseListShowsTheDepartmentsCoursesWithTheirState() throws Exception {
+        answer("{\"code\":0,\"data\":{\"list\":{\"current_page\":1,\"total\":1,\"data\":["
+                + "{\"id\":3,\"title\":\"Forklift basics\",\"pageView\":40,\"enrollNumber\":1}]}}}");
+        CourseListFragment fragment = new CourseListFragment();
+        Bundle args = new Bundle();
+        args.putString("type", "logistics");
+        fragment.setArguments(args);
+        fragment.presenter = ItemPresenter.newInstance(() -> api);
+
+        View root = host(fragment).findViewById(android.R.id.content);
+
+        assertEquals("/api/app/mycourse/logistics?limit=10&page=1", path());
+        waitFor(() -> texts(root, R.id.tv_course_title).contains("Forklift basics"));
+        assertEquals(Collections.singletonList("学习中"), texts(root, R.id.tv_course_state));
+    }
+
+    @Test
+    public void learnedListShowsEachCoursesProgressState() throws Exception {
+        answer("{\"code\":0,\"data\":{\"current_page\":1,\"total\":2,\"list\":["
+                + "{\"id\":5,\"title\":\"Fire safety\",\"schedule\":100},{\"id\":6,\"title\":\"First aid\",\"schedule\":-1}]}}");
+        LearnedCourseFragment fragment = LearnedCourseFragment.newInstance();
+        fragment.presenter = new LearnedCoursePresenterFactory(() -> api).get();
+
+        View root = host(fragment).findViewById(android.R.id.content);
+
+        assertEquals("/api/app/userCourseStudy?limit=10&page=1", path());
+        waitFor(() -> texts(root, R.id.tv_course_state).size() == 2);
+        assertEquals(List.of("已完成", "未开始"), texts(root, R.id.tv_course_state));
+    }
+
+    @Test
+    public void outlineListsTheChaptersAndHandsBackThePickedOne() throws Exception {
+        answer(DETAIL);
+        Intent intent = new Intent().putExtra("courseId", 8);
+        ActivityController<CourseOutLineActivity> controller = Robolectric.buildActivity(CourseOutLineActivity.class, intent);
+        CourseOutLineActivity activity = controller.get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        activity.mPresenter = new CourseDetailPresenterFactory(() -> api).get();
+        controller.setup();
+
+        assertEquals("/api/app/courseInfo/8", path());
+        View root = activity.findViewById(R.id.container);
+        waitFor(() -> texts(root, R.id.tv_course_list_content).size() == 2);
+        // a video course shows each chapter's length
+        assertEquals(List.of("5分钟", "1分钟"), texts(root, R.id.tv_course_list_state));
+
+        List<View> rows = new ArrayList<>();
+        activity.findViewById(R.id.rv_course_detail_list).findViewsWithText(
+                (ArrayList<View>) (List) rows, "Gas", View.FIND_VIEWS_WITH_TEXT);
+        ((View) rows.get(0).getParent()).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(82, shadowOf(activity).getResultIntent().getIntExtra("sectionId", 0));
+    }
+
+    @Test
+    public void downloadStatesReachTheOutlinesChapters() throws Exception {
+        ArrayList<CourseChapterBean> chapters = new Gson().fromJson("[{\"id\":81},{\"id\":82}]",
+                new TypeToken<ArrayList<CourseChapterBean>>() { }.getType());
+        CourseChapterListFragment fragment = CourseChapterListFragment.newInstance(chapters, 1, 1, true);
+        host(fragment);
+        DownloadInfo first = new DownloadInfo();
+        first.setItemId("82");
+        first.setDownloadStatus(1);
+        DownloadInfo last = new DownloadInfo();
+        last.setItemId("82");
+        last.setDownloadStatus(2);
+
+        List<DownloadInfo> downloads = List.of(first, last);
+        assertTrue(new ChapterStatesMapper(fragment).apply(downloads) == downloads);
+
+        assertEquals(0, chapters.get(0).getDownloadStates());
+        // the last download of a chapter wins
+        assertEquals(2, chapters.get(1).getDownloadStates());
+    }
+
+    @Test
+    public void detailShowsTheCourseFromItsIdAndAsksForItsStudyBasis() throws Exception {
+        List<String> paths = Collections.synchronizedList(new ArrayList<>());
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                paths.add(request.getPath());
+                return new MockResponse().setHeader("Content-Type", "application/json")
+                        .setBody(request.getPath().startsWith("/api/app/courseInfo/") ? DETAIL : "{\"code\":0}");
+            }
+        });
+        Intent intent = new Intent().putExtra("id", 8).putExtra("taskId", 5);
+        ActivityController<CourseDetailsActivity> controller = Robolectric.buildActivity(CourseDetailsActivity.class, intent);
+        CourseDetailsActivity activity = controller.get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        activity.mPresenter = DetailsPresenter.create(() -> api, () -> null,
+                CourseDetailTaskIdFactory.create(() -> activity), CourseDetailIdFactory.create(() -> activity)).get();
+        controller.setup();
+
+        TextView title = activity.findViewById(R.id.tv_course_title);
+        waitFor(() -> "Welding".equals(title.getText().toString()));
+        assertTrue(paths.contains("/api/app/courseInfo/8"));
+        assertTrue(paths.contains("/api/app/course/study/basis_id=8"));
+        assertEquals("12人已学习", ((TextView) activity.findViewById(R.id.tv_course_member)).getText().toString());
+        assertEquals("共2课时", ((TextView) activity.findViewById(R.id.tv_course_chapter)).getText().toString());
+        assertEquals(3, ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp_course_detail)).getAdapter().getCount());
+    }
+}
