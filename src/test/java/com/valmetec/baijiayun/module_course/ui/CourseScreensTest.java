@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -14,10 +15,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.nj.baijiayun.downloader.DownloadManager;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
+import com.nj.baijiayun.downloader.task.DownloadConfig;
 import com.nj.baijiayun.module_course.R;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HostConfig;
@@ -25,8 +29,13 @@ import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_public.ApiConfig;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.api.CourseApiProvideFactory;
+import com.valmetec.baijiayun.module_common.base.BaseItemInjector;
 import com.valmetec.course.di2.CourseDetailIdFactory;
 import com.valmetec.course.di2.CourseDetailTaskIdFactory;
+import com.valmetec.course.di2.CourseTokenFactory;
+import com.valmetec.course.presenter.CourseAnswerListPresenter;
+import com.valmetec.course.presenter.CourseAnswerListPresenterFactory;
+import com.valmetec.course.presenter.CourseAnswerListPresenterInjector;
 import com.valmetec.course.presenter.CourseDetailPresenterFactory;
 import com.valmetec.course.presenter.DetailsPresenter;
 import com.valmetec.course.presenter.ItemPresenter;
@@ -49,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -71,6 +81,8 @@ public class CourseScreensTest {
         System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
         AppComponentHolder.getInstance().setDefaultConfig(new ApiConfig());
         api = new CourseApiProvideFactory(() -> AppComponentHolder.getInstance().getRetrofit()).get();
+        // as the application sets up the downloader, for a user with id 7
+        DownloadManager.s(new DownloadConfig.Builder(RuntimeEnvironment.getApplication()).setFileName("7").build());
     }
 
     @After
@@ -212,6 +224,17 @@ public class CourseScreensTest {
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         activity.mPresenter = DetailsPresenter.create(() -> api, () -> null,
                 CourseDetailTaskIdFactory.create(() -> activity), CourseDetailIdFactory.create(() -> activity)).get();
+        // what the app's injector gives the answer tab
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentPreAttached(FragmentManager fm, Fragment f, Context context) {
+                if (f instanceof CourseAnswerListFragment) {
+                    CourseAnswerListPresenter presenter = CourseAnswerListPresenterFactory.newInstance(api);
+                    CourseAnswerListPresenterInjector.injectCourseToken(presenter, CourseTokenFactory.provideCourseToken((CourseAnswerListFragment) f));
+                    BaseItemInjector.injectPresenter((CourseAnswerListFragment) f, presenter);
+                }
+            }
+        }, false);
         controller.setup();
 
         TextView title = activity.findViewById(R.id.tv_course_title);
