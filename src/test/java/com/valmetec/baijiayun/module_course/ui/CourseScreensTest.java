@@ -11,11 +11,13 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -30,6 +32,7 @@ import com.valmetec.baijiayun.module_public.ApiConfig;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.api.CourseApiProvideFactory;
 import com.valmetec.baijiayun.module_common.base.BaseItemInjector;
+import com.valmetec.baijiayun.module_course.adapter.ChapterListAdapter;
 import com.valmetec.course.di2.CourseDetailIdFactory;
 import com.valmetec.course.di2.CourseDetailTaskIdFactory;
 import com.valmetec.course.di2.CourseTokenFactory;
@@ -244,5 +247,28 @@ public class CourseScreensTest {
         assertEquals("12人已学习", ((TextView) activity.findViewById(R.id.tv_course_member)).getText().toString());
         assertEquals("共2课时", ((TextView) activity.findViewById(R.id.tv_course_chapter)).getText().toString());
         assertEquals(3, ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp_course_detail)).getAdapter().getCount());
+    }
+
+    @Test
+    public void theCourseTypeDecidesTheChapterRowAndItsTime() {
+        List<CourseChapterBean> chapters = new Gson().fromJson(
+                "[{\"id\":1,\"title\":\"Arc\",\"length_time\":7200,\"study_time\":30,\"chapter_teacher\":\"Li\"}]",
+                new TypeToken<List<CourseChapterBean>>() { }.getType());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewGroup parent = new FrameLayout(activity);
+        // a video course shows the chapter's length, a graphic one the time studied
+        assertEquals("2小时", chapterState(new ChapterListAdapter(activity, chapters, 1, 1, false), parent));
+        assertEquals("30秒", chapterState(new ChapterListAdapter(activity, chapters, 1, 3, false), parent));
+        // a live course lists its chapters as live sessions with their teacher
+        ChapterListAdapter live = new ChapterListAdapter(activity, chapters, 1, 4, false);
+        RecyclerView.ViewHolder holder = live.onCreateViewHolder(parent, live.getItemViewType(0));
+        live.onBindViewHolder(holder, 0);
+        assertTrue(texts(holder.itemView, R.id.tv_live_teacher_and_range).get(0).startsWith("[Li]"));
+    }
+
+    private static String chapterState(ChapterListAdapter adapter, ViewGroup parent) {
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        return texts(holder.itemView, R.id.tv_course_list_state).get(0);
     }
 }
