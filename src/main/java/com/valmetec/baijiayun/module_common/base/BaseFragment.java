@@ -36,7 +36,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     public void onAttach(@NonNull Context context) {
         if (needAutoInject() && getActivity() instanceof BaseAppActivity
                 && ((BaseAppActivity<?>) getActivity()).supportFragmentInjector() != null) {
-            ((BaseAppActivity<?>) getActivity()).supportFragmentInjector().inject(this);
+            ((BaseAppActivity<?>) getActivity()).supportFragmentInjector().maybeInject(this);
         }
         super.onAttach(context);
     }
