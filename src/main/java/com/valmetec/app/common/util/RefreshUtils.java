@@ -1,6 +1,7 @@
 package com.valmetec.app.common.util;
 
 import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Ends a list load on an NxRefreshView: stops the refresh and load-more spinners and says whether
@@ -14,5 +15,12 @@ public final class RefreshUtils {
         refreshView.finishRefresh();
         refreshView.finishLoadMore();
         refreshView.setHasMore(hasMore);
+    }
+
+    /** The same on a SmartRefreshLayout: no more pages once hasMore is false. */
+    public static void finishLoading(boolean hasMore, SmartRefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
+        refreshLayout.setNoMoreData(!hasMore);
     }
 }

@@ -9,6 +9,9 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * An Observable bound to a lifecycle owner: subscribing also watches the owner, and its
@@ -22,6 +25,12 @@ public class ObservableLife<T> {
     ObservableLife(Observable<T> upstream, LifecycleOwner owner) {
         this.upstream = upstream;
         this.owner = owner;
+    }
+
+    /** Hands each item to onNext on the main thread; an error goes to RxJava's error handler. */
+    public void subscribe(Consumer<? super T> onNext) {
+        subscribe(new LambdaObserver<T>(onNext, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
+                Functions.emptyConsumer()));
     }
 
     public void subscribe(Observer<? super T> observer) {

@@ -42,7 +42,7 @@ public class AudioDraftActivity extends BaseAppActivity {
         // Library setup calls are made before the rich text is built and bound to the view.
         b.v();
         b.p(this);
-        com.zzhoujay.richtext.c.b richText = RichTextHelper.from(dataText);
+        com.zzhoujay.richtext.c.b richText = RichTextHelper.buildRichText(dataText);
         richText.b(this);
         richText.c(result -> Logger.d("imageLoadDone------->" + result));
         // Size hint passed to the rich-text builder, 100 by 100.

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.permission.PermissionHelper;
-import com.valmetec.base.common.utils.RefreshUtils;
+import com.valmetec.app.common.util.RefreshUtils;
 import com.valmetec.base.course.helper.KeyboardUtils;
 import com.valmetec.course.contract.QuestionView;
 import com.valmetec.course.presenter.QuestionPresenter;

@@ -28,4 +28,10 @@ public class VideoWrapperBean {
     public void setDownloadedItems(Map<DownloadCourse, List<DownloadInfo>> downloadedItems) {
         this.downloadedItems = downloadedItems;
     }
+
+    /** Whether there is nothing to list: no item in progress and no finished one. */
+    public boolean isEmpty() {
+        return (downloadingItems == null || downloadingItems.isEmpty())
+                && (downloadedItems == null || downloadedItems.isEmpty());
+    }
 }

@@ -40,7 +40,7 @@ public class MyDownloadFragment extends BaseFragment {
     private boolean editMode, allSelected;
 
     @Override
-    public void loadDownloads() {
+    public void initData() {
         showLoadView();
         Bundle bundle = getArguments();
         // Assumes the fragment was created with arguments holding "type"; a missing bundle throws
@@ -84,12 +84,12 @@ public class MyDownloadFragment extends BaseFragment {
             showNoDataView();
         } else {
             adapter.setData(data);
-            LoadStateHelper.onDataLoaded();
+            showContentView();
         }
     }
 
     @Override
-    public void bindListeners() {
+    public void registerListener() {
         //设置正在下载标题的点击事件
         adapter.setHeaderClickListener(() -> openDownloadingList());
         adapter.setSelectionChangedListener(selected -> updateSelectAllText(selected));
@@ -146,7 +146,6 @@ public class MyDownloadFragment extends BaseFragment {
         return R.layout.download_fragment_my_download;
     }
 
-    @Override
     protected boolean isLazyLoad() {
         return false;
     }
@@ -179,7 +178,7 @@ public class MyDownloadFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
         dividerView = view.findViewById(R.id.line);
         selectAllView = view.findViewById(R.id.tv_select_all);
         deleteView = view.findViewById(R.id.tv_delete);

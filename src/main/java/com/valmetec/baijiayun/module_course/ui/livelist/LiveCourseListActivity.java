@@ -15,7 +15,7 @@ import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
-import com.valmetec.core.common.utils.ExamTrackHelper;
+import com.valmetec.core.common.util.ExamTrackHelper;
 import com.valmetec.baijiayun.basic.utils.ToolbarUtils;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
 import com.valmetec.baijiayun.basic.utils.FragmentUtils;
@@ -118,7 +118,7 @@ public class LiveCourseListActivity extends BaseAppActivity<LiveCourseListPresen
     }
 
     @Override
-    protected void addListeners() {
+    protected void registerListener() {
         calendarView.getViewTreeObserver().addOnDrawListener(new ViewTreeObserver.OnDrawListener() {
             @Override
             public void onDraw() {
