@@ -23,6 +23,12 @@ public class NewPingJiaActivity extends BaseAppActivity {
         return R.layout.activity_ping_jia;
     }
 
+    /** Not bound in the app's injector: the screen has no presenter. */
+    @Override
+    public boolean needAutoInject() {
+        return false;
+    }
+
     @Override
     protected void registerListener() {
 
