@@ -20,6 +20,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.nj.baijiayun.downloader.DownloadManager;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
@@ -148,6 +150,29 @@ public class CourseScreensTest {
         assertEquals("/api/app/mycourse/logistics?limit=10&page=1", path());
         waitFor(() -> texts(root, R.id.tv_course_title).contains("Forklift basics"));
         assertEquals(Collections.singletonList("学习中"), texts(root, R.id.tv_course_state));
+    }
+
+    @Test
+    public void courseTabPostsItsFilterAndOpensThePickedCourse() throws Exception {
+        answer("{\"code\":0,\"data\":{\"total\":1,\"list\":[{\"id\":9,\"title\":\"Welding\",\"speed\":0.456,\"status\":\"1\"}]}}");
+        FragmentActivity activity = host(NewCourseListFragment.newInstance("weld", "2"));
+        View root = activity.findViewById(android.R.id.content);
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/gotone-training-api/front/learn/select_course_list", request.getPath());
+        JsonObject body = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
+        assertEquals("2", body.get("type").getAsString());
+        assertEquals("weld", body.get("title").getAsString());
+        assertEquals(1, body.get("pageNo").getAsInt());
+        waitFor(() -> texts(root, R.id.tv_status).contains("学习中"));
+        assertEquals(List.of("46%"), texts(root, R.id.tv_percent));
+
+        List<View> rows = new ArrayList<>();
+        root.findViewsWithText((ArrayList<View>) (List) rows, "Welding", View.FIND_VIEWS_WITH_TEXT);
+        ((View) rows.get(0).getParent()).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewCourseDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(9, opened.getIntExtra("id", 0));
     }
 
     @Test
