@@ -36,9 +36,13 @@ public class ObservableLife<T> {
     public void subscribe(Observer<? super T> observer) {
         upstream.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<T>() {
             private Disposable disposable;
+            /** Set once the owner is destroyed; the upstream marks itself disposed before its own
+             * onError/onComplete, so its state cannot tell the two apart. */
+            private boolean ownerGone;
             private final DefaultLifecycleObserver watcher = new DefaultLifecycleObserver() {
                 @Override
                 public void onDestroy(@NonNull LifecycleOwner source) {
+                    ownerGone = true;
                     disposable.dispose();
                 }
             };
@@ -56,21 +60,21 @@ public class ObservableLife<T> {
 
             @Override
             public void onNext(T t) {
-                if (!disposable.isDisposed()) {
+                if (!ownerGone) {
                     observer.onNext(t);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                if (!disposable.isDisposed()) {
+                if (!ownerGone) {
                     observer.onError(e);
                 }
             }
 
             @Override
             public void onComplete() {
-                if (!disposable.isDisposed()) {
+                if (!ownerGone) {
                     observer.onComplete();
                 }
             }
