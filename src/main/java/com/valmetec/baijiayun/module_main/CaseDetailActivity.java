@@ -128,7 +128,7 @@ public class CaseDetailActivity extends BaseAppActivity implements TbsReaderView
             readerView.openFile(bundle);
         } else {
             //第三方打开
-            ImageSaveUtils.openWithThirdParty(file.getPath(), this, 1);
+            ImageSaveUtils.openFileForResult(file.getPath(), this, 1);
             // Initialises the X5 core only on this fallback path, so a reader that failed to
             // preOpen may work on a later visit.
             QbSdk.initX5Environment(getApplicationContext(), new QbSdk.PreInitCallback() {
@@ -166,7 +166,7 @@ public class CaseDetailActivity extends BaseAppActivity implements TbsReaderView
                         public void onResourceReady(@NonNull File resource, @Nullable com.bumptech.glide.request.transition.Transition<? super File> transition) {
                             // Glide's cached file is copied by downloadFile; filePath is set only
                             // when that succeeds, which enables the share menu.
-                            ImageSaveUtils.downloadFile(getActivity(), resource, url, file -> {
+                            ImageSaveUtils.copyToCache(getActivity(), resource, url, file -> {
                                 if (file != null) {
                                     filePath = file.getPath();
                                     showContentView();

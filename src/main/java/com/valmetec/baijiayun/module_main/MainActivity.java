@@ -63,7 +63,7 @@ public class MainActivity extends BaseAppActivity<ActivityPresenter> implements 
         // Any RxEvent on the bus refreshes the current user; the subscription is dropped in
         // onDestroy.
         RxBus.getInstance().register(this, RxEvent.class, rxEvent -> {
-            UserManager.getInstance().refresh();
+            UserManager.getInstance().loadUserInfo();
         });
     }
 

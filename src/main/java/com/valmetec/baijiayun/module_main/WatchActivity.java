@@ -33,12 +33,12 @@ public class WatchActivity extends BaseAppActivity implements TbsReaderView.Read
         Bundle bundle = new Bundle();
         bundle.putString("filePath", file.getPath());
         bundle.putString("tempPath", file.getParent());
-        String suffix = ImageSaveUtils.getFileType(file.getPath());
+        String suffix = ImageSaveUtils.getFileExtension(file.getPath());
         boolean result = readerView.preOpen(suffix, false);
         if (result) {
             readerView.openFile(bundle);
         } else {
-            ImageSaveUtils.openFileByOtherApp(file.getPath(),this,1);
+            ImageSaveUtils.openFileForResult(file.getPath(),this,1);
             QbSdk.initX5Environment(getApplicationContext(), new QbSdk.PreInitCallback() {
                 @Override
                 public void onCoreInitFinished() {
@@ -105,7 +105,7 @@ public class WatchActivity extends BaseAppActivity implements TbsReaderView.Read
 
                                 @Override
                                 public void onResourceReady(File resource, com.bumptech.glide.request.transition.Transition<? super File> transition) {
-                                    ImageSaveUtils.saveFile(WatchActivity.this.getActivity(), resource, fileUrl, file -> showDownloadedFile(file));
+                                    ImageSaveUtils.copyToCache(WatchActivity.this.getActivity(), resource, fileUrl, file -> showDownloadedFile(file));
 
                                 }
 

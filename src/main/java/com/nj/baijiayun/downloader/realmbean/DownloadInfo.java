@@ -246,6 +246,13 @@ public class DownloadInfo extends RealmObject implements c0 {
         return f();
     }
 
+    /** The downloaded file's extension ("pdf", "docx"...): the text after the last dot of its path, "" if none. */
+    public String getFileExt() {
+        String path = getFilePath();
+        int dot = path == null ? -1 : path.lastIndexOf('.');
+        return dot < 0 ? "" : path.substring(dot + 1);
+    }
+
     public String getFileGenre() {
         return t();
     }

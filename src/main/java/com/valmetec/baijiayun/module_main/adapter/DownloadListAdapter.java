@@ -45,7 +45,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<DownloadListAdapte
     private void openFile(DownloadInfo item, View v) {
         if (files.size() != 0) {
             Intent intent = new Intent(context, DownPreViewActivity.class);
-            intent.putExtra("path", item.getPath());
+            intent.putExtra("path", item.getFilePath());
             intent.putExtra("fileExt", item.getFileExt());
             context.startActivity(intent);
         }

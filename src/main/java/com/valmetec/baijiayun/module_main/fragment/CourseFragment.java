@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.valmetec.baijiayun.module_common.temple.BaseRefreshListFragment;
+import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
 import com.valmetec.baijiayun.module_main.adapter.MainCommonAdapter;
 import com.valmetec.baijiayun.module_main.bean.MainCourseCenterBean;
 import com.valmetec.baijiayun.module_main.bean.MainCourseSearchBean;
@@ -27,7 +27,7 @@ import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CourseFragment extends BaseRefreshListFragment<CourseCenterPresenterBase> implements CourseSearchView {
+public class CourseFragment extends BaseListFragment<CourseCenterPresenterBase> implements CourseSearchView {
     private TextView screenType1View, screenType2View;
     private RelativeLayout searchView;
     private FilterLayout filterLayout;
@@ -70,6 +70,7 @@ public class CourseFragment extends BaseRefreshListFragment<CourseCenterPresente
     @Override
     public void initData() {
         presenter.loadSearch();
+        super.initData();
     }
 
     @Override
@@ -88,7 +89,7 @@ public class CourseFragment extends BaseRefreshListFragment<CourseCenterPresente
     }
 
     @Override
-    public BaseRecyclerAdapter createRecyclerAdapter() {
+    public BaseRecyclerAdapter createAdapter() {
         return new MainCommonAdapter(getActivity());
     }
 
@@ -115,7 +116,7 @@ public class CourseFragment extends BaseRefreshListFragment<CourseCenterPresente
             }
             params.add(data);
             list.add(screenTitle);
-            filterLayout.setData(FilterUtils.buildFilterData(titles, params, list));
+            filterLayout.setData(FilterUtils.buildFilterItems(titles, params, list));
             filterLayout.setCallBack(list1 -> {
                 // The first selection is always the sort; the second, the type, is present only
                 // when chosen.
@@ -123,16 +124,16 @@ public class CourseFragment extends BaseRefreshListFragment<CourseCenterPresente
                 if (list1.size() >= 2) {
                     presenter.setLevel((Integer) list1.get(1));
                 }
-                refreshData();
+                reload();
             });
         }
     }
 
     @Override
-    public void loadPageData(Bundle savedInstanceState) {
+    public void processLogic() {
         // Sets the default sort before the base class starts the first load.
         presenter.setSort(page);
-        super.loadPageData(savedInstanceState);
+        super.processLogic();
     }
 
     @Override
@@ -147,7 +148,7 @@ public class CourseFragment extends BaseRefreshListFragment<CourseCenterPresente
         // A missing id falls back to 0.
         courseId = data.getIntExtra("id", 0);
         presenter.setSubject(courseId);
-        refreshData();
+        reload();
     }
 
     private void openClassifyPage(View v) {

@@ -1,12 +1,12 @@
 package com.valmetec.baijiayun.module_main.presenter;
 
 import com.valmetec.baijiayun.module_common.base.ResponseCallback;
-import com.valmetec.baijiayun.module_common.temple.ListPageView;
 import com.valmetec.baijiayun.module_main.api.MainApi;
 import com.valmetec.baijiayun.module_main.bean.res.MainCourseCenterRes;
 import com.valmetec.baijiayun.module_main.bean.res.MainCourseSearchRes;
 import com.valmetec.baijiayun.module_main.mvp.contract.CourseCenterPresenterBase;
 import com.valmetec.baijiayun.module_main.mvp.contract.CourseSearchView;
+import com.valmetec.mvp.base.BaseView;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class CourseCenterPresenter extends CourseCenterPresenterBase {
      * Pulls the item list out of the page response for the base paging logic.
      */
     @Override
-    public List parseList(MainCourseCenterRes res) {
+    public List extractList(MainCourseCenterRes res) {
         return res.getData().getList();
     }
 
@@ -49,13 +49,13 @@ public class CourseCenterPresenter extends CourseCenterPresenterBase {
      * ClassCastException.
      */
     @Override
-    public void attachView(ListPageView<MainCourseCenterRes> view) {
+    public void attachView(BaseView view) {
         super.attachView(view);
         this.searchView = (CourseSearchView) view;
     }
 
     @Override
-    public Observable<MainCourseCenterRes> createCourseCall(int pageNum) {
+    public Observable<MainCourseCenterRes> loadPage(int pageNum) {
         return api.getCourseBasis(category, "", grade, sort, pageNum, 10);
     }
 

@@ -174,6 +174,15 @@ public class ImageSaveUtils {
 
     }
 
+    /** Offers a local file to other apps through the system share sheet. */
+    public static void shareFile(String filePath, Activity activity) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType(getMimeType(filePath));
+        intent.putExtra(Intent.EXTRA_STREAM, getUri(activity, new File(filePath)));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.startActivity(Intent.createChooser(intent, getFileName(filePath)));
+    }
+
     /**
      * 设置intent的Data和Type属性。
      */

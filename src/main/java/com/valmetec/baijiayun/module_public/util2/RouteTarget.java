@@ -14,4 +14,12 @@ public class RouteTarget {
     public String getValue() {
         return value;
     }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -1,13 +1,13 @@
 package com.valmetec.baijiayun.module_main.mvp.contract;
 
-import com.valmetec.baijiayun.module_common.temple.ListPagePresenter;
+import com.valmetec.baijiayun.module_common.temple.BaseListPresenter;
 import com.valmetec.baijiayun.module_main.bean.res.MainCourseCenterRes;
 
 /**
- * Course center presenter; paging comes from ListPagePresenter and the filters are set through the
+ * Course center presenter; paging comes from BaseListPresenter and the filters are set through the
  * setters below.
  */
-public abstract class CourseCenterPresenterBase extends ListPagePresenter<MainCourseCenterRes> {
+public abstract class CourseCenterPresenterBase extends BaseListPresenter<MainCourseCenterRes> {
 
     public abstract void loadSearch();
 

@@ -11,8 +11,8 @@ import com.valmetec.baijiayun.module_main.adapter.BannerAdapter;
 import com.valmetec.baijiayun.module_main.adapter.BannerEntranceAdapter;
 import com.valmetec.baijiayun.module_main.bean.BannerBean;
 import com.valmetec.baijiayun.module_main.bean.BannerListBean;
-import com.valmetec.baijiayun.module_public.helper.JumpParams;
-import com.valmetec.baijiayun.module_public.helper.PageJumper;
+import com.valmetec.baijiayun.module_public.util2.RouteNavigator;
+import com.valmetec.baijiayun.module_public.util2.RouteTarget;
 import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
@@ -60,11 +60,11 @@ public class BannerHolder extends BaseHolder<BannerListBean> {
         banner.setOnBannerListener((data, position1) -> {
             BannerBean bean = ((List<BannerBean>) banner.getTag()).get(position1);
             if (!TextUtils.isEmpty(bean.getUrl())) {
-                JumpParams jumpParams = new JumpParams();
-                jumpParams.setUrl(bean.getUrl());
+                RouteTarget jumpParams = new RouteTarget();
+                jumpParams.setValue(bean.getUrl());
                 // A link jump uses type 7; banners with an empty URL ignore clicks.
                 jumpParams.setType(7);
-                PageJumper.jump(jumpParams);
+                RouteNavigator.navigate(jumpParams);
             }
         });
         Logger.log("displayImage size--->" + bannerListBean.getBannerBeans().size());

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.module_main.bean.res.HomeTaskEntity;
-import com.valmetec.baijiayun.module_public.helper.LectureVideoLauncher;
+import com.valmetec.baijiayun.module_public.util.ActivityHelper;
 import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_main.R;
@@ -36,7 +36,7 @@ public class HomeLectureItemHolder extends BaseHolder<HomeTaskEntity.LectureList
             aroutePostcard.withInt("lectureId", itemData.getId());
             aroutePostcard.navigation();
             // The context must be an AppCompatActivity, or the cast fails.
-            LectureVideoLauncher.launch((AppCompatActivity) getContext());
+            ActivityHelper.onNavigated((AppCompatActivity) getContext());
         }
     }
 
