@@ -1,0 +1,103 @@
+package com.valmetec.baijiayun.module_main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.nj.baijiayun.refresh.holder.HolderAdapter;
+import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
+import com.valmetec.baijiayun.basic.utils.AppUtils;
+import com.valmetec.baijiayun.lib_http.AppComponentHolder;
+import com.valmetec.baijiayun.lib_http.HttpConfig;
+import com.valmetec.baijiayun.module_main.api.MainApiFactory;
+import com.valmetec.baijiayun.module_main.bean.BannerListBean;
+import com.valmetec.baijiayun.module_main.bean.res.HomeTaskEntity;
+import com.valmetec.baijiayun.module_main.presenter.HomePresenterFactory;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The home tab: its presenter (as its Dagger factory builds it) fills the page from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    private MockWebServer server;
+
+    public static class Host extends AppCompatActivity implements HomeFragment.HomeHost {
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AppUtils.init(RuntimeEnvironment.getApplication());
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                String data = "{}";
+                if (path.contains("get_personal_information")) data = "{\"id\":8,\"name\":\"Li Lei\"}";
+                if (path.contains("get_banner")) data = "[{\"name\":\"safety week\",\"url\":\"http://news\"}]";
+                if (path.contains("get_learn_list")) data = "{\"taskList\":[{\"id\":4,\"name\":\"valve check\"}]}";
+                if (path.contains("get_incomplete_amount")) data = "{\"courseNum\":3,\"taskNum\":2}";
+                return new MockResponse().setBody("{\"code\":0,\"data\":" + data + "}");
+            }
+        });
+        server.start();
+        String url = server.url("/").toString();
+        AppComponentHolder.getInstance().setDefaultConfig(new HttpConfig() {
+            @Override
+            public String getBaseUrl() {
+                return url;
+            }
+        });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+        server.shutdown();
+    }
+
+    @Test
+    public void theHomePageShowsBannersEntrancesAndTasksAndKeepsTheUser() {
+        HomeFragment fragment = new HomeFragment();
+        fragment.presenter = HomePresenterFactory.create(
+                MainApiFactory.create(() -> AppComponentHolder.getInstance().getRetrofit()), () -> null, () -> null).get();
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class);
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        Host host = controller.setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Li Lei", UserManager.getInstance().getUserInfo().getName());
+        NxRefreshView list = fragment.getView().findViewById(com.nj.baijiayun.module_main.R.id.refreshLayout);
+        HolderAdapter adapter = (HolderAdapter) list.getRecyclerView().getAdapter();
+        BannerListBean banners = (BannerListBean) adapter.getItem(0);
+        assertEquals("safety week", banners.getBannerBeans().get(0).getName());
+        assertEquals(4, banners.getBannerEntranceBeans().size());
+        assertEquals("3", banners.getBannerEntranceBeans().get(0).getValue());
+        HomeTaskEntity tasks = (HomeTaskEntity) adapter.getItem(1);
+        assertEquals("valve check", tasks.getTaskList().get(0).getName());
+    }
+}
