@@ -32,6 +32,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MyPerciousActivity extends BaseAppActivity  implements View.OnClickListener {
+
+    @Override
+    public boolean needAutoInject() {
+        return false;
+    }
     private TextView zixunTab;
     private TextView dongtaiTab;
     private LinearLayout emptyView;

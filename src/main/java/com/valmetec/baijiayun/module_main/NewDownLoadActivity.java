@@ -19,6 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NewDownLoadActivity extends BaseAppActivity {
+
+    @Override
+    public boolean needAutoInject() {
+        return false;
+    }
     private RecyclerView recyclerView;
     private DownloadListAdapter adapter;
     private List<DownloadInfo> downloadList = new ArrayList<>();

@@ -27,6 +27,11 @@ import java.net.URL;
 
 public class UpFormActivity extends BaseAppActivity {
 
+    @Override
+    public boolean needAutoInject() {
+        return false;
+    }
+
     WebView webView;
     private final JsBridge jsBridge;
 

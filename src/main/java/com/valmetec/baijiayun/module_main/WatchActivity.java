@@ -21,6 +21,11 @@ import com.tencent.smtt.sdk.TbsReaderView;
 import java.io.File;
 
 public class WatchActivity extends BaseAppActivity implements TbsReaderView.ReaderCallback {
+
+    @Override
+    public boolean needAutoInject() {
+        return false;
+    }
     private TbsReaderView readerView;
     private FrameLayout container;
     private String fileUrl;

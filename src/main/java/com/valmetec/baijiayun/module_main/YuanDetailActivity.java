@@ -47,6 +47,11 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class YuanDetailActivity extends BaseAppActivity {
 
+    @Override
+    public boolean needAutoInject() {
+        return false;
+    }
+
     /**
      * Filled from the "id" intent extra by the generated ARouter injector. It keeps its default of
      * 0 when the extra is absent.
