@@ -1,0 +1,20 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.valmetec.baijiayun.module_train.ui.NewTrainActivity;
+import java.lang.Override;
+import java.lang.String;
+import java.util.Map;
+
+/**
+ * Route table in the form arouter-compiler generates; written by hand, since no annotation processor
+ * runs in this build.
+ */
+public class ARouter$$Group$$lecture implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/lecture/list", RouteMeta.build(RouteType.ACTIVITY, NewTrainActivity.class, "/lecture/list", "lecture", null, -1, -2147483648));
+  }
+}
