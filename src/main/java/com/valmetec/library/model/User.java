@@ -7,16 +7,7 @@ import java.io.Serializable;
  */
 public class User implements Serializable {
 
-    private Long id;
     private String token;
-
-    public Long getId() {
-        return id;
-    }
-
-    public void setId(Long id) {
-        this.id = id;
-    }
 
     public String getToken() {
         return token;
