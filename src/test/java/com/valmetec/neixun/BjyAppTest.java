@@ -63,6 +63,15 @@ public class BjyAppTest {
         }
     }
 
+    /** The user the downloader files new downloads under; null before the downloader is set up. */
+    private static String downloadUser() {
+        try {
+            return DownloadManager.getDataSource();
+        } catch (NullPointerException notSetUp) {
+            return null;
+        }
+    }
+
     @Test
     public void aScreenStartedInTheAppGetsItsPresenterFromTheAppInjector() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"list\":[{\"id\":4,\"name\":\"safety\",\"status\":1,\"is_apply\":1}]}}"));
@@ -84,8 +93,8 @@ public class BjyAppTest {
         UserManager.getInstance().saveUserInfo(new Gson().fromJson("{\"id\":5,\"remember_token\":\"tok\"}", UserInfoBean.class));
 
         RxBus.getInstance().post(new BUSMsgEvent(true));
-        idleUntil(() -> "5".equals(DownloadManager.getDataSource()));
-        assertEquals("5", DownloadManager.getDataSource());
+        idleUntil(() -> "5".equals(downloadUser()));
+        assertEquals("5", downloadUser());
 
         UserManager.getInstance().saveUserInfo(new Gson().fromJson("{\"id\":8,\"remember_token\":\"tok2\"}", UserInfoBean.class));
         assertEquals("8", DownloadManager.getDataSource());
