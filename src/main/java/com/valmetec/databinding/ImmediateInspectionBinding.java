@@ -24,17 +24,17 @@ import com.valmetec.library.ui.CircleProgressView;
  */
 public abstract class ImmediateInspectionBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView contentTv;
+    public final AppCompatTextView emptyView;
     @NonNull
     public final HeaderViewBinding headerView;
     @NonNull
     public final CheckDataView normalCheckView;
     @NonNull
-    public final AppCompatTextView notecheckProgressTv;
+    public final AppCompatTextView progressText;
     @NonNull
-    public final AppCompatTextView notecheckTimeTv;
+    public final AppCompatTextView percentText;
     @NonNull
-    public final CircleProgressView notecheckbarView;
+    public final CircleProgressView progressView;
     @NonNull
     public final CheckDataView abnormalCheckView;
     @NonNull
@@ -42,15 +42,15 @@ public abstract class ImmediateInspectionBinding extends ViewDataBinding {
     @NonNull
     public final CheckDataView rectifiedCheckView;
     @NonNull
-    public final ImageView backImageView;
+    public final ImageView left;
     @NonNull
-    public final ImageView mImageView;
+    public final ImageView right;
     @NonNull
-    public final ImageView mImageView1;
+    public final ImageView tipLayout;
     @NonNull
-    public final TextView stationTv;
+    public final TextView tipLeft;
     @NonNull
-    public final TextView userNameTv;
+    public final TextView tipRight;
     @NonNull
     public final ViewPager2 viewPager;
 
@@ -58,40 +58,40 @@ public abstract class ImmediateInspectionBinding extends ViewDataBinding {
      * Parameters follow the layout's view order; view1 is accepted but not stored.
      */
     protected ImmediateInspectionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppCompatTextView contentTv
+        , AppCompatTextView emptyView
         , HeaderViewBinding headerView
         , CheckDataView normalCheckView
-        , AppCompatTextView notecheckProgressTv
-        , AppCompatTextView notecheckTimeTv
-        , CircleProgressView notecheckbarView
+        , AppCompatTextView progressText
+        , AppCompatTextView percentText
+        , CircleProgressView progressView
         , CheckDataView abnormalCheckView
         , ShapeButton collectButton
         , CheckDataView rectifiedCheckView
-        , ImageView backImageView
+        , ImageView left
         , View view1
-        , ImageView mImageView
-        , ImageView mImageView1
-        , TextView stationTv
-        , TextView userNameTv
+        , ImageView right
+        , ImageView tipLayout
+        , TextView tipLeft
+        , TextView tipRight
         , ViewPager2 viewPager
     ) {
         // The local field count is forwarded to the base binding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentTv = contentTv;
+        this.emptyView = emptyView;
         // Holds the included header binding, not a plain view.
         this.headerView = headerView;
         this.normalCheckView = normalCheckView;
-        this.notecheckProgressTv = notecheckProgressTv;
-        this.notecheckTimeTv = notecheckTimeTv;
-        this.notecheckbarView = notecheckbarView;
+        this.progressText = progressText;
+        this.percentText = percentText;
+        this.progressView = progressView;
         this.abnormalCheckView = abnormalCheckView;
         this.collectButton = collectButton;
         this.rectifiedCheckView = rectifiedCheckView;
-        this.backImageView = backImageView;
-        this.mImageView = mImageView;
-        this.mImageView1 = mImageView1;
-        this.stationTv = stationTv;
-        this.userNameTv = userNameTv;
+        this.left = left;
+        this.right = right;
+        this.tipLayout = tipLayout;
+        this.tipLeft = tipLeft;
+        this.tipRight = tipRight;
         this.viewPager = viewPager;
     }
     @NonNull
