@@ -30,9 +30,9 @@ public abstract class CircleProgressBinding extends ViewDataBinding {
 
     public final AppCompatTextView prograssTxt;
 
-    public final AppCompatTextView progressDescription;
+    public final AppCompatTextView taskExpressDate1Tv;
 
-    public final AppCompatTextView editBtn;
+    public final AppCompatTextView taskExpressDateTv;
 
     public final AppCompatImageView iconRight;
 
@@ -49,8 +49,8 @@ public abstract class CircleProgressBinding extends ViewDataBinding {
         , AppCompatTextView title
         , View topSpace
         , AppCompatTextView prograssTxt
-        , AppCompatTextView progressDescription
-        , AppCompatTextView editBtn
+        , AppCompatTextView taskExpressDate1Tv
+        , AppCompatTextView taskExpressDateTv
 
         , AppCompatImageView iconRight
         , AppCompatTextView detailText
@@ -64,8 +64,8 @@ public abstract class CircleProgressBinding extends ViewDataBinding {
         this.title = title;
         this.topSpace = topSpace;
         this.prograssTxt = prograssTxt;
-        this.progressDescription = progressDescription;
-        this.editBtn = editBtn;
+        this.taskExpressDate1Tv = taskExpressDate1Tv;
+        this.taskExpressDateTv = taskExpressDateTv;
         this.iconRight = iconRight;
         this.detailText = detailText;
 

@@ -14,11 +14,11 @@ import com.valmetec.android.view.PhotoView;
  */
 public abstract class ImprovementBinding extends ViewDataBinding {
     @NonNull
-    public final ImprovementDescriptionView improvementDescription;
+    public final ImprovementDescriptionView improvementDescView;
     @NonNull
-    public final AppCompatTextView title;
+    public final AppCompatTextView mostPhotoTv;
     @NonNull
-    public final PhotoView photo;
+    public final PhotoView photoView;
     @NonNull
     public final AppCompatTextView comment;
 
@@ -26,16 +26,16 @@ public abstract class ImprovementBinding extends ViewDataBinding {
      * The label parameter is accepted but never assigned to a field.
      */
     protected ImprovementBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImprovementDescriptionView improvementDescription
-        , AppCompatTextView title
-        , PhotoView photo
+        , ImprovementDescriptionView improvementDescView
+        , AppCompatTextView mostPhotoTv
+        , PhotoView photoView
         , AppCompatTextView label
         , AppCompatTextView comment) {
         // _localFieldCount is passed through for observable-field tracking.
         super(_bindingComponent, _root, _localFieldCount);
-        this.improvementDescription = improvementDescription;
-        this.title = title;
-        this.photo = photo;
+        this.improvementDescView = improvementDescView;
+        this.mostPhotoTv = mostPhotoTv;
+        this.photoView = photoView;
         this.comment = comment;
     }
 }

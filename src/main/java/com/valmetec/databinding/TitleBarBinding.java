@@ -11,20 +11,20 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a title bar with a back button and an icon. It exposes the root layout as well.
  */
 public abstract class TitleBarBinding extends ViewDataBinding {
-  public final AppCompatImageButton backButton;
+  public final AppCompatImageButton imageCloseView;
 
   public final ConstraintLayout rootLayout;
 
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView selectImageIv;
 
   /**
    * Parameter order must match the slot casts in the subclass.
    */
   protected TitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageButton backButton, ConstraintLayout rootLayout, AppCompatImageView iconView) {
+      AppCompatImageButton imageCloseView, ConstraintLayout rootLayout, AppCompatImageView selectImageIv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
+    this.imageCloseView = imageCloseView;
     this.rootLayout = rootLayout;
-    this.iconView = iconView;
+    this.selectImageIv = selectImageIv;
   }
 }
