@@ -30,9 +30,9 @@ public abstract class CircleProgressBinding extends ViewDataBinding {
 
     public final AppCompatTextView prograssTxt;
 
-    public final AppCompatTextView taskExpressDate1Tv;
+    public final AppCompatTextView progressDescription;
 
-    public final AppCompatTextView taskExpressDateTv;
+    public final AppCompatTextView editBtn;
 
     public final AppCompatImageView iconRight;
 
@@ -49,8 +49,8 @@ public abstract class CircleProgressBinding extends ViewDataBinding {
         , AppCompatTextView title
         , View topSpace
         , AppCompatTextView prograssTxt
-        , AppCompatTextView taskExpressDate1Tv
-        , AppCompatTextView taskExpressDateTv
+        , AppCompatTextView progressDescription
+        , AppCompatTextView editBtn
 
         , AppCompatImageView iconRight
         , AppCompatTextView detailText
@@ -64,8 +64,8 @@ public abstract class CircleProgressBinding extends ViewDataBinding {
         this.title = title;
         this.topSpace = topSpace;
         this.prograssTxt = prograssTxt;
-        this.taskExpressDate1Tv = taskExpressDate1Tv;
-        this.taskExpressDateTv = taskExpressDateTv;
+        this.progressDescription = progressDescription;
+        this.editBtn = editBtn;
         this.iconRight = iconRight;
         this.detailText = detailText;
 

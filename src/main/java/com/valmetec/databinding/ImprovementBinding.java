@@ -14,11 +14,11 @@ import com.valmetec.android.view.PhotoView;
  */
 public abstract class ImprovementBinding extends ViewDataBinding {
     @NonNull
-    public final ImprovementDescriptionView improvementDescView;
+    public final ImprovementDescriptionView improvementDescription;
     @NonNull
-    public final AppCompatTextView mostPhotoTv;
+    public final AppCompatTextView title;
     @NonNull
-    public final PhotoView photoView;
+    public final PhotoView photo;
     @NonNull
     public final AppCompatTextView comment;
 
@@ -26,16 +26,16 @@ public abstract class ImprovementBinding extends ViewDataBinding {
      * The label parameter is accepted but never assigned to a field.
      */
     protected ImprovementBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImprovementDescriptionView improvementDescView
-        , AppCompatTextView mostPhotoTv
-        , PhotoView photoView
+        , ImprovementDescriptionView improvementDescription
+        , AppCompatTextView title
+        , PhotoView photo
         , AppCompatTextView label
         , AppCompatTextView comment) {
         // _localFieldCount is passed through for observable-field tracking.
         super(_bindingComponent, _root, _localFieldCount);
-        this.improvementDescView = improvementDescView;
-        this.mostPhotoTv = mostPhotoTv;
-        this.photoView = photoView;
+        this.improvementDescription = improvementDescription;
+        this.title = title;
+        this.photo = photo;
         this.comment = comment;
     }
 }

@@ -14,11 +14,11 @@ import com.hjq.shape.view.ShapeImageView;
  */
 public abstract class RectificationSignatureBinding extends ViewDataBinding {
 
-  public final AppCompatTextView signature1Tv;
+  public final AppCompatTextView signatureText1;
 
   public final ShapeImageView signatureImage;
 
-  public final AppCompatTextView stationSignature2Tv;
+  public final AppCompatTextView stationSignatureText2;
 
   public final ShapeImageView stationSignatureImage;
 
@@ -32,9 +32,9 @@ public abstract class RectificationSignatureBinding extends ViewDataBinding {
       AppCompatTextView signatureTv, AppCompatTextView stationSignature2Tv,
       ShapeImageView stationSignatureIv, AppCompatTextView stationSignatureTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.signature1Tv = signature1Tv;
+    this.signatureText1 = signature1Tv;
     this.signatureImage = signatureIv;
-    this.stationSignature2Tv = stationSignature2Tv;
+    this.stationSignatureText2 = stationSignature2Tv;
     this.stationSignatureImage = stationSignatureIv;
   }
 }

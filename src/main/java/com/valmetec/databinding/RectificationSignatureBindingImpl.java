@@ -31,7 +31,7 @@ public class RectificationSignatureBindingImpl extends RectificationSignatureBin
   private RectificationSignatureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The casts map to constructor arguments by position, not by index order. For example,
-    // bindings[7] is signature1_tv, and it becomes signature1Tv.
+    // bindings[7] is signature1_tv, and it becomes signatureText1.
     super(bindingComponent, root, 0
         , (Guideline) bindings[5], (AppCompatTextView) bindings[1]
         , (AppCompatTextView) bindings[7], (ShapeImageView) bindings[4]
