@@ -19,14 +19,14 @@ public abstract class TaskDrawerPopupViewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TaskDrawerPopupViewBinding bind(@NonNull View root) {
-    // Binds an existing root view rather than inflating a new one.
-    return bind(root, DataBindingUtil.getDefaultComponent());
+  public static TaskDrawerPopupViewBinding inflate(@NonNull View root) {
+    // Despite its name, this inflate binds an existing root view rather than inflating a new one.
+    return inflate(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TaskDrawerPopupViewBinding bind(@NonNull View root,
+  public static TaskDrawerPopupViewBinding inflate(@NonNull View root,
       @Nullable Object component) {
     // Binds the given root against R.layout.task_drawer_popup_view. The cast requires the binding
     // produced for that layout to be this type.
