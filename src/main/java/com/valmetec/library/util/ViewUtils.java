@@ -1,5 +1,7 @@
 package com.valmetec.library.util;
 
+import android.view.View;
+
 /**
  * Visibility rules for menus and sections, read from what UserManager holds for the current user.
  */
@@ -17,5 +19,12 @@ public class ViewUtils {
      */
     public static boolean isEnabled(String configKey) {
         return UserManager.getInstance().getBoolean(configKey, true);
+    }
+
+    /**
+     * Hides the view unless the menu shows.
+     */
+    public static void setMenuVisibility(View view, String menu) {
+        view.setVisibility(isMenuVisible(menu) ? View.VISIBLE : View.GONE);
     }
 }
