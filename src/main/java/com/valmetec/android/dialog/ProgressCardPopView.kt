@@ -14,7 +14,7 @@ import com.valmetec.android.activity.task.bean.StartPlanTaskBean
 import com.valmetec.android.activity.task.check.CheckItemCounter
 import com.valmetec.android.activity.task.viewmodel.ImmediatePatrolInspectionViewModel
 import com.valmetec.android.view.adapter.TubingInspectionAdapter
-import com.valmetec.baijiayun.module_common.widget.ListItemDecoration
+import com.valmetec.baijiayun.module_common.widget.ListDividerDecoration
 import com.valmetec.callback.ItemClickListener
 import com.valmetec.helper.calculateScore
 import com.valmetec.databinding.LevelDialogBinding
@@ -142,13 +142,13 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
      * Requests data for taskId; the observer fills both lists once the LiveData emits.
      */
     fun loadData() {
-        mViewModel.loadProgressCardPlanTask(taskId)
+        mViewModel.onProgressCardPlanTask(taskId)
         activity.setHeaderTitle(mBinding?.headerView, taskName)
         // These lists are captured by the observer and the left click listener, so they are
         // cleared and refilled instead of replaced.
         val locationTemList = ArrayList<TubingInspectionBean>()
         val allCheckTempList = mutableListOf<TubingInspectionBean>()
-        mViewModel.getProgressPlanTaskData().observe(activity) { bean: StartPlanTaskBean? ->
+        mViewModel.progressPlanTaskData.observe(activity) { bean: StartPlanTaskBean? ->
 
             locationList.clear()
             if (bean != null) {
@@ -167,7 +167,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
                             // Both counters are passed in and returned. The total spans all
                             // locations, and the per-location count resets for each location.
                             totalLocationFinished =  CheckItemCounter.countFilledResults(checkItem, totalLocationFinished)
-                            exceptionLocationFinished =  CheckItemCounter.countFilledResultsOf(checkItem, exceptionLocationFinished)
+                            exceptionLocationFinished =  CheckItemCounter.countCheckedItems(checkItem, exceptionLocationFinished)
 
                             checkList.add(  TubingInspectionBean(1, checkItem.checkName, 0, 0,
                                 checkItem.planTaskCheck?.checkResult ?: -1L, item) )
@@ -239,8 +239,8 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
             mRightAdapter.let { mAdapter ->
                 level2Recycler.run {
                     layoutManager = LinearLayoutManager(context)
-                    ListItemDecoration(context, 1).apply {
-                        setPadding(15)
+                    ListDividerDecoration(context, 1).apply {
+                        setSizeDp(15)
                         addItemDecoration(this)
                     }
                     adapter = mAdapter

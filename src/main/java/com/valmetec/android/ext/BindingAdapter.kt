@@ -89,12 +89,12 @@ fun bindTaskCheckItemState(
 
 @BindingAdapter("android:bindItemTitle")
 fun onItemTitle(view: SimpleItemContentView, title: String) {
-    view.setTitle(title)
+    view.setItemTitle(title)
 }
 
 @BindingAdapter("android:bindItemContent")
 fun onItemContent(view: SimpleItemContentView, content: String) {
-    view.setContent(content)
+    view.setItemContent(content)
 }
 
 @BindingAdapter("android:bindLoadImage")

@@ -16,8 +16,8 @@ import com.valmetec.android.activity.task.bean.ServiceStationBean
 import com.valmetec.android.activity.task.bean.ServiceStationListBean
 import com.valmetec.android.activity.workbench.viewmodel.MissionHallViewModel
 import com.valmetec.android.util.ToastUtil
-import com.valmetec.android.view.AddressPickerPopup
-import com.valmetec.android.view.RegionPopup
+import com.valmetec.android.view.ThreeLineSelectPopupview
+import com.valmetec.android.view.LocationPopupview
 import com.valmetec.android.view.SearchPopup
 import com.valmetec.databinding.SelectServiceStationListBinding
 import com.valmetec.library.base.BaseActivity
@@ -35,7 +35,7 @@ class SelectServiceStationListActivity : BaseActivity() {
     private var messageViewModel: MessageViewModel? = null
     private var missionHallViewModel: MissionHallViewModel? = null
 
-    private var regionPopup: RegionPopup? = null
+    private var regionPopup: LocationPopupview? = null
 
     private var addressList: ArrayList<AddressBean>? = null
 
@@ -43,7 +43,7 @@ class SelectServiceStationListActivity : BaseActivity() {
 
     private var queryParams: GasStationSelectParams? = null
 
-    private var adapter2: AddressPickerPopup? = null
+    private var adapter2: ThreeLineSelectPopupview? = null
 
     private var serviceStations: List<ServiceStationBean>? = null
     private var stations: ArrayList<ServiceStationBean>? = null
@@ -173,16 +173,16 @@ class SelectServiceStationListActivity : BaseActivity() {
         // Unchecked cast: the list must really be an ArrayList, because the "all" entry is
         // inserted into it below.
         addressList =list as ArrayList<AddressBean>
-        adapter2=AddressPickerPopup(this)
+        adapter2=ThreeLineSelectPopupview(this)
         adapter2!!.isFocusable=true
-        adapter2!!.setListener(object : AddressPickerPopup.AddressSelectListener {
-            override fun onShow() {
+        adapter2!!.setDialogListener(object : ThreeLineSelectPopupview.DialogListener {
+            override fun showDialog() {
             }
 
-            override fun onDismiss() {
+            override fun dismissDialog() {
             }
 
-            override fun onSelected(province: AddressBean?, city: AddressBean?, district: AddressBean?) {
+            override fun onCityConfirm(province: AddressBean?, city: AddressBean?, district: AddressBean?) {
                 // A province code of "-1" is the synthetic "all" entry built below, so all three
                 // location filters are cleared.
                 if ("-1"==province?.code){
@@ -215,12 +215,12 @@ class SelectServiceStationListActivity : BaseActivity() {
         // address list first loads.
         addressList?.add(0,bean1)
 
-        adapter2?.setData(addressList)
-        adapter2?.show(binding.lineView)
+        adapter2?.refreshData(addressList)
+        adapter2?.showPopupWindow(binding.lineView)
     }
 
     private fun onRegionListLoaded(list: List<*>?) {
-        regionPopup?.setData(list)
+        regionPopup?.refreshSearchData(list as List<ServiceStationBean>?)
     }
 
 
@@ -241,13 +241,13 @@ class SelectServiceStationListActivity : BaseActivity() {
             }
         } else {
             if (adapter2 != null) {
-                adapter2!!.show(binding.lineView)
+                adapter2!!.showPopupWindow(binding.lineView)
             }
         }
     }
 
     private fun onFilterClicked(view: View) {
-        regionPopup?.show(binding.lineView)
+        regionPopup?.showPopupWindow(binding.lineView)
     }
 
     private fun onSearchBoxClicked(view: View) {
@@ -266,15 +266,15 @@ class SelectServiceStationListActivity : BaseActivity() {
         binding.locationLayout.setOnClickListener { view: View -> this.onRegionClicked(view) }
         binding.areaLayout.setOnClickListener { view: View -> this.onFilterClicked(view) }
         //地区选择
-        regionPopup = RegionPopup(this)
-        regionPopup!!.setListener(object : RegionPopup.RegionSelectListener {
-            override fun onShow() {
+        regionPopup = LocationPopupview(this)
+        regionPopup!!.setDialogListener(object : LocationPopupview.DialogListener {
+            override fun showDialog() {
             }
 
-            override fun onDismiss() {
+            override fun dismissDialog() {
             }
 
-            override fun onSelected(bean: ServiceStationBean?) {
+            override fun clickPosition(bean: ServiceStationBean?) {
                 // A region id of "0" leaves the previous regionId in queryParams instead of
                 // clearing it.
                 if ("0"!=bean?.regionId) {

@@ -8,43 +8,43 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valmetec.android.ext.ViewVisibility
 import com.valmetec.android.R
 import com.valmetec.android.activity.message.bean.SiteMessageBean
-import com.valmetec.databinding.UserInfoBaseBinding
+import com.valmetec.android.databinding.MessageCenterItemViewBinding
 
 class MessageCenterAdapter :
-    BaseQuickAdapter<SiteMessageBean, BaseDataBindingHolder<UserInfoBaseBinding>>(R.layout.message_center_item_view) {
+    BaseQuickAdapter<SiteMessageBean, BaseDataBindingHolder<MessageCenterItemViewBinding>>(R.layout.message_center_item_view) {
 
     /**
      * Each siteType picks an icon, a label and whether the tag badge shows; other values leave
      * those views as the recycled row had them.
      */
-    override fun convert(holder: BaseDataBindingHolder<UserInfoBaseBinding>, item: SiteMessageBean) {
+    override fun convert(holder: BaseDataBindingHolder<MessageCenterItemViewBinding>, item: SiteMessageBean) {
         holder.a()?.apply {
             when (item.siteType) {
                 1 -> {
-                    avatarView.setImageResource(R.drawable.gonggao2)
-                    timeText.text = "示例集团"
+                    imageView.setImageResource(R.drawable.gonggao2)
+                    msgTitleTv.text = "示例集团"
                     ViewVisibility.show(msgTagTv)
                     msgTagTv.setBackgroundResource(R.drawable.shape_radius_3dp_d25b02)
                     msgTagTv.text = "官方"
                 }
 
                 2 -> {
-                    avatarView.setImageResource(R.drawable.gonggao1)
-                    timeText.text = "公告"
+                    imageView.setImageResource(R.drawable.gonggao1)
+                    msgTitleTv.text = "公告"
                     ViewVisibility.show(msgTagTv)
                     msgTagTv.setBackgroundResource(R.drawable.shape_radius_3dp_4b7efe)
                     msgTagTv.text = "油站"
                 }
 
                 3 -> {
-                    avatarView.setImageResource(R.drawable.shenpi)
-                    timeText.text = "审批"
+                    imageView.setImageResource(R.drawable.shenpi)
+                    msgTitleTv.text = "审批"
                     ViewVisibility.hide(msgTagTv)
                 }
 
                 4 -> {
-                    avatarView.setImageResource(R.drawable.renwu_zhushou)
-                    timeText.text = "任务助手"
+                    imageView.setImageResource(R.drawable.renwu_zhushou)
+                    msgTitleTv.text = "任务助手"
                     ViewVisibility.hide(msgTagTv)
 
                 }
@@ -55,16 +55,16 @@ class MessageCenterAdapter :
                 // time.
                 if (ObjectUtils.isNotEmpty(it)) {
                     // 86400000 ms = one day as the span unit
-                    statusText.text = TimeUtils.getString(it, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"), 0L, 86400000)
+                    msgTimeTv.text = TimeUtils.getString(it, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"), 0L, 86400000)
                 } else {
-                    statusText.text = ""
+                    msgTimeTv.text = ""
                 }
             } ?: kotlin.run {
-                statusText.text = ""
+                msgTimeTv.text = ""
 
             }
             // A missing title shows the no-new-messages placeholder instead of an empty row.
-            nameText.text = item.messageTitle ?: "暂时没有新消息"
+            msgContentTv.text = item.messageTitle ?: "暂时没有新消息"
             // The unread badge shows only for a count above zero; zero and null both hide it.
             item.count?.let {
                 if (it.toInt() > 0) {
