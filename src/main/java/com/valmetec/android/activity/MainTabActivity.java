@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valmetec.baijiayun.basic.utils.AppUtils;
+import com.valmetec.baijiayun.module_public.helper.update.UpdateHelper;
 import com.valmetec.android.R;
 import com.valmetec.android.activity.bridge.BiFragment;
 import com.valmetec.android.activity.login.LoginActivity;
@@ -417,7 +418,7 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
     public void initData() {
         super.initData();
 
-        AppUtils.init(this, getActivity(), false);
+        UpdateHelper.checkUpdate();
     }
 
     @Override

@@ -71,6 +71,13 @@ public abstract class BaseFragment extends Fragment {
         return (T) rootView.findViewById(id);
     }
 
+    /**
+     * Keeps the title bar with the given id below the status bar.
+     */
+    public void setTitleBar(int id) {
+        BaseActivity.setMarginTopBarHeight(findView(id));
+    }
+
     public void toActivity(Intent intent) {
         startActivity(intent);
     }

@@ -412,7 +412,7 @@ public class LoginActivity extends BaseActivity {
         // Observers are bound to this activity's lifecycle, so results after destruction are not
         // delivered.
         viewModel.getLoginResult().observe(this, this::handleLoginUser);
-        viewModel.getUserInfoResult().observe(this, this::mergeUserToken);
+        viewModel.getStaffInfoResult().observe(this, this::mergeUserToken);
         viewModel.getPermissionResult().observe(this, this::handlePermissions);
         viewModel.getOpenIdLoginResult().observe(this, this::handleOpenIdLogin);
         viewModel.getVerificationCodeResult().observe(this, this::showGraphicCode);

@@ -176,7 +176,7 @@ public class VerificationLoginActivity extends BaseActivity {
                     String phone = EditTextUtils.getText(phoneEditText);
                     // The empty second argument and the null last argument select the code-based
                     // login. The result arrives through getLoginResult in iniObserver.
-                    loginViewModel.login(phone, "",
+                    loginViewModel.loginByPassword(phone, "",
                             inputCode, null);
                 } else {
                     ToastUtil.show("请输入验证码!");
@@ -278,7 +278,7 @@ public class VerificationLoginActivity extends BaseActivity {
                     // The code is requested at the same moment the countdown starts. A failed send
                     // still waits out the full countdown, because the send-result observer does
                     // nothing.
-                    loginViewModel.sendVerifyCode(phoneEditText.getEditableText().toString());
+                    loginViewModel.sendCodeData(phoneEditText.getEditableText().toString());
                 }
             }
         });

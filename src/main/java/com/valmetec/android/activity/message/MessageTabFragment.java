@@ -64,7 +64,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
    * refill that list in place and then call notifyDataSetChanged.
    */
   private void initBanner() {
-    banner = (Banner) findViewById(R.id.mBannerView);
+    banner = (Banner) findView(R.id.mBannerView);
     bannerAdapter = new HomeBannerAdapter(bannerImages);
     banner.setAdapter(bannerAdapter);
     // The banner height is half the screen width, a 2:1 shape. For example, a 1080-pixel-wide
@@ -94,7 +94,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
    * bound to the view lifecycle so they stop when the view is destroyed.
    */
   private void observeViewModels() {
-    viewModel.getBannerList().observe(getViewLifecycleOwner(), new Observer<List<HomeImageBean>>() {
+    viewModel.getBanners().observe(getViewLifecycleOwner(), new Observer<List<HomeImageBean>>() {
       @Override
       public void onChanged(List<HomeImageBean> banners) {
         // An empty or failing banner result leaves the previous images in place instead of
@@ -107,7 +107,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
       }
     });
 
-    viewModel.getTaskNumberList().observe(getViewLifecycleOwner(), list -> updateTaskNumbers(list));
+    viewModel.getTaskManageNumbers().observe(getViewLifecycleOwner(), list -> updateTaskNumbers(list));
   }
 
   /**
@@ -199,7 +199,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
    * 请求任务数量
    */
   public void requestTaskCount() {
-    viewModel.requestTaskCount(1, 2);
+    viewModel.loadBanner(1, 2);
   }
 
   /**
@@ -211,20 +211,20 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
     tabTitles = Arrays.asList("我的任务", "待办审批");
     fragments = new ArrayList<>();
 
-    tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-    viewPager = (ViewPager2) findViewById(R.id.viewpager);
+    tabLayout = (TabLayout) findView(R.id.tab_layout);
+    viewPager = (ViewPager2) findView(R.id.viewpager);
     // This assigns banner again with the same view that initBanner already found, and the existing
     // adapter stays attached.
-    banner = (Banner) findViewById(R.id.mBannerView);
+    banner = (Banner) findView(R.id.mBannerView);
 
-    patrolTaskNumber = (TextView) findViewById(R.id.tv_patrol_task_number);
-    patrolExamineNumber = (TextView) findViewById(R.id.tv_patrol_examine_number);
-    patrolMessageNumber = (TextView) findViewById(R.id.tv_patrol_message_number);
-    patrolNoticeNumber = (TextView) findViewById(R.id.tv_patrol_notice_number);
-    LinearLayout mainLin1 = (LinearLayout) findViewById(R.id.main_lin1);
-    LinearLayout mainLin2 = (LinearLayout) findViewById(R.id.main_lin2);
-    LinearLayout mainLin3 = (LinearLayout) findViewById(R.id.main_lin3);
-    LinearLayout mainLin4 = (LinearLayout) findViewById(R.id.main_lin4);
+    patrolTaskNumber = (TextView) findView(R.id.tv_patrol_task_number);
+    patrolExamineNumber = (TextView) findView(R.id.tv_patrol_examine_number);
+    patrolMessageNumber = (TextView) findView(R.id.tv_patrol_message_number);
+    patrolNoticeNumber = (TextView) findView(R.id.tv_patrol_notice_number);
+    LinearLayout mainLin1 = (LinearLayout) findView(R.id.main_lin1);
+    LinearLayout mainLin2 = (LinearLayout) findView(R.id.main_lin2);
+    LinearLayout mainLin3 = (LinearLayout) findView(R.id.main_lin3);
+    LinearLayout mainLin4 = (LinearLayout) findView(R.id.main_lin4);
     mainLin1.setOnClickListener(this);
     mainLin2.setOnClickListener(this);
     mainLin3.setOnClickListener(this);
@@ -320,6 +320,6 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
     super.onResume();
     // Reloads the data every time the fragment comes back to the foreground, in addition to the
     // request made when the view is created.
-    viewModel.refresh();
+    viewModel.loadTaskManageNumberMessage();
   }
 }

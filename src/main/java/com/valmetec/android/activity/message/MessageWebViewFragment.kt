@@ -31,6 +31,16 @@ class MessageWebViewFragment : BaseFragment() {
         arguments?.getString(ARG_URL)?.let { webView?.loadUrl(it) }
     }
 
+    /**
+     * A back press first goes back in the page's history; true when there is none left.
+     */
+    fun handleBack(): Boolean {
+        val view = webView ?: return true
+        if (!view.canGoBack()) return true
+        view.goBack()
+        return false
+    }
+
     companion object {
         private const val ARG_URL = "url"
         private const val ARG_TITLE = "title"

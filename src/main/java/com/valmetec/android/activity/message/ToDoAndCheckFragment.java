@@ -136,8 +136,8 @@ public class ToDoAndCheckFragment extends BaseFragment {
   }
 
   public void initViews() {
-    recyclerView = (RecyclerView) findViewById(R.id.my_check_list);
-    seeMoreView = (TextView) findViewById(R.id.see_more);
+    recyclerView = (RecyclerView) findView(R.id.my_check_list);
+    seeMoreView = (TextView) findView(R.id.see_more);
     View emptyView = LayoutInflater.from(getContext()).inflate(R.layout.msg_layout_empty, null, false);
     LinearLayoutManager linearLayout = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
     recyclerView.setLayoutManager(linearLayout);

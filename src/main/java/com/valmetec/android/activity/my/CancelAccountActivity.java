@@ -51,7 +51,7 @@ public class CancelAccountActivity extends BaseActivity {
 
             @Override
             public void onClick(View v) {
-                CustomDialog dialog = CustomDialog.create();
+                CustomDialog dialog = CustomDialog.newDialog();
                 dialog.setContent("请确认已仔细阅读以上内容。");
                 dialog.setConfirmListener(new Function0<Unit>() {
                     @Override

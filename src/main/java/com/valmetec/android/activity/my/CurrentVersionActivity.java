@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.valmetec.baijiayun.basic.utils.AppUtils;
 import com.valmetec.android.R;
+import com.valmetec.baijiayun.module_public.helper.update.UpdateHelper;
 import com.valmetec.baijiayun.basic.utils.DoubleClickUtil;
 import com.valmetec.library.base.BaseActivity;
 
@@ -26,7 +27,7 @@ public class CurrentVersionActivity extends BaseActivity {
         if (DoubleClickUtil.isFastClick()) {
             return;
         }
-        AppUtils.checkNewVersion(this, this, true);
+        UpdateHelper.checkUpdate();
     }
 
 

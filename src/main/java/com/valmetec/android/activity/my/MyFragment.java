@@ -103,7 +103,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
         initView();
         initData();
         initEvent();
-        return view;
+        return rootView;
     }
 
     @Override
@@ -214,9 +214,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                             // the size text.
                             @Override
                             public void onNext(@NonNull Object o) {
-                                CustomDialog.newInstance()
+                                CustomDialog.newDialog()
                                         .setContent("确定清除缓存？")
-                                        .setOnConfirmListener(new Function0<Unit>() {
+                                        .setConfirmListener(new Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
                                                 ToastUtil.showSuccess("已清除缓存");

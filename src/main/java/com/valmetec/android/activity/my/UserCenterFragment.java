@@ -220,9 +220,9 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 toActivity(RankingListActivity.createIntent(activity));
                 break;
             case R.id.qchc_ui://清除缓存
-                CustomDialog dialog1 = CustomDialog.newInstance();
-                dialog1.setMessage("确定清除缓存？");
-                dialog1.setOnConfirmListener(new Function0<Unit>() {
+                CustomDialog dialog1 = CustomDialog.newDialog();
+                dialog1.setContent("确定清除缓存？");
+                dialog1.setConfirmListener(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         CacheUtils.clearAllCache(getActivity());
