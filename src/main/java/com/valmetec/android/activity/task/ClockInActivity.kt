@@ -13,7 +13,7 @@ import com.amap.api.location.AMapLocationListener
 import com.valmetec.android.R
 import com.valmetec.android.activity.task.bean.PlanSignBean
 import com.valmetec.android.activity.task.bean.PlanSignGasBean
-import com.valmetec.android.activity.task.controller.ClockInPhotoUploader
+import com.valmetec.android.activity.task.controller.ClockInController
 import com.valmetec.android.activity.task.viewmodel.ClockInViewModel
 import com.valmetec.android.util.AMapLocationUtils
 import com.valmetec.android.util.ToastUtil
@@ -44,7 +44,7 @@ open class ClockInActivity : BaseActivity() {
      * 拍照控制器
      */
     private val mController by lazy {
-        ClockInPhotoUploader(this, viewModel)
+        ClockInController(this, viewModel)
     }
 
     /**
@@ -119,7 +119,7 @@ open class ClockInActivity : BaseActivity() {
         }
 
         // Copied after the extras are read; a missing extra gives false rather than null.
-        mController.retake = repeatedSignIn
+        mController.isRepeatedSignIn = repeatedSignIn
     }
 
     /**
@@ -131,7 +131,7 @@ open class ClockInActivity : BaseActivity() {
 
         mBinding.clockResetLocationTv.setOnClickListener(::onLocateClick)
 
-        internalPhotoUploader.adapter.setOnDeleteListener {
+        internalPhotoUploader.getAdapter().setDeleteCallback {
             // Deleting a photo marks an upload as pending only for a repeated sign-in.
             uploadPending = repeatedSignIn == true
         }
@@ -174,11 +174,11 @@ open class ClockInActivity : BaseActivity() {
 
         mBinding.clockPictureView.setUploadType(UploadType.Photo)
 
-        mBinding.clockPictureView.adapter.registerAdapterDataObserver(object :
+        mBinding.clockPictureView.getAdapter().registerAdapterDataObserver(object :
             RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 super.onChanged()
-                mBinding.clockPictureView.adapter.data
+                mBinding.clockPictureView.getAdapter().data
                     .apply {
                         // Any photo present swaps the punch button for the preview and submit
                         // button; an empty list restores the punch button.
@@ -190,7 +190,7 @@ open class ClockInActivity : BaseActivity() {
                             // Each item overwrites photoPath, so the last item's path is the one
                             // kept.
                             this.forEach { v ->
-                                mController.photoPath = v.localMedia?.availablePath
+                                mController.imagesPath = v.localMedia?.availablePath
                             }
                         } else {
                             mBinding.showPictureView.hide()
@@ -260,7 +260,7 @@ open class ClockInActivity : BaseActivity() {
      * 拍照
      */
     private fun onPickPhotoClick(view: View) {
-        mBinding.clockPictureView.takePhoto(this)
+        mBinding.clockPictureView.showPicker(this)
     }
 
     /**
@@ -305,7 +305,7 @@ open class ClockInActivity : BaseActivity() {
             if (repeatedSignIn == true)
                 // A repeated sign-in clears the earlier images so a new photo must be taken;
                 // otherwise the stored images are shown.
-                mBinding.clockPictureView.setImageUrl(emptyList())
+                mBinding.clockPictureView.setImageUrl(mutableListOf())
             else mBinding.clockPictureView.setImageUrl(arrayListOf(this))
 
             uploadPending = false

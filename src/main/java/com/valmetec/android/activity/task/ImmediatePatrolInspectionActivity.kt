@@ -141,11 +141,11 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         }
 
         private fun onTipLayoutClick(activity: ImmediatePatrolInspectionActivity, v: View) {
-            ViewVisibility.hide(activity.binding.tipLayout)
-            ViewVisibility.hide(activity.binding.tipRight)
-            ViewVisibility.hide(activity.binding.tipLeft)
-            ViewVisibility.hide(activity.binding.left)
-            ViewVisibility.hide(activity.binding.right)
+            ViewVisibility.hide(activity.binding.mImageView1)
+            ViewVisibility.hide(activity.binding.userNameTv)
+            ViewVisibility.hide(activity.binding.stationTv)
+            ViewVisibility.hide(activity.binding.backImageView)
+            ViewVisibility.hide(activity.binding.mImageView)
         }
 
         private fun onPlanTaskLoaded(
@@ -229,34 +229,34 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
 
             if (activity.dataList.size > 0) {
                 ViewVisibility.show(activity.binding.viewPager)
-                ViewVisibility.hide(activity.binding.emptyView)
+                ViewVisibility.hide(activity.binding.contentTv)
                 // The first-enter flag is written false as soon as a non-empty task shows. The
                 // local firstEnter read in onCreate still holds the old value, so the guide
                 // overlay shows once.
                 UserManager.getInstance().putBoolean(activity.firstEnterKey, false)
 
                 if (activity.firstEnter) {
-                    ViewVisibility.show(activity.binding.tipLeft)
-                    ViewVisibility.show(activity.binding.tipRight)
-                    ViewVisibility.show(activity.binding.tipLayout)
-                    ViewVisibility.show(activity.binding.right)
-                    ViewVisibility.show(activity.binding.left)
+                    ViewVisibility.show(activity.binding.stationTv)
+                    ViewVisibility.show(activity.binding.userNameTv)
+                    ViewVisibility.show(activity.binding.mImageView1)
+                    ViewVisibility.show(activity.binding.mImageView)
+                    ViewVisibility.show(activity.binding.backImageView)
                 } else {
-                    ViewVisibility.hide(activity.binding.tipLeft)
-                    ViewVisibility.hide(activity.binding.tipRight)
-                    ViewVisibility.hide(activity.binding.tipLayout)
-                    ViewVisibility.hide(activity.binding.right)
-                    ViewVisibility.hide(activity.binding.left)
+                    ViewVisibility.hide(activity.binding.stationTv)
+                    ViewVisibility.hide(activity.binding.userNameTv)
+                    ViewVisibility.hide(activity.binding.mImageView1)
+                    ViewVisibility.hide(activity.binding.mImageView)
+                    ViewVisibility.hide(activity.binding.backImageView)
                 }
             } else {
                 ViewVisibility.hide(activity.binding.viewPager)
-                ViewVisibility.show(activity.binding.emptyView)
+                ViewVisibility.show(activity.binding.contentTv)
 
-                ViewVisibility.hide(activity.binding.right)
-                ViewVisibility.hide(activity.binding.left)
-                ViewVisibility.hide(activity.binding.tipLeft)
-                ViewVisibility.hide(activity.binding.tipRight)
-                ViewVisibility.hide(activity.binding.tipLayout)
+                ViewVisibility.hide(activity.binding.mImageView)
+                ViewVisibility.hide(activity.binding.backImageView)
+                ViewVisibility.hide(activity.binding.stationTv)
+                ViewVisibility.hide(activity.binding.userNameTv)
+                ViewVisibility.hide(activity.binding.mImageView1)
             }
         }
 
@@ -296,7 +296,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                     // Progress is on a 0..1000 scale. The fraction is rounded up to 2 decimals
                     // first, so the bar moves in steps of 10. For example, page 0 of 3 gives 1/3,
                     // which rounds up to 0.34 and becomes 340. Zero items give 0.
-                    progressView.current =
+                    notecheckbarView.current =
                         if (model.totalCheckItem > 0) {
                             BigDecimal(model.currentCheckItem + 1).divide(
                                 BigDecimal(model.totalCheckItem),
@@ -306,9 +306,9 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                         } else {
                             0
                         }
-                    progressView.total = 1000
+                    notecheckbarView.total = 1000
                     // The page position is 0-based, so the label shows position + 1.
-                    progressText.text = "${(model.currentCheckItem + 1).toString()}/${model.totalCheckItem}"
+                    notecheckTimeTv.text = "${(model.currentCheckItem + 1).toString()}/${model.totalCheckItem}"
                 }
             }
         }
@@ -525,14 +525,14 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
             // The counts go to views whose names don't match them: abnormal count to
             // rectifiedCheckView, normal to abnormalCheckView, and the third result to
             // normalCheckView.
-            activity.binding.rectifiedCheckView.getUnqualifiedNumView()
+            activity.binding.rectifiedCheckView.unqualifiedNumView
                 .setText(abnormalCheckedCount.toString())
-            activity.binding.abnormalCheckView.getUnqualifiedNumView()
+            activity.binding.abnormalCheckView.unqualifiedNumView
                 .setText(normalCheckedCount.toString())
-            activity.binding.normalCheckView.getUnqualifiedNumView()
+            activity.binding.normalCheckView.unqualifiedNumView
                 .setText(isRectifiedCheck.toString())
 
-            activity.binding.percentText.setText("${totalScore}分/${totalCheckScore}分")
+            activity.binding.notecheckProgressTv.setText("${totalScore}分/${totalCheckScore}分")
         }
     }
 
@@ -594,7 +594,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
     override fun initEvent() {
         with(binding) {
 
-            progressView.setOnClickListener { v ->
+            notecheckbarView.setOnClickListener { v ->
                 onProgressClick(this@ImmediatePatrolInspectionActivity, v)
             }
             rectifiedCheckView.setOnClickListener { v ->
@@ -611,7 +611,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                 onSubmitClick(this@ImmediatePatrolInspectionActivity, v)
             }
 
-            tipLayout.setOnClickListener { v ->
+            mImageView1.setOnClickListener { v ->
                 onTipLayoutClick(this@ImmediatePatrolInspectionActivity, v)
             }
 

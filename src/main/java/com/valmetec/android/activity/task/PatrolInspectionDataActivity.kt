@@ -251,7 +251,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
             // This expects legendLayout to have at least six LinearLayout rows, each holding a
             // LinearLayout (icon, label) and then a value TextView. Any other layout makes these
             // casts throw.
-            val view: LinearLayout = binding.legendLayout.getChildAt(i) as LinearLayout
+            val view: LinearLayout = binding.dataContentLayout.getChildAt(i) as LinearLayout
             val view1 = view.getChildAt(0) as LinearLayout
             val view2 = view1.getChildAt(0) as ImageView
             val view3 = view1.getChildAt(1) as TextView
@@ -286,7 +286,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
         // initData has read type from the intent.
         queryType = if (type == 1) 0 else 1
         setHeaderTitle(binding.headerView, if (type == 1)"巡检数据" else "整改数据")
-        binding.topTab.setListener { type: Int, first: Int?, second: Int? ->
+        binding.dateView.setListener { type: Int, first: Int?, second: Int? ->
             when (type) {
                 1 -> {
                     // Choosing a day or month tab drops the custom range dialog, so the next
@@ -393,27 +393,27 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
                 when (key) {
                     1 -> {
                         pieValues[0] = value.toFloat()
-                        binding.tvValue0.setText(value.toString())
+                        binding.jxzTextView.setText(value.toString())
                     }
                     2 -> {
                         pieValues[2] = value.toFloat()
-                        binding.tvValue2.setText(value.toString())
+                        binding.yyqTextView.setText(value.toString())
                     }
                     3 -> {
                         pieValues[3] = value.toFloat()
-                        binding.tvValue3.setText(value.toString())
+                        binding.ygbTextView.setText(value.toString())
                     }
                     4 -> {
                         pieValues[1] = value.toFloat()
-                        binding.tvValue1.setText(value.toString())
+                        binding.dspTextView.setText(value.toString())
                     }
                     5 -> {
                         pieValues[5] = value.toFloat()
-                        binding.tvValue5.setText(value.toString())
+                        binding.ybhTextView.setText(value.toString())
                     }
                     6 -> {
                         pieValues[4] = value.toFloat()
-                        binding.tvValue4.setText(value.toString())
+                        binding.ywcTextView.setText(value.toString())
                     }
                 }
             }
