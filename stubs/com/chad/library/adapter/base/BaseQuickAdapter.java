@@ -279,6 +279,17 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         addData(items);
     }
 
+    /** setData(index, item): the item at index is replaced; an index past the end is ignored. */
+    public void setData(int index, T item) {
+        if (index >= data.size()) return;
+        data.set(index, item);
+        notifyItemChanged(index);
+    }
+
+    public void Y(int index, T item) {
+        setData(index, item);
+    }
+
     public void removeAt(int position) {
         if (position < 0 || position >= data.size()) return;
         data.remove(position);

@@ -73,7 +73,7 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
     override fun initView() {
         super.initView()
         // The submit button is hidden because this screen only views results.
-        ViewVisibility.hide(binding.immediateSubBtn)
+        ViewVisibility.hide(binding.collectButton)
         binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
     }
 
@@ -139,10 +139,10 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
 
         if (dataList.size > 0) {
             ViewVisibility.show(binding.viewPager)
-            ViewVisibility.hide(binding.emptyView)
+            ViewVisibility.hide(binding.contentTv)
         } else {
             ViewVisibility.hide(binding.viewPager)
-            ViewVisibility.show(binding.emptyView)
+            ViewVisibility.show(binding.contentTv)
         }
     }
 
@@ -151,12 +151,12 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
      */
     private fun updateProgress(model: CheckProgressModel?) {
         model?.apply {
-            binding.progressView.setTotal(1000)
+            binding.notecheckbarView.setTotal(1000)
 
             // Progress is on a 0..1000 scale: the position is made 1-based, divided to two
             // decimals rounding up, then multiplied by 1000. Example: item 0 of 3 gives 1/3,
             // rounded up to 0.34, which shows as 340. With no items, progress is 0.
-            binding.progressView.setCurrent(
+            binding.notecheckbarView.setCurrent(
                 if (totalCheckItem > 0) BigDecimal((currentCheckItem + 1)).divide(
                     BigDecimal(totalCheckItem), 2, RoundingMode.UP
                 ).multiply(
@@ -166,7 +166,7 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
             )
 
             // The text is 1-based, matching the numerator used for the bar.
-            binding.progressText.text = "${currentCheckItem + 1}/${totalCheckItem}"
+            binding.notecheckTimeTv.text = "${currentCheckItem + 1}/${totalCheckItem}"
         }
     }
 
@@ -333,10 +333,10 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
                 score = 0.0
             }
 
-            binding.notQualifiedView.getUnqualifiedNumView().text = "$notQualified"
-            binding.notCheckedView.getUnqualifiedNumView().text = "$notChecked"
-            binding.notApplicableView.getUnqualifiedNumView().text = "$notApplicable"
-            binding.scoreText.text = "$score" + "分" + "/" + "$total" + "分"
+            binding.rectifiedCheckView.unqualifiedNumView.text = "$notQualified"
+            binding.abnormalCheckView.unqualifiedNumView.text = "$notChecked"
+            binding.normalCheckView.unqualifiedNumView.text = "$notApplicable"
+            binding.notecheckProgressTv.text = "$score" + "分" + "/" + "$total" + "分"
         }
     }
 }

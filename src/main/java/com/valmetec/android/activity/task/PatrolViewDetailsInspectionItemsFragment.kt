@@ -120,7 +120,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
             if (errorOptions != null) {
                 val adapter = mBinding.immediateAbnormalCausesView.adapter
                 adapter.setNewData(list)
-                adapter.isClickEnabled = true
+                adapter.setClickEnabled(true)
                 if (errorOptions.isNotEmpty()) {
                     ViewVisibility.show(mBinding.immediateAbnormalCausesView)
                 } else {
@@ -136,7 +136,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
                         ViewVisibility.show(mBinding.immediateExceptionDescView)
                         // The edit field is hidden and the read-only text shown instead, because
                         // this page only displays a finished check.
-                        mBinding.immediateExceptionDescView.binding.exceptInputEt.also { item ->
+                        mBinding.immediateExceptionDescView.binding.exceptInput.also { item ->
                             ViewVisibility.hide(item)
                         }
                         mBinding.immediateExceptionDescView.binding.exceptText.also { item ->
@@ -170,7 +170,7 @@ class PatrolViewDetailsInspectionItemsFragment : BaseFragment() {
                         mBinding.immediatePhotoView.apply {
                             setOffPhoto(false)
                             setCloseDeleteBtn(true)
-                            setImageUrl(images)
+                            setImageUrl(images.toMutableList())
                         }
                     } ?: run {
                         ViewVisibility.hide(mBinding.immediatePhotoView)

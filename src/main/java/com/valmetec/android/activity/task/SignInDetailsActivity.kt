@@ -18,23 +18,23 @@ class SignInDetailsActivity : ClockInActivity() {
         // A null info leaves the view as it was, so the editing controls stay visible.
         viewModel.planSignLiveData.observe(this) {
             if (it != null) {
-                binding.clockGasNameTv.text = it.gas?.name ?: ""
-                binding.clockGasAddressTv.text=it.gasAddress ?: ""
-                binding.clockAddressTv.text=it.address ?: ""
+                mBinding.clockOilStationNamtTv.text = it.gas?.name ?: ""
+                mBinding.clockOilAddressNamtTv.text=it.gasAddress ?: ""
+                mBinding.clockCurrentPositionTv.text=it.address ?: ""
                 // This screen is read-only, so the relocate, punch and submit controls are hidden
                 // and the picture view only shows the stored images.
-                ViewVisibility.gone(binding.clockResetLocationTv)
-                ViewVisibility.show(binding.clockAddPictureTv)
-                binding.clockAddPictureTv.text="签到照片："
-                ViewVisibility.gone(binding.clockPunchCardsIv)
-                ViewVisibility.show(binding.clockPictureView)
-                ViewVisibility.gone(binding.submitClockBtn)
+                ViewVisibility.gone(mBinding.clockResetLocationTv)
+                ViewVisibility.show(mBinding.clockAddPictureTv)
+                mBinding.clockAddPictureTv.text="签到照片："
+                ViewVisibility.gone(mBinding.clockPunchCardsIv)
+                ViewVisibility.show(mBinding.clockPictureView)
+                ViewVisibility.gone(mBinding.submitClockBtn)
                 val urlList = it.images?.let { images -> splitComma(images) }
                 // With no images string the picture view is left unset.
                 if (urlList != null) {
-                    binding.clockPictureView.setOffPhoto(false)
-                    binding.clockPictureView.setCloseDeleteBtn(true)
-                    binding.clockPictureView.setImageUrl(urlList)
+                    mBinding.clockPictureView.setOffPhoto(false)
+                    mBinding.clockPictureView.setCloseDeleteBtn(true)
+                    mBinding.clockPictureView.setImageUrl(urlList.toMutableList())
                 }
 
             }
@@ -42,14 +42,14 @@ class SignInDetailsActivity : ClockInActivity() {
     }
 
     override fun initView() {
-        setHeaderTitle(binding.titleBar, "签到打卡")
+        setHeaderTitle(mBinding.headerView, "签到打卡")
         // A missing task id counts as -1 here, so no fetch is made and only an error is shown.
         if(planTaskId>-1L){
             viewModel.getPlanSign(planTaskId)
         }else{
             ToastUtil.showError("任务id为空！")
         }
-        ViewVisibility.gone(binding.clockResetLocationTv)
+        ViewVisibility.gone(mBinding.clockResetLocationTv)
     }
 
 

@@ -25,8 +25,8 @@ class ApprovalProgressAdapter(private val controller: PatrolTaskDetailsControlle
         val binding = holder.dataBinding
 
         if (binding != null) {
-            binding.activity = controller.activity
-            binding.task = item
+            binding.lifecycleOwner = controller.activity
+            binding.bean = item
 
             // isApprove 1 or 5 shows the check icon; rows that are recycled must hide it again, or
             // a stale icon would remain.

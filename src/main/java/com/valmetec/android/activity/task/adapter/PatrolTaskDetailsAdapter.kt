@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -34,7 +35,7 @@ import com.valmetec.android.ext.show
 import com.valmetec.android.databinding.PatrolTaskDetailsItemViewBinding
 import com.valmetec.databinding.ClockInBaseBinding
 import com.valmetec.databinding.ImprovementBinding
-import com.valmetec.databinding.PatrolTaskDetailsBaseBinding
+import com.valmetec.android.databinding.PatrolTaskDetailsBasicItemViewBinding
 import com.valmetec.databinding.PlanTaskStatisticsBinding
 import com.valmetec.databinding.RecyclerViewBinding
 import com.valmetec.databinding.RectificationSignatureBinding
@@ -93,7 +94,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
 
     override fun U(viewHolder: PatrolTaskDetailsViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.bind(viewHolder.itemView)
+        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
 
@@ -103,19 +104,19 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
         // binds nothing here.
         when (item.itemsType) {
             0 -> {
-                val basicBinding: PatrolTaskDetailsBaseBinding? = DataBindingUtil.getBinding<PatrolTaskDetailsBaseBinding>(holder.itemView)?.apply {
+                val basicBinding: PatrolTaskDetailsBasicItemViewBinding? = DataBindingUtil.getBinding<PatrolTaskDetailsBasicItemViewBinding>(holder.itemView)?.apply {
                     setLifecycleOwner(this@PatrolTaskDetailsAdapter.controller.activity)
-                    controller = this@PatrolTaskDetailsAdapter.controller
+                    mController = this@PatrolTaskDetailsAdapter.controller
 
                     // Only statuses 4 and 5 set an icon. Any other status leaves the image the
                     // view already shows.
                     if (controller?.taskStatusId == 4L) {
-                        stateIcon.setImageResource(R.drawable.under_review_icon)
+                        taskStateIv.setImageResource(R.drawable.under_review_icon)
                     } else if (controller?.taskStatusId == 5L) {
-                        stateIcon.setImageResource(R.drawable.rejected_icon)
+                        taskStateIv.setImageResource(R.drawable.rejected_icon)
                     }
 
-                    container.apply {
+                    baseInfoContainerView.apply {
                         orientation = LinearLayout.VERTICAL
                         // Cleared first so that a rebind does not append a second copy of the
                         // rows.
@@ -138,7 +139,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         }
                     }
 
-                    cardView.setOnClickListener {
+                    baseContainerView.setOnClickListener {
                         if (DebouncingUtils.isValid(it)) {
                             // The card opens anything only when there is at least one check item.
                             // Task types 0 and 3 open the details screen, type 2 asks the view
@@ -164,7 +165,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                     // colour. Without one, the else branch below shows all four counts as 0 with
                     // no dot.
                     item.checkItemsBean?.let {
-                        SpanUtils.with(normalView)
+                        SpanUtils.with(checkNormalView)
                                 .appendImage(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
                                     setSize(SizeUtils.dp2px(7f), SizeUtils.dp2px(7f))
@@ -175,7 +176,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 .append("${it.normalNumber}个")
                                 .setForegroundColor(ContextCompat.getColor(context, R.color.color_608F00))
                                 .create()
-                        SpanUtils.with(abnormalView)
+                        SpanUtils.with(checkAbnormalView)
                                 .appendImage(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
                                     setSize(SizeUtils.dp2px(7f), SizeUtils.dp2px(7f))
@@ -186,7 +187,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 .append("${it.errorNumber}个")
                                 .setForegroundColor(ContextCompat.getColor(context, R.color.color_8F0000))
                                 .create()
-                        SpanUtils.with(notApplicableView)
+                        SpanUtils.with(checkNotApplicableView)
                                 .appendImage(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
                                     setSize(SizeUtils.dp2px(7f), SizeUtils.dp2px(7f))
@@ -197,7 +198,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 .append("${it.noFit}个")
                                 .setForegroundColor(ContextCompat.getColor(context, R.color.color_8284B9))
                                 .create()
-                        SpanUtils.with(beRectifiedView)
+                        SpanUtils.with(checkBeRectifiedView)
                                 .appendImage(GradientDrawable().apply {
                                     shape = GradientDrawable.OVAL
                                     setSize(SizeUtils.dp2px(7f), SizeUtils.dp2px(7f))
@@ -225,35 +226,35 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         val totalScore = it.totalScore ?: 0.0
 
                         // Both values are rounded half-up to one decimal, so 7.56 shows as 7.6.
-                        progressTextView.text = "${BigDecimal(score).setScale(1, RoundingMode.HALF_UP)}分/${BigDecimal(totalScore).setScale(1, RoundingMode.HALF_UP)}分"
+                        checkProgressTv.text = "${BigDecimal(score).setScale(1, RoundingMode.HALF_UP)}分/${BigDecimal(totalScore).setScale(1, RoundingMode.HALF_UP)}分"
                         // The chart uses a scale of 1000. The ratio is rounded to 2 decimals
                         // before scaling, so it moves in steps of 10: 7.56 / 10 gives 0.76, which
                         // becomes 760. A zero total skips the division and shows 0.
                         if (totalScore > 0) {
-                            chartView.total = 1000
+                            checkChartView.total = 1000
                             // A score above the total gives more than 1000. For example, 12 / 10
                             // gives 1200.
-                            chartView.current = BigDecimal(score).divide(BigDecimal(totalScore), 2, RoundingMode.HALF_UP).multiply(BigDecimal(1000)).setScale(0, RoundingMode.HALF_UP).toInt()
+                            checkChartView.current = BigDecimal(score).divide(BigDecimal(totalScore), 2, RoundingMode.HALF_UP).multiply(BigDecimal(1000)).setScale(0, RoundingMode.HALF_UP).toInt()
                         } else {
-                            chartView.current = 0
+                            checkChartView.current = 0
                         }
                     } ?: kotlin.run {
-                        SpanUtils.with(normalView)
+                        SpanUtils.with(checkNormalView)
                                 .append("正常")
                                 .append("0个")
                                 .setForegroundColor(ContextCompat.getColor(context, R.color.color_608F00))
                                 .create()
-                        SpanUtils.with(abnormalView)
+                        SpanUtils.with(checkAbnormalView)
                                 .append("异常")
                                 .append("0个")
                                 .setForegroundColor(ContextCompat.getColor(context, R.color.color_8F0000))
                                 .create()
-                        SpanUtils.with(notApplicableView)
+                        SpanUtils.with(checkNotApplicableView)
                                 .append("不适用")
                                 .append("0个")
                                 .setForegroundColor(ContextCompat.getColor(context, R.color.color_8284B9))
                                 .create()
-                        SpanUtils.with(beRectifiedView)
+                        SpanUtils.with(checkBeRectifiedView)
                                 .append("待整改")
                                 .append("0个")
                                 .setForegroundColor(ContextCompat.getColor(context, R.color.color_2B68FF))
@@ -274,8 +275,8 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                             // falls to the else branch, which shows the recorded address and time.
                             if (id != 0L && controller.taskStatusId >= 1 && controller.taskStatusId <= 2) {
                                 if ((id == 1L || isRepeatSign == 0) && controller.taskStatusId > 0 && controller.taskStatusId < 3) {
-                                    clockInDetailView.hide()
-                                    clockInTitleTv.show()
+                                    detailGroup.hide()
+                                    timeTypeText.show()
                                     root.setOnClickListener {
                                         // For task type 3, a tap opens the sign-in details. For
                                         // any other type it starts a location check and clock-in.
@@ -287,15 +288,15 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                     }
                                 }
                             } else {
-                                clockInDetailView.show()
-                                clockInTitleTv.hide()
+                                detailGroup.show()
+                                timeTypeText.hide()
                                 addressText.text = signAddress
                                 signDate?.also { signDate ->
-                                    clockInTimeTv.text = TimeUtils.getString(signDate, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"), 0, 1000 * 3600 * 24)
+                                    timeText.text = TimeUtils.getString(signDate, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"), 0, 1000 * 3600 * 24)
                                 } ?: run {
                                     // The time field is hidden only when signDate is null. It is
                                     // not shown again in this branch.
-                                    clockInTimeTv.hide()
+                                    timeText.hide()
                                 }
                                 root.setOnClickListener {
                                     if (controller.taskType == 3L) {
@@ -321,8 +322,8 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                 val abnormalBinding: PatrolTaskDetailsItemViewBinding? = DataBindingUtil.getBinding<PatrolTaskDetailsItemViewBinding>(holder.itemView)?.apply {
                     setLifecycleOwner(controller.activity)
                     item.checkResponse?.apply {
-                        summaryContent.compactContent.text = checkName ?: ""
-                        solutionContent.compactContent.text = memo
+                        securityCheckView.compactContent.text = checkName ?: ""
+                        descView.compactContent.text = memo
                         if (ObjectUtils.isNotEmpty(error)) {
                             abnormalCausesView.show()
                             // error holds a JSON array of causes and is parsed into
@@ -345,9 +346,9 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         } else {
                             abnormalCausesView.hide()
                         }
-                        measureContent.compactContent.text = errorMsg ?: ""
+                        exceptionDescView.compactContent.text = errorMsg ?: ""
                         // A missing checkScore or point shows as 0, as in "0分/0分".
-                        reasonContent.compactContent.text = "${checkScore ?: 0}分/${point ?: 0}分"
+                        checkItemScoreView.compactContent.text = "${checkScore ?: 0}分/${point ?: 0}分"
                         // Each photo block and its label are shown or hidden together, depending
                         // on whether there are image strings.
                         if (ObjectUtils.isNotEmpty(checkImages)) {
@@ -390,7 +391,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                 val improvementBinding: ImprovementBinding? = DataBindingUtil.getBinding<ImprovementBinding>(holder.itemView)?.apply {
                     setLifecycleOwner(controller.activity)
 
-                    SpanUtils.with(commentText)
+                    SpanUtils.with(comment)
                             .append("*")
                             .setForegroundColor(ContextCompat.getColor(context, R.color.red))
                             .append("整改项照片：")
@@ -398,17 +399,17 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
 
                     item.rectificationDetail?.also { item ->
                         if (controller.taskStatusId != 1L && controller.taskStatusId != 2L) {
-                            mostPhotoTv.hide()
-                            photoView.offPhoto = false
-                            photoView.closeDeleteBtn = true
-                            improvementDescView.setInput(false)
+                            title.hide()
+                            photo.setOffPhoto(false)
+                            photo.setCloseDeleteBtn(true)
+                            improvementDescription.setInput(false)
                         } else {
-                            photoView.offPhoto = true
-                            photoView.show()
-                            improvementDescView.setInput(true)
+                            photo.setOffPhoto(true)
+                            photo.show()
+                            improvementDescription.setInput(true)
                             // A new watcher is added on each bind of this row.
-                            improvementDescView.improvement_description_input.addTextChangedListener(RemarkTextWatcher(this, item))
-                            photoView.setOnSelectPhotoListener { localMedia ->
+                            improvementDescription.improvement_description_input.addTextChangedListener(RemarkTextWatcher(this, item))
+                            photo.setOnSelectPhotoListener { localMedia ->
                                 val uploadFiles = ArrayList<Any>()
                                 // Remote paths are uploaded as strings and local files as File
                                 // objects. Media with neither a remote path nor an availablePath
@@ -424,27 +425,27 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 // form is submitted.
                                 controller.immediatePatrolModel.updateSimpleImage(uploadFiles)
                             }
-                            photoView.adapter.setOnDelectListener { position ->
+                            photo.getAdapter().setItemDeleteListener { position ->
                                 if (ObjectUtils.isNotEmpty(listener)) {
                                     listener?.invoke(position)
                                 }
                             }
                         }
                         item.checkResponse?.also { checkResponse ->
-                            photoView.show()
+                            photo.show()
                             val imageList: List<String>? = splitComma(checkResponse.modImages)
                             // A null or empty modImages list keeps whatever images the photo view
                             // already holds.
                             if (imageList != null && imageList.isNotEmpty()) {
-                                photoView.setImageUrl(imageList)
+                                photo.setImageUrl(imageList.toMutableList())
                             }
                             // A null modRemark clears the display text but leaves the input's
                             // previous text.
                             checkResponse.modRemark?.also { modRemark ->
-                                improvementDescView.setShowText(modRemark)
-                                improvementDescView.improvement_description_input.setText(modRemark)
+                                improvementDescription.setShowText(modRemark)
+                                improvementDescription.improvement_description_input.setText(modRemark)
                             } ?: run {
-                                improvementDescView.setShowText("")
+                                improvementDescription.setShowText("")
                             }
                         }
                     }
@@ -457,16 +458,16 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                     item.signatureVo?.also { signatureVo ->
                         if (ObjectUtils.isNotEmpty(signatureVo.mySignatureImg)) {
                             Glide.with(context).load(signatureVo.mySignatureImg ?: "").into(signatureImage)
-                            signature1Tv.hide()
+                            signatureText1.hide()
                         } else {
-                            signature1Tv.show()
+                            signatureText1.show()
                         }
 
                         if (ObjectUtils.isNotEmpty(signatureVo.stationImg)) {
                             Glide.with(context).load(signatureVo.stationImg ?: "").into(stationSignatureImage)
-                            stationSignature2Tv.hide()
+                            stationSignatureText2.hide()
                         } else {
-                            stationSignature2Tv.show()
+                            stationSignatureText2.show()
                         }
 
                         signatureImage.setOnClickListener {

@@ -121,7 +121,7 @@ class TaskAdapter: BaseQuickAdapter<TaskBean, BaseDataBindingHolder<TaskItemView
                 // starts. For 3 of 8, progress is 3/8*100 = 37.5, truncated to 37.
                 if (item.totalTask > 0) {
                     val jindu = ((item.completeTask.toDouble() / item.totalTask) * 100).toInt()
-                    binding.circlePropressview.startAnimProgress(jindu, 1200)
+                    binding.circlePropressview.animateProgress(jindu, 1200)
                 }
             }
             binding.executePendingBindings()

@@ -135,7 +135,7 @@ class TaskItemAdapter :
             // last had. Example: 3 of 8 gives 37 after truncation.
             if (item.totalTask > 0) {
                 val i = (item.completeTask.toDouble() / item.totalTask * 100).toInt()
-                binding.circlePropressview.setProgressAnimated(i, 1200)
+                binding.circlePropressview.animateProgress(i, 1200)
             }
         }
         binding.executePendingBindings()

@@ -38,27 +38,27 @@ class TaskListAdapter : BaseQuickAdapter<TaskBean, BaseDataBindingHolder<CircleP
             // previous item's chips.
             binding.panelPermission.removeAllViews()
 
-            binding.title.text = item.name
+            binding.detailText.text = item.name
 
             // taskType "0" shows the date in taskExpressDateTv with the divider gone; "1" uses
             // taskExpressDate1Tv with the divider visible. Other ids leave both views as last
             // bound.
             if (item.taskType.id == "0") {
-                binding.taskExpressDateTv.show()
+                binding.editBtn.show()
                 if (!StringUtils.isEmpty(item.taskEndDate)) {
-                    binding.taskExpressDateTv.setText(
+                    binding.editBtn.setText(
                         TimeUtil.toMinuteFormat(item.taskEndDate).toString() + "到期"
                     )
                 } else {
-                    binding.taskExpressDateTv.setText("无限期")
+                    binding.editBtn.setText("无限期")
                 }
 
-                binding.taskExpressDate1Tv.hide()
+                binding.progressDescription.hide()
                 binding.topSpace.visibility = View.GONE
                 if (ObjectUtils.isNotEmpty(item.gas) && ObjectUtils.isNotEmpty(item.gas.name)) {
-                    binding.valueText.text = item.gas.name
+                    binding.prograssTxt.text = item.gas.name
                 } else {
-                    binding.valueText.setText("")
+                    binding.prograssTxt.setText("")
                 }
 
                 binding.icon.setBackgroundResource(R.drawable.xunjian_status)
@@ -82,21 +82,21 @@ class TaskListAdapter : BaseQuickAdapter<TaskBean, BaseDataBindingHolder<CircleP
                 }
 
             } else if (item.taskType.id == "1") {
-                binding.taskExpressDate1Tv.show()
+                binding.progressDescription.show()
                 if (!StringUtils.isEmpty(item.taskEndDate)) {
-                    binding.taskExpressDate1Tv.setText(
+                    binding.progressDescription.setText(
                         TimeUtil.toMinuteFormat(item.taskEndDate).toString() + "到期"
                     )
                 } else {
-                    binding.taskExpressDate1Tv.setText("无限期")
+                    binding.progressDescription.setText("无限期")
                 }
 
-                binding.taskExpressDateTv.hide()
+                binding.editBtn.hide()
                 binding.topSpace.visibility = View.VISIBLE
                 if (ObjectUtils.isNotEmpty(item.gas) && ObjectUtils.isNotEmpty(item.gas.name)) {
-                    binding.valueText.text = item.gas.name
+                    binding.prograssTxt.text = item.gas.name
                 } else {
-                    binding.valueText.setText("")
+                    binding.prograssTxt.setText("")
                 }
                 binding.icon.setBackgroundResource(R.drawable.zhenggai_status)
 
@@ -136,11 +136,11 @@ class TaskListAdapter : BaseQuickAdapter<TaskBean, BaseDataBindingHolder<CircleP
             // Progress is hidden for status "0" and for every taskType "1" item.
             if (item.taskStatus.id == "0" || item.taskType.id == "1") {
                 binding.CircleProgressView.hide()
-                binding.prograssTxt.hide()
+                binding.title.hide()
             } else {
                 binding.CircleProgressView.show()
-                binding.prograssTxt.show()
-                binding.prograssTxt.setText("${item.completeTask}/${item.totalTask}")
+                binding.title.show()
+                binding.title.setText("${item.completeTask}/${item.totalTask}")
                 // Guards division by zero; e.g. 3 of 8 gives (3/8)*100 = 37.5, truncated to 37.
                 // With totalTask 0 the ring keeps whatever progress it last showed.
                 if (item.totalTask > 0) {

@@ -37,6 +37,6 @@ class ErrorMsgWatcher(
         LogUtils.e("输入 afterTextChanged:: Editable->$editable")
         // An emptied input always resets builder, which brings the two back into line after any
         // drift.
-        if (controller.mBinding.exceptionDescriptionView.getBinding().descriptionInput.length() == 0) builder.clear()
+        if (controller.mBinding.exceptionDescriptionView.binding.exceptInput.length() == 0) builder.clear()
     }
 }

@@ -113,7 +113,7 @@ class ImmediatePatrolInspectionController(
         // Attached again on each call, so repeated calls stack several watchers on the same input.
         if (option) {
             // 异常说明 EditText watcher
-            mBinding.exceptionDescriptionView.binding.descriptionInput.addTextChangedListener(ErrorMsgWatcher(errorExplain, this))
+            mBinding.exceptionDescriptionView.binding.exceptInput.addTextChangedListener(ErrorMsgWatcher(errorExplain, this))
         }
         if (!option) {
             mBinding.abnormalCausesView.gone()
@@ -125,8 +125,8 @@ class ImmediatePatrolInspectionController(
             override fun onSoftInputChanged(height: Int) {
                 // 保存当前获得焦点的输入框内容
                 if (!KeyboardUtils.isSoftInputVisible(activity)) {
-                    if (mBinding.exceptionDescriptionView.binding.descriptionInput.isFocused) {
-                        val text = mBinding.exceptionDescriptionView.binding.descriptionInput.text
+                    if (mBinding.exceptionDescriptionView.binding.exceptInput.isFocused) {
+                        val text = mBinding.exceptionDescriptionView.binding.exceptInput.text
                         if (text != null) {
                             param.errorMsg = text.toString()
                             updateCheckItem()
@@ -310,7 +310,7 @@ class ImmediatePatrolInspectionController(
         }
 
         val errorMsg = planTaskCheck.errorMsg
-        mBinding.exceptionDescriptionView.binding.descriptionInput.setText(planTaskCheck.errorMsg ?: "")
+        mBinding.exceptionDescriptionView.binding.exceptInput.setText(planTaskCheck.errorMsg ?: "")
         param.errorMsg = planTaskCheck.errorMsg
 
         planTaskCheck.checkScore?.toDouble()

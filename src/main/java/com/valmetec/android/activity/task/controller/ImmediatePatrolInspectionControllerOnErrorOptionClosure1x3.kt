@@ -21,9 +21,9 @@ internal class ImmediatePatrolInspectionControllerOnErrorOptionClosure1x3(
         if (!exceptionDesc.contains(text)) {
             exceptionDesc.append(text + "；")
         }
-        controller.mBinding.exceptionDescriptionView.binding.descriptionInput.setText(exceptionDesc.toString())
+        controller.mBinding.exceptionDescriptionView.binding.exceptInput.setText(exceptionDesc.toString())
         // Puts the cursor at the end of the rebuilt text.
-        controller.mBinding.exceptionDescriptionView.binding.descriptionInput.setSelection(exceptionDesc.length)
+        controller.mBinding.exceptionDescriptionView.binding.exceptInput.setSelection(exceptionDesc.length)
         // Rebuilt from every selected adapter item, not just the one tapped, so deselected causes
         // drop out.
         val errorVoList: MutableList<ErrorVo> = ArrayList()
@@ -42,7 +42,7 @@ internal class ImmediatePatrolInspectionControllerOnErrorOptionClosure1x3(
         // Stored as serialized text; an empty selection still yields an empty list.
         controller.param.error = GsonUtils.toJson(errorVoList)
         // Read back from the field so manual edits to the description are kept.
-        controller.param.errorMsg = controller.mBinding.exceptionDescriptionView.binding.descriptionInput.text.toString()
+        controller.param.errorMsg = controller.mBinding.exceptionDescriptionView.binding.exceptInput.text.toString()
         controller.bindCheckScore(checkItemList)
         controller.updateCheckItem()
     }
