@@ -141,11 +141,11 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
         }
 
         private fun onTipLayoutClick(activity: ImmediatePatrolInspectionActivity, v: View) {
-            ViewVisibility.hide(activity.binding.mImageView1)
-            ViewVisibility.hide(activity.binding.userNameTv)
-            ViewVisibility.hide(activity.binding.stationTv)
-            ViewVisibility.hide(activity.binding.backImageView)
-            ViewVisibility.hide(activity.binding.mImageView)
+            ViewVisibility.hide(activity.binding.tipLayout)
+            ViewVisibility.hide(activity.binding.tipRight)
+            ViewVisibility.hide(activity.binding.tipLeft)
+            ViewVisibility.hide(activity.binding.left)
+            ViewVisibility.hide(activity.binding.right)
         }
 
         private fun onPlanTaskLoaded(
@@ -229,34 +229,34 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
 
             if (activity.dataList.size > 0) {
                 ViewVisibility.show(activity.binding.viewPager)
-                ViewVisibility.hide(activity.binding.contentTv)
+                ViewVisibility.hide(activity.binding.emptyView)
                 // The first-enter flag is written false as soon as a non-empty task shows. The
                 // local firstEnter read in onCreate still holds the old value, so the guide
                 // overlay shows once.
                 UserManager.getInstance().putBoolean(activity.firstEnterKey, false)
 
                 if (activity.firstEnter) {
-                    ViewVisibility.show(activity.binding.stationTv)
-                    ViewVisibility.show(activity.binding.userNameTv)
-                    ViewVisibility.show(activity.binding.mImageView1)
-                    ViewVisibility.show(activity.binding.mImageView)
-                    ViewVisibility.show(activity.binding.backImageView)
+                    ViewVisibility.show(activity.binding.tipLeft)
+                    ViewVisibility.show(activity.binding.tipRight)
+                    ViewVisibility.show(activity.binding.tipLayout)
+                    ViewVisibility.show(activity.binding.right)
+                    ViewVisibility.show(activity.binding.left)
                 } else {
-                    ViewVisibility.hide(activity.binding.stationTv)
-                    ViewVisibility.hide(activity.binding.userNameTv)
-                    ViewVisibility.hide(activity.binding.mImageView1)
-                    ViewVisibility.hide(activity.binding.mImageView)
-                    ViewVisibility.hide(activity.binding.backImageView)
+                    ViewVisibility.hide(activity.binding.tipLeft)
+                    ViewVisibility.hide(activity.binding.tipRight)
+                    ViewVisibility.hide(activity.binding.tipLayout)
+                    ViewVisibility.hide(activity.binding.right)
+                    ViewVisibility.hide(activity.binding.left)
                 }
             } else {
                 ViewVisibility.hide(activity.binding.viewPager)
-                ViewVisibility.show(activity.binding.contentTv)
+                ViewVisibility.show(activity.binding.emptyView)
 
-                ViewVisibility.hide(activity.binding.mImageView)
-                ViewVisibility.hide(activity.binding.backImageView)
-                ViewVisibility.hide(activity.binding.stationTv)
-                ViewVisibility.hide(activity.binding.userNameTv)
-                ViewVisibility.hide(activity.binding.mImageView1)
+                ViewVisibility.hide(activity.binding.right)
+                ViewVisibility.hide(activity.binding.left)
+                ViewVisibility.hide(activity.binding.tipLeft)
+                ViewVisibility.hide(activity.binding.tipRight)
+                ViewVisibility.hide(activity.binding.tipLayout)
             }
         }
 
@@ -296,7 +296,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                     // Progress is on a 0..1000 scale. The fraction is rounded up to 2 decimals
                     // first, so the bar moves in steps of 10. For example, page 0 of 3 gives 1/3,
                     // which rounds up to 0.34 and becomes 340. Zero items give 0.
-                    notecheckbarView.current =
+                    progressView.current =
                         if (model.totalCheckItem > 0) {
                             BigDecimal(model.currentCheckItem + 1).divide(
                                 BigDecimal(model.totalCheckItem),
@@ -306,9 +306,9 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                         } else {
                             0
                         }
-                    notecheckbarView.total = 1000
+                    progressView.total = 1000
                     // The page position is 0-based, so the label shows position + 1.
-                    notecheckTimeTv.text = "${(model.currentCheckItem + 1).toString()}/${model.totalCheckItem}"
+                    progressText.text = "${(model.currentCheckItem + 1).toString()}/${model.totalCheckItem}"
                 }
             }
         }
@@ -532,7 +532,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
             activity.binding.normalCheckView.unqualifiedNumView
                 .setText(isRectifiedCheck.toString())
 
-            activity.binding.notecheckProgressTv.setText("${totalScore}分/${totalCheckScore}分")
+            activity.binding.percentText.setText("${totalScore}分/${totalCheckScore}分")
         }
     }
 
@@ -594,7 +594,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
     override fun initEvent() {
         with(binding) {
 
-            notecheckbarView.setOnClickListener { v ->
+            progressView.setOnClickListener { v ->
                 onProgressClick(this@ImmediatePatrolInspectionActivity, v)
             }
             rectifiedCheckView.setOnClickListener { v ->
@@ -611,7 +611,7 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                 onSubmitClick(this@ImmediatePatrolInspectionActivity, v)
             }
 
-            mImageView1.setOnClickListener { v ->
+            tipLayout.setOnClickListener { v ->
                 onTipLayoutClick(this@ImmediatePatrolInspectionActivity, v)
             }
 

@@ -15,7 +15,7 @@ internal class PatrolInspectionDataActivityInitViewInvokeClosure1x1(private val 
             }
             // The field shows plain days, for example 2024-01-01~2024-01-05, before times are
             // added.
-            activity.binding.dateView.setDateText("${activity.startTime}~${activity.endTime}");
+            activity.binding.dateView.setText("${activity.startTime}~${activity.endTime}");
             activity.datePickerDialog?.dismiss()
             // Times are added after display so the query covers whole days, from midnight to
             // 23:59:59.

@@ -139,10 +139,10 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
 
         if (dataList.size > 0) {
             ViewVisibility.show(binding.viewPager)
-            ViewVisibility.hide(binding.contentTv)
+            ViewVisibility.hide(binding.emptyView)
         } else {
             ViewVisibility.hide(binding.viewPager)
-            ViewVisibility.show(binding.contentTv)
+            ViewVisibility.show(binding.emptyView)
         }
     }
 
@@ -151,12 +151,12 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
      */
     private fun updateProgress(model: CheckProgressModel?) {
         model?.apply {
-            binding.notecheckbarView.setTotal(1000)
+            binding.progressView.setTotal(1000)
 
             // Progress is on a 0..1000 scale: the position is made 1-based, divided to two
             // decimals rounding up, then multiplied by 1000. Example: item 0 of 3 gives 1/3,
             // rounded up to 0.34, which shows as 340. With no items, progress is 0.
-            binding.notecheckbarView.setCurrent(
+            binding.progressView.setCurrent(
                 if (totalCheckItem > 0) BigDecimal((currentCheckItem + 1)).divide(
                     BigDecimal(totalCheckItem), 2, RoundingMode.UP
                 ).multiply(
@@ -166,7 +166,7 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
             )
 
             // The text is 1-based, matching the numerator used for the bar.
-            binding.notecheckTimeTv.text = "${currentCheckItem + 1}/${totalCheckItem}"
+            binding.progressText.text = "${currentCheckItem + 1}/${totalCheckItem}"
         }
     }
 
@@ -336,7 +336,7 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
             binding.rectifiedCheckView.unqualifiedNumView.text = "$notQualified"
             binding.abnormalCheckView.unqualifiedNumView.text = "$notChecked"
             binding.normalCheckView.unqualifiedNumView.text = "$notApplicable"
-            binding.notecheckProgressTv.text = "$score" + "分" + "/" + "$total" + "分"
+            binding.percentText.text = "$score" + "分" + "/" + "$total" + "分"
         }
     }
 }
