@@ -245,7 +245,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.mOilStationAddress
-                    viewModelMOilStationAddress = viewModel.getMOilStationAddress();
+                    viewModelMOilStationAddress = viewModel.getAddressLiveData();
                 }
                 // This runs even when viewModel is null, which unregisters the previous LiveData
                 // observer for slot 0.
@@ -260,7 +260,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                 if ((dirtyFlags & 0x62L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isCheckSign
-                        viewModelIsCheckSign = viewModel.isCheckSign();
+                        viewModelIsCheckSign = viewModel.getCheckSignResult();
                     }
                     updateLiveDataRegistration(1, viewModelIsCheckSign);
 
@@ -288,7 +288,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                 if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mPlanSignGas
-                        viewModelMPlanSignGas = viewModel.getMPlanSignGas();
+                        viewModelMPlanSignGas = viewModel.getPlanSignGasLiveData();
                     }
                     updateLiveDataRegistration(3, viewModelMPlanSignGas);
 
