@@ -2,15 +2,16 @@ package com.valmetec.android.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
+import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import com.valmetec.android.R
+import com.valmetec.databinding.MessageSwitchViewBinding
 
 /**
- * The message list's switch between all messages and unread ones, with the unread count beside the
- * unread tab. All is selected at first; tapping a tab selects it and tells its listener.
+ * The message list's switch between all messages and unread ones, with the unread count in the
+ * unread tab's title. All is selected at first; tapping a tab selects it and tells its listener.
  */
 class MessageSwitchView @JvmOverloads constructor(
     context: Context,
@@ -23,13 +24,12 @@ class MessageSwitchView @JvmOverloads constructor(
 
     private val allTv: TextView
     private val unreadTv: TextView
-    private val unreadCountTv: TextView
 
     init {
-        inflate(context, R.layout.message_switch_view, this)
-        allTv = findViewById(R.id.message_all_tv)
-        unreadTv = findViewById(R.id.message_unread_tv)
-        unreadCountTv = findViewById(R.id.message_unread_count_tv)
+        val binding = MessageSwitchViewBinding.inflate(LayoutInflater.from(context), this, true)
+        allTv = binding.titleAllView
+        unreadTv = binding.titleNoReadView
+        allTv.text = "全部"
         allTv.setOnClickListener {
             select(allTv)
             onAllListener?.invoke()
@@ -59,7 +59,6 @@ class MessageSwitchView @JvmOverloads constructor(
 
     /** The count shows only when there are unread messages. */
     fun setUnreadQuantity(quantity: Int) {
-        unreadCountTv.text = quantity.toString()
-        unreadCountTv.visibility = if (quantity > 0) View.VISIBLE else View.GONE
+        unreadTv.text = if (quantity > 0) "未读($quantity)" else "未读"
     }
 }

@@ -16,7 +16,7 @@ class TaskDrawerPopupView(context: Context) : DrawerPopupView(context) {
      * Lazy binding to popupImplView; it is never touched here, so the drawer layout is not bound.
      */
     private val mBinding: TaskDrawerPopupViewBinding by lazy {
-        TaskDrawerPopupViewBinding.bind(popupImplView)
+        TaskDrawerPopupViewBinding.inflate(popupImplView)
     }
 
     override fun E() {

@@ -48,19 +48,19 @@ class ToDoDetailsActivity : PatrolTaskDetailsActivity() {
     }
 
     override fun initEvent() {
-        mBinding.discardJobBtn.setOnClickListener(::onViewDetailsClick)
+        mBinding.discardJobButton.setOnClickListener(::onViewDetailsClick)
 
-        mBinding.immediateBtn.setOnClickListener(::onApproveClick)
+        mBinding.immediateButton.setOnClickListener(::onApproveClick)
     }
 
     override fun initView() {
         super.initView()
         // Both buttons start hidden and are shown only once the task status is known.
-        mBinding.discardJobBtn.hide()
-        mBinding.discardJobBtn.text = "查看详情"
+        mBinding.discardJobButton.hide()
+        mBinding.discardJobButton.text = "查看详情"
 
-        mBinding.immediateBtn.hide()
-        mBinding.immediateBtn.text = "审批"
+        mBinding.immediateButton.hide()
+        mBinding.immediateButton.text = "审批"
         // Review mode is set here, before any apply info is shown.
         controller.setReviewMode(true)
     }
@@ -137,15 +137,15 @@ class ToDoDetailsActivity : PatrolTaskDetailsActivity() {
         binding@ mBinding.run {
             val taskStatusId = controller.applyInfo()?.taskBaseInfo?.taskStatus?.id
             if (taskStatusId != null) {
-                showBtnView.show()
+                showButtonLayout.show()
                 // Status 1 shows both buttons; every other status hides the button bar
                 if (taskStatusId == 1L) {
-                    discardJobBtn.show()
-                    immediateBtn.show()
+                    discardJobButton.show()
+                    immediateButton.show()
                 } else if (taskStatusId == 5L) {
-                    showBtnView.hide()
+                    showButtonLayout.hide()
                 } else {
-                    showBtnView.hide()
+                    showButtonLayout.hide()
                 }
 
             }

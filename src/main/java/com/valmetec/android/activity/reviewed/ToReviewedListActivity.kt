@@ -37,6 +37,7 @@ class ToReviewedListActivity : BaseActivity() {
         binding.listView.layoutManager = LinearLayoutManager(this)
         binding.listView.adapter = adapter
         controller.setupFilterPopups()
+        for (type in TAB_TYPES.keys) binding.trapezoidaView.addOrUpdateItem(type, 0)
     }
 
     override fun initEvent() {
@@ -45,7 +46,18 @@ class ToReviewedListActivity : BaseActivity() {
             adapter.setList(it)
             binding.reviewedRefreshLayout.finishRefresh()
         }
-        viewModel.count.observe(this) { binding.showTotalNumberTv.text = it.toString() }
+        // The count is that of the items waiting for my approval; it shows on their tab.
+        viewModel.count.observe(this) { binding.trapezoidaView.addOrUpdateItem(TAB_TYPES.keys.first(), it.toInt()) }
+        // A tab's text is its title and count: the title picks the list.
+        binding.trapezoidaView.setOnItemSelectListener { text ->
+            TAB_TYPES.entries.firstOrNull { text.startsWith(it.key) }?.let {
+                controller.reviewedType = it.value
+                load()
+            }
+        }
+        binding.bannerLayout.setOnClickListener { controller.fenleiListSelectPopupview.showAtAnchor(it) }
+        binding.searchBarLayout.setOnClickListener { controller.shiajianListSelectPopupview.showAtAnchor(it) }
+        binding.reviewedBottomLayout.setOnClickListener { controller.searchListPopupview.showAtAnchor(it) }
     }
 
     override fun initData() {
@@ -62,6 +74,13 @@ class ToReviewedListActivity : BaseActivity() {
     }
 
     companion object {
+        private val TAB_TYPES = linkedMapOf(
+            "待我审批" to ToReviewedType.ToDo,
+            "我已审批" to ToReviewedType.Done,
+            "抄送我的" to ToReviewedType.CcMe,
+            "全部" to ToReviewedType.All
+        )
+
         @JvmStatic
         fun start(context: Context) {
             context.startActivity(Intent(context, ToReviewedListActivity::class.java))

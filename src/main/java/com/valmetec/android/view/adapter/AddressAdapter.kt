@@ -18,7 +18,7 @@ class AddressAdapter : BaseQuickAdapter<AddressBean, BaseViewHolder>(R.layout.ca
     private lateinit var listener: ItemClickListener
     override fun U(viewHolder: BaseViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.bind(viewHolder.itemView)
+        DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
 

@@ -18,7 +18,7 @@ class CategoryAdapter : BaseQuickAdapter<DialogBean, BaseViewHolder>(R.layout.ca
      */
     override fun U(viewHolder: BaseViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.bind(viewHolder.itemView)
+        DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
     private lateinit var listener: ItemClickListener

@@ -34,7 +34,7 @@ class CategoryAdapter2 :
 
     override fun U(viewHolder: BaseViewHolder, i: Int) {
         super.U(viewHolder, i)
-        DataBindingUtil.bind(viewHolder.itemView)
+        DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
     override fun convert(holder: BaseViewHolder, item: TaskClassificationBean) {

@@ -21,7 +21,7 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
      */
     override fun U(viewHolder: BaseViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.bind(viewHolder.itemView)
+        DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -16,7 +16,7 @@ class SearchAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.lay
      */
     override fun U(viewHolder: BaseViewHolder, viewType: Int) {
         super.U(viewHolder, viewType)
-        DataBindingUtil.bind(viewHolder.itemView)
+        DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
     private lateinit var listener: ItemClickListener

@@ -51,7 +51,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
 
     override fun U(viewHolder: BaseViewHolder, i: Int) {
         super.U(viewHolder, i)
-        DataBindingUtil.bind(viewHolder.itemView)
+        DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
     @SuppressLint("SetTextI18n")

@@ -65,9 +65,9 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
                 }
                 // Shows "全部分类" for the all entry; any other choice shows its own name.
                 if (dialogBean.name == "全部") {
-                    mBinding.titleText.setText("全部分类")
+                    mBinding.bannerStartTv.setText("全部分类")
                 } else {
-                    mBinding.titleText.setText(dialogBean.name)
+                    mBinding.bannerStartTv.setText(dialogBean.name)
                 }
                 mBinding.reviewedRefreshLayout.p()
             }
@@ -90,12 +90,12 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
             // with the arrow icon following the direction.
             override fun onSelect(dialogBean: DialogBean) {
                 if (dialogBean.id == 0) { //近到远
-                    mBinding.countText.setText(dialogBean.name)
-                    mBinding.closeImage.setBackgroundResource(R.drawable.down_icon)
+                    mBinding.showTotalNumberTv.setText(dialogBean.name)
+                    mBinding.searchCancel.setBackgroundResource(R.drawable.down_icon)
                     sortOrder = 1
                 } else { //远到近
-                    mBinding.countText.setText(dialogBean.name)
-                    mBinding.closeImage.setBackgroundResource(R.drawable.up_icon)
+                    mBinding.showTotalNumberTv.setText(dialogBean.name)
+                    mBinding.searchCancel.setBackgroundResource(R.drawable.up_icon)
                     sortOrder = 2
                 }
                 mBinding.reviewedRefreshLayout.p()
@@ -128,7 +128,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
                     this@ToReviewedListController.searchWord = searchWord
                 }
                 // Shows the raw text, including an empty one, while searchWord may be null.
-                mBinding.emptyText.setText(searchWord)
+                mBinding.nullView.setText(searchWord)
                 mBinding.reviewedRefreshLayout.p()
             }
             
@@ -148,7 +148,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
              */
             override fun onItemClick(index: Int, name: String) {
                 // A history pick sets the word directly, with no empty-string check.
-                mBinding.emptyText.setText(name)
+                mBinding.nullView.setText(name)
                 this@ToReviewedListController.searchWord = name
                 mBinding.reviewedRefreshLayout.p()
             }

@@ -1,0 +1,51 @@
+package com.valmetec.library.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import com.github.gzuliyujiang.calendarpicker.core.h_2
+import com.haibin.calendarview.Calendar
+
+/**
+ * The custom-range picker's month grid: the first tapped day starts a range, the second ends it
+ * (the earlier of the two is the start), a third starts a new one. The range listener hears each
+ * start and each finished range.
+ */
+class CalendarView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : com.haibin.calendarview.CalendarView(context, attrs) {
+
+    private var rangeListener: h_2? = null
+    private var start: java.util.Date? = null
+
+    init {
+        setOnCalendarSelectListener(object : OnCalendarSelectListener {
+            override fun onCalendarOutOfRange(calendar: Calendar) {}
+
+            override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
+                if (isClick) pick(toDate(calendar))
+            }
+        })
+    }
+
+    fun setRangeListener(listener: h_2?) {
+        rangeListener = listener
+    }
+
+    private fun pick(date: java.util.Date) {
+        val first = start
+        if (first == null) {
+            start = date
+            rangeListener?.a(date)
+        } else {
+            start = null
+            if (date.before(first)) rangeListener?.e(date, first) else rangeListener?.e(first, date)
+        }
+    }
+
+    private fun toDate(calendar: Calendar): java.util.Date =
+        java.util.Calendar.getInstance().apply {
+            clear()
+            set(calendar.year, calendar.month - 1, calendar.day)
+        }.time
+}
