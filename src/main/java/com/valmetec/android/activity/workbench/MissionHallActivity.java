@@ -71,7 +71,7 @@ public class MissionHallActivity extends BaseActivity {
     private void updateTabCounts(Map map){
         // Skipped entirely when the map is empty or null, so the old counts stay on screen.
         if (!ObjectUtils.isEmpty(map)) {
-            binding.trapezoidalNavView.resetCounts();
+            binding.trapezoidalNavView.clearItems();
         }else{
             return;
         }
@@ -100,12 +100,12 @@ public class MissionHallActivity extends BaseActivity {
                     break;
             }
         }
-        binding.trapezoidalNavView.setTabCount("待领取",xdspCount);
-        binding.trapezoidalNavView.setTabCount("已领取",ylqCount);
+        binding.trapezoidalNavView.addOrUpdateItem("待领取",xdspCount);
+        binding.trapezoidalNavView.addOrUpdateItem("已领取",ylqCount);
         // Tabs are set in display order, closed before overdue, which differs from the key order 2
         // overdue, 3 closed.
-        binding.trapezoidalNavView.setTabCount("已关闭",yyjCount);
-        binding.trapezoidalNavView.setTabCount("已逾期",yyqCount);
+        binding.trapezoidalNavView.addOrUpdateItem("已关闭",yyjCount);
+        binding.trapezoidalNavView.addOrUpdateItem("已逾期",yyqCount);
     }
 
     private void showServiceStations(List serviceStations){
@@ -203,10 +203,10 @@ public class MissionHallActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        binding.trapezoidalNavView.setTabCount("待领取",0);
-        binding.trapezoidalNavView.setTabCount("已领取",0);
-        binding.trapezoidalNavView.setTabCount("已关闭",0);
-        binding.trapezoidalNavView.setTabCount("已逾期",0);
+        binding.trapezoidalNavView.addOrUpdateItem("待领取",0);
+        binding.trapezoidalNavView.addOrUpdateItem("已领取",0);
+        binding.trapezoidalNavView.addOrUpdateItem("已关闭",0);
+        binding.trapezoidalNavView.addOrUpdateItem("已逾期",0);
         classificationPopup = new TaskClassificationPopup(this);
         classificationPopup.setListener(new TaskClassificationPopup.TaskClassificationListener() {
             @Override
@@ -288,7 +288,7 @@ public class MissionHallActivity extends BaseActivity {
 
     @Override
     public void initEvent() {
-        binding.trapezoidalNavView.setOnTabClickListener(title->selectTabByTitle(title));
+        binding.trapezoidalNavView.setOnItemSelectListener(title->selectTabByTitle(title));
     }
 
     /**

@@ -66,7 +66,7 @@ public class MyMissionActivity extends BaseActivity {
         LogUtils.d("MyMissionActivity","getMNavigationNum");
         // An empty or null map returns early and keeps the previous counts.
         if (!ObjectUtils.isEmpty(map)) {
-            binding.trapezoidalView.resetCounts();
+            binding.trapezoidalView.clearItems();
         }else{
             return;
         }
@@ -95,10 +95,10 @@ public class MyMissionActivity extends BaseActivity {
                     break;
             }
         }
-        binding.trapezoidalView.setTabCount("进行中",xdspCount);
-        binding.trapezoidalView.setTabCount("已完成",ylqCount);
-        binding.trapezoidalView.setTabCount("已关闭",yyqCount);
-        binding.trapezoidalView.setTabCount("全部",yyjCount);
+        binding.trapezoidalView.addOrUpdateItem("进行中",xdspCount);
+        binding.trapezoidalView.addOrUpdateItem("已完成",ylqCount);
+        binding.trapezoidalView.addOrUpdateItem("已关闭",yyqCount);
+        binding.trapezoidalView.addOrUpdateItem("全部",yyjCount);
     }
 
     private void onGasListLoaded(ServiceStationListBean bean ){
@@ -184,10 +184,10 @@ public class MyMissionActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        binding.trapezoidalView.setTabCount("进行中",0);
-        binding.trapezoidalView.setTabCount("已完成",0);
-        binding.trapezoidalView.setTabCount("已关闭",0);
-        binding.trapezoidalView.setTabCount("全部",0);
+        binding.trapezoidalView.addOrUpdateItem("进行中",0);
+        binding.trapezoidalView.addOrUpdateItem("已完成",0);
+        binding.trapezoidalView.addOrUpdateItem("已关闭",0);
+        binding.trapezoidalView.addOrUpdateItem("全部",0);
 
         statusDialog = new DialogPopup(this);
         List<DialogBean> fenleiList = new ArrayList<>();
@@ -301,7 +301,7 @@ public class MyMissionActivity extends BaseActivity {
 
     @Override
     public void initEvent() {
-        binding.trapezoidalView.setOnTabClickListener(title->selectTabByTitle(title));
+        binding.trapezoidalView.setOnItemSelectListener(title->selectTabByTitle(title));
     }
 
     /**

@@ -10,7 +10,7 @@ import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
 class MeOnSelectLimitTipsListener : OnSelectLimitTipsListener {
     override fun onSelectLimitTips(
         context: Context?,
-        media: LocalMedia,
+        media: LocalMedia?,
         config: SelectorConfig?,
         limitType: Int
     ): Boolean {
