@@ -27,6 +27,11 @@ class CheckViewContainer @JvmOverloads constructor(
     private var downY = 0
     private var interceptEnabled = true
 
+    /** Whether a gesture's first touch keeps the ancestors from intercepting it. */
+    fun disallowParentInterceptDownEvent(disallow: Boolean) {
+        interceptEnabled = !disallow
+    }
+
     override fun onFinishInflate() {
         super.onFinishInflate()
         for (i in 0 until childCount) {
@@ -54,8 +59,8 @@ class CheckViewContainer @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 downX = ev.x.toInt()
                 downY = ev.y.toInt()
-                // interceptEnabled is never reassigned, so every gesture starts by blocking
-                // ancestor interception; MOVE may release it.
+                // The first touch tells the ancestors whether they may intercept, as set by
+                // disallowParentInterceptDownEvent; MOVE decides afterwards.
                 parent.requestDisallowInterceptTouchEvent(!interceptEnabled)
             }
             MotionEvent.ACTION_MOVE -> {
