@@ -90,8 +90,8 @@ public class AppDownloadProgressPopupView extends CenterPopupView {
      */
     public void publishProgress(final float current, final float total){
         //更新信息
-        final String downloadSize = SizeFormatter.formatSize(current);
-        String totalSize = SizeFormatter.formatSize(total);
+        final String downloadSize = SizeFormatter.formatSize((long) current);
+        String totalSize = SizeFormatter.formatSize((long) total);
         if(activity!=null){
             activity.runOnUiThread(()->{
                 updateProgress(downloadSize,totalSize,current,total);

@@ -18,6 +18,7 @@ import com.valmetec.baijiayun.basic.utils.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.valmetec.callback.ItemClickListener;
 
 /**
  * Two-level picker popup; only the first-level list has a click handler, and it only refreshes
@@ -81,9 +82,9 @@ public class TubingInspectionPopupview extends PopupWindow {
         switch (leverl){
             case 1:
                 tubingInspectionAdapter1=new TubingInspectionAdapter();
-                tubingInspectionAdapter1.setInterface(new TubingInspectionAdapter.CustonInterface() {
+                tubingInspectionAdapter1.setListener(new ItemClickListener() {
                     @Override
-                    public void onClick(int position) {
+                    public void onSelected(int position) {
                         for (TubingInspectionBean tubingInspectionBean:classificationBeans1){
                         }
                         tubingInspectionAdapter1.notifyDataSetChanged();

@@ -121,7 +121,7 @@ public class MissionHallActivity extends BaseActivity {
     private void showClassifications(List<TaskClassificationBean> list ){
         if(list==null)
             return;
-        List<TaskClassificationBean> menuList = new ArrayList<>();
+        ArrayList<TaskClassificationBean> menuList = new ArrayList<>();
         for(TaskClassificationBean item : list){
             // Only items without a parent become top-level menu entries; each gets a leading "全部"
             // child carrying its own id.

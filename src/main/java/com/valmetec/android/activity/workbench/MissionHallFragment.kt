@@ -38,7 +38,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
 
     companion object {
         @JvmStatic
-        fun create(taskStatus: Int) = MissionHallFragment(taskStatus)
+        fun newInstance(taskStatus: Int) = MissionHallFragment(taskStatus)
     }
 
     private val viewModel: MissionHallViewModel by viewModels()
