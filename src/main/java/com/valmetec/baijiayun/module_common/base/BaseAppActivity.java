@@ -58,6 +58,7 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
         }
         root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
+        setSupportActionBar(toolbar);
         initToolBar();
         mPresenter = getPresenter();
         if (mPresenter != null) {

@@ -24,6 +24,7 @@ public class LoggerTest {
 
     @Test
     public void printsUnderTheTagFromTheLowestLevelUpAndNothingWithDebugOff() {
+        Logger.setDebug(true);
         Logger.setTag("[app]");
         Logger.setLevel(Log.INFO);
         Logger.d("hidden below INFO");
