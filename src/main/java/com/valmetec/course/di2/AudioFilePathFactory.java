@@ -3,7 +3,6 @@ package com.valmetec.course.di2;
 import com.valmetec.baijiayun.module_course.ui.AudioPageActivity;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -27,10 +26,10 @@ public final class AudioFilePathFactory implements Factory<String> {
   }
 
   /**
-   * Throws instead of returning null, so the activity must be started with a filePath extra.
+   * Null when the page is opened for a course section (no filePath extra), as its callers do.
    */
   public static String provideFilePath(AudioPageActivity activity) {
-    return Preconditions.checkNotNull(AudioPageArgs.provideFilePath(activity), "Cannot return null from a non-@Nullable @Provides method");
+    return AudioPageArgs.provideFilePath(activity);
   }
 
   @Override
