@@ -1,6 +1,7 @@
 package com.valmetec.baijiayun.module_common.temple;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -36,7 +37,7 @@ public abstract class BaseListFragment<P extends BaseListPresenter> extends Base
                 presenter.attachView(this);
             }
         }
-        refreshView = (NxRefreshView) view;
+        refreshView = findRefreshView(view);
         adapter = createAdapter();
         refreshView.setLayoutManager(new LinearLayoutManager(getContext()));
         refreshView.setAdapter(adapter);
@@ -53,6 +54,22 @@ public abstract class BaseListFragment<P extends BaseListPresenter> extends Base
             }
         });
         initRecyclerView();
+    }
+
+    /** The list: the page's root, or the one inside a page's own layout (filters above it). */
+    private static NxRefreshView findRefreshView(View view) {
+        if (view instanceof NxRefreshView) {
+            return (NxRefreshView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NxRefreshView found = findRefreshView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Sets up the list further (layout manager, decorations) once it is in place. */
