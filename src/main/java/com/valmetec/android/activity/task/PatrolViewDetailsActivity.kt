@@ -73,7 +73,7 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
     override fun initView() {
         super.initView()
         // The submit button is hidden because this screen only views results.
-        ViewVisibility.hide(binding.immediateSubBtn)
+        ViewVisibility.hide(binding.collectButton)
         binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
     }
 
@@ -333,10 +333,10 @@ class PatrolViewDetailsActivity : ImmediatePatrolInspectionActivity() {
                 score = 0.0
             }
 
-            binding.notQualifiedView.getUnqualifiedNumView().text = "$notQualified"
-            binding.notCheckedView.getUnqualifiedNumView().text = "$notChecked"
-            binding.notApplicableView.getUnqualifiedNumView().text = "$notApplicable"
-            binding.scoreText.text = "$score" + "分" + "/" + "$total" + "分"
+            binding.rectifiedCheckView.unqualifiedNumView.text = "$notQualified"
+            binding.abnormalCheckView.unqualifiedNumView.text = "$notChecked"
+            binding.normalCheckView.unqualifiedNumView.text = "$notApplicable"
+            binding.percentText.text = "$score" + "分" + "/" + "$total" + "分"
         }
     }
 }
