@@ -1,11 +1,18 @@
 package com.valmetec.library.base;
 
+import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.valmetec.library.interfaces.OnBottomDragListener;
+
+import dagger.android.AndroidInjection;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * A screen of bottom tabs: each tab view (getTabIds) shows its fragment (getFragment) in the
@@ -15,6 +22,8 @@ import com.valmetec.library.interfaces.OnBottomDragListener;
 public abstract class BaseBottomTabActivity<P> extends BaseActivity {
 
     public P mPresenter;
+    /** Injects the tab fragments; set with the presenter when the screen asks for injection. */
+    public DispatchingAndroidInjector<Fragment> fragmentInjector;
     /** False when the screen styles its own window. */
     protected Boolean enableDefaultStyle = Boolean.TRUE;
     /** The animation the screen leaves with, if any. */
@@ -22,6 +31,22 @@ public abstract class BaseBottomTabActivity<P> extends BaseActivity {
     protected int currentPosition;
     protected OnBottomDragListener onBottomDragListener;
     private Fragment currentFragment;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The app's injector sets the presenter and the fragment injector before the screen is
+        // built; each tab fragment is injected before its own onAttach runs.
+        if (needAutoInject()) {
+            AndroidInjection.inject(this);
+            getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                @Override
+                public void onFragmentPreAttached(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull Context context) {
+                    fragmentInjector.maybeInject(f);
+                }
+            }, true);
+        }
+        super.onCreate(savedInstanceState);
+    }
 
     public void setContentView(int layoutResID, OnBottomDragListener listener) {
         setContentView(layoutResID);
