@@ -36,6 +36,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private FrameLayout emptyLayout;
     private boolean useEmpty = true;
     private boolean animationEnable;
+    private boolean animationFirstOnly = true;
     private int lastAnimatedPosition = -1;
     private OnItemClickListener onItemClickListener;
 
@@ -178,7 +179,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     private void animate(VH holder) {
-        if (!animationEnable || holder.getLayoutPosition() <= lastAnimatedPosition) return;
+        if (!animationEnable || (animationFirstOnly && holder.getLayoutPosition() <= lastAnimatedPosition)) return;
         lastAnimatedPosition = holder.getLayoutPosition();
         holder.itemView.setAlpha(0f);
         holder.itemView.animate().alpha(1f).setDuration(300).start();
@@ -326,6 +327,15 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public void h0(boolean useEmpty) {
         setUseEmpty(useEmpty);
+    }
+
+    /** Whether an item fades in only the first time it is shown. */
+    public boolean isAnimationFirstOnly() {
+        return animationFirstOnly;
+    }
+
+    public void setAnimationFirstOnly(boolean animationFirstOnly) {
+        this.animationFirstOnly = animationFirstOnly;
     }
 
     public boolean getAnimationEnable() {
