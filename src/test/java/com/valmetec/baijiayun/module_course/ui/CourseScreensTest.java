@@ -34,6 +34,7 @@ import com.valmetec.baijiayun.module_public.ApiConfig;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.api.CourseApiProvideFactory;
 import com.valmetec.baijiayun.module_common.base.BaseItemInjector;
+import com.valmetec.baijiayun.module_common.base.UserHelper;
 import com.valmetec.baijiayun.module_course.adapter.ChapterListAdapter;
 import com.valmetec.course.di2.CourseDetailIdFactory;
 import com.valmetec.course.di2.CourseDetailTaskIdFactory;
@@ -154,22 +155,39 @@ public class CourseScreensTest {
     }
 
     @Test
-    public void courseTabPostsItsFilterAndOpensThePickedCourse() throws Exception {
-        answer("{\"code\":0,\"data\":{\"total\":1,\"list\":[{\"id\":9,\"title\":\"Welding\",\"speed\":0.456,\"status\":\"1\"}]}}");
-        FragmentActivity activity = host(NewCourseListFragment.newInstance("weld", "2"));
-        View root = activity.findViewById(android.R.id.content);
+    public void myCoursesAsksEachTabsTypeAndOpensThePickedCourse() throws Exception {
+        List<JsonObject> bodies = Collections.synchronizedList(new ArrayList<>());
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/gotone-training-api/front/learn/select_course_list")) {
+                    bodies.add(JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject());
+                }
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"code\":0,\"data\":"
+                        + "{\"total\":1,\"list\":[{\"id\":9,\"title\":\"Welding\",\"speed\":0.456,\"status\":\"1\"}]}}");
+            }
+        });
+        ActivityController<MyCourseListActivity> controller = Robolectric.buildActivity(
+                MyCourseListActivity.class, new Intent().putExtra("title", "weld"));
+        MyCourseListActivity activity = controller.get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        activity.mPresenter = UserHelper.provideViewModel();
+        controller.setup();
 
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/gotone-training-api/front/learn/select_course_list", request.getPath());
-        JsonObject body = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
-        assertEquals("2", body.get("type").getAsString());
-        assertEquals("weld", body.get("title").getAsString());
-        assertEquals(1, body.get("pageNo").getAsInt());
-        waitFor(() -> texts(root, R.id.tv_status).contains("学习中"));
-        assertEquals(List.of("46%"), texts(root, R.id.tv_percent));
+        View firstTab = activity.fragments.get(0).getView();
+        waitFor(() -> bodies.size() == 5 && texts(firstTab, R.id.tv_status).contains("学习中"));
+        List<String> types = new ArrayList<>();
+        for (JsonObject body : bodies) {
+            assertEquals("weld", body.get("title").getAsString());
+            assertEquals(1, body.get("pageNo").getAsInt());
+            types.add(body.get("type").getAsString());
+        }
+        Collections.sort(types);
+        assertEquals(List.of("0", "1", "2", "3", "4"), types);
+        assertEquals(List.of("46%"), texts(firstTab, R.id.tv_percent));
 
         List<View> rows = new ArrayList<>();
-        root.findViewsWithText((ArrayList<View>) (List) rows, "Welding", View.FIND_VIEWS_WITH_TEXT);
+        firstTab.findViewsWithText((ArrayList<View>) (List) rows, "Welding", View.FIND_VIEWS_WITH_TEXT);
         ((View) rows.get(0).getParent()).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewCourseDetailActivity.class.getName(), opened.getComponent().getClassName());
