@@ -16,7 +16,7 @@ import com.valmetec.mvp.base.StateView;
 
 import javax.inject.Inject;
 
-import dagger.android.AndroidInjection;
+import dagger.android.DaggerApplication;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
@@ -39,9 +39,10 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
     @SuppressWarnings("unchecked")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // A screen that makes its own presenter in getPresenter is not injected.
+        // A screen that makes its own presenter in getPresenter is not injected, nor one that the
+        // app's injector binds no factory for (those screens use no presenter).
         if (getPresenter() == null && needAutoInject()) {
-            AndroidInjection.inject(this);
+            ((DaggerApplication) getApplication()).activityInjector().maybeInject(this);
         }
         super.onCreate(savedInstanceState);
         AppManager.getInstance().add(this);

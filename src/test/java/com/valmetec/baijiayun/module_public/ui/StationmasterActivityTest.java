@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,7 +15,13 @@ import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.baijiayun.module_public.ApiConfig;
 import com.valmetec.baijiayun.module_public.util2.TokenManager;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -28,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The login screen: what is typed goes to the server, and a first login keeps the token and
@@ -78,5 +86,28 @@ public class StationmasterActivityTest {
         }
         assertTrue(activity.isFinishing());
         assertEquals("tok-7", TokenManager.getInstance().getToken());
+    }
+
+    /** An application whose injector, like the app's, binds no factory for StationActivity. */
+    public static class NoBindingsApp extends DaggerApplication {
+        @Override
+        protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
+            return app -> {
+                DaggerApplication_MembersInjector.injectActivityInjector(app,
+                        DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap()));
+                DaggerApplication_MembersInjector.injectSetInjected(app);
+            };
+        }
+    }
+
+    @Test
+    @Config(application = NoBindingsApp.class)
+    public void stationPageOpensWithoutAnInjectorBindingAndLoadsTheStationmasterPage() {
+        ActivityController<StationActivity> controller = Robolectric.buildActivity(StationActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        StationActivity activity = controller.setup().get();
+
+        assertEquals(server.url("/").toString() + "stationmaster",
+                shadowOf((WebView) activity.findViewById(R.id.webView1)).getLastLoadedUrl());
     }
 }
