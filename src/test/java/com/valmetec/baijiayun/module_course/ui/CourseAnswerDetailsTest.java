@@ -78,8 +78,7 @@ public class CourseAnswerDetailsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseAnswerDetailsActivity.class).putExtra("answerId", 12);
         ActivityController<CourseAnswerDetailsActivity> controller = Robolectric.buildActivity(CourseAnswerDetailsActivity.class, intent);
         CourseAnswerDetailsActivity screen = controller.get();
-        // the screen sets its action bar's elevation, so it needs a theme with one
-        screen.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        screen.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         screen.mPresenter = new QuestionPresenterFactory(() -> api).get();
         return controller.setup().get();
     }
