@@ -104,6 +104,15 @@ public class MyDownloadFragmentTest {
         RecyclerView.ViewHolder header = list.findViewHolderForAdapterPosition(0);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.download_count_format, 1),
                 ((TextView) header.itemView.findViewById(R.id.tv_download_count)).getText().toString());
+
+        header.itemView.performClick();
+        android.content.Intent opened = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(DownloadingListActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(5, opened.getIntExtra("type", 0));
+        DownloadingListActivity downloading = Robolectric.buildActivity(DownloadingListActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = (RecyclerView) ((android.view.ViewGroup) downloading.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     @Test
