@@ -78,7 +78,6 @@ public class CourseAnswerDetailsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseAnswerDetailsActivity.class).putExtra("answerId", 12);
         ActivityController<CourseAnswerDetailsActivity> controller = Robolectric.buildActivity(CourseAnswerDetailsActivity.class, intent);
         CourseAnswerDetailsActivity screen = controller.get();
-        screen.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         screen.mPresenter = new QuestionPresenterFactory(() -> api).get();
         return controller.setup().get();
     }
