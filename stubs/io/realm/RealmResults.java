@@ -27,7 +27,8 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> {
 
     void refresh() {
         if (realm.isClosed()) {
-            Realm.LIVE.remove(this);
+            // by identity: a list equals() would read the sizes of other, closed results
+            Realm.LIVE.removeIf(results -> results == this);
             return;
         }
         rows = query.run();
