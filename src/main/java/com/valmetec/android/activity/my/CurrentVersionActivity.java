@@ -43,7 +43,7 @@ public class CurrentVersionActivity extends BaseActivity {
         // text.
         try {
             versionNameText.setText("V"+ AppUtils.getVersionName(this));
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }

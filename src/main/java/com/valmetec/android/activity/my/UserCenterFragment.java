@@ -23,7 +23,7 @@ import com.valmetec.android.activity.workbench.MyMissionActivity;
 import com.valmetec.android.dialog.CustomDialog;
 import com.valmetec.android.util.AccountUtils;
 import com.valmetec.android.util.ToastUtil;
-import com.valmetec.baijiayun.module_download.ui.DownloadedListActivity;
+import com.valmetec.baijiayun.module_main.NewDownLoadActivity;
 import com.valmetec.baijiayun.module_main.MyPerciousActivity;
 import com.valmetec.config.ApiConfig;
 import com.valmetec.baijiayun.module_user.ui.UserInfoActivity;
@@ -311,7 +311,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 startActivity(intentMyConference);
                 break;
             case R.id.wdxz_ui: //我的下载
-                startActivity(new Intent(getActivity(), DownloadedListActivity.class));
+                startActivity(new Intent(getActivity(), NewDownLoadActivity.class));
                 break;
             case R.id.wdzs_ui: //我的证书
                 // The certificate page is opened through the ARouter path rather than an Intent.
