@@ -19,7 +19,7 @@ object CheckItemCounter {
     /**
      * Same count as countFilledResults; a checked item here means one whose result is filled.
      */
-    fun countFilledResultsOf(checkItem: CheckItemListVo, count: Int): Int {
+    fun countCheckedItems(checkItem: CheckItemListVo, count: Int): Int {
         return countFilledResults(checkItem, count)
     }
 }

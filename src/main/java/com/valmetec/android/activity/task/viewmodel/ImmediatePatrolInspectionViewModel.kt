@@ -96,7 +96,7 @@ class ImmediatePatrolInspectionViewModel : BaseViewModel() {
     /**
      * 计划任务进度卡片
      */
-    fun loadProgressCardPlanTask(planTaskId: Long?) = launch {
+    fun onProgressCardPlanTask(planTaskId: Long?) = launch {
 
         uiState.setValue(UiState.Loading)
         val result = withContext(Dispatchers.IO, ImmediatePatrolInspectionViewModelOnProgressCardPlanTaskClosure1x1(planTaskId))
