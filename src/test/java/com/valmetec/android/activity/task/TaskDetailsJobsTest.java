@@ -6,13 +6,10 @@ import static org.junit.Assert.assertSame;
 
 import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean;
 import com.valmetec.android.activity.task.viewmodel.PatrolTaskDetailsViewModel;
+import com.valmetec.android.ShellTestServer;
 import com.valmetec.library.model.UiState;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,30 +19,20 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TaskTestApp.class)
 public class TaskDetailsJobsTest {
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TaskTestServer.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    private static final ShellTestServer server = ShellTestServer.INSTANCE;
 
     @Test
     public void applyInfoReachesTheScreenWithItsMissingPartsEmpty() throws Exception {
         // A task nobody has signed yet: the server sends "" and [] where the parts would be.
-        server.enqueue(new MockResponse().setBody("{\"success\":true,\"code\":\"200\",\"data\":{"
+        server.answer("{\"success\":true,\"code\":\"200\",\"data\":{"
                 + "\"planSignInfo\":\"\",\"getCheckResponse\":[],"
                 + "\"signature\":{\"mySignatureImg\":\"http://img/me.png\",\"planTaskId\":\"5\"},"
                 + "\"planTaskStatistics\":\"{\\\"score\\\":7.5,\\\"totalScore\\\":10.0}\","
-                + "\"taskBaseInfo\":{\"id\":5,\"name\":\"日常巡检\",\"taskStatus\":{\"id\":\"1\",\"name\":\"进行中\"}}}}"));
+                + "\"taskBaseInfo\":{\"id\":5,\"name\":\"日常巡检\",\"taskStatus\":{\"id\":\"1\",\"name\":\"进行中\"}}}}");
         PatrolTaskDetailsViewModel vm = new PatrolTaskDetailsViewModel();
 
         vm.getPlanTaskApplyInfo(5L, true);
-        TaskTestServer.awaitMain(() -> vm.getPlanTaskApplyInfo().getValue() != null);
+        server.waitFor(() -> vm.getPlanTaskApplyInfo().getValue() != null);
 
         PlanTaskApplyInfoBean info = vm.getPlanTaskApplyInfo().getValue();
         assertNull(info.getPlanSignInfo());
@@ -54,22 +41,24 @@ public class TaskDetailsJobsTest {
         assertEquals(7.5, info.getPlanTaskStatistics().getScore(), 0.0);
         assertEquals("日常巡检", info.getTaskBaseInfo().getName());
         assertEquals(UiState.LoadComplete, vm.getUiState().getValue());
-        assertEquals("/vom-core-server/front/plan_hall/get_plan_task_apply_info?planTaskId=5", server.takeRequest().getPath());
+        assertEquals("/vom-core-server/front/plan_hall/get_plan_task_apply_info?planTaskId=5", server.request().getPath());
     }
 
     @Test
     public void failedReloadKeepsTheShownInfo() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"success\":true,\"code\":\"200\",\"data\":{\"taskBaseInfo\":{\"id\":5,\"name\":\"日常巡检\"}}}"));
-        server.enqueue(new MockResponse().setBody("{\"success\":false,\"code\":\"500\",\"message\":\"任务不存在\"}"));
+        server.answer("{\"success\":true,\"code\":\"200\",\"data\":{\"taskBaseInfo\":{\"id\":5,\"name\":\"日常巡检\"}}}");
+        server.answer("{\"success\":false,\"code\":\"500\",\"message\":\"任务不存在\"}");
         PatrolTaskDetailsViewModel vm = new PatrolTaskDetailsViewModel();
         vm.getPlanTaskApplyInfo(5L, true);
-        TaskTestServer.awaitMain(() -> vm.getPlanTaskApplyInfo().getValue() != null);
+        server.waitFor(() -> vm.getPlanTaskApplyInfo().getValue() != null);
         PlanTaskApplyInfoBean shown = vm.getPlanTaskApplyInfo().getValue();
 
         vm.getPlanTaskApplyInfo(5L, true);
-        TaskTestServer.awaitMain(() -> vm.getUiState().getValue() == UiState.LoadError);
+        server.waitFor(() -> vm.getUiState().getValue() == UiState.LoadError);
 
         assertEquals(UiState.LoadError, vm.getUiState().getValue());
         assertSame(shown, vm.getPlanTaskApplyInfo().getValue());
+        server.request();
+        server.request();
     }
 }
