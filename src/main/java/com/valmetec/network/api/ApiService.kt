@@ -59,6 +59,7 @@ import retrofit2.http.Query
  * functions, so Retrofit runs them on its own dispatcher; a failed HTTP call or body conversion
  * throws at the call site.
  */
+@JvmSuppressWildcards
 interface ApiService {
     /**
      * The map is serialized as the JSON body by whichever converter the Retrofit instance uses.
