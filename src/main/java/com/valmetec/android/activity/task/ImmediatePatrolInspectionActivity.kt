@@ -525,11 +525,11 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
             // The counts go to views whose names don't match them: abnormal count to
             // rectifiedCheckView, normal to abnormalCheckView, and the third result to
             // normalCheckView.
-            activity.binding.rectifiedCheckView.getUnqualifiedNumView()
+            activity.binding.rectifiedCheckView.unqualifiedNumView
                 .setText(abnormalCheckedCount.toString())
-            activity.binding.abnormalCheckView.getUnqualifiedNumView()
+            activity.binding.abnormalCheckView.unqualifiedNumView
                 .setText(normalCheckedCount.toString())
-            activity.binding.normalCheckView.getUnqualifiedNumView()
+            activity.binding.normalCheckView.unqualifiedNumView
                 .setText(isRectifiedCheck.toString())
 
             activity.binding.percentText.setText("${totalScore}分/${totalCheckScore}分")

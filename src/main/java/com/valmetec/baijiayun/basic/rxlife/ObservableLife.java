@@ -9,6 +9,9 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * An Observable bound to a lifecycle owner: subscribing also watches the owner, and its
@@ -24,12 +27,22 @@ public class ObservableLife<T> {
         this.owner = owner;
     }
 
+    /** Hands each item to onNext on the main thread; an error goes to RxJava's error handler. */
+    public void subscribe(Consumer<? super T> onNext) {
+        subscribe(new LambdaObserver<T>(onNext, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
+                Functions.emptyConsumer()));
+    }
+
     public void subscribe(Observer<? super T> observer) {
         upstream.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<T>() {
             private Disposable disposable;
+            /** Set once the owner is destroyed; the upstream marks itself disposed before its own
+             * onError/onComplete, so its state cannot tell the two apart. */
+            private boolean ownerGone;
             private final DefaultLifecycleObserver watcher = new DefaultLifecycleObserver() {
                 @Override
                 public void onDestroy(@NonNull LifecycleOwner source) {
+                    ownerGone = true;
                     disposable.dispose();
                 }
             };
@@ -47,21 +60,21 @@ public class ObservableLife<T> {
 
             @Override
             public void onNext(T t) {
-                if (!disposable.isDisposed()) {
+                if (!ownerGone) {
                     observer.onNext(t);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                if (!disposable.isDisposed()) {
+                if (!ownerGone) {
                     observer.onError(e);
                 }
             }
 
             @Override
             public void onComplete() {
-                if (!disposable.isDisposed()) {
+                if (!ownerGone) {
                     observer.onComplete();
                 }
             }
