@@ -25,6 +25,7 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.home.bean.HomeImageBean;
 import com.valmetec.android.activity.adapter.HomeBannerAdapter;
 import com.valmetec.android.activity.reviewed.ToReviewedListActivity;
+import com.valmetec.android.activity.workbench.MissionHallFragment;
 import com.valmetec.android.activity.workbench.MyMissionActivity;
 import com.valmetec.android.activity.workbench.bean.TaskManageNumberBean;
 import com.valmetec.android.activity.workbench.viewmodel.WorkbenchViewModel;
@@ -230,7 +231,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
     mainLin3.setOnClickListener(this);
     mainLin4.setOnClickListener(this);
 
-    fragments.add(MyTaskFragment.newInstance());
+    fragments.add(MissionHallFragment.newInstance(-1));
     fragments.add(ToDoAndCheckFragment.newInstance());
 
     // The adapter returns the instances already built in fragments instead of creating new ones,
