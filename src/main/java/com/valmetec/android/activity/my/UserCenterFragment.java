@@ -114,7 +114,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
         try {
             // The version name gets a "V" prefix, e.g. version name 2.3.1 is shown as "V2.3.1".
             versionItem.setContent("V" + AppUtils.getVersionName(getContext()));
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
