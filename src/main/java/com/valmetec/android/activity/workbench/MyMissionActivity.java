@@ -190,7 +190,7 @@ public class MyMissionActivity extends BaseActivity {
         binding.trapezoidalView.addOrUpdateItem("全部",0);
 
         statusDialog = new DialogPopup(this);
-        List<DialogBean> fenleiList = new ArrayList<>();
+        ArrayList<DialogBean> fenleiList = new ArrayList<>();
         // Id -1 means all types; 0 and 1 are the two concrete task types sent as the
         // classification id.
         fenleiList.add(new DialogBean("全部",-1,true));
@@ -218,7 +218,7 @@ public class MyMissionActivity extends BaseActivity {
         });
 
         sortDialog = new DialogPopup(this);
-        List<DialogBean> sortList = new ArrayList<>();
+        ArrayList<DialogBean> sortList = new ArrayList<>();
         sortList.add(new DialogBean("截止时间由近到远",0,true));
         sortList.add(new DialogBean("截止时间由远到近",1,false));
         sortList.add(new DialogBean("发放时间由近到远",2,false));
