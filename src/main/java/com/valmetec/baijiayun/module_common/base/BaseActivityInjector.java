@@ -2,6 +2,7 @@ package com.valmetec.baijiayun.module_common.base;
 
 import androidx.fragment.app.Fragment;
 
+import com.valmetec.library.base.BaseBottomTabActivity;
 import com.valmetec.mvp.base.BasePresenter;
 
 import dagger.android.DispatchingAndroidInjector;
@@ -18,6 +19,18 @@ public final class BaseActivityInjector {
 
   public static <T extends BasePresenter> void setFragmentInjector(
       BaseAppActivity<T> activity,
+      DispatchingAndroidInjector<Fragment> injector) {
+
+    activity.fragmentInjector = injector;
+  }
+
+  /** The same for a bottom-tab screen (MainTabActivity), which is not a BaseAppActivity. */
+  public static <P> void setPresenter(BaseBottomTabActivity<P> activity, P presenter) {
+    activity.mPresenter = presenter;
+  }
+
+  public static void setFragmentInjector(
+      BaseBottomTabActivity<?> activity,
       DispatchingAndroidInjector<Fragment> injector) {
 
     activity.fragmentInjector = injector;

@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 
 import com.valmetec.android.ShellTestApp;
+import com.valmetec.android.ShellTestServer;
 import com.valmetec.android.activity.login.viewmodel.LoginViewModel;
 import com.valmetec.android.activity.login.viewmodel.MessageViewModel;
 import com.valmetec.android.activity.message.bean.NoticeListBean;
@@ -33,25 +34,8 @@ import java.util.concurrent.TimeUnit;
 @Config(application = ShellTestApp.class)
 public class LoginJobsTest {
 
-    private static final MockWebServer server = new MockWebServer();
-
-    static {
-        try {
-            server.start();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-        // RetrofitFactory reads the gateway once, on first use.
-        System.setProperty("app.base.url", server.url("/").toString());
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.shutdown();
-    }
-
-    private static void reply(String json) {
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(json));
+    private static void reply(String json) throws java.io.IOException {
+        ShellTestServer.answer(json);
     }
 
     /** Runs the main looper until the request has gone through the IO dispatcher and back. */
@@ -70,7 +54,7 @@ public class LoginJobsTest {
         vm.loginByPassword("13800000000", "enc-pass", "", null);
         await(vm.getUiState());
 
-        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest request = ShellTestServer.request();
         assertEquals("/vom-user-server/front/mobile_login_new", request.getPath());
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("\"number\":\"13800000000\"") && body.contains("\"pass\":\"enc-pass\""));
@@ -83,7 +67,7 @@ public class LoginJobsTest {
         reply("{\"success\":false,\"code\":\"500\",\"message\":\"密码错误\"}");
         vm.loginByPassword("13800000000", "wrong", "", null);
         await(vm.getUiState());
-        server.takeRequest(1, TimeUnit.SECONDS);
+        ShellTestServer.request();
         assertEquals(UiState.LoadError, vm.getUiState().getValue());
         assertEquals("the earlier user stays", user, vm.getLoginResult().getValue());
     }
@@ -94,14 +78,14 @@ public class LoginJobsTest {
         reply("{\"success\":true,\"code\":\"200\",\"data\":{\"mobile\":\"13900000000\"}}");
         vm.sendCodeData("13900000000");
         await(vm.getUiState());
-        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest request = ShellTestServer.request();
         assertEquals("/vom-user-server/front/send_code?number=13900000000", request.getPath());
         assertEquals("13900000000", vm.getSendCodeResult().getValue().getMobile());
 
         reply("{\"success\":false,\"code\":\"500\",\"message\":\"发送太频繁\"}");
         vm.sendCodeData("13900000000");
         await(vm.getUiState());
-        server.takeRequest(1, TimeUnit.SECONDS);
+        ShellTestServer.request();
         assertNull("an empty user tells the screen the send failed", vm.getSendCodeResult().getValue().getMobile());
         assertEquals(UiState.LoadComplete, vm.getUiState().getValue());
     }
@@ -112,7 +96,7 @@ public class LoginJobsTest {
         reply("{\"success\":true,\"code\":\"200\",\"data\":{\"total\":1,\"list\":[{\"id\":3,\"messageTitle\":\"停电通知\",\"siteType\":2}]}}");
         vm.loadSiteMessageList(2, 1);
         await(vm.getUiState());
-        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest request = ShellTestServer.request();
         assertEquals("/vom-core-server/front/message-record/get_site_message_list", request.getPath());
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("\"siteType\":2") && body.contains("\"pageNo\":1"));

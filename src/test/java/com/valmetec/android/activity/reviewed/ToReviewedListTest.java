@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The approval list: the items waiting for my approval, and how it asks the gateway for them. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = com.valmetec.android.ShellTestApp.class)
 public class ToReviewedListTest {
 
     @Test
@@ -30,6 +31,9 @@ public class ToReviewedListTest {
         ShellTestServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
 
         HttpUrl request = ShellTestServer.request().getRequestUrl();
+        while (!request.encodedPath().endsWith("get_todo_list")) { // requests other screens left behind
+            request = ShellTestServer.request().getRequestUrl();
+        }
         assertEquals("/vom-core-server/front/workflow/get_todo_list", request.encodedPath());
         // The list opens sorted newest first.
         assertEquals("1", request.queryParameter("type"));

@@ -21,7 +21,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TaskTestApp.class)
 public class ClockInJobsTest {
-    private static final ShellTestServer server = ShellTestServer.INSTANCE;
 
     private static String ok(String data) {
         return ("{\"success\":true,\"code\":\"200\",\"message\":\"ok\",\"data\":" + data + "}");
@@ -29,58 +28,58 @@ public class ClockInJobsTest {
 
     @Test
     public void stationAndSignRecordReachTheScreen() throws Exception {
-        server.answer(ok("{\"province\":\"浙江省\",\"city\":null,\"district\":\"西湖区\",\"detailAddress\":\"文三路1号\",\"gasStationName\":\"一站\"}"));
-        server.answer(ok("{\"id\":\"7\",\"images\":\"http://img/a.png\",\"gasAddress\":\"文三路1号\"}"));
+        ShellTestServer.answer(ok("{\"province\":\"浙江省\",\"city\":null,\"district\":\"西湖区\",\"detailAddress\":\"文三路1号\",\"gasStationName\":\"一站\"}"));
+        ShellTestServer.answer(ok("{\"id\":\"7\",\"images\":\"http://img/a.png\",\"gasAddress\":\"文三路1号\"}"));
         ClockInViewModel vm = new ClockInViewModel();
 
         vm.getPlanSignGas(42L);
-        server.waitFor(() -> vm.getPlanSignLiveData().getValue() != null);
+        ShellTestServer.waitFor(() -> vm.getPlanSignLiveData().getValue() != null);
 
         // Missing parts of the address are left out rather than printed as "null".
         assertEquals("浙江省西湖区文三路1号", vm.getAddressLiveData().getValue());
         assertEquals("http://img/a.png", vm.getPlanSignLiveData().getValue().getImages());
         assertEquals(UiState.LoadComplete, vm.getUiState().getValue());
-        assertEquals("/vom-core-server/front/plan_sign/get_plan_sign_gas?planTaskId=42", server.request().getPath());
+        assertEquals("/vom-core-server/front/plan_sign/get_plan_sign_gas?planTaskId=42", ShellTestServer.request().getPath());
         // The sign record is asked for with the id the station load stored.
-        assertEquals("/vom-core-server/front/plan_sign/get_plan_sign?planTaskId=42", server.request().getPath());
+        assertEquals("/vom-core-server/front/plan_sign/get_plan_sign?planTaskId=42", ShellTestServer.request().getPath());
     }
 
     @Test
     public void refusedPositionCheckIsAnErrorAndKeepsTheCheckedPosition() throws Exception {
-        server.answer("{\"success\":false,\"code\":\"500\",\"message\":\"不在打卡范围内\"}");
+        ShellTestServer.answer("{\"success\":false,\"code\":\"500\",\"message\":\"不在打卡范围内\"}");
         ClockInViewModel vm = new ClockInViewModel();
 
         vm.onCheckSign(30.1, 120.2, "文三路", 9L);
-        server.waitFor(() -> vm.getUiState().getValue() == UiState.LoadError);
+        ShellTestServer.waitFor(() -> vm.getUiState().getValue() == UiState.LoadError);
 
         assertEquals(UiState.LoadError, vm.getUiState().getValue());
         assertNull(vm.getCheckSignResult().getValue());
         assertEquals("文三路", vm.getAddress());
-        String path = server.request().getPath();
+        String path = ShellTestServer.request().getPath();
         assertTrue(path, path.startsWith("/vom-core-server/front/plan_sign/check_sign?"));
         assertTrue(path, path.contains("planTaskId=9"));
     }
 
     @Test
     public void signSubmitCarriesTheUploadedPhotoAndCheckedPosition() throws Exception {
-        server.answer(ok("true"));
-        server.answer(ok("{\"fileUrl\":\"http://files/sign.jpg\"}"));
-        server.answer(ok("null"));
+        ShellTestServer.answer(ok("true"));
+        ShellTestServer.answer(ok("{\"fileUrl\":\"http://files/sign.jpg\"}"));
+        ShellTestServer.answer(ok("null"));
         ClockInViewModel vm = new ClockInViewModel();
         vm.onCheckSign(30.1, 120.2, "文三路", 9L);
-        server.waitFor(() -> vm.getCheckSignResult().getValue() != null);
-        server.request();
+        ShellTestServer.waitFor(() -> vm.getCheckSignResult().getValue() != null);
+        ShellTestServer.request();
         vm.setPlanTaskIds(9L);
         File photo = File.createTempFile("clock", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
 
         vm.onAddPlanSign(photo);
-        server.waitFor(() -> vm.getAddPlanSignResult().getValue() != null);
+        ShellTestServer.waitFor(() -> vm.getAddPlanSignResult().getValue() != null);
 
         assertEquals(Boolean.TRUE, vm.getCheckSignResult().getValue());
         assertEquals(Boolean.TRUE, vm.getAddPlanSignResult().getValue());
-        assertEquals("/vom-user-server/front/upload/upload_file", server.request().getPath());
-        String body = server.request().getBody().readUtf8();
+        assertEquals("/vom-user-server/front/upload/upload_file", ShellTestServer.request().getPath());
+        String body = ShellTestServer.request().getBody().readUtf8();
         assertTrue(body, body.contains("\"images\":\"http://files/sign.jpg\""));
         assertTrue(body, body.contains("文三路") && body.contains("\"planTaskId\":9"));
     }

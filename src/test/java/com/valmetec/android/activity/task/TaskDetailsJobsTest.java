@@ -19,12 +19,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TaskTestApp.class)
 public class TaskDetailsJobsTest {
-    private static final ShellTestServer server = ShellTestServer.INSTANCE;
 
     @Test
     public void applyInfoReachesTheScreenWithItsMissingPartsEmpty() throws Exception {
         // A task nobody has signed yet: the server sends "" and [] where the parts would be.
-        server.answer("{\"success\":true,\"code\":\"200\",\"data\":{"
+        ShellTestServer.answer("{\"success\":true,\"code\":\"200\",\"data\":{"
                 + "\"planSignInfo\":\"\",\"getCheckResponse\":[],"
                 + "\"signature\":{\"mySignatureImg\":\"http://img/me.png\",\"planTaskId\":\"5\"},"
                 + "\"planTaskStatistics\":\"{\\\"score\\\":7.5,\\\"totalScore\\\":10.0}\","
@@ -32,7 +31,7 @@ public class TaskDetailsJobsTest {
         PatrolTaskDetailsViewModel vm = new PatrolTaskDetailsViewModel();
 
         vm.getPlanTaskApplyInfo(5L, true);
-        server.waitFor(() -> vm.getPlanTaskApplyInfo().getValue() != null);
+        ShellTestServer.waitFor(() -> vm.getPlanTaskApplyInfo().getValue() != null);
 
         PlanTaskApplyInfoBean info = vm.getPlanTaskApplyInfo().getValue();
         assertNull(info.getPlanSignInfo());
@@ -41,24 +40,24 @@ public class TaskDetailsJobsTest {
         assertEquals(7.5, info.getPlanTaskStatistics().getScore(), 0.0);
         assertEquals("日常巡检", info.getTaskBaseInfo().getName());
         assertEquals(UiState.LoadComplete, vm.getUiState().getValue());
-        assertEquals("/vom-core-server/front/plan_hall/get_plan_task_apply_info?planTaskId=5", server.request().getPath());
+        assertEquals("/vom-core-server/front/plan_hall/get_plan_task_apply_info?planTaskId=5", ShellTestServer.request().getPath());
     }
 
     @Test
     public void failedReloadKeepsTheShownInfo() throws Exception {
-        server.answer("{\"success\":true,\"code\":\"200\",\"data\":{\"taskBaseInfo\":{\"id\":5,\"name\":\"日常巡检\"}}}");
-        server.answer("{\"success\":false,\"code\":\"500\",\"message\":\"任务不存在\"}");
+        ShellTestServer.answer("{\"success\":true,\"code\":\"200\",\"data\":{\"taskBaseInfo\":{\"id\":5,\"name\":\"日常巡检\"}}}");
+        ShellTestServer.answer("{\"success\":false,\"code\":\"500\",\"message\":\"任务不存在\"}");
         PatrolTaskDetailsViewModel vm = new PatrolTaskDetailsViewModel();
         vm.getPlanTaskApplyInfo(5L, true);
-        server.waitFor(() -> vm.getPlanTaskApplyInfo().getValue() != null);
+        ShellTestServer.waitFor(() -> vm.getPlanTaskApplyInfo().getValue() != null);
         PlanTaskApplyInfoBean shown = vm.getPlanTaskApplyInfo().getValue();
 
         vm.getPlanTaskApplyInfo(5L, true);
-        server.waitFor(() -> vm.getUiState().getValue() == UiState.LoadError);
+        ShellTestServer.waitFor(() -> vm.getUiState().getValue() == UiState.LoadError);
 
         assertEquals(UiState.LoadError, vm.getUiState().getValue());
         assertSame(shown, vm.getPlanTaskApplyInfo().getValue());
-        server.request();
-        server.request();
+        ShellTestServer.request();
+        ShellTestServer.request();
     }
 }
