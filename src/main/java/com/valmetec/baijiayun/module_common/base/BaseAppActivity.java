@@ -51,7 +51,7 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
         root.setOrientation(LinearLayout.VERTICAL);
         toolbar = new Toolbar(this);
         root.addView(toolbar);
-        View content = getLayoutInflater().inflate(getLayoutId(), root, false);
+        View content = getLayoutId() == 0 ? new View(this) : getLayoutInflater().inflate(getLayoutId(), root, false);
         if (needMultipleStatus()) {
             mStatusView = new MultipleStatusView(this);
             mStatusView.setContentView(content);
@@ -121,7 +121,7 @@ public abstract class BaseAppActivity<T extends BasePresenter> extends AppCompat
     }
 
     public void setPageTitle(String title) {
-        toolbar.setTitle(title);
+        setTitle(title);
     }
 
     public void setPageTitle(int resId) {
