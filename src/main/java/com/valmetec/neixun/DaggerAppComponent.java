@@ -6217,8 +6217,8 @@ implements AppComponent {
 
         private void initialize(ModifyPhoneBuilder builder) {
             // Same inward chain as the password check: Retrofit, then UserApi, then the presenter
-            // factory, which also takes the common repository that sends the SMS code.
-            providePresenterProvider = DoubleCheck.provider((Provider) (modifyPhonePresenterFactory = ChangePhonePresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create()))), DoubleCheck.provider(ToolsBinder.create(provideRetrofitProvider)))));
+            // factory of the new-phone presenter, which sends the code through UserApi too.
+            providePresenterProvider = DoubleCheck.provider((Provider) com.valmetec.user.presenter.ChangeNewPhonePresenterFactory.create(provideUserApiProvider = DoubleCheck.provider(UserApiModule_ProvideUserApiFactory.create(provideRetrofitProvider = DoubleCheck.provider(AppContext_ProvideRetrofitFactory.create())))));
         }
 
         private ModifyPhoneActivity injectModifyPhoneActivity(ModifyPhoneActivity activity) {
