@@ -40,6 +40,9 @@ res_args=(-S src/main/res)
 pkgs=()
 for aar in "$T"/aar/*/; do
   aar=${aar%/}
+  # The support library's AARs are there for their classes (arouter-api calls them); their
+  # resources are those of their androidx successors in older formats, which aapt rejects.
+  case "$(basename "$aar")" in support-*) continue ;; esac
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     # aapt v1 does not know the <id name="x"/> shorthand that newer AARs use, nor a format
     # given again for a framework attr, nor a fraction in <dimen>, nor a layout naming an id that it defines further down.

@@ -3,7 +3,6 @@ package com.valmetec.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -23,14 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /**
  * DataBindingUtil picks each layout's binding class through the app's merged mapper (by the root's
  * layout tag), and the binding finds every view it declares (by id, binding_N tag or include).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingMapperTest {
 
     @Test

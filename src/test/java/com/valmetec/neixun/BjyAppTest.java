@@ -31,14 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The program's start: BjyApp comes up with DaggerAppComponent as its injector, a screen gets its
  * presenter from it, and the privacy consent sets up the downloader for the signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BjyApp.class)
 public class BjyAppTest {
     private MockWebServer server;
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.valmetec.baijiayun.basic.utils.AppUtils;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.baijiayun.module_public.ApiConfig;
@@ -19,7 +18,6 @@ import java.util.function.BooleanSupplier;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 
 /**
@@ -32,7 +30,6 @@ public final class UserTestServer {
     public UserApi start() throws IOException {
         server.start();
         System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
-        AppUtils.init(RuntimeEnvironment.getApplication());
         AppComponentHolder.getInstance().setDefaultConfig(new ApiConfig());
         Retrofit retrofit = AppComponentHolder.getInstance().getRetrofit();
         return UserApiModule_ProvideUserApiFactory.create(() -> retrofit).get();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,8 +24,6 @@ public class WatchActivityTest {
     @Test
     public void aLocalFileTheReaderCannotOpenGoesToAnotherApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
-        ARouter.init(app);
         File file = new File(app.getCacheDir(), "plan.pdf");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write("%PDF-1.4".getBytes());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
@@ -29,11 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Account safety: changing the password and changing the bound phone. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AccountSafetyTest {
     private final UserTestServer server = new UserTestServer();
     private UserApi api;

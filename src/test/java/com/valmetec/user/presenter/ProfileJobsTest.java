@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.module_public.api.CommonRepository;
@@ -24,11 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The profile: loading it and saving an edit. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProfileJobsTest {
     private final UserTestServer server = new UserTestServer();
     private UserApi api;

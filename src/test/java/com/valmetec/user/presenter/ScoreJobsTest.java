@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.valmetec.baijiayun.module_user.bean.MyCertificateEntity;
 import com.valmetec.baijiayun.module_user.bean.ScoreDetailEntity;
@@ -27,11 +26,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Score: the score list, the score detail and the rank; and the certificate list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScoreJobsTest {
     private final UserTestServer server = new UserTestServer();
     private UserApi api;

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
-import com.valmetec.android.ShellTestApp;
 import com.valmetec.android.ShellTestServer;
 import com.valmetec.android.activity.login.viewmodel.LoginViewModel;
 import com.valmetec.android.activity.login.viewmodel.MessageViewModel;
@@ -25,13 +24,11 @@ import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
 /** Login, code and message-list jobs through the shell's view models against a local gateway. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShellTestApp.class)
 public class LoginJobsTest {
 
     private static void reply(String json) throws java.io.IOException {

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The approval list: the items waiting for my approval, and how it asks the gateway for them. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = com.valmetec.android.ShellTestApp.class)
 public class ToReviewedListTest {
 
     @Test

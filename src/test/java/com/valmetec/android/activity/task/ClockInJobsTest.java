@@ -15,11 +15,9 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Clock-in: the station and sign record loads, the position check and the sign submit, against a local gateway. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TaskTestApp.class)
 public class ClockInJobsTest {
 
     private static String ok(String data) {

@@ -20,11 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Patrol inspection data: today's counts per task status, as the screen asks for and shows them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TaskTestApp.class)
 public class PatrolInspectionDataTest {
 
     private PatrolInspectionDataActivity open(String counts) throws Exception {

@@ -13,11 +13,9 @@ import com.valmetec.library.model.UiState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Patrol task details: the apply info load and its failure, against a local gateway. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TaskTestApp.class)
 public class TaskDetailsJobsTest {
 
     @Test

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The workbench's data: its banner and the user's plan task counts, from the gateway. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = com.valmetec.android.ShellTestApp.class)
 public class WorkbenchJobsTest {
 
     @Test

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
 import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
-import com.valmetec.baijiayun.basic.utils.AppUtils;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HttpConfig;
 import com.valmetec.baijiayun.module_main.api.MainApiFactory;
@@ -33,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The home tab: its presenter (as its Dagger factory builds it) fills the page from the server. */
@@ -46,7 +44,6 @@ public class HomeFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        AppUtils.init(RuntimeEnvironment.getApplication());
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         server = new MockWebServer();

@@ -8,20 +8,13 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.nj.baijiayun.module_public.R;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.baijiayun.module_public.ApiConfig;
 import com.valmetec.baijiayun.module_public.util2.TokenManager;
 
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
-
-import dagger.android.AndroidInjector;
-import dagger.android.DaggerApplication;
-import dagger.android.DaggerApplication_MembersInjector;
-import dagger.android.DispatchingAndroidInjector_Factory;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -33,9 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /**
  * The login screen: what is typed goes to the server, and a first login keeps the token and
@@ -50,11 +41,6 @@ public class StationmasterActivityTest {
         server = new MockWebServer();
         server.start();
         System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
-        // ARouter reads the app's version name; the test manifest gives none.
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
-                .versionName = "1.0";
-        ARouter.init(RuntimeEnvironment.getApplication());
         AppComponentHolder.getInstance().setDefaultConfig(new ApiConfig());
         TokenManager.getInstance().setTokenInfo(null);
     }
@@ -88,20 +74,7 @@ public class StationmasterActivityTest {
         assertEquals("tok-7", TokenManager.getInstance().getToken());
     }
 
-    /** An application whose injector, like the app's, binds no factory for StationActivity. */
-    public static class NoBindingsApp extends DaggerApplication {
-        @Override
-        protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
-            return app -> {
-                DaggerApplication_MembersInjector.injectActivityInjector(app,
-                        DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap()));
-                DaggerApplication_MembersInjector.injectSetInjected(app);
-            };
-        }
-    }
-
     @Test
-    @Config(application = NoBindingsApp.class)
     public void stationPageOpensWithoutAnInjectorBindingAndLoadsTheStationmasterPage() {
         ActivityController<StationActivity> controller = Robolectric.buildActivity(StationActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);

@@ -2,9 +2,7 @@ package com.valmetec.baijiayun.module_user.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -20,22 +18,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The score shop: a goods' detail page and exchanging it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CommodityExchangeTest {
     private final UserTestServer server = new UserTestServer();
 
     @Before
     public void setUp() throws Exception {
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        // ARouter.init reads the app's version name, which the manifest may not give here
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
-        ARouter.init(app);
     }
 
     @After

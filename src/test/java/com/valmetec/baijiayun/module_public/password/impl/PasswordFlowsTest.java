@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.baijiayun.module_public.ApiConfig;
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The login, forgot-password, first-set-password and admin-change-password presenters against a
@@ -72,11 +70,6 @@ public class PasswordFlowsTest {
         server = new MockWebServer();
         server.start();
         System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
-        // ARouter reads the app's version name; the test manifest gives none.
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
-                .versionName = "1.0";
-        ARouter.init(RuntimeEnvironment.getApplication());
         AppComponentHolder.getInstance().setDefaultConfig(new ApiConfig());
         repository = AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class);
         screen = Robolectric.buildActivity(Screen.class).setup().get();
