@@ -1,5 +1,7 @@
 package com.nj.baijiayun.downloader;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -32,7 +34,7 @@ import okhttp3.ResponseBody;
 /**
  * Entry point of the downloader: requests are stored as DownloadInfo rows and run one at a time
  * over HTTP into the configured folder; progress and status go to the stored row, and trackers
- * bound to a lifecycle pass status changes on to their listeners.
+ * bound to a lifecycle pass status changes on to their listeners, on the main thread.
  * Status codes: 1 finished, 2 downloading, 3 waiting, 4 paused, 5 failed.
  */
 public class DownloadManager {
@@ -207,7 +209,7 @@ public class DownloadManager {
                             row.setFileSize(total > 0 ? total : done);
                             row.setDownloadSpeed(done * 1000 / Math.max(1, now - started));
                             realm.f();
-                            registry.resumeAll();
+                            onMain(registry::resumeAll);
                         }
                     }
                 }
@@ -234,6 +236,18 @@ public class DownloadManager {
         row.setErrorMessage(error);
         row.setLastUpdateTime(System.currentTimeMillis() / 1000);
         realm.f();
-        registry.resumeAll();
+        onMain(registry::resumeAll);
+    }
+
+    /**
+     * Runs on the main thread, where the listeners and the queries' subscribers update their
+     * screens: at once when called there, else posted to it.
+     */
+    public static void onMain(Runnable action) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            action.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(action);
+        }
     }
 }

@@ -1,8 +1,12 @@
 package com.nj.baijiayun.downloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
@@ -48,13 +52,23 @@ public class DownloadManagerTest {
 
     static class Recorder implements DownloadListener {
         final CountDownLatch done = new CountDownLatch(1);
-        volatile boolean started, completed, failed;
+        volatile boolean started, completed, failed, offMain;
+
+        /** Waits for the end, letting the main thread run the listener's calls. */
+        boolean await() throws InterruptedException {
+            for (long end = System.currentTimeMillis() + 10000; done.getCount() > 0 && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            return done.getCount() == 0;
+        }
 
         public void onWait(DownloadInfo info) {
         }
 
         public void onStart(DownloadInfo info) {
             started = true;
+            offMain |= Looper.myLooper() != Looper.getMainLooper();
         }
 
         public void onPause(DownloadInfo info) {
@@ -62,11 +76,13 @@ public class DownloadManagerTest {
 
         public void onError(DownloadInfo info) {
             failed = true;
+            offMain |= Looper.myLooper() != Looper.getMainLooper();
             done.countDown();
         }
 
         public void onComplete(DownloadInfo info) {
             completed = true;
+            offMain |= Looper.myLooper() != Looper.getMainLooper();
             done.countDown();
         }
     }
@@ -107,14 +123,16 @@ public class DownloadManagerTest {
         for (int i = 0; i < body.length; i++) {
             body[i] = (byte) i;
         }
-        server.enqueue(new MockResponse().setBody(new Buffer().write(body)));
+        // slow enough for the listener to hear it while it runs
+        server.enqueue(new MockResponse().setBody(new Buffer().write(body)).throttleBody(5000, 300, TimeUnit.MILLISECONDS));
         Recorder recorder = new Recorder();
 
         request("11", "/files/11.pdf").createTask(owner, recorder);
 
-        assertTrue(recorder.done.await(10, TimeUnit.SECONDS));
+        assertTrue(recorder.await());
         assertTrue(recorder.started);
         assertTrue(recorder.completed);
+        assertFalse(recorder.offMain);
         assertEquals("/files/11.pdf", server.takeRequest().getPath());
         DownloadInfo info = stored("11");
         assertEquals(DownloadManager.DownloadStatus.STATUS_COMPLETE.value(), info.getDownloadStatus());
@@ -139,8 +157,9 @@ public class DownloadManagerTest {
 
         request("12", "/files/missing.pdf").createTask(owner, recorder);
 
-        assertTrue(recorder.done.await(10, TimeUnit.SECONDS));
+        assertTrue(recorder.await());
         assertTrue(recorder.failed);
+        assertFalse(recorder.offMain);
         DownloadInfo info = stored("12");
         assertNotNull(info);
         assertEquals(DownloadManager.DownloadStatus.STATUS_ERROR.value(), info.getDownloadStatus());

@@ -8,6 +8,7 @@ import com.nj.baijiayun.downloader.callback.DownloadQueue;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 
 import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -62,11 +63,11 @@ public class DownloadQuery implements DownloadQueue{
     }
 
     /**
-     * Emits the results again when they change in Realm; the stream depends on the Realm that
-     * destroy() closes.
+     * Emits the results again when they change in Realm, on the main thread (the downloads commit
+     * their changes on their own thread); the stream depends on the Realm that destroy() closes.
      */
     public Flowable<? extends List<DownloadInfo>> observeItems() {
-        return results.i();
+        return results.i().observeOn(Schedulers.from(DownloadManager::onMain));
     }
 
     public List<DownloadInfo> getItems() {

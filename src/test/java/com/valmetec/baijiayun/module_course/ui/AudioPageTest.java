@@ -26,7 +26,6 @@ import com.valmetec.course.di2.AudioTaskIdFactory;
 import com.valmetec.course.presenter.CourseDetailPresenterFactory;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -128,7 +127,8 @@ public class AudioPageTest {
                     public void onError(DownloadInfo info) { done.countDown(); }
                     public void onComplete(DownloadInfo info) { done.countDown(); }
                 });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        // the listener hears the end on the main thread
+        waitFor(() -> done.getCount() == 0);
         String path = DownloadManager.queryDownloads(screenOwner(), new DownloadManager.DownloadType[]{
                 DownloadManager.DownloadType.TYPE_FILE_AUDIO}).blockingFirst().get(0).getFilePath();
 

@@ -19,7 +19,6 @@ import com.nj.baijiayun.downloader.task.DownloadConfig;
 import com.nj.baijiayun.module_download.R;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -76,8 +75,12 @@ public class MyDownloadFragmentTest {
             public void onError(DownloadInfo info) { done.countDown(); }
             public void onComplete(DownloadInfo info) { done.countDown(); }
         });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        shadowOf(Looper.getMainLooper()).idle();
+        // the listener hears the end on the main thread
+        for (long end = System.currentTimeMillis() + 10000; done.getCount() > 0 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(0, done.getCount());
     }
 
     private MyDownloadFragment show() {
