@@ -77,6 +77,8 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
     private boolean showAddButton=true;
     private final List<PingJiaDetailBean.LabelInfoListBean> labelInfos=new ArrayList<>();
     private ReviewMoreView listener;
+    /** A course handed over before this page had its view; initView loads it. */
+    private Runnable pendingLoad;
 
     @Override
     protected int getLayoutId() {
@@ -85,10 +87,14 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
 
     /**
      * Clears and reloads from the current page, which is not reset here; after load-more, calling
-     * this again skips earlier pages.
+     * this again skips earlier pages. Before the page has its view, the load waits for initView.
      */
     public void setCourse(int courseId,String courseName) {
         Log.e("评价课程Id",courseId+"");
+        if (refreshView == null) {
+            pendingLoad = () -> setCourse(courseId, courseName);
+            return;
+        }
         this.courseId=courseId;
         this.courseName=courseName;
         comments.clear();
@@ -117,6 +123,10 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
         refreshView.setRefreshEnabled(true);
         setupRefresh();
         addButton.setVisibility(showAddButton?View.VISIBLE:View.GONE);
+        if (pendingLoad != null) {
+            pendingLoad.run();
+            pendingLoad = null;
+        }
     }
     private void setupRefresh() {
         refreshView.setRefreshListener(new RefreshListener() {
@@ -211,6 +221,11 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
                                     listener.showPingJiaLookMoreStatus(false);
                                 }
                             }else{
+                                // A first page replaces the list, also what an overlapping load
+                                // of it put there (the detail screen loads twice as it opens).
+                                if(pageNum==1){
+                                    comments.clear();
+                                }
                                 comments.addAll(baseResponse.getData().getList());
                                 commentAdapter.setData(comments);
                                 refreshView.setVisibility(View.VISIBLE);

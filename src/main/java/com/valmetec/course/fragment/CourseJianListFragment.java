@@ -43,6 +43,8 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
      */
     private List<CourseJianBean> courseJianList=new ArrayList<>();
     private LinearLayout noDataLayout;
+    /** A course handed over before this page had its view; initView loads it. */
+    private Runnable pendingLoad;
 
     @Override
     protected int getLayoutId() {
@@ -67,8 +69,9 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
                             if (response.getData().size()!=0){
                                 recyclerView.setVisibility(View.VISIBLE);
                                 noDataLayout.setVisibility(View.GONE);
-                                // Appends rather than replaces; callers must clear the list first
-                                // or a second load doubles the entries.
+                                // Replaces the items, also those of a load that overlapped this
+                                // one (the detail screen loads twice as it opens).
+                                courseJianList.clear();
                                 courseJianList.addAll(response.getData());
                                 adapter.setData(courseJianList);
                                 // Download flags are matched only after the list is filled, since
@@ -143,12 +146,21 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
         adapter=new CourseJianListAdapter(courseJianList,this);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
+        if (pendingLoad != null) {
+            pendingLoad.run();
+            pendingLoad = null;
+        }
     }
     /**
-     * Always requests type 1 after clearing the current items.
+     * Always requests type 1 after clearing the current items. Before the page has its view, the
+     * load waits for initView.
      */
     public void loadFirstPage(int id) {
         Log.e("课程Id",""+id);
+        if (recyclerView == null) {
+            pendingLoad = () -> loadFirstPage(id);
+            return;
+        }
         courseJianList.clear();
         loadCourseJianList(id,1);
     }

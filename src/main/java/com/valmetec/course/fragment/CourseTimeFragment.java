@@ -48,6 +48,8 @@ public class CourseTimeFragment extends BaseFragment implements OnItemChildClick
      */
     private List<CourseChapterListBean.ChildrenBean> lessons=new ArrayList<>();
     private LinearLayout noDataLayout;
+    /** Chapters handed over before this page had its view; initView shows them. */
+    private Runnable pendingShow;
 
     @Override
     public void registerEventBus() {
@@ -72,8 +74,13 @@ public class CourseTimeFragment extends BaseFragment implements OnItemChildClick
     /**
      * showType "1" flattens every chapter's children into one list; "2" shows chapters with
      * children. Null or empty input shows the no-data view; any other showType changes nothing.
+     * Chapters that come before the page has its view are shown once initView has run.
      */
     public void showChapters(List<CourseChapterListBean> chapters, String showType){
+        if (recyclerView == null) {
+            pendingShow = () -> showChapters(chapters, showType);
+            return;
+        }
         // Serializes the whole list on every call just for logging; with null input Gson yields
         // "null" before the null check below.
         String json=new Gson().toJson(chapters);
@@ -82,8 +89,6 @@ public class CourseTimeFragment extends BaseFragment implements OnItemChildClick
             if(groupListView !=null){
                 groupListView.setVisibility(View.GONE);
             }
-            // recyclerView and noDataLayout are dereferenced without a null check, so this must
-            // only run after initView.
             recyclerView.setVisibility(View.GONE);
             noDataLayout.setVisibility(View.VISIBLE);
         }else{
@@ -250,6 +255,10 @@ public class CourseTimeFragment extends BaseFragment implements OnItemChildClick
         recyclerAdapter.setListener((view1, groupPosition, cildPosition) -> {
             openLesson(view1,groupPosition,cildPosition);
         });
+        if (pendingShow != null) {
+            pendingShow.run();
+            pendingShow = null;
+        }
     }
     /**
      * Mirrors onItemChildClick but indexes the flat lessons list, which is only filled in list

@@ -114,6 +114,8 @@ public class NewCourseDetailActivity extends BaseAppActivity implements ReviewMo
         fragments.add(resourceFragment);
         fragments.add(commentFragment);
         viewPager.setCurrentItem(0);
+        // All three pages keep their views, so each takes the detail's data once, as it comes.
+        viewPager.setOffscreenPageLimit(2);
         setupViewPager();
 
         moreButton = findViewById(R.id.tv_more);
