@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.valmetec.baijiayun.module_course.ui.AudioDraftActivity;
 import com.valmetec.baijiayun.module_course.ui.AudioPageActivity;
+import com.valmetec.baijiayun.module_course.ui.ChapterSelectActivity;
 import com.valmetec.baijiayun.module_course.ui.CourseClassifyActivity;
 import com.valmetec.baijiayun.module_course.ui.CourseCommitActivity;
 import com.valmetec.baijiayun.module_course.ui.CourseDetailsActivity;
@@ -34,5 +35,6 @@ public class ARouter$$Group$$course implements IRouteGroup {
     atlas.put("/course/mycourselist", RouteMeta.build(RouteType.ACTIVITY, MyCourseListActivity.class, "/course/mycourselist", "course", null, -1, -2147483648));
     atlas.put("/course/outline", RouteMeta.build(RouteType.ACTIVITY, CourseOutLineActivity.class, "/course/outline", "course", null, -1, -2147483648));
     atlas.put("/course/search", RouteMeta.build(RouteType.ACTIVITY, SearchCourseActivity.class, "/course/search", "course", null, -1, -2147483648));
+    atlas.put("/course/selchapt", RouteMeta.build(RouteType.ACTIVITY, ChapterSelectActivity.class, "/course/selchapt", "course", null, -1, -2147483648));
   }
 }
