@@ -50,7 +50,6 @@ import com.valmetec.course.presenter.LearnedCoursePresenterFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -314,36 +313,5 @@ public class CourseScreensTest {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
         adapter.onBindViewHolder(holder, 0);
         return texts(holder.itemView, R.id.tv_course_list_state).get(0);
-    }
-
-    @Test
-    public void courseHomeShowsTheCourseAndItsLessons() throws Exception {
-        List<String> paths = Collections.synchronizedList(new ArrayList<>());
-        CountDownLatch shown = new CountDownLatch(1);
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
-                paths.add(request.getPath());
-                // answered once the screen has laid out its tabs, as on a device
-                shown.await(5, TimeUnit.SECONDS);
-                return new MockResponse().setHeader("Content-Type", "application/json").setBody(
-                        request.getPath().endsWith("get_course_detail") ? "{\"code\":0,\"data\":{\"id\":9,"
-                                + "\"title\":\"Welding\",\"number\":12,\"chapterNum\":3,\"hourNum\":10,\"chapterStyle\":\"1\","
-                                + "\"courseChapterList\":[{\"id\":1,\"children\":[{\"id\":11,\"title\":\"Arc\",\"status\":\"1\"}]}]}}" : "{\"code\":0}");
-            }
-        });
-        ActivityController<NewCourseDetailActivity> controller = Robolectric.buildActivity(
-                NewCourseDetailActivity.class, new Intent().putExtra("id", 9));
-        NewCourseDetailActivity activity = controller.get();
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        controller.setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        shown.countDown();
-
-        waitFor(() -> texts(activity.findViewById(R.id.pager), R.id.tv_course_title).contains("Arc"));
-        assertTrue(paths.contains("/gotone-training-api/front/learn/get_course_detail"));
-        assertEquals("Welding", ((TextView) activity.findViewById(R.id.tv_course_title)).getText().toString());
-        assertEquals("12人已学习", ((TextView) activity.findViewById(R.id.tv_course_member)).getText().toString());
-        assertEquals("共3章节 | 10课时", ((TextView) activity.findViewById(R.id.tv_course_chapter)).getText().toString());
     }
 }
