@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,13 +18,17 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.nj.baijiayun.downloader.DownloadManager;
 import com.nj.baijiayun.downloader.task.DownloadConfig;
 import com.nj.baijiayun.module_course.R;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.baijiayun.module_common.base.UserHelper;
+import com.valmetec.baijiayun.module_exam.ui.ExamDetailInfoActivity;
 import com.valmetec.baijiayun.module_public.ApiConfig;
+import com.valmetec.baijiayun.module_public.bean.TokenInfoBean;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -32,6 +37,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -49,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -88,12 +95,15 @@ public class CourseDetailJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         RxJavaPlugins.setErrorHandler(errors::add);
+        // a signed-in user: the router opens other screens only for such a one
+        TokenManager.getInstance().setTokenInfo(new Gson().fromJson("{\"rememberToken\":\"t-1\"}", TokenInfoBean.class));
         answers.put(API + "learn/select_course_list", "{\"code\":0,\"data\":{\"total\":1,"
                 + "\"list\":[{\"id\":9,\"title\":\"Welding\",\"speed\":0.5,\"status\":\"1\"}]}}");
     }
 
     @After
     public void tearDown() throws Exception {
+        TokenManager.getInstance().setTokenInfo(null);
         RxJavaPlugins.reset();
         System.clearProperty(HostConfig.PROPERTY);
         server.shutdown();
@@ -172,6 +182,18 @@ public class CourseDetailJobsTest {
         return detail.get();
     }
 
+    /** Runs the main looper until the screen started another (ARouter passes its interceptor thread). */
+    private static Intent startedBy(Activity screen) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Intent next = shadowOf(screen.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+        }
+        throw new AssertionError("no screen was started");
+    }
+
     private static String lesson(int id, String title, String more) {
         return "{\"id\":" + id + ",\"title\":\"" + title + "\",\"status\":\"2\"" + more + "}";
     }
@@ -197,11 +219,11 @@ public class CourseDetailJobsTest {
     }
 
     @Test
-    public void aLessonsButtonsDownloadItAndOpenItsFolder() throws Exception {
+    public void aLessonsButtonsDownloadItAndOpenItsFolderAndPractice() throws Exception {
         String file = server.url("/files/arc.pdf").toString();
         NewCourseDetailActivity detail = openDetail("1", "[{\"id\":1,\"children\":["
                 + lesson(11, "Arc", ",\"logoType\":4,\"downloadFlag\":\"1\",\"datumFileId\":31,\"pathUrl\":\"" + file + "\"") + ","
-                + lesson(12, "Tools", ",\"danumCount\":3") + "]}]");
+                + lesson(12, "Tools", ",\"danumCount\":3") + "," + lesson(13, "Quiz", ",\"paperId\":5") + "]}]");
         View pager = detail.findViewById(R.id.pager);
         waitFor(() -> shown(pager, "下载").size() == 1 && shown(pager, "下载").get(0).getWidth() > 0);
         View download = row(shown(pager, "Arc").get(0)).findViewById(R.id.ll_xiazai);
@@ -217,6 +239,12 @@ public class CourseDetailJobsTest {
         Intent opened = shadowOf(detail).getNextStartedActivity();
         assertEquals(CourseListActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(12, opened.getIntExtra("chapterId", 0));
+
+        row(shown(pager, "Quiz").get(0)).findViewById(R.id.ll_lianxi).performClick();
+        Intent practice = startedBy(detail);
+        assertEquals(ExamDetailInfoActivity.class.getName(), practice.getComponent().getClassName());
+        assertEquals(13, practice.getIntExtra("id", 0));
+        assertTrue(practice.getBooleanExtra("is_practice", false));
     }
 
     @Test
