@@ -1,6 +1,8 @@
 package com.valmetec.library.ui;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -44,6 +46,9 @@ public class NumberCodeView extends LinearLayout {
         for (int i = 0; i < LENGTH; i++) {
             TextView digit = new TextView(context);
             digit.setGravity(Gravity.CENTER);
+            GradientDrawable box = new GradientDrawable(); // the digit's box
+            box.setStroke(2, Color.LTGRAY);
+            digit.setBackground(box);
             digit.setOnClickListener(v -> inputView.requestFocus());
             digitViews[i] = digit;
             addView(digit, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
