@@ -25,8 +25,8 @@ import com.valmetec.android.R;
 import com.valmetec.android.activity.home.bean.HomeImageBean;
 import com.valmetec.android.activity.adapter.HomeBannerAdapter;
 import com.valmetec.android.activity.reviewed.ToReviewedListActivity;
-import com.valmetec.android.activity.workbench.MissionHallFragment;
 import com.valmetec.android.activity.workbench.MyMissionActivity;
+import com.valmetec.android.activity.workbench.MyMissionHallFragment;
 import com.valmetec.android.activity.workbench.bean.TaskManageNumberBean;
 import com.valmetec.android.activity.workbench.viewmodel.WorkbenchViewModel;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
@@ -231,7 +231,7 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
     mainLin3.setOnClickListener(this);
     mainLin4.setOnClickListener(this);
 
-    fragments.add(MissionHallFragment.newInstance(-1));
+    fragments.add(MyMissionHallFragment.newInstance(9)); // the user's own tasks, every status (9 as in MyMissionActivity)
     fragments.add(ToDoAndCheckFragment.newInstance());
 
     // The adapter returns the instances already built in fragments instead of creating new ones,

@@ -85,10 +85,11 @@ class MyMissionHallFragment(private val taskStatus: Int) : BaseFragment() {
 
     private fun load(pageNo: Int) {
         page = pageNo
-        val mission = activity as? MyMissionActivity ?: return
-        val params = PlanTaskParams(pageNo = pageNo, queryType = 1, taskStatus = taskStatus, sort = mission.sort)
-        mission.currentTaskClassificationBean?.id?.takeIf { it != -1 }?.let { params.taskType = arrayListOf(it) }
-        params.taskName = mission.currentTaskName?.takeIf { it.isNotEmpty() }
+        // Under MyMissionActivity its filters apply; elsewhere (the task tab of TaskManageActivity) none do.
+        val mission = activity as? MyMissionActivity
+        val params = PlanTaskParams(pageNo = pageNo, queryType = 1, taskStatus = taskStatus, sort = mission?.sort)
+        mission?.currentTaskClassificationBean?.id?.takeIf { it != -1 }?.let { params.taskType = arrayListOf(it) }
+        params.taskName = mission?.currentTaskName?.takeIf { it.isNotEmpty() }
         viewModel.getPlanTaskList(params, 1)
     }
 }
