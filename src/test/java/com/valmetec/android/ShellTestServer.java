@@ -9,75 +9,79 @@ import com.valmetec.config.ApiConfig;
 
 import java.io.IOException;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The shell's local gateway for tests. RetrofitFactory reads app.base.url once per run, so every
- * shell test answers through this one server.
+ * shell test answers through this one server. A request takes the answer given for its path, else
+ * the next queued answer; one that nothing answers fails at once (404), so that no request of an
+ * earlier test takes a later test's answer.
  */
 public final class ShellTestServer {
     private static MockWebServer server;
-    private static final Map<String, String> routes = new ConcurrentHashMap<>();
+    private static final Map<String, String> byPath = new ConcurrentHashMap<>();
+    private static final BlockingQueue<MockResponse> answers = new LinkedBlockingQueue<>();
+    private static final BlockingQueue<RecordedRequest> answered = new LinkedBlockingQueue<>();
 
     private static synchronized MockWebServer server() throws IOException {
         if (server == null) {
             server = new MockWebServer();
-            QueueDispatcher dispatcher = new QueueDispatcher() {
+            server.setDispatcher(new Dispatcher() {
                 @Override
-                public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
-                    if (routes.isEmpty()) return super.dispatch(request);
-                    String best = null;
-                    for (String path : routes.keySet())
-                        if (request.getPath().startsWith(path) && (best == null || path.length() > best.length())) best = path;
-                    return best == null ? new MockResponse().setResponseCode(404)
-                        : new MockResponse().setHeader("Content-Type", "application/json").setBody(routes.get(best));
+                public MockResponse dispatch(RecordedRequest request) {
+                    for (Map.Entry<String, String> standing : byPath.entrySet())
+                        if (request.getPath().contains(standing.getKey())) return json(standing.getValue());
+                    MockResponse next = answers.poll();
+                    if (next == null) return new MockResponse().setResponseCode(404);
+                    answered.add(request);
+                    return next;
                 }
-            };
-            dispatcher.setFailFast(true); // a request nobody answered gets a 404 rather than a later test's answer
-            server.setDispatcher(dispatcher);
+            });
             server.start();
-            System.setProperty(ApiConfig.API_PROPERTY, server.url("/").toString());
         }
+        // other tests point the setting at their own servers
+        System.setProperty(ApiConfig.API_PROPERTY, server.url("/").toString());
         return server;
     }
 
+    private static MockResponse json(String json) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(json);
+    }
+
     public static void answer(String json) throws IOException {
-        server().enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(json));
-    }
-
-    /**
-     * For a screen that asks several things at once: requests whose path starts with this one (the
-     * longest such route wins) get this answer; while any route is set, other requests get a 404
-     * instead of the queue.
-     */
-    public static void route(String path, String json) throws IOException {
         server();
-        routes.put(path, json);
+        answers.add(json(json));
     }
 
-    /** Drops the routes and the requests recorded so far. */
-    public static void reset() throws Exception {
-        routes.clear();
-        while (server().takeRequest(300, TimeUnit.MILLISECONDS) != null) {
-        }
+    /** Answers every request whose path holds pathPart with json, until forgetPaths(). */
+    public static void answer(String pathPart, String json) throws IOException {
+        server();
+        byPath.put(pathPart, json);
     }
 
-    /** The next recorded request whose path starts with this one (others are passed over). */
-    public static RecordedRequest requestTo(String path) throws Exception {
-        for (RecordedRequest r = request(); r != null; r = request())
-            if (r.getPath().startsWith(path)) return r;
-        return null;
+    public static void forgetPaths() {
+        byPath.clear();
     }
 
+    /** The request that took the next queued answer. */
     public static RecordedRequest request() throws Exception {
-        return server().takeRequest(5, TimeUnit.SECONDS);
+        return answered.poll(5, TimeUnit.SECONDS);
+    }
+
+    /** The next request to reach the server (whatever answered it) whose path holds pathPart. */
+    public static RecordedRequest requestTo(String pathPart) throws Exception {
+        for (RecordedRequest r; (r = server().takeRequest(5, TimeUnit.SECONDS)) != null; )
+            if (r.getPath().contains(pathPart)) return r;
+        return null;
     }
 
     /** Runs the main looper until the answer has reached the screen or the view model. */

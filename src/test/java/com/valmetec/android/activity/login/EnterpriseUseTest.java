@@ -26,13 +26,14 @@ public class EnterpriseUseTest {
 
     @After
     public void tearDown() throws Exception {
-        ShellTestServer.reset();
+        ShellTestServer.forgetPaths();
+        com.valmetec.library.util.UserManager.getInstance().setUser(null);
+        com.valmetec.library.util.UserManager.getInstance().savePermission(null);
     }
 
     @Test
     public void travellerAppliesForEnterpriseUse() throws Exception {
-        com.blankj.utilcode.util.Utils.init(app); // on a device utilcode's own provider does this
-        ShellTestServer.route("/vom-user-server/front/trial_application/add_application", "{\"success\":true,\"code\":\"200\",\"data\":{}}");
+        ShellTestServer.answer("/vom-user-server/front/trial_application/add_application", "{\"success\":true,\"code\":\"200\",\"data\":{}}");
         TravellerMainActivity traveller = Robolectric.buildActivity(TravellerMainActivity.class).setup().get();
         traveller.findViewById(R.id.apply_company_ll).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();

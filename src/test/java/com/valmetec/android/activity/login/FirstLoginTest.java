@@ -13,7 +13,6 @@ import com.valmetec.android.ShellTestServer;
 import com.valmetec.android.activity.MainTabActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,14 +25,11 @@ public class FirstLoginTest {
     private static final String OK = "{\"success\":true,\"code\":\"200\",\"data\":";
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void setUp() {
-        com.blankj.utilcode.util.Utils.init(app); // on a device utilcode's own provider does this
-    }
-
     @After
     public void tearDown() throws Exception {
-        ShellTestServer.reset();
+        ShellTestServer.forgetPaths();
+        com.valmetec.library.util.UserManager.getInstance().setUser(null);
+        com.valmetec.library.util.UserManager.getInstance().savePermission(null);
     }
 
     private Intent nextScreen() throws InterruptedException {
@@ -43,10 +39,10 @@ public class FirstLoginTest {
 
     @Test
     public void firstLoginSetsAPasswordThenOpensTheMainTabs() throws Exception {
-        ShellTestServer.route("/vom-user-server/front/mobile_login_new", OK + "{\"id\":7,\"name\":\"张三\",\"token\":\"t-1\",\"oaToken\":\"oa-1\",\"isTravler\":0,\"firstLogin\":true}}");
-        ShellTestServer.route("/vom-user-server/front/get_staff_info", OK + "{\"id\":7,\"name\":\"张三\",\"mobile\":\"13800000000\"}}");
-        ShellTestServer.route("/vom-user-server/front/get_user_by_token_login", OK + "{\"permissionList\":[\"menu_main\",\"menu_mine\"]}}");
-        ShellTestServer.route("/vom-user-server/front/update_pass", OK + "{\"id\":7}}");
+        ShellTestServer.answer("/vom-user-server/front/mobile_login_new", OK + "{\"id\":7,\"name\":\"张三\",\"token\":\"t-1\",\"oaToken\":\"oa-1\",\"isTravler\":0,\"firstLogin\":true}}");
+        ShellTestServer.answer("/vom-user-server/front/get_staff_info", OK + "{\"id\":7,\"name\":\"张三\",\"mobile\":\"13800000000\"}}");
+        ShellTestServer.answer("/vom-user-server/front/get_user_by_token_login", OK + "{\"permissionList\":[\"menu_main\",\"menu_mine\"]}}");
+        ShellTestServer.answer("/vom-user-server/front/update_pass", OK + "{\"id\":7}}");
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.edit_phone)).setText("13800000000");

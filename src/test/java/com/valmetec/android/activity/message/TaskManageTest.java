@@ -21,7 +21,6 @@ import com.valmetec.library.model.UserPermissionBean;
 import com.valmetec.library.util.UserManager;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,15 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 public class TaskManageTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void setUp() throws Exception {
-        com.blankj.utilcode.util.Utils.init(app); // on a device utilcode's own provider does this
-        ShellTestServer.reset();
-    }
-
     @After
     public void tearDown() throws Exception {
-        ShellTestServer.reset();
+        ShellTestServer.forgetPaths();
+        UserManager.getInstance().setUser(null);
+        UserManager.getInstance().savePermission(null);
     }
 
     private static boolean shows(View v, String text) {
@@ -53,7 +48,7 @@ public class TaskManageTest {
 
     @Test
     public void taskTileOpensTheUsersTasks() throws Exception {
-        ShellTestServer.route("/vom-core-server/front/plan_hall/get_plan_task_list", "{\"success\":true,\"code\":\"200\",\"data\":{\"total\":1,\"list\":["
+        ShellTestServer.answer("/vom-core-server/front/plan_hall/get_plan_task_list", "{\"success\":true,\"code\":\"200\",\"data\":{\"total\":1,\"list\":["
             + "{\"id\":11,\"name\":\"三号站巡检\",\"taskStatus\":{\"id\":\"1\",\"name\":\"进行中\"},\"taskType\":{\"id\":\"0\",\"name\":\"巡检\"},\"pointNumber\":2,\"checkItemsNumber\":5,\"content\":\"\",\"tags\":[]}]}}");
         UserManager.getInstance().putString("PrivacyTermsPro", "666");
         UserManager.getInstance().setUser(new Gson().fromJson("{\"id\":7,\"name\":\"张三\",\"token\":\"t-1\",\"oaToken\":\"oa-1\",\"isTravler\":0,\"gasId\":0}", User.class));

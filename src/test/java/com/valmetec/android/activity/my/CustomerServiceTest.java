@@ -21,6 +21,7 @@ import com.valmetec.library.model.User;
 import com.valmetec.library.model.UserPermissionBean;
 import com.valmetec.library.util.UserManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void signOut() {
+        UserManager.getInstance().setUser(null);
+        UserManager.getInstance().savePermission(null);
+    }
 
     private static TextView find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
@@ -45,7 +52,6 @@ public class CustomerServiceTest {
 
     @Test
     public void customerServiceRowDialsTheServiceNumber() {
-        com.blankj.utilcode.util.Utils.init(app); // on a device utilcode's own provider does this
         UserManager.getInstance().putString("PrivacyTermsPro", "666");
         UserManager.getInstance().setUser(new Gson().fromJson("{\"id\":7,\"name\":\"张三\",\"token\":\"t-1\",\"oaToken\":\"oa-1\",\"isTravler\":0}", User.class));
         UserManager.getInstance().savePermission(new Gson().fromJson("{\"permissionList\":[\"menu_main\",\"menu_mine\",\"customer_service\"]}", UserPermissionBean.class));
