@@ -77,6 +77,13 @@ public final class ShellTestServer {
         return answered.poll(5, TimeUnit.SECONDS);
     }
 
+    /** The next request to reach the server (whatever answered it) whose path holds pathPart. */
+    public static RecordedRequest requestTo(String pathPart) throws Exception {
+        for (RecordedRequest r; (r = server().takeRequest(5, TimeUnit.SECONDS)) != null; )
+            if (r.getPath().contains(pathPart)) return r;
+        return null;
+    }
+
     /** Runs the main looper until the answer has reached the screen or the view model. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
