@@ -22,7 +22,7 @@ import com.nj.baijiayun.module_exam.R;
 import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.baijiayun.module_exam.ui.exam_question.ExamInProgressActivity;
 import com.valmetec.baijiayun.module_exam.ui.question_test.QuestionTestActivity;
-import com.valmetec.baijiayun.module_exam.widget.QuestionOptionBox;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -41,6 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * An exam as a user runs it: from its detail to a question and the answer card, from the result
@@ -62,6 +65,8 @@ public class ExamRunTest {
         server.start();
         System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
         app = RuntimeEnvironment.getApplication();
+        // signed in, as the router's login interceptor asks
+        TokenManager.getInstance().setToken("t-1");
         // the first-visit guide would cover the page
         app.getSharedPreferences("fresh_guide", 0).edit().putBoolean("first_enter", false).commit();
     }
@@ -69,6 +74,7 @@ public class ExamRunTest {
     @After
     public void tearDown() throws Exception {
         System.clearProperty(HostConfig.PROPERTY);
+        TokenManager.getInstance().setTokenInfo(null);
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
         server.shutdown();
@@ -80,6 +86,17 @@ public class ExamRunTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen a tap started (navigation by path passes the router's interceptor thread). */
+    private Intent started() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no screen was started");
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -97,8 +114,8 @@ public class ExamRunTest {
 
         answer("{\"code\":0,\"data\":" + QUESTIONS + "}]}");
         detail.findViewById(R.id.tv_action_start).performClick();
-        Intent next = new Intent(app, QuestionTestActivity.class).putExtra("id", 5).putExtra("paper_id", 3)
-                .putExtra("exam_long", 2700).putExtra("practice_id", 5).putExtra("title", "安全考试");
+        Intent next = started();
+        assertEquals(QuestionTestActivity.class.getName(), next.getComponent().getClassName());
         QuestionTestActivity test = open(QuestionTestActivity.class, next);
         assertEquals("/gotone-training-api/front/task_info/find_task_info_by_ques?id=5", server.takeRequest().getPath());
 
@@ -135,8 +152,8 @@ public class ExamRunTest {
                 + "{\"id\":32,\"quesType\":1,\"quesNumber\":\"2\",\"quesStem\":\"灭火器\",\"isRight\":\"2\","
                 + "\"quesOption\":[{\"id\":1,\"content\":\"干粉\"}],\"rightAnswer\":\"1\",\"userAnswer\":\"\"}]}");
         result.findViewById(R.id.btn_look_analysis).performClick();
-        Intent next = new Intent(app, QuestionTestActivity.class).putExtra("report_id", 77)
-                .putExtra("is_analysis", true).putExtra("question_id", 0).putExtra("title", "安全考试");
+        Intent next = started();
+        assertEquals(QuestionTestActivity.class.getName(), next.getComponent().getClassName());
         QuestionTestActivity analysis = open(QuestionTestActivity.class, next);
         assertEquals("/gotone-training-api/front/task_info/analysis_question?reportId=77&type=0",
                 server.takeRequest().getPath());
