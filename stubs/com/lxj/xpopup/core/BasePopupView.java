@@ -272,7 +272,10 @@ public class BasePopupView extends FrameLayout {
         return true;
     }
 
-    /** A FrameLayout no larger than the popup's maximum width and height. */
+    /**
+     * A FrameLayout no larger than the popup's maximum width and height; content that fills its
+     * parent (match_parent) takes the maximum, as XPopup sizes it.
+     */
     protected class SizedContainer extends FrameLayout {
         public SizedContainer(Context context) {
             super(context);
@@ -280,15 +283,17 @@ public class BasePopupView extends FrameLayout {
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            super.onMeasure(clamp(widthMeasureSpec, getMaxWidth()), clamp(heightMeasureSpec, getMaxHeight()));
+            ViewGroup.LayoutParams impl = popupImplView == null ? null : popupImplView.getLayoutParams();
+            super.onMeasure(clamp(widthMeasureSpec, getMaxWidth(), impl != null && impl.width == LayoutParams.MATCH_PARENT),
+                    clamp(heightMeasureSpec, getMaxHeight(), impl != null && impl.height == LayoutParams.MATCH_PARENT));
         }
 
-        private int clamp(int spec, int max) {
+        private int clamp(int spec, int max, boolean fill) {
             if (max <= 0) return spec;
             int mode = MeasureSpec.getMode(spec);
-            int size = MeasureSpec.getSize(spec);
-            if (mode == MeasureSpec.UNSPECIFIED) return MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST);
-            return MeasureSpec.makeMeasureSpec(Math.min(size, max), mode);
+            int size = mode == MeasureSpec.UNSPECIFIED ? max : Math.min(MeasureSpec.getSize(spec), max);
+            if (fill) return MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
+            return MeasureSpec.makeMeasureSpec(size, mode == MeasureSpec.UNSPECIFIED ? MeasureSpec.AT_MOST : mode);
         }
     }
 }

@@ -1,0 +1,55 @@
+package com.valmetec.android.activity.reviewed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.valmetec.android.R;
+import com.valmetec.android.ShellTestServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A task waiting for my approval: its approve button opens the opinion dialog as wide as it asks. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = com.valmetec.android.ShellTestApp.class)
+public class ToDoDetailsApprovalTest {
+
+    @After
+    public void forgetAnswers() {
+        ShellTestServer.forgetAnswersByPath();
+    }
+
+    @Test
+    public void approveOpensTheOpinionDialogAtNineTenthsOfTheScreen() throws Exception {
+        ShellTestServer.answerPath("get_plan_task_apply_info", "{\"success\":true,\"code\":\"200\",\"data\":"
+                + "{\"taskBaseInfo\":{\"id\":5,\"name\":\"站内巡检\",\"taskStatus\":{\"id\":1,\"name\":\"进行中\"}}}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToDoDetailsActivity.class)
+                .putExtra("PATROL_TASK_ID", 5L).putExtra("PATROL_TASK_NAME", "站内巡检")
+                .putExtra("GET_TASK_INFO_ID", 9L).putExtra("PATROL_TASK_TYPE_ID", 0L);
+        ToDoDetailsActivity activity = Robolectric.buildActivity(ToDoDetailsActivity.class, intent).setup().get();
+        TextView approve = activity.findViewById(R.id.immediate_btn);
+        ShellTestServer.waitFor(approve::isShown);
+        assertEquals("审批", approve.getText().toString());
+
+        approve.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View content = (View) dialog.findViewById(R.id.dialog_close_btn).getParent();
+        int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+        assertEquals((int) (0.9 * screenWidth), content.getWidth());
+    }
+}
