@@ -23,17 +23,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** A task waiting for my approval: its approve button opens the opinion dialog as wide as it asks. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = com.valmetec.android.ShellTestApp.class)
 public class ToDoDetailsApprovalTest {
 
     @After
     public void forgetAnswers() {
-        ShellTestServer.forgetAnswersByPath();
+        ShellTestServer.forgetPaths();
     }
 
     @Test
     public void approveOpensTheOpinionDialogAtNineTenthsOfTheScreen() throws Exception {
-        ShellTestServer.answerPath("get_plan_task_apply_info", "{\"success\":true,\"code\":\"200\",\"data\":"
+        ShellTestServer.answer("get_plan_task_apply_info", "{\"success\":true,\"code\":\"200\",\"data\":"
                 + "{\"taskBaseInfo\":{\"id\":5,\"name\":\"站内巡检\",\"taskStatus\":{\"id\":1,\"name\":\"进行中\"}}}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToDoDetailsActivity.class)
                 .putExtra("PATROL_TASK_ID", 5L).putExtra("PATROL_TASK_NAME", "站内巡检")

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -12,8 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.android.R;
 import com.valmetec.android.ShellTestServer;
-import com.valmetec.library.model.User;
+import com.valmetec.android.activity.MainTabActivity;
 import com.valmetec.library.util.UserManager;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,25 +25,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** My missions: the user's own tasks by status, and the sort popup under the time filter. */
+/** My missions (from the My tab): the user's own tasks by status, and the sort popup under the time filter. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = com.valmetec.android.ShellTestApp.class)
 public class MyMissionJobsTest {
 
     @After
-    public void forgetAnswers() {
-        ShellTestServer.forgetAnswersByPath();
+    public void signOut() {
+        ShellTestServer.forgetPaths();
+        UserManager.getInstance().setUser(null);
+        UserManager.getInstance().savePermission(null);
     }
 
+    /** My tasks, opened from their row on the My tab. */
     private MyMissionActivity open() throws Exception {
-        User user = new User();
-        user.setId(7L);
-        user.setGasId(3);
-        UserManager.getInstance().setUser(user);
-        ShellTestServer.answerPath("get_plan_task_count", "{\"success\":true,\"code\":\"200\",\"data\":{\"1\":1,\"6\":0,\"3\":0,\"9\":1}}");
-        ShellTestServer.answerPath("get_plan_task_list", MissionHallJobsTest.TASKS);
-        return Robolectric.buildActivity(MyMissionActivity.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        MissionHallJobsTest.signIn("\"menu_mine\",\"my_mission\"");
+        ShellTestServer.answer("get_plan_task_count", "{\"success\":true,\"code\":\"200\",\"data\":{\"1\":1,\"6\":0,\"3\":0,\"9\":1}}");
+        ShellTestServer.answer("get_plan_task_list", MissionHallJobsTest.TASKS);
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class, MainTabActivity.createIntent(app)).setup().get();
+        tabs.findViewById(R.id.llBottomTabTab4).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        tabs.findViewById(R.id.wdrw_ui).performClick();
+
+        Intent mine = MissionHallJobsTest.started(app);
+        assertEquals(MyMissionActivity.class.getName(), mine.getComponent().getClassName());
+        return Robolectric.buildActivity(MyMissionActivity.class, mine).setup().get();
     }
 
     @Test
