@@ -77,11 +77,18 @@ public final class ShellTestServer {
         return answered.poll(5, TimeUnit.SECONDS);
     }
 
-    /** The next request to reach the server (whatever answered it) whose path holds pathPart. */
-    public static RecordedRequest requestTo(String pathPart) throws Exception {
-        for (RecordedRequest r; (r = server().takeRequest(5, TimeUnit.SECONDS)) != null; )
-            if (r.getPath().contains(pathPart)) return r;
-        return null;
+    /**
+     * The next request whose path holds pathPart (answered by path; requests other screens left
+     * behind are passed), running the main looper meanwhile so that the screen can send it.
+     */
+    public static RecordedRequest request(String pathPart) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            RecordedRequest request = server().takeRequest(10, TimeUnit.MILLISECONDS);
+            if (request != null && request.getPath().contains(pathPart)) return request;
+        }
+        throw new AssertionError("no request to " + pathPart);
     }
 
     /** Runs the main looper until the answer has reached the screen or the view model. */

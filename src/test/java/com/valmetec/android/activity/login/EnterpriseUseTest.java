@@ -49,7 +49,7 @@ public class EnterpriseUseTest {
         View done = apply.findViewById(R.id.level_2_ll);
         ShellTestServer.waitFor(() -> done.isShown() && done.getHeight() > 0);
         assertEquals(View.GONE, apply.findViewById(R.id.level_1_ll).getVisibility());
-        String body = ShellTestServer.requestTo("/vom-user-server/front/trial_application/add_application").getBody().readUtf8();
+        String body = ShellTestServer.request("/vom-user-server/front/trial_application/add_application").getBody().readUtf8();
         assertTrue(body, body.contains("示例能源") && body.contains("13900000000") && body.contains("123456"));
     }
 }

@@ -61,7 +61,7 @@ public class FirstLoginTest {
         setPwd.findViewById(R.id.queding_btn).performClick();
 
         assertEquals(MainTabActivity.class.getName(), nextScreen().getComponent().getClassName());
-        String body = ShellTestServer.requestTo("/vom-user-server/front/update_pass").getBody().readUtf8();
+        String body = ShellTestServer.request("/vom-user-server/front/update_pass").getBody().readUtf8();
         assertTrue(body, body.contains("\"isTravler\":0") && body.contains("\"newPass\""));
     }
 }

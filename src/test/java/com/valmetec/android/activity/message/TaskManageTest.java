@@ -64,7 +64,7 @@ public class TaskManageTest {
         TaskManageActivity tasks = Robolectric.buildActivity(TaskManageActivity.class, next).setup().get();
         View screen = tasks.getWindow().getDecorView();
         ShellTestServer.waitFor(() -> shows(screen, "三号站巡检"));
-        String body = ShellTestServer.requestTo("/vom-core-server/front/plan_hall/get_plan_task_list").getBody().readUtf8();
+        String body = ShellTestServer.request("/vom-core-server/front/plan_hall/get_plan_task_list").getBody().readUtf8();
         assertTrue(body, body.contains("\"queryType\":1") && body.contains("\"staffId\":7") && body.contains("\"taskStatus\":9"));
     }
 }
