@@ -46,13 +46,6 @@ import java.math.RoundingMode
 
 class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDetailsController) :
         BaseMultiItemQuickAdapter<PatrolTaskDetailsBean, PatrolTaskDetailsViewHolder>() {
-    private class RemarkTextWatcher(val binding: ImprovementBinding, val detail: RectificationDetailsVo) : TextWatcher {
-        override fun afterTextChanged(s: Editable) {}
-        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
-        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-
-    }
-
     init {
         addItemType(0, R.layout.patrol_task_details_basic_item_view)
         addItemType(1, R.layout.patrol_task_check_items_item_view)
