@@ -276,13 +276,12 @@ public class MissionHallActivity extends BaseActivity {
     public void initData() {
         viewModel.getPlanCategoryList();
         viewModel.getPlanTaskCount(0,null,null,null, null);
-        fragments.add(MissionHallFragment.newInstance(0));
-        fragments.add(MissionHallFragment.newInstance(1));
         // Page 2 uses status 3 and page 3 uses status 2, matching the tab order closed then
         // overdue.
-        fragments.add(MissionHallFragment.newInstance(3));
-        fragments.add(MissionHallFragment.newInstance(2));
-        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), getLifecycle(), fragments);
+        int[] statuses = {0, 1, 3, 2};
+        for (int status : statuses) fragments.add(MissionHallFragment.newInstance(status));
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), getLifecycle(), fragments,
+                position -> MissionHallFragment.newInstance(statuses[position]));
         binding.viewPager.setAdapter(adapter);
     }
 

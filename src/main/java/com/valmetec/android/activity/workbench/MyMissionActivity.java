@@ -291,11 +291,10 @@ public class MyMissionActivity extends BaseActivity {
         viewModel.getPlanTaskCount(1, UserManager.getInstance().getUser() ==null ||UserManager.getInstance().getUser().getGasId() == 0?null: UserManager.getInstance().getUser().getGasId(),null,null, null);
         // Each page is built with its status key, in the same order as the tab titles set in
         // initView.
-        fragments.add(MyMissionHallFragment.newInstance(1));
-        fragments.add(MyMissionHallFragment.newInstance(6));
-        fragments.add(MyMissionHallFragment.newInstance(3));
-        fragments.add(MyMissionHallFragment.newInstance(9));
-        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), getLifecycle(), fragments);
+        int[] statuses = {1, 6, 3, 9};
+        for (int status : statuses) fragments.add(MyMissionHallFragment.newInstance(status));
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), getLifecycle(), fragments,
+                position -> MyMissionHallFragment.newInstance(statuses[position]));
         binding.viewPager.setAdapter(adapter);
     }
 

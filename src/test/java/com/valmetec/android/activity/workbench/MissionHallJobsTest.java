@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -37,7 +40,7 @@ public class MissionHallJobsTest {
             + "\"gas\":{\"id\":\"3\",\"name\":\"一号站\"},\"taskStatus\":{\"id\":\"1\",\"name\":\"进行中\"},\"taskType\":{\"id\":\"0\",\"name\":\"巡检\"}}]}}";
 
     /** Signs in a user with these menus, as the login leaves them. */
-    static void signIn(String menus) {
+    public static void signIn(String menus) {
         UserManager.getInstance().putString("PrivacyTermsPro", "666");
         UserManager.getInstance().setUser(new Gson().fromJson("{\"id\":7,\"name\":\"张三\",\"token\":\"t-1\",\"gasId\":3,\"isTravler\":0,\"firstLogin\":false}", User.class));
         UserManager.getInstance().savePermission(new Gson().fromJson("{\"permissionList\":[" + menus + "]}", UserPermissionBean.class));
@@ -60,8 +63,8 @@ public class MissionHallJobsTest {
         UserManager.getInstance().savePermission(null);
     }
 
-    @Test
-    public void eachStatusTabListsItsTasks() throws Exception {
+    /** The mission hall, opened from its tile on the workbench tab. */
+    private static MissionHallActivity open() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         signIn("\"menu_workbench\",\"mission_hall\"");
         ShellTestServer.answer("get_plan_task_count", "{\"success\":true,\"code\":\"200\",\"data\":{\"0\":1,\"1\":1,\"2\":0,\"3\":0}}");
@@ -74,8 +77,24 @@ public class MissionHallJobsTest {
 
         Intent hall = started(app);
         assertEquals(MissionHallActivity.class.getName(), hall.getComponent().getClassName());
-        MissionHallActivity activity = Robolectric.buildActivity(MissionHallActivity.class, hall).setup().get();
+        return Robolectric.buildActivity(MissionHallActivity.class, hall).setup().get();
+    }
 
+    /** The page on show (the pager keeps the others started, not resumed). */
+    static Fragment shown(FragmentActivity activity) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments())
+            if (page.isResumed()) return page;
+        return null;
+    }
+
+    static RecyclerView shownList(FragmentActivity activity) {
+        Fragment page = shown(activity);
+        return page == null ? null : page.requireView().findViewById(R.id.mRecyclerView);
+    }
+
+    @Test
+    public void eachStatusTabListsItsTasks() throws Exception {
+        MissionHallActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.mRecyclerView);
         ShellTestServer.waitFor(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.task_title_tv) != null);
         TextView title = list.getChildAt(0).findViewById(R.id.task_title_tv);
@@ -89,5 +108,33 @@ public class MissionHallJobsTest {
         statusTabs.getTrapezoidal_container().getChildAt(2).performClick();
         body = ShellTestServer.request("get_plan_task_list").getBody().readUtf8();
         assertTrue(body, body.contains("\"taskStatus\":1"));
+    }
+
+    @Test
+    public void aPageDroppedByTheFarTabStillLoadsOnAFilterPick() throws Exception {
+        MissionHallActivity activity = open();
+        ShellTestServer.request("get_plan_task_list");
+        Fragment first = shown(activity);
+        TrapezoidalNavView statusTabs = activity.findViewById(R.id.trapezoidal_view);
+
+        statusTabs.getTrapezoidal_container().getChildAt(6).performClick(); // 已逾期
+        ShellTestServer.request("get_plan_task_list");
+        ShellTestServer.waitFor(() -> !first.isAdded()); // the pager dropped the first page on the way
+        statusTabs.getTrapezoidal_container().getChildAt(0).performClick(); // back to 待领取, built anew
+        ShellTestServer.request("get_plan_task_list");
+
+        ShellTestServer.answer("get_plan_task_list", TASKS.replace("站内巡检", "站外巡检"));
+        activity.findViewById(R.id.all_classification_ll).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView choices = popup.getContentView().findViewById(R.id.level_2);
+        ShellTestServer.waitFor(() -> choices.getChildCount() > 0);
+        choices.getChildAt(0).performClick(); // 全部
+
+        String body = ShellTestServer.request("get_plan_task_list").getBody().readUtf8();
+        assertTrue(body, body.contains("\"taskStatus\":0"));
+        ShellTestServer.waitFor(() -> {
+            TextView title = shownList(activity).getChildAt(0).findViewById(R.id.task_title_tv);
+            return title != null && "站外巡检".contentEquals(title.getText());
+        });
     }
 }

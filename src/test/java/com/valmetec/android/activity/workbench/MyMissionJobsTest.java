@@ -10,11 +10,13 @@ import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.android.R;
 import com.valmetec.android.ShellTestServer;
 import com.valmetec.android.activity.MainTabActivity;
+import com.valmetec.android.view.TrapezoidalNavView;
 import com.valmetec.library.util.UserManager;
 
 import java.util.concurrent.TimeUnit;
@@ -86,5 +88,32 @@ public class MyMissionJobsTest {
         assertEquals("截止时间由远到近", ((TextView) activity.findViewById(R.id.time_select_tv)).getText().toString());
         String body = ShellTestServer.request("get_plan_task_list").getBody().readUtf8();
         assertTrue(body, body.contains("\"sort\":1"));
+    }
+
+    @Test
+    public void aPageDroppedByTheFarTabStillLoadsOnASortPick() throws Exception {
+        MyMissionActivity activity = open();
+        ShellTestServer.request("get_plan_task_list");
+        Fragment first = MissionHallJobsTest.shown(activity);
+        TrapezoidalNavView statusTabs = activity.findViewById(R.id.trapezoidal_view);
+
+        statusTabs.getTrapezoidal_container().getChildAt(6).performClick(); // 全部
+        ShellTestServer.request("get_plan_task_list");
+        ShellTestServer.waitFor(() -> !first.isAdded());
+        statusTabs.getTrapezoidal_container().getChildAt(0).performClick(); // back to 进行中, built anew
+        ShellTestServer.request("get_plan_task_list");
+
+        ShellTestServer.answer("get_plan_task_list", MissionHallJobsTest.TASKS.replace("站内巡检", "站外巡检"));
+        activity.findViewById(R.id.time_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView choices = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.level_1);
+        choices.getLayoutManager().findViewByPosition(1).performClick();
+
+        String body = ShellTestServer.request("get_plan_task_list").getBody().readUtf8();
+        assertTrue(body, body.contains("\"sort\":1") && body.contains("\"taskStatus\":1"));
+        ShellTestServer.waitFor(() -> {
+            TextView title = MissionHallJobsTest.shownList(activity).getChildAt(0).findViewById(R.id.task_title_tv);
+            return title != null && "站外巡检".contentEquals(title.getText());
+        });
     }
 }
