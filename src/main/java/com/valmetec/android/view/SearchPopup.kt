@@ -22,7 +22,8 @@ import com.valmetec.android.view.adapter.SearchListItemAdapter
  * Drop-down search box under the title bar, on the search_list layout SearchListPopupview uses:
  * typing reports the text (the caller loads matching stations and hands them back through setData),
  * a station row fills the box and reports its position, the keyboard's search key confirms the text.
- * In search-now mode (setOptions) only the confirmed text and a cleared box are reported.
+ * With the list hidden (setOptions) there is nothing to suggest: only the confirmed text and a
+ * cleared box are reported.
  */
 class SearchPopup(private val activity: Activity) : PopupWindow() {
 
@@ -38,7 +39,7 @@ class SearchPopup(private val activity: Activity) : PopupWindow() {
     private val listView: RecyclerView = rootView.findViewById(R.id.level_1)
     private val adapter = SearchListItemAdapter()
     private var listener: SearchListener? = null
-    private var searchNow = false
+    private var hideList = false
 
     init {
         setContentView(rootView)
@@ -49,7 +50,7 @@ class SearchPopup(private val activity: Activity) : PopupWindow() {
         rootView.findViewById<View>(R.id.click_view).setOnClickListener { dismiss() }
         rootView.findViewById<ImageView>(R.id.search_close).setOnClickListener {
             searchEt.setText("")
-            if (searchNow) listener?.onTextChanged("")
+            if (hideList) listener?.onTextChanged("")
         }
         listView.layoutManager = LinearLayoutManager(activity)
         listView.adapter = adapter
@@ -66,13 +67,15 @@ class SearchPopup(private val activity: Activity) : PopupWindow() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                if (!searchNow && searchEt.hasFocus()) listener?.onTextChanged(s?.toString()?.trim() ?: "")
+                if (!hideList && searchEt.hasFocus()) listener?.onTextChanged(s?.toString()?.trim() ?: "")
             }
         })
         searchEt.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
-                listener?.onConfirm(searchEt.text.toString().trim())
-                dismiss()
+                val text = searchEt.text.toString().trim()
+                listener?.onConfirm(text)
+                // With the list shown, the box stays open for the rows found for a confirmed word.
+                if (hideList || text.isEmpty()) dismiss()
                 true
             } else false
         }
@@ -83,11 +86,11 @@ class SearchPopup(private val activity: Activity) : PopupWindow() {
     }
 
     /**
-     * searchNow: the box searches by task name and reports only confirmed text; hideList: the
-     * station list is not shown.
+     * searchNow: the box searches by task name; hideList: the list is not shown, and only confirmed
+     * text is reported.
      */
     fun setOptions(searchNow: Boolean, hideList: Boolean) {
-        this.searchNow = searchNow
+        this.hideList = hideList
         if (searchNow) searchEt.hint = "通过任务名称进行搜索"
         listView.visibility = if (hideList) View.GONE else View.VISIBLE
     }

@@ -5,10 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.GsonUtils
 import com.valmetec.android.activity.reviewed.adapter.ToReviewedListAdapter
 import com.valmetec.android.activity.reviewed.controller.ToReviewedListController
 import com.valmetec.android.activity.reviewed.controller.ToReviewedType
 import com.valmetec.android.activity.reviewed.viewmodel.ToReviewedViewModel
+import com.valmetec.android.activity.task.RectificationTaskActivity
+import com.valmetec.android.activity.task.bean.PlanTaskApplyInfoBean
 import com.valmetec.databinding.TaskReviewedListBinding
 import com.valmetec.library.base.BaseActivity
 
@@ -53,6 +56,17 @@ class ToReviewedListActivity : BaseActivity() {
             TAB_TYPES.entries.firstOrNull { text.startsWith(it.key) }?.let {
                 controller.reviewedType = it.value
                 load()
+            }
+        }
+        // A row opens its task as the messages' approvals do: workflow key "0" the to-do details,
+        // "1" the rectification.
+        adapter.setOnItemClickListener { _, _, position ->
+            val reviewed = adapter.getItem(position)
+            val info = reviewed.variables?.let { GsonUtils.fromJson(it, PlanTaskApplyInfoBean::class.java) }?.taskBaseInfo
+                ?: return@setOnItemClickListener
+            when (reviewed.workflowKey) {
+                "0" -> ToDoDetailsActivity.startAct(this, info.id, info.name, reviewed.id, 3L)
+                "1" -> RectificationTaskActivity.startAct(this, info.id, 1L, info.name, 1, 0)
             }
         }
         binding.bannerLayout.setOnClickListener { controller.fenleiListSelectPopupview.showAtAnchor(it) }

@@ -10,8 +10,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.valmetec.android.R;
 import com.valmetec.android.ShellTestServer;
+import com.valmetec.library.util.UserManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,22 +24,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A task waiting for my approval: its approve button opens the opinion dialog as wide as it asks. */
+/**
+ * A task waiting for my approval, opened from its row on the approval list: its approve button opens
+ * the opinion dialog as wide as it asks.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ToDoDetailsApprovalTest {
 
     @After
-    public void forgetAnswers() {
+    public void signOut() {
         ShellTestServer.forgetPaths();
+        UserManager.getInstance().setUser(null);
+        UserManager.getInstance().savePermission(null);
     }
 
     @Test
     public void approveOpensTheOpinionDialogAtNineTenthsOfTheScreen() throws Exception {
         ShellTestServer.answer("get_plan_task_apply_info", "{\"success\":true,\"code\":\"200\",\"data\":"
                 + "{\"taskBaseInfo\":{\"id\":5,\"name\":\"站内巡检\",\"taskStatus\":{\"id\":1,\"name\":\"进行中\"}}}}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToDoDetailsActivity.class)
-                .putExtra("PATROL_TASK_ID", 5L).putExtra("PATROL_TASK_NAME", "站内巡检")
-                .putExtra("GET_TASK_INFO_ID", 9L).putExtra("PATROL_TASK_TYPE_ID", 0L);
+        ToReviewedListActivity list = ToReviewedListTest.openFromWorkbench();
+        ((RecyclerView) list.findViewById(R.id.mRecyclerView)).getChildAt(0).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ToDoDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(5L, intent.getLongExtra("PATROL_TASK_ID", 0));
         ToDoDetailsActivity activity = Robolectric.buildActivity(ToDoDetailsActivity.class, intent).setup().get();
         TextView approve = activity.findViewById(R.id.immediate_btn);
         ShellTestServer.waitFor(approve::isShown);
