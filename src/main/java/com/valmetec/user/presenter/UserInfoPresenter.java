@@ -102,7 +102,8 @@ public class UserInfoPresenter extends UserInfoEditPresenter {
 
 
     /**
-     * A failure here is silent, and the cached user stays as it was.
+     * On success the user is saved and the view shows it. A failure here is silent, and the
+     * cached user stays as it was.
      */
     @Override
     public void loadUserInfo() {
@@ -120,6 +121,7 @@ public class UserInfoPresenter extends UserInfoEditPresenter {
             @Override
             public void onSuccess(UserInfoRes res) {
                 UserManager.getInstance().saveUserInfo(res.getData());
+                view.changeUserInfoSuccess();
             }
 
             @Override

@@ -213,11 +213,12 @@ public class UserInfoActivity extends BaseAppActivity<UserInfoEditPresenter> imp
     }
 
     /**
-     * Reads the cached user from UserManager instead of the network; it assumes initData or login
-     * has already filled it.
+     * Reads the cached user from UserManager instead of the network; until initData's load has
+     * filled it (right after login it is empty), the rows stay as they are.
      */
     private void refreshUserInfo() {
         UserInfoBean userInfoBean = UserManager.getInstance().getUserInfo();
+        if (userInfoBean == null) return;
 
         ImageRequest.Builder request = ImageLoader.with(this);
         request.load(userInfoBean.getPhoto());

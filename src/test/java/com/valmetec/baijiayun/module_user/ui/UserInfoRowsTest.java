@@ -10,8 +10,13 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.nj.baijiayun.module_user.R;
+import com.valmetec.android.ShellTestServer;
+import com.valmetec.android.activity.MainTabActivity;
+import com.valmetec.android.activity.login.LoginActivity;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
+import com.valmetec.baijiayun.module_common.widget.UserItemView;
 import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.user.UserTestServer;
 
@@ -51,6 +56,10 @@ public class UserInfoRowsTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
+        ShellTestServer.forgetPaths();
+        com.valmetec.library.util.UserManager.getInstance().setUser(null);
+        com.valmetec.library.util.UserManager.getInstance().savePermission(null);
+        TokenManager.getInstance().setTokenInfo(null);
     }
 
     private <T extends Activity> T next(Class<T> screen) {
@@ -90,5 +99,31 @@ public class UserInfoRowsTest {
             request = server.request();
         }
         assertEquals("mobile=13900000000", request.getBody().readUtf8());
+    }
+
+    @Test
+    public void rightAfterLoginTheProfileOpensAndFillsItsRowsFromItsOwnLoad() throws Exception {
+        UserManager.getInstance().saveUserInfo(null); // a new login: no profile cached yet
+        String ok = "{\"success\":true,\"code\":\"200\",\"data\":";
+        ShellTestServer.answer("/vom-user-server/front/mobile_login_new", ok + "{\"id\":7,\"name\":\"张三\",\"token\":\"t-1\",\"oaToken\":\"oa-1\",\"isTravler\":0,\"firstLogin\":false}}");
+        ShellTestServer.answer("/vom-user-server/front/get_staff_info", ok + "{\"id\":7,\"name\":\"张三\",\"mobile\":\"13800000000\"}}");
+        ShellTestServer.answer("/vom-user-server/front/get_user_by_token_login", ok + "{\"permissionList\":[\"menu_mine\"]}}");
+        ShellTestServer.answer("get_personal_information", "{\"code\":0,\"data\":{\"id\":7,\"name\":\"张三\",\"mobile\":\"13800000000\"}}");
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(com.valmetec.android.R.id.edit_phone)).setText("13800000000");
+        ((EditText) login.findViewById(com.valmetec.android.R.id.edit_pwd)).setText("abc12345");
+        login.findViewById(com.valmetec.android.R.id.select_iv).performClick();
+        login.findViewById(com.valmetec.android.R.id.btn_login).performClick();
+        ShellTestServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MainTabActivity tabs = next(MainTabActivity.class);
+        tabs.findViewById(com.valmetec.android.R.id.llBottomTabTab4).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        tabs.findViewById(com.valmetec.android.R.id.grzl_ui).performClick();
+
+        UserInfoActivity profile = next(UserInfoActivity.class);
+        UserItemView name = profile.findViewById(R.id.item_view_name);
+        ShellTestServer.waitFor(() -> "张三".equals(name.getContent()));
+        assertEquals("13800000000", ((UserItemView) profile.findViewById(R.id.item_view_mobile)).getContent());
     }
 }
