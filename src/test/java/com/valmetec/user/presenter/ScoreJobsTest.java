@@ -3,13 +3,21 @@ package com.valmetec.user.presenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.nj.baijiayun.module_user.R;
+import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
+import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
+import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_user.bean.MyCertificateEntity;
 import com.valmetec.baijiayun.module_user.bean.ScoreDetailEntity;
 import com.valmetec.baijiayun.module_user.bean.ScoreEntity;
 import com.valmetec.baijiayun.module_user.bean.UserLearnScoreBean;
 import com.valmetec.baijiayun.module_user.bean.response.UserScoreListRes;
+import com.valmetec.baijiayun.module_user.ui.MyScoreRankActivity;
 import com.valmetec.user.UserTestServer;
 import com.valmetec.user.di.api.UserApi;
 import com.valmetec.user.mvp.CertificateView;
@@ -20,11 +28,14 @@ import com.valmetec.mvp.base.BaseView;
 
 import java.util.List;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Score: the score list, the score detail and the rank; and the certificate list. */
@@ -131,6 +142,35 @@ public class ScoreJobsTest {
         assertEquals("selFlag=1&page=1&limit=10", server.request().getBody().readUtf8());
         UserTestServer.waitFor(() -> screen.mine != null);
         assertEquals(7, screen.mine.get(0).getRanking());
+    }
+
+    @Test
+    public void theRankScreenShowsEachRowsNameAndScoreBesideItsRank() throws Exception {
+        UserInfoBean me = new UserInfoBean();
+        me.setName("张三");
+        UserManager.getInstance().saveUserInfo(me);
+        server.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(request.getBody().readUtf8().startsWith("selFlag=1")
+                        ? "{\"code\":0,\"data\":[{\"userName\":\"张三\",\"ranking\":1,\"scoreTotal\":90}]}"
+                        : "{\"code\":0,\"data\":[{\"userName\":\"张三\",\"ranking\":1,\"scoreTotal\":90},"
+                        + "{\"userName\":\"李四\",\"ranking\":2,\"scoreTotal\":80}]}");
+            }
+        });
+        MyScoreRankActivity screen = Robolectric.buildActivity(MyScoreRankActivity.class).setup().get();
+        RecyclerView list = ((NxRefreshView) screen.findViewById(R.id.mRefreshLayout)).getRecyclerView();
+        UserTestServer.waitFor(() -> list.getChildCount() == 2);
+
+        View row = list.getChildAt(1);
+        TextView name = row.findViewById(R.id.tvName);
+        TextView score = row.findViewById(R.id.tvScore);
+        assertEquals("李四", name.getText().toString());
+        assertEquals("80", score.getText().toString());
+        assertTrue("the name is on screen", name.isShown() && name.getWidth() > 0);
+        assertTrue("the score is on screen", score.isShown() && score.getWidth() > 0);
+        assertTrue("rank, name and score side by side", row.findViewById(R.id.tvPosition).getRight() <= name.getLeft()
+                && name.getRight() <= score.getLeft() && score.getRight() <= row.getWidth());
     }
 
     @Test
