@@ -1,6 +1,7 @@
 package com.valmetec.android.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -81,22 +82,42 @@ public class MainTabRoutesTest {
         return null;
     }
 
+    /** Runs the main looper until a view with the text is in the screen's tree. */
+    private static View awaitText(MainTabActivity tabs, String text) throws InterruptedException {
+        View found = null;
+        for (long end = System.currentTimeMillis() + 5000; found == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            found = withText(tabs.getWindow().getDecorView(), text);
+            Thread.sleep(10);
+        }
+        return found;
+    }
+
     @Test
     public void aCourseOnTheHomeTabOpensTheCourseDetailOfItsRoute() throws Exception {
         MainTabActivity tabs = mainTabs();
-        View title = null;
-        for (long end = System.currentTimeMillis() + 5000; title == null && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            title = withText(tabs.getWindow().getDecorView(), "阀门检修");
-            Thread.sleep(10);
-        }
-        View item = title;
+        View item = awaitText(tabs, "阀门检修");
         while (!item.hasOnClickListeners()) item = (View) item.getParent();
         item.performClick();
 
         Intent detail = started();
         assertEquals(com.valmetec.baijiayun.module_course.ui.NewCourseDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(41, detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aTaskWithAnExamOnTheHomeTabShowsStartExamWhichOpensThatExam() throws Exception {
+        UserManager.getInstance().savePermission(new Gson().fromJson(
+                "{\"permissionList\":[\"menu_main\",\"menu_mine\",\"task\"]}", UserPermissionBean.class));
+        ShellTestServer.answer("get_learn_list", "{\"code\":0,\"data\":{\"taskList\":[{\"id\":4,\"name\":\"阀门巡检\","
+                + "\"examList\":[{\"id\":12}],\"authList\":[]}]}}");
+        View start = awaitText(mainTabs(), "开始考试");
+        assertTrue("the button is on screen", start.isShown() && start.getWidth() > 0 && start.getHeight() > 0);
+        start.performClick();
+
+        Intent exam = started();
+        assertEquals(com.valmetec.baijiayun.module_exam.ui.ExamDetailInfoActivity.class.getName(), exam.getComponent().getClassName());
+        assertEquals(12, exam.getIntExtra("id", 0));
     }
 
     @Test

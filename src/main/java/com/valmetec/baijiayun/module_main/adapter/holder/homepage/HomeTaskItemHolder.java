@@ -69,13 +69,13 @@ public class HomeTaskItemHolder extends BaseHolder<HomeTaskEntity.TaskListBean> 
         setText(R.id.tv_task_name, data.getName());
         setText(R.id.tv_task_time, "任务周期：" + start_time + "~" + end_time);
 
-        // Reset to hidden first because holders are recycled; only the exam branch leaves it
-        // visible.
+        // Reset to hidden first because holders are recycled; only the exam branch shows it.
         getView(R.id.tv_task_learn).setVisibility(View.GONE);
         if (data.getExamList().size() == 0 && data.getAuthList().size() == 0) {
             getView(R.id.tv_task_learn).setVisibility(View.GONE);
         } else if (data.getExamList().size() > 0 || data.getAuthList().size() == 0) {
             setText(R.id.tv_task_learn, "开始考试");
+            getView(R.id.tv_task_learn).setVisibility(View.VISIBLE);
         } else if (data.getExamList().size() == 0 && data.getAuthList().size() > 0) {
             setText(R.id.tv_task_learn, "立即预约");
             // The booking text is set but the button stays hidden.
