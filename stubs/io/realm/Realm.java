@@ -1,8 +1,10 @@
 /* Stand-in for Realm Java's Realm (io.realm:realm-android-library), whose native library cannot
- * load here: an in-memory store shared by all instances of the process. Objects put in are the
- * managed rows (their setters change the row); copies taken out are detached. Members keep the
- * names the callers use (l0 = setDefaultConfiguration, Z = getDefaultInstance, m0 = where,
- * a = beginTransaction, f = commitTransaction, k0 = copyToRealm, F = copyFromRealm). */
+ * load here: an in-memory store shared by all instances of the process. Each query hands out its
+ * own objects for the rows: their stored fields (all but static and transient ones, which Realm
+ * ignores) take the rows' values at every commit, and what a transaction set on them goes to the
+ * row when it commits; their other fields stay with each object. Copies taken out are detached.
+ * Members keep the names the callers use (l0 = setDefaultConfiguration, Z = getDefaultInstance,
+ * m0 = where, a = beginTransaction, f = commitTransaction, k0 = copyToRealm, F = copyFromRealm). */
 package io.realm;
 
 import android.content.Context;
@@ -10,21 +12,30 @@ import android.content.Context;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Realm {
     static final Object LOCK = new Object();
     private static final Map<Class<?>, List<RealmObject>> TABLES = new HashMap<>();
     static final List<RealmResults<?>> LIVE = new CopyOnWriteArrayList<>();
+    /** The open instances, whose objects take each commit's values. */
+    private static final Set<Realm> OPEN = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final Map<Class<?>, List<Field>> FIELDS = new HashMap<>();
     private static final RealmSchema SCHEMA = new RealmSchema();
     private static RealmConfiguration defaultConfig;
     private static long storedVersion = -1;
     private static boolean initialized;
 
     private boolean closed;
+    /** The objects this instance's queries handed out. */
+    private final List<RealmObject> objects = new ArrayList<>();
 
     public static void init(Context context) {
         initialized = true;
@@ -46,7 +57,11 @@ public class Realm {
         if (!initialized) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
-        return new Realm();
+        Realm realm = new Realm();
+        synchronized (LOCK) {
+            OPEN.add(realm);
+        }
+        return realm;
     }
 
     public static RealmConfiguration getDefaultConfiguration() {
@@ -64,24 +79,67 @@ public class Realm {
         checkOpen();
     }
 
-    /** commitTransaction: live results are refreshed and their listeners told. */
+    /**
+     * commitTransaction: what was set on this instance's objects goes to their rows, every open
+     * instance's objects read the rows' values, and live results are refreshed and their
+     * listeners told.
+     */
     public void f() {
         checkOpen();
+        synchronized (LOCK) {
+            for (RealmObject object : objects) {
+                List<Field> fields = fields(object.getClass());
+                for (int i = 0; i < fields.size(); i++) {
+                    Object value = get(fields.get(i), object);
+                    if (!same(value, object.seen[i])) {
+                        set(fields.get(i), object.row, copy(value));
+                        object.seen[i] = value;
+                    }
+                }
+            }
+            for (Realm realm : OPEN) {
+                for (RealmObject object : realm.objects) {
+                    List<Field> fields = fields(object.getClass());
+                    for (int i = 0; i < fields.size(); i++) {
+                        // a value set in an open transaction of another instance stays until it commits
+                        if (same(get(fields.get(i), object), object.seen[i])) {
+                            object.seen[i] = copy(get(fields.get(i), object.row));
+                            set(fields.get(i), object, object.seen[i]);
+                        }
+                    }
+                }
+            }
+        }
         for (RealmResults<?> results : LIVE) {
             results.refresh();
         }
     }
 
-    /** copyToRealm: the object itself becomes the stored row. */
+    /** copyToRealm: a copy of the object becomes a stored row; returns this instance's object for it. */
+    @SuppressWarnings("unchecked")
     public <E extends RealmObject> E k0(E object) {
         checkOpen();
         synchronized (LOCK) {
-            List<RealmObject> rows = table(object.getClass());
-            if (rows.stream().noneMatch(r -> r == object)) {
-                rows.add(object);
-            }
+            E row = (E) copy(object);
+            table(object.getClass()).add(row);
+            return manage(row);
         }
-        return object;
+    }
+
+    /** This instance's own object for a stored row. */
+    @SuppressWarnings("unchecked")
+    <E extends RealmObject> E manage(E row) {
+        synchronized (LOCK) {
+            E object = (E) copy(row);
+            object.row = row;
+            List<Field> fields = fields(row.getClass());
+            object.seen = new Object[fields.size()];
+            for (int i = 0; i < fields.size(); i++) {
+                object.seen[i] = get(fields.get(i), object);
+            }
+            objects.add(object);
+            return object;
+        }
     }
 
     /** copyFromRealm: a detached copy, nested rows copied too. */
@@ -93,12 +151,15 @@ public class Realm {
     public <E extends RealmObject> void delete(E object) {
         checkOpen();
         synchronized (LOCK) {
-            table(object.getClass()).removeIf(r -> r == object);
+            table(object.getClass()).removeIf(r -> r == object.row);
         }
     }
 
     public void close() {
         closed = true;
+        synchronized (LOCK) {
+            OPEN.remove(this);
+        }
     }
 
     public boolean isClosed() {
@@ -123,26 +184,59 @@ public class Realm {
         }
     }
 
+    /** A detached copy of a model's stored fields, linked models copied too; other values as they are. */
     static Object copy(Object object) {
-        if (object == null) {
-            return null;
+        if (!(object instanceof RealmObject)) {
+            return object;
         }
         try {
             Object copy = object.getClass().getDeclaredConstructor().newInstance();
-            for (Class<?> c = object.getClass(); c != null && c != RealmObject.class; c = c.getSuperclass()) {
-                for (Field field : c.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers())) {
-                        continue;
-                    }
-                    field.setAccessible(true);
-                    Object value = field.get(object);
-                    field.set(copy, value instanceof RealmObject ? copy(value) : value);
-                }
+            for (Field field : fields(object.getClass())) {
+                field.set(copy, copy(field.get(object)));
             }
             return copy;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The fields Realm stores: all but static and transient ones. */
+    private static List<Field> fields(Class<?> clazz) {
+        synchronized (LOCK) {
+            return FIELDS.computeIfAbsent(clazz, key -> {
+                List<Field> stored = new ArrayList<>();
+                for (Class<?> c = key; c != null && c != RealmObject.class; c = c.getSuperclass()) {
+                    for (Field field : c.getDeclaredFields()) {
+                        if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
+                            field.setAccessible(true);
+                            stored.add(field);
+                        }
+                    }
+                }
+                return stored;
+            });
+        }
+    }
+
+    private static Object get(Field field, Object object) {
+        try {
+            return field.get(object);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Field field, Object object, Object value) {
+        try {
+            field.set(object, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Linked models are the same when they are one object; values when they are equal. */
+    private static boolean same(Object a, Object b) {
+        return a instanceof RealmObject ? a == b : Objects.equals(a, b);
     }
 
     static Object read(Object row, String path) {

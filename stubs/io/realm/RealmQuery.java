@@ -43,13 +43,14 @@ public class RealmQuery<E extends RealmObject> {
         return new RealmResults<>(realm, this);
     }
 
-    /** findFirst */
+    /** findFirst: this Realm's own object for the first matching row */
     public E m() {
         realm.checkOpen();
         List<E> rows = run();
-        return rows.isEmpty() ? null : rows.get(0);
+        return rows.isEmpty() ? null : realm.manage(rows.get(0));
     }
 
+    /** The stored rows that match. */
     @SuppressWarnings("unchecked")
     List<E> run() {
         List<E> out = new ArrayList<>();

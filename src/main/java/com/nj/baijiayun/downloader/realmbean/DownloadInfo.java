@@ -34,10 +34,10 @@ public class DownloadInfo extends RealmObject implements c0 {
     private String tempName;
     /**
      * listener, listenerDirty and lastStatus are in-memory dispatch state alongside the stored
-     * fields.
+     * fields (transient: Realm does not store them).
      */
-    private DownloadListener listener;
-    private boolean listenerDirty;
+    private transient DownloadListener listener;
+    private transient boolean listenerDirty;
 
     public void setCurrentSize(long currentSize) {
         S(currentSize);
@@ -128,7 +128,7 @@ public class DownloadInfo extends RealmObject implements c0 {
     /**
      * The status seen at the last dispatch, used to fire callbacks only on transitions.
      */
-    int lastStatus;
+    transient int lastStatus;
 
     public int getLastStatus() {
         return lastStatus;
