@@ -14,6 +14,7 @@ import com.nj.baijiayun.downloader.request.DownloadRequest;
 import com.nj.baijiayun.downloader.task.DownloadConfig;
 import com.nj.baijiayun.downloader.task.DownloadQuery;
 import com.nj.baijiayun.downloader.task.TaskTracker;
+import com.valmetec.baijiayun.lib_http.HostConfig;
 
 import io.reactivex.Flowable;
 import io.realm.Realm;
@@ -186,7 +187,8 @@ public class DownloadManager {
             if (TextUtils.isEmpty(row.getFileUrl())) {
                 throw new IOException("no file url");
             }
-            try (Response response = client.newCall(new Request.Builder().url(row.getFileUrl()).build()).execute()) {
+            // the stored path is the data's, relative to the server as the document viewer takes it
+            try (Response response = client.newCall(new Request.Builder().url(HostConfig.getBaseUrl() + row.getFileUrl()).build()).execute()) {
                 ResponseBody body = response.body();
                 if (!response.isSuccessful() || body == null) {
                     throw new IOException("HTTP " + response.code());
@@ -222,7 +224,8 @@ public class DownloadManager {
                 realm.f();
                 update(realm, row, DownloadStatus.STATUS_COMPLETE.value(), null);
             }
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
+            // a URL that cannot be requested ends the download as a network failure does
             target.delete();
             update(realm, row, DownloadStatus.STATUS_ERROR.value(), e.getMessage());
         } finally {

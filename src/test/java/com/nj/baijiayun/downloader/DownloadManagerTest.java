@@ -18,6 +18,7 @@ import com.nj.baijiayun.downloader.callback.DownloadListener;
 import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 import com.nj.baijiayun.downloader.request.DownloadRequest;
 import com.nj.baijiayun.downloader.task.DownloadConfig;
+import com.valmetec.baijiayun.lib_http.HostConfig;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -91,6 +92,8 @@ public class DownloadManagerTest {
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start();
+        // the server the data's file paths are relative to
+        System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
         DownloadManager.s(new DownloadConfig.Builder(RuntimeEnvironment.getApplication())
                 .setFileName("7").build());
         owner.registry.setCurrentState(Lifecycle.State.STARTED);
@@ -99,12 +102,13 @@ public class DownloadManagerTest {
     @After
     public void tearDown() throws Exception {
         owner.registry.setCurrentState(Lifecycle.State.DESTROYED);
+        System.clearProperty(HostConfig.PROPERTY);
         server.shutdown();
     }
 
     private DownloadRequest request(String itemId, String path) {
         DownloadRequest request = DownloadManager.h(DownloadManager.DownloadType.TYPE_FILE_GRAPHIC);
-        request.setFilePath(server.url(path).toString());
+        request.setFilePath(path);
         request.setUrl(itemId + ".pdf");
         request.setVideoTitle(itemId);
         request.setSectionTitle("5");
@@ -127,7 +131,7 @@ public class DownloadManagerTest {
         server.enqueue(new MockResponse().setBody(new Buffer().write(body)).throttleBody(5000, 300, TimeUnit.MILLISECONDS));
         Recorder recorder = new Recorder();
 
-        request("11", "/files/11.pdf").createTask(owner, recorder);
+        request("11", "files/11.pdf").createTask(owner, recorder);
 
         assertTrue(recorder.await());
         assertTrue(recorder.started);
@@ -155,7 +159,7 @@ public class DownloadManagerTest {
         server.enqueue(new MockResponse().setResponseCode(404));
         Recorder recorder = new Recorder();
 
-        request("12", "/files/missing.pdf").createTask(owner, recorder);
+        request("12", "files/missing.pdf").createTask(owner, recorder);
 
         assertTrue(recorder.await());
         assertTrue(recorder.failed);
@@ -164,5 +168,17 @@ public class DownloadManagerTest {
         assertNotNull(info);
         assertEquals(DownloadManager.DownloadStatus.STATUS_ERROR.value(), info.getDownloadStatus());
         assertEquals("HTTP 404", info.getErrorMessage());
+    }
+
+    @Test
+    public void aDownloadThatCannotBeRequestedIsStoredAsFailed() throws Exception {
+        System.setProperty(HostConfig.PROPERTY, "no-server/");
+        Recorder recorder = new Recorder();
+
+        request("13", "files/13.pdf").createTask(owner, recorder);
+
+        assertTrue(recorder.await());
+        assertTrue(recorder.failed);
+        assertEquals(DownloadManager.DownloadStatus.STATUS_ERROR.value(), stored("13").getDownloadStatus());
     }
 }

@@ -113,7 +113,7 @@ public class AudioPageTest {
     public void aDownloadedFileIsShownFromItsRecord() throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         DownloadRequest request = DownloadManager.h(DownloadManager.DownloadType.TYPE_FILE_AUDIO);
-        request.setFilePath(server.url("/files/51.mp3").toString());
+        request.setFilePath("files/51.mp3");
         request.setUrl("51.mp3");
         request.setVideoTitle("51");
         request.setSectionTitle("8");

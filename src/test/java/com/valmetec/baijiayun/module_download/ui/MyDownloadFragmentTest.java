@@ -17,6 +17,7 @@ import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 import com.nj.baijiayun.downloader.request.DownloadRequest;
 import com.nj.baijiayun.downloader.task.DownloadConfig;
 import com.nj.baijiayun.module_download.R;
+import com.valmetec.baijiayun.lib_http.HostConfig;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -43,6 +44,7 @@ public class MyDownloadFragmentTest {
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start();
+        System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
         DownloadManager.s(new DownloadConfig.Builder(RuntimeEnvironment.getApplication()).setFileName("9").build());
         host = Robolectric.buildActivity(AppCompatActivity.class);
         host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
@@ -54,6 +56,7 @@ public class MyDownloadFragmentTest {
     @After
     public void tearDown() throws Exception {
         host.destroy();
+        System.clearProperty(HostConfig.PROPERTY);
         server.shutdown();
     }
 
@@ -62,7 +65,7 @@ public class MyDownloadFragmentTest {
         server.enqueue(answer);
         CountDownLatch done = new CountDownLatch(1);
         DownloadRequest request = DownloadManager.h(DownloadManager.DownloadType.TYPE_FILE_GRAPHIC);
-        request.setFilePath(server.url("/files/" + itemId + ".pdf").toString());
+        request.setFilePath("files/" + itemId + ".pdf");
         request.setUrl(itemId + ".pdf");
         request.setVideoTitle(itemId);
         request.setSectionTitle(courseId);
