@@ -152,7 +152,8 @@ public class CourseTimeFragment extends BaseFragment implements OnItemChildClick
                 .subscribe(this::refreshDownloadStatus);
     }
     /**
-     * Marks a lesson downloaded when both item id (compared as string) and file URL match. Flags
+     * Marks a lesson downloaded when both its id (the download's parent id, compared as string)
+     * and file URL match. Flags
      * are only ever set to true, never cleared. Both lists are scanned, so whichever mode is not
      * showing is updated too.
      */
@@ -163,7 +164,7 @@ public class CourseTimeFragment extends BaseFragment implements OnItemChildClick
                     DownloadInfo info=infos.get(i);
                     for(int j = 0; j< lessons.size(); j++){
                         CourseChapterListBean.ChildrenBean child= lessons.get(j);
-                        if(info.getItemId().equals(String.valueOf(child.getId())) && info.getFileUrl().equals(child.getPathUrl())){
+                        if(info.getParent().getParentId().equals(String.valueOf(child.getId())) && info.getFileUrl().equals(child.getPathUrl())){
                             child.setDownloaded(true);
                             // Stops at the first matching lesson for this download; a duplicate
                             // lesson later in the list stays unmarked.
@@ -184,7 +185,7 @@ public class CourseTimeFragment extends BaseFragment implements OnItemChildClick
                         // scanned for the same download.
                         for(int k = 0; k< children.size(); k++){
                             CourseChapterListBean.ChildrenBean child= children.get(k);
-                            if(info.getItemId().equals(String.valueOf(child.getId())) && info.getFileUrl().equals(child.getPathUrl())){
+                            if(info.getParent().getParentId().equals(String.valueOf(child.getId())) && info.getFileUrl().equals(child.getPathUrl())){
                                 child.setDownloaded(true);
                                 break;
                             }

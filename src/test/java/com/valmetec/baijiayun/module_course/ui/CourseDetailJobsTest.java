@@ -20,8 +20,11 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.nj.baijiayun.downloader.DownloadManager;
+import com.nj.baijiayun.downloader.realmbean.DownloadInfo;
 import com.nj.baijiayun.downloader.task.DownloadConfig;
 import com.nj.baijiayun.module_course.R;
+import com.valmetec.android.ShellTestServer;
+import com.valmetec.android.activity.MainTabActivity;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.baijiayun.module_common.base.UserHelper;
@@ -29,9 +32,14 @@ import com.valmetec.baijiayun.module_exam.ui.ExamDetailInfoActivity;
 import com.valmetec.baijiayun.module_public.ApiConfig;
 import com.valmetec.baijiayun.module_public.bean.TokenInfoBean;
 import com.valmetec.baijiayun.module_public.util2.TokenManager;
+import com.valmetec.library.model.User;
+import com.valmetec.library.model.UserPermissionBean;
+import com.valmetec.library.util.UserManager;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -103,6 +111,9 @@ public class CourseDetailJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        ShellTestServer.forgetPaths();
+        UserManager.getInstance().setUser(null);
+        UserManager.getInstance().savePermission(null);
         TokenManager.getInstance().setTokenInfo(null);
         RxJavaPlugins.reset();
         System.clearProperty(HostConfig.PROPERTY);
@@ -160,11 +171,15 @@ public class CourseDetailJobsTest {
         return view;
     }
 
-    /** The user's course list, a tap on the course, and the detail screen that tap opens. */
-    private NewCourseDetailActivity openDetail(String chapterStyle, String chapters) throws Exception {
+    private void answerDetail(String chapterStyle, String chapters) {
         answers.put(API + "learn/get_course_detail", "{\"code\":0,\"data\":{\"id\":9,\"title\":\"Welding\","
                 + "\"number\":12,\"chapterNum\":1,\"hourNum\":3,\"chapterStyle\":\"" + chapterStyle + "\","
                 + "\"courseChapterList\":" + chapters + "}}");
+    }
+
+    /** The user's course list, a tap on the course, and the detail screen that tap opens. */
+    private NewCourseDetailActivity openDetail(String chapterStyle, String chapters) throws Exception {
+        answerDetail(chapterStyle, chapters);
         ActivityController<MyCourseListActivity> controller = Robolectric.buildActivity(MyCourseListActivity.class);
         MyCourseListActivity courses = controller.get();
         courses.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
@@ -174,12 +189,36 @@ public class CourseDetailJobsTest {
         waitFor(() -> !shown(firstTab, "Welding").isEmpty());
         ((View) shown(firstTab, "Welding").get(0).getParent()).performClick();
 
-        Intent opened = shadowOf(courses).getNextStartedActivity();
+        return detailOf(shadowOf(courses).getNextStartedActivity());
+    }
+
+    private NewCourseDetailActivity detailOf(Intent opened) throws Exception {
         ActivityController<NewCourseDetailActivity> detail = Robolectric.buildActivity(NewCourseDetailActivity.class, opened);
         detail.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         detail.setup();
         settle();
         return detail.get();
+    }
+
+    /** The main screen's home tab for a signed-in user and a tap on its course card: what the tap starts. */
+    private Intent fromHomeCard() throws Exception {
+        UserManager.getInstance().putString("PrivacyTermsPro", "666");
+        UserManager.getInstance().setUser(new Gson().fromJson("{\"id\":7,\"token\":\"t-1\",\"isTravler\":0,\"firstLogin\":false}", User.class));
+        UserManager.getInstance().savePermission(new Gson().fromJson("{\"permissionList\":[\"menu_main\",\"course\"]}", UserPermissionBean.class));
+        // the shell's server, then the course part's again
+        ShellTestServer.answer("get_learn_list", "{\"code\":0,\"data\":{\"courseBasisList\":[{\"id\":9,\"title\":\"Welding\"}]}}");
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class, MainTabActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        waitFor(() -> !shown(tabs.getWindow().getDecorView(), "Welding").isEmpty());
+        View card = shown(tabs.getWindow().getDecorView(), "Welding").get(0);
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        Intent opened = startedBy(tabs);
+        assertEquals(NewCourseDetailActivity.class.getName(), opened.getComponent().getClassName());
+        System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
+        AppComponentHolder.getInstance().setDefaultConfig(new ApiConfig());
+        return opened;
     }
 
     /** Runs the main looper until the screen started another (ARouter passes its interceptor thread). */
@@ -220,18 +259,25 @@ public class CourseDetailJobsTest {
 
     @Test
     public void aLessonsButtonsDownloadItAndOpenItsFolderAndPractice() throws Exception {
-        String file = server.url("/files/arc.pdf").toString();
-        NewCourseDetailActivity detail = openDetail("1", "[{\"id\":1,\"children\":["
-                + lesson(11, "Arc", ",\"logoType\":4,\"downloadFlag\":\"1\",\"datumFileId\":31,\"pathUrl\":\"" + file + "\"") + ","
+        answerDetail("1", "[{\"id\":1,\"children\":["
+                + lesson(11, "Arc", ",\"logoType\":4,\"downloadFlag\":\"1\",\"datumFileId\":31,\"pathUrl\":\"files/arc.pdf\"") + ","
                 + lesson(12, "Tools", ",\"danumCount\":3") + "," + lesson(13, "Quiz", ",\"paperId\":5") + "]}]");
+        NewCourseDetailActivity detail = detailOf(fromHomeCard());
         View pager = detail.findViewById(R.id.pager);
         waitFor(() -> shown(pager, "下载").size() == 1 && shown(pager, "下载").get(0).getWidth() > 0);
         View download = row(shown(pager, "Arc").get(0)).findViewById(R.id.ll_xiazai);
         assertTrue(download.isShown() && download.getWidth() > 0);
+        int toasts = ShadowToast.shownToastCount();
 
         download.performClick();
         waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(bodies.containsKey("/files/arc.pdf"));
+        settle();
+        // once; the row shows it downloaded, and the file is saved
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertTrue(shown(pager, "下载").isEmpty() && row(shown(pager, "Arc").get(0)).findViewById(R.id.ll_kejian).isShown());
+        DownloadInfo saved = DownloadManager.queryDownloads(detail, null).blockingFirst().stream()
+                .filter(info -> "files/arc.pdf".equals(info.getFileUrl())).findFirst().get();
+        assertEquals("pdf", new String(Files.readAllBytes(Paths.get(saved.getFilePath()))));
 
         View folder = row(shown(pager, "Tools").get(0)).findViewById(R.id.ll_folder);
         assertEquals(1, shown(folder, "目录").size());
@@ -250,7 +296,7 @@ public class CourseDetailJobsTest {
     @Test
     public void coursewareDownloadsOnTapAndIsThenShownForViewing() throws Exception {
         answers.put(API + "learn/get_course_wares_list", "{\"code\":0,\"data\":[{\"chapterId\":\"81\",\"courseId\":\"9\","
-                + "\"title\":\"Rules.pdf\",\"downloadFlag\":\"1\",\"pathVideoId\":\"" + server.url("/files/rules.pdf") + "\"}]}");
+                + "\"title\":\"Rules.pdf\",\"downloadFlag\":\"1\",\"pathVideoId\":\"files/rules.pdf\"}]}");
         NewCourseDetailActivity detail = openDetail("1", "[]");
         ((TabLayout) detail.findViewById(R.id.tab)).getTabAt(1).select();
         settle();
