@@ -12,8 +12,8 @@ import com.valmetec.baijiayun.module_course.ui.CourseDetailsActivity;
 import com.valmetec.baijiayun.module_course.ui.CourseOutLineActivity;
 import com.valmetec.baijiayun.module_course.ui.MyCourseListActivity;
 import com.valmetec.baijiayun.module_course.ui.NewCourseDetailActivity;
-import com.valmetec.baijiayun.module_course.ui.OfficeWebViewActivity;
 import com.valmetec.baijiayun.module_course.ui.SearchCourseActivity;
+import com.valmetec.baijiayun.module_public.ui.MyBaseWebViewActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class ARouter$$Group$$course implements IRouteGroup {
     atlas.put("/course/audio", RouteMeta.build(RouteType.ACTIVITY, AudioPageActivity.class, "/course/audio", "course", null, -1, -2147483648));
     atlas.put("/course/audio_draft", RouteMeta.build(RouteType.ACTIVITY, AudioDraftActivity.class, "/course/audio_draft", "course", null, -1, -2147483648));
     atlas.put("/course/classify", RouteMeta.build(RouteType.ACTIVITY, CourseClassifyActivity.class, "/course/classify", "course", null, -1, -2147483648));
-    atlas.put("/course/course_detail_web", RouteMeta.build(RouteType.ACTIVITY, OfficeWebViewActivity.class, "/course/course_detail_web", "course", null, -1, -2147483648));
+    atlas.put("/course/course_detail_web", RouteMeta.build(RouteType.ACTIVITY, MyBaseWebViewActivity.class, "/course/course_detail_web", "course", null, -1, -2147483648));
     atlas.put("/course/detail", RouteMeta.build(RouteType.ACTIVITY, CourseDetailsActivity.class, "/course/detail", "course", null, -1, -2147483648));
     atlas.put("/course/detail/new", RouteMeta.build(RouteType.ACTIVITY, NewCourseDetailActivity.class, "/course/detail/new", "course", null, -1, -2147483648));
     atlas.put("/course/faq", RouteMeta.build(RouteType.ACTIVITY, CourseCommitActivity.class, "/course/faq", "course", null, -1, -2147483648));

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -31,6 +32,8 @@ import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
 import com.valmetec.baijiayun.module_public.ApiConfig;
+import com.valmetec.baijiayun.module_public.bean.TokenInfoBean;
+import com.valmetec.baijiayun.module_public.util2.TokenManager;
 import com.valmetec.course.api.CourseApi;
 import com.valmetec.course.api.CourseApiProvideFactory;
 import com.valmetec.baijiayun.module_common.base.BaseItemInjector;
@@ -66,6 +69,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The course screens with their presenters as the app's injector builds them, against a local
@@ -93,6 +97,7 @@ public class CourseScreensTest {
 
     @After
     public void tearDown() throws Exception {
+        TokenManager.getInstance().setTokenInfo(null);
         System.clearProperty(HostConfig.PROPERTY);
         server.shutdown();
     }
@@ -253,15 +258,14 @@ public class CourseScreensTest {
         assertEquals(2, chapters.get(1).getDownloadStates());
     }
 
-    @Test
-    public void detailShowsTheCourseFromItsIdAndAsksForItsStudyBasis() throws Exception {
-        List<String> paths = Collections.synchronizedList(new ArrayList<>());
+    /** The course detail for course 8 in task 5, as the app's injector sets it up, against a server answering detail. */
+    private CourseDetailsActivity details(String detail, List<String> paths) {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 paths.add(request.getPath());
                 return new MockResponse().setHeader("Content-Type", "application/json")
-                        .setBody(request.getPath().startsWith("/api/app/courseInfo/") ? DETAIL : "{\"code\":0}");
+                        .setBody(request.getPath().startsWith("/api/app/courseInfo/") ? detail : "{\"code\":0}");
             }
         });
         Intent intent = new Intent().putExtra("id", 8).putExtra("taskId", 5);
@@ -282,6 +286,13 @@ public class CourseScreensTest {
             }
         }, false);
         controller.setup();
+        return activity;
+    }
+
+    @Test
+    public void detailShowsTheCourseFromItsIdAndAsksForItsStudyBasis() throws Exception {
+        List<String> paths = Collections.synchronizedList(new ArrayList<>());
+        CourseDetailsActivity activity = details(DETAIL, paths);
 
         TextView title = activity.findViewById(R.id.tv_course_title);
         waitFor(() -> "Welding".equals(title.getText().toString()));
@@ -290,6 +301,34 @@ public class CourseScreensTest {
         assertEquals("12人已学习", ((TextView) activity.findViewById(R.id.tv_course_member)).getText().toString());
         assertEquals("共2课时", ((TextView) activity.findViewById(R.id.tv_course_chapter)).getText().toString());
         assertEquals(3, ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp_course_detail)).getAdapter().getCount());
+    }
+
+    @Test
+    public void aGraphicCoursesChapterOpensItsDocumentPageOnce() throws Exception {
+        TokenManager.getInstance().setTokenInfo(new Gson().fromJson("{\"rememberToken\":\"t-1\"}", TokenInfoBean.class));
+        CourseDetailsActivity activity = details(DETAIL.replace("\"course_type\":1", "\"course_type\":3"), new ArrayList<>());
+        View chapters = activity.findViewById(R.id.vp_course_detail);
+        waitFor(() -> texts(chapters, R.id.tv_course_list_content).contains("Arc"));
+        List<View> rows = new ArrayList<>();
+        chapters.findViewsWithText((ArrayList<View>) (List) rows, "Arc", View.FIND_VIEWS_WITH_TEXT);
+        View row = rows.get(0);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        Intent opened = null;
+        for (long end = System.currentTimeMillis() + 5000; opened == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        String url = opened.getStringExtra("url");
+        assertTrue(url, url.startsWith(server.url("/") + "h5/#/document/81?token="));
+        ActivityController<? extends Activity> page = Robolectric.buildActivity(
+                Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened);
+        page.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        // the page loads the caller's URL as it is
+        assertEquals(url, shadowOf((WebView) page.setup().get().findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
     @Test
