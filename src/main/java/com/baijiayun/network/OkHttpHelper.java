@@ -107,6 +107,9 @@ public class OkHttpHelper {
             int paramsIndex = urlBuilder.indexOf("?");
             if (paramsIndex == -1) {
                 urlBuilder.append("?");
+            } else if (paramsIndex != urlBuilder.length() - 1
+                    && urlBuilder.charAt(urlBuilder.length() - 1) != '&') {
+                urlBuilder.append("&");
             }
             if (params != null) {
                 for (String key : params.keySet()) {
