@@ -181,7 +181,7 @@ public class DownloadManager {
             return;
         }
         File target = new File(config.getFullPath(),
-                TextUtils.isEmpty(row.getFileGenre()) ? key : row.getFileGenre());
+                TextUtils.isEmpty(row.getFileGenre()) ? key : key + "_" + row.getFileGenre());
         update(realm, row, DownloadStatus.STATUS_DOWNLOADING.value(), null);
         try {
             if (TextUtils.isEmpty(row.getFileUrl())) {
