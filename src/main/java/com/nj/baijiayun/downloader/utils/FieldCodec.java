@@ -28,13 +28,12 @@ public class FieldCodec {
         if(lastInput != null && lastInput.equals(input)){
             return nullIfLiteral(lastFields[index]);
         }
-        // StringTokenizer treats each "^" as a delimiter and drops empty tokens, so an empty field
-        // shifts later indexes.
-        StringTokenizer tokenizer = new StringTokenizer(input, "^^");
-        String [] fields = new String[tokenizer.countTokens()];
+        // Splits on each "^^" and keeps empty fields, so later indexes stay in place.
+        String [] parts = input.split("\\^\\^", -1);
+        String [] fields = new String[parts.length];
         int i = 0;
-        while (tokenizer.hasMoreTokens()){
-            fields[i] = tokenizer.nextToken().trim();
+        while (i < parts.length){
+            fields[i] = parts[i].trim();
             i++;
         }
         lastInput = input;
