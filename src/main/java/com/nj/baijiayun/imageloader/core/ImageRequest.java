@@ -233,7 +233,7 @@ public class ImageRequest {
     private float radiusDp;
     private File cacheFile;
     /**
-     * Defaults to 1, and scale(int) overwrites this same field.
+     * Defaults to 1.
      */
     private int errorRes = 1;
     private int loadRadius;
@@ -323,7 +323,7 @@ public class ImageRequest {
     }
 
     public Builder scale(int ratio) {
-      this.errorRes = ratio;
+      this.loadingScale = ratio;
       return this;
     }
   }
