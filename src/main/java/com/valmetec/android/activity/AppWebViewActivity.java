@@ -122,7 +122,7 @@ public class AppWebViewActivity extends BaseActivity {
         webSettings.setAllowUniversalAccessFromFileURLs(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         if (Build.VERSION.SDK_INT > 21) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         }
     }
@@ -362,10 +362,10 @@ public class AppWebViewActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        syncCookies();
         if (!TextUtils.isEmpty(currentUrl)) {
             webView.loadUrl(currentUrl);
         }
-        syncCookies();
     }
 
     @Override
