@@ -64,9 +64,12 @@ class MessageViewModel : BaseViewModel() {
         // The gasId is read once, before the request starts, so the request uses the station
         // current at call time.
         val gasId = AtomicReference<Int?>(user?.gasId)
-        // When the current user has no gasId, the method returns here without making a request and
-        // without posting LoadComplete or LoadError after the Loading above.
-        if (gasId.get() == null) return@launch
+        // When the current user has no gasId, the method returns here without making a request,
+        // posting LoadComplete so the Loading above does not remain.
+        if (gasId.get() == null) {
+            uiState.setValue(UiState.LoadComplete)
+            return@launch
+        }
         val result = withContext(Dispatchers.IO, MessageViewModelOnMessageReadClosure1x1(siteType, gasId))
         result.onSuccess {
             uiState.setValue(UiState.LoadComplete)
