@@ -234,11 +234,11 @@ public class MessageTabFragment extends BaseFragment implements View.OnClickList
     fragments.add(MyMissionHallFragment.newInstance(9)); // the user's own tasks, every status (9 as in MyMissionActivity)
     fragments.add(ToDoAndCheckFragment.newInstance());
 
-    // The adapter returns the instances already built in fragments instead of creating new ones,
-    // so every position maps to one fixed fragment.
-    FragmentStateAdapter fragmentAdapter = new FragmentStateAdapter((FragmentActivity) getContext()) {
+    // The adapter creates a new page each time it is asked, in the same order as fragments, so
+    // every position maps to one kind of page.
+    FragmentStateAdapter fragmentAdapter = new FragmentStateAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle()) {
       @Override public Fragment createFragment(int position) {
-        return fragments.get(position);
+        return position == 0 ? MyMissionHallFragment.newInstance(9) : ToDoAndCheckFragment.newInstance();
       }
 
       @Override public int getItemCount() {
