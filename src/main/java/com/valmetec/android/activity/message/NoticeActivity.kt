@@ -83,7 +83,7 @@ class NoticeActivity : BaseActivity() {
         binding.refreshLayout.R {
             controller.run {
                 pageNum++
-                if (pageNum * 10 < total) {
+                if ((pageNum - 1) * 10 < total) {
                     viewModel.loadSiteMessageList(currentType, controller.pageNum)
                 } else {
                     binding.refreshLayout.w()
