@@ -122,6 +122,7 @@ class SelectServiceStationListActivity : BaseActivity() {
             if (queryParams!!.pageNo > 1) {
                     queryParams!!.pageNo = queryParams!!.pageNo - 1;
             } else {
+                stations!!.clear()
                 adapter.c0(ArrayList())
             }
         }
@@ -275,10 +276,11 @@ class SelectServiceStationListActivity : BaseActivity() {
             }
 
             override fun clickPosition(bean: ServiceStationBean?) {
-                // A region id of "0" leaves the previous regionId in queryParams instead of
-                // clearing it.
+                // A region id of "0" clears the regionId filter in queryParams.
                 if ("0"!=bean?.regionId) {
                     queryParams?.regionId=bean?.regionId
+                } else {
+                    queryParams?.regionId=null
                 }
                 queryParams?.gasStationManagerId= UserManager.getInstance().getUser()?.id
                 binding.areaText.text=bean?.regionName
