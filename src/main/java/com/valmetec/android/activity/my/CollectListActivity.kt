@@ -60,9 +60,9 @@ class CollectListActivity : BaseActivity() {
             // Load-more handler: advance the page, then request only if more data remains.
             R {
                 ++pageState.pageNum
-                // Assumes 10 items per page, e.g. total 25: page 2 gives 20 < 25 and loads, page 3
-                // gives 30 and stops.
-                if (10 * pageState.pageNum < pageState.total) {
+                // Assumes 10 items per page, e.g. total 25: page 3 starts after 20 < 25 and loads, page 4
+                // starts after 30 and stops.
+                if (10 * (pageState.pageNum - 1) < pageState.total) {
                     messageViewModel.getCollectList(pageNos = pageState.pageNum, messageTitle = pageState.keyword)
                 } else {
                     this.w()
