@@ -33,7 +33,7 @@ class RankAdapter : BaseQuickAdapter<RankBean, RankViewHolder>(R.layout.paihangb
                 .load(item.headerImg)
                 .into(it.avatarView)
 
-            // Sorts other than 1 to 3 set nothing here, so a recycled row can keep the medal views
+            // Sorts other than 1 to 3 hide the medal views, so a recycled row does not keep the medal
             // of its previous item.
             when (item.sort) {
                 1 -> {
@@ -53,6 +53,10 @@ class RankAdapter : BaseQuickAdapter<RankBean, RankViewHolder>(R.layout.paihangb
                     it.rankBg1.visibility = View.VISIBLE
                     it.rankBg.setBackgroundResource(R.drawable.tong_bg)
                     it.rankBg1.setBackgroundResource(R.drawable.tong)
+                }
+                else -> {
+                    it.rankBg.visibility = View.GONE
+                    it.rankBg1.visibility = View.GONE
                 }
             }
         }
