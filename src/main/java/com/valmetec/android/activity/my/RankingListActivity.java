@@ -118,11 +118,11 @@ public class RankingListActivity extends BaseActivity implements View.OnClickLis
      * other values leave the previous backgrounds in place.
      */
     private void bindTopRank(RankBean bean){
-        rankTv.setText(bean.getSort().toString());
+        rankTv.setText(bean.getSort() == null ? "" : bean.getSort().toString());
         rankNameTv.setText(bean.getStaffName());
-        scroTv.setText(bean.getTaskNumber().toString());
+        scroTv.setText(bean.getTaskNumber() == null ? "" : bean.getTaskNumber().toString());
         Glide.with(context).load(bean.getHeaderImg()).into(avatarImage);
-        switch (bean.getSort()){
+        switch (bean.getSort() == null ? 0 : bean.getSort()){
             case 1:
                 rankBg.setBackgroundResource(R.drawable.jin_bg);
                 rankBg1.setBackgroundResource(R.drawable.jin);
