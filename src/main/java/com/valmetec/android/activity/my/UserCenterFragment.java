@@ -95,7 +95,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
      * transparent bar with dark font applies.
      */
     private void setupStatusBar() {
-        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).reset().init();
+        ImmersionBar.with(this).reset().transparentStatusBar().statusBarDarkFont(true).init();
     }
 
     /**
