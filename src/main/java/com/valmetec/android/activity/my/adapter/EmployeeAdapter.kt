@@ -57,6 +57,8 @@ class EmployeeAdapter(private val items: List<EmployeeBeanData>) :
             }
 
             binding.nameText.text = item.name
+            if (binding.mobileText.tag == null) binding.mobileText.tag = binding.mobileText.text
+            binding.mobileText.text = binding.mobileText.tag as CharSequence
             binding.studyDayText.text = "使用时间：${item.createNum}天"
             binding.timeText.text = "${learnHour}"
             binding.progressText.text = progress + "%"
