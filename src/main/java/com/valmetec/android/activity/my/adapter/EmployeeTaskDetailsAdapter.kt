@@ -127,6 +127,7 @@ class EmployeeTaskDetailsAdapter(private val items: List<EmployeeTaskDetailsBean
                 )
             )
             binding.arrowImage.tag = 1
+            binding.containerLayout.visibility = View.VISIBLE
 
             // Stage label is one-based from the row position; position 0 shows stage 1.
             binding.stageText.text = "阶段${NumberUtil.toText(holder.layoutPosition + 1)}："
