@@ -41,6 +41,10 @@ class ReviewedTaskAdapter :
                 else -> itemBinding.taskStateTv.setImageResource(R.drawable.status_yiguanbi)
             }
 
+            itemBinding.idFlowlayout.removeAllViews()
+            itemBinding.taskAddressTv.text = ""
+            itemBinding.circlePropressview.visibility = View.GONE
+            itemBinding.jinduTv.visibility = View.GONE
             // variables is a JSON string holding PlanTaskApplyInfoBean; parse errors are caught
             // below and logged, leaving the row only partly bound.
             if (item.variables != null && ObjectUtils.isNotEmpty(item.variables)) {
