@@ -60,6 +60,13 @@ class ToReviewedListAdapter :
                     }
                 }
             )
+            idFlowlayout.removeAllViews()
+            taskAddressTv.visibility = View.GONE
+            taskExpressDateTv.visibility = View.GONE
+            taskExpressDate1Tv.visibility = View.GONE
+            circlePropressview.visibility = View.GONE
+            jinduTv.visibility = View.GONE
+            iconIv.setBackgroundResource(0)
             val variables = item.variables
             // Null or empty variables skip all detail binding, leaving the title and badge as the
             // only fresh content on this row.
