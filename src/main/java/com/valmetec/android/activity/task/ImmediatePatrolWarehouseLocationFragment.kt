@@ -79,7 +79,7 @@ class ImmediatePatrolWarehouseLocationFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            mLocation = it.getSerializable("param1") as LocationListVo
+            mLocation = it.getSerializable("param1") as LocationListVo?
             // Becomes -1 when "param3" was never put, which happens when newInstance got a null
             // planTaskId.
             planTaskId = it.getLong("param3", -1)
@@ -115,6 +115,7 @@ class ImmediatePatrolWarehouseLocationFragment : BaseFragment() {
     }
 
     override fun initData() {
+        if (mFragments.isNotEmpty()) return
         // Total number of check items across all locations. It is used as the progress
         // denominator.
         var mPagerTotalNum = 0
