@@ -83,7 +83,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
      */
     private val pieValues =
         floatArrayOf(
-            23f,
+            0f,
             0f,
             0f,
             0f,
