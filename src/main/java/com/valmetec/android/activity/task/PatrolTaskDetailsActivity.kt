@@ -294,7 +294,9 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
             )
 
             val item = PatrolTaskDetailsBean(5, approvalProcess = list.toMutableList())
-            activity.mAdapter.Y(index, item)
+            if (index > -1) {
+                activity.mAdapter.Y(index, item)
+            }
         }
     }
 
