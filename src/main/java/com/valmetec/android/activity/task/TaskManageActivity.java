@@ -17,10 +17,12 @@ public class TaskManageActivity extends BaseActivity {
         setContentView(R.layout.activity_task_manage);
         FragmentManager manager = getSupportFragmentManager();
         // Opens a fragment transaction that places a fresh MessageTabFragment into
-        // fragment_container on every onCreate.
-        FragmentTransaction transaction = manager.beginTransaction();
-        transaction.add(R.id.fragment_container, MessageTabFragment.newInstance());
-        transaction.commit();
+        // fragment_container on first creation.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(R.id.fragment_container, MessageTabFragment.newInstance());
+            transaction.commit();
+        }
     }
 
 
