@@ -23,13 +23,12 @@ class ErrorMsgWatcher(
         // 输入框与 builder 长度一致时不再同步
         val hitSure = ((text != null) && (builder.length == text.length))
         if (before == 0 && count - before > 0 && !hitSure) {
-            // Pure insertion appends the typed text to the end of builder whatever the cursor
-            // position, so text inserted mid-string lands at the end in builder.
-            builder.append(text?.subSequence(start, count + start))
+            // Pure insertion puts the typed text into builder at the cursor position.
+            builder.insert(start, text?.subSequence(start, count + start))
         } else if (before != 0 && !hitSure) {
-            // A deletion is applied only when the range lies inside builder; otherwise builder
-            // keeps its length.
-            if (builder.length > start + before) builder.delete(start, start + before)
+            // A deletion or replacement is applied only when the range lies inside builder;
+            // otherwise builder keeps its length.
+            if (builder.length >= start + before) builder.replace(start, start + before, text?.substring(start, start + count).orEmpty())
         }
     }
 
