@@ -136,7 +136,7 @@ class ImmediatePatrolInspectionController(
                         val text = mBinding.checkItemScoreView.checkInput.text
                         if (text != null) {
                             if (TextUtils.isEmpty(text)) return
-                            val checkScore = text.toString().toDouble()
+                            val checkScore = text.toString().toDoubleOrNull() ?: return
                             param.checkScore = checkScore
                             updateCheckItem()
                         }
@@ -190,7 +190,7 @@ class ImmediatePatrolInspectionController(
                 val text = mBinding.checkItemScoreView.checkInput.text
                 if (text != null) {
                     if (TextUtils.isEmpty(text)) return
-                    val checkScore = text.toString().toDouble()
+                    val checkScore = text.toString().toDoubleOrNull() ?: return
 
                     val point = checkItemList.point
                     if (point != null) {
