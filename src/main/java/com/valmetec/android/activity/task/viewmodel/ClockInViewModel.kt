@@ -120,13 +120,12 @@ class ClockInViewModel : BaseViewModel() {
         }
     }
 
-    // The sign record is submitted even when the upload failed, then with an empty param.
+    // The sign record is submitted only when the upload returned a file.
     fun onAddPlanSign(file: File): Job {
         return launch {
             uiState.setValue(UiState.Loading)
             var fileModel: FileModel? = null
-            // A failed upload sets LoadError but does not stop the coroutine; the submit below
-            // still runs.
+            // A failed upload sets LoadError and the submit below is skipped.
             val fileResult = withContext(Dispatchers.IO, ClockInViewModelOnAddPlanSignClosure1x1(file))
             fileResult.onSuccess {
                 fileModel = it
@@ -146,8 +145,8 @@ class ClockInViewModel : BaseViewModel() {
                     planTaskIds
                 )
             } else {
-                // Sent with default fields only when the upload did not return a file.
-                AddPlanSignParam()
+                // Nothing is sent when the upload did not return a file.
+                return@launch
             }
             val result = withContext(Dispatchers.IO, ClockInViewModelOnAddPlanSignClosure1x4(param))
             result.onSuccess {
