@@ -28,13 +28,14 @@ class SignatureViewModel : BaseViewModel() {
             }
         }
 
-        // This stays null when the upload fails, and the signature request is still sent with it.
+        // This holds the uploaded file URL once the upload succeeds.
         var signatureUrl: String? = null
 
-        // A failed upload is reported, but the signature request is still sent without an image
+        // A failed upload is reported, and the signature request is not sent
         uploadFileResult.exceptionOrNull()?.let {
             uiState.setValue(UiState.LoadError)
             ToastUtil.show(it.message)
+            return@launch
         } ?: run {
             // This branch runs only when the upload result holds no exception, so getOrThrow
             // returns the value here.
@@ -47,7 +48,7 @@ class SignatureViewModel : BaseViewModel() {
                     // planTaskIds is passed through as given, even when it is null.
                     this.planTaskId = planTaskIds
                     // A signType other than 1 or 2 sends the request with neither image field set.
-                    // When the upload failed, the chosen field is set to null.
+                    // The chosen field is set to the uploaded file URL.
                     when (signType) {
                         1 -> {//我的签名
                             this.mySignatureImg = signatureUrl
