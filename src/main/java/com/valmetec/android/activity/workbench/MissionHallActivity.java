@@ -127,9 +127,7 @@ public class MissionHallActivity extends BaseActivity {
             // child carrying its own id.
             if(item.getParentId()==null){
                 menuList.add(item);
-                if(!(item.getChildTaskClassificationBeans()instanceof  List)){
-                    item.setChildTaskClassificationBeans(new ArrayList<>());
-                }
+                item.setChildTaskClassificationBeans(new ArrayList<>());
                 item.getChildTaskClassificationBeans().add(new TaskClassificationBean("",item.getId(),"全部",null,null,null,false,null ));
                 // Quadratic scan over the whole list; children whose parent id equals this item's
                 // id are attached after the "全部" child.
