@@ -45,7 +45,7 @@ class TaskTodayListActivity : BaseActivity() {
 
             val item = adapter?.getItem(position) as TaskBean
 
-            LogUtils.d("devlog", item.taskStatus.id.toString())
+            LogUtils.d("devlog", item.taskStatus?.id.toString())
             if (ObjectUtils.isNotEmpty(item.taskStatus)) {
                 // Statuses other than 1, 2 and 4 open the general details page; status 0 uses the
                 // short form, all others pass the extra true flag.
