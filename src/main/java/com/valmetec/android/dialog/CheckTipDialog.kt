@@ -19,15 +19,15 @@ internal class CheckTipDialog {
         fun newSingleton(): CheckTipDialog {
             // Double-checked locking: the inner check stops two threads that both saw null from
             // each creating an instance.
-            if (instance == null) {
+            if (instance == null || instance!!.context !== ActivityUtils.getTopActivity()) {
                 synchronized(this) {
-                    if (instance == null) {
+                    if (instance == null || instance!!.context !== ActivityUtils.getTopActivity()) {
                         instance = CheckTipDialog()
                     }
                 }
             }
-            // The shared instance keeps the Activity that was on top when it was first built, even
-            // after that Activity has gone.
+            // The shared instance is rebuilt whenever the Activity on top is no longer the one it
+            // was built for.
             return instance!!
         }
 
