@@ -17,10 +17,13 @@ import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.event.KeyValue
 import org.greenrobot.eventbus.EventBus
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 suspend fun <T> callRequest(function: suspend () -> BaseResult<T>): BaseResult<T> {
     return try {
         function()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         // Element 4 of the stack trace is logged as the call site; which frame that is depends on
