@@ -179,9 +179,9 @@ public class SearchListPopupview extends PopupWindow {
                 }
                 dismiss();
             }
-            // True only for an unspecified or search action with a key event; other actions are
+            // True for a search action, or an unspecified action with a key event; other actions are
             // passed on to the IME.
-            return (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null;
+            return actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null);
         });
 
         if (dialogListener != null) {
