@@ -90,9 +90,8 @@ public class TaskClassificationPopup extends PopupWindow {
     public void setClassifications(ArrayList<TaskClassificationBean> classifications) {
         this.classifications = classifications;
         level1Adapter.setData(classifications);
-        // childBeans is pre-filled only when the first category has id -1 and has children;
-        // otherwise it stays null until a level-1 item is tapped, and a level-2 tap before that
-        // would dereference null.
+        // childBeans is pre-filled here when the first category has id -1 and has children;
+        // it is also set below to the first category's children that level 2 initially shows.
         if (this.classifications.size() > 0 && this.classifications.get(0).getId() == -1 && this.classifications.get(0).getChildTaskClassificationBeans().size() > 0) {
             childBeans = this.classifications.get(0).getChildTaskClassificationBeans();
         }
@@ -115,7 +114,10 @@ public class TaskClassificationPopup extends PopupWindow {
         });
 
         //默认将 列表中的第一个元素展示在2级列表中
-        level2Adapter.setData(this.classifications.get(0).getChildTaskClassificationBeans());
+        if (this.classifications.size() > 0) {
+            childBeans = this.classifications.get(0).getChildTaskClassificationBeans();
+            level2Adapter.setData(childBeans);
+        }
         level2Adapter.setListener(new ItemClickListener() {
             @Override
             public void onSelected(int position) {
