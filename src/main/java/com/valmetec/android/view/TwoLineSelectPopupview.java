@@ -84,8 +84,8 @@ public class TwoLineSelectPopupview extends PopupWindow {
         this.parentList=parentList;
         achievementEditAdapter1.setList(parentList);
 
-        // childredTaskClassificationBeans is preset only when the first parent has id -1 and
-        // children; otherwise it stays null until a parent is tapped.
+        // childredTaskClassificationBeans starts as the first parent's children, the list shown
+        // first in level 2.
         if (this.parentList.size()>0&&this.parentList.get(0).getId()==-1&&this.parentList.get(0).getChildTaskClassificationBeans().size()>0){
             childredTaskClassificationBeans=this.parentList.get(0).getChildTaskClassificationBeans();
         }
@@ -104,7 +104,8 @@ public class TwoLineSelectPopupview extends PopupWindow {
                         achievementEditAdapter2.setList(childredTaskClassificationBeans);
             }
         });
-        achievementEditAdapter2.setList(this.parentList.get(0).getChildTaskClassificationBeans());
+        childredTaskClassificationBeans=this.parentList.get(0).getChildTaskClassificationBeans();
+        achievementEditAdapter2.setList(childredTaskClassificationBeans);
         achievementEditAdapter2.setInterface(new TwoLineSelectInterface() {
             @Override
             public void onClick(int position) {
@@ -118,8 +119,7 @@ public class TwoLineSelectPopupview extends PopupWindow {
                             }
                         }
                    }
-                // Throws if no parent was tapped and the id -1 preset did not apply, because the
-                // field is still null.
+                // The field holds the list currently shown in level 2.
                 childredTaskClassificationBeans.get(position).setBeSelected(true);
                 achievementEditAdapter2.notifyDataSetChanged();
                 // Dismissal happens before the callback, so the listener sees the popup already
