@@ -69,9 +69,9 @@ public class UserView extends BaseView<User> implements View.OnClickListener {
         tvUserViewSex.setText(this.data.getSex() == 1 ? "女" : "男");
         tvUserViewSex.setTextColor(getColor(this.data.getSex() == 1 ? R.color.pink : R.color.blue));
 
-        tvUserViewName.setText(StringUtil.getTrimedString(this.data.getName()));
+        tvUserViewName.setText(this.data.getName() == null ? "" : this.data.getName().trim());
         tvUserViewId.setText("ID:" + this.data.getId());
-        tvUserViewNumber.setText("Phone:" + StringUtil.getNoBlankString(this.data.getPhone()));
+        tvUserViewNumber.setText("Phone:" + (this.data.getPhone() == null ? "" : this.data.getPhone().replaceAll(" ", "")));
     }
 
     @Override
