@@ -167,24 +167,26 @@ class PhotoAdapter :
                         .setImageEngine(GlideImageEngine())
                         .setSelectorUIStyle(selectorStyle)
                         .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
-                            // position is the preview's media index, but the listener still
-                            // receives an index derived from this row's holder.
+                            // position is the preview's media index, which the listener
+                            // receives.
                             override fun onPreviewDelete(position: Int) {
                                 if (ObjectUtils.isNotEmpty(onDelectListener)) {
                                     if (data.size > selectLocalMedia.size) {
-                                        onDelectListener?.invoke(holder.layoutPosition - 1)
+                                        onDelectListener?.invoke(position)
                                     } else {
-                                        onDelectListener?.invoke(holder.layoutPosition)
+                                        onDelectListener?.invoke(position)
                                     }
                                 }
-                                // When a placeholder exists, the removals below use position - 1
-                                // for media and position for the item.
+                                // When a placeholder exists, the removals below use position
+                                // for media and position + 1 for the item.
+                                val itemPosition =
+                                    if (data.size > selectLocalMedia.size) position + 1 else position
                                 if (data.size > selectLocalMedia.size) {
-                                    selectLocalMedia.removeAt(position - 1)
+                                    selectLocalMedia.removeAt(position)
                                 } else {
                                     selectLocalMedia.removeAt(position)
                                 }
-                                removeAt(position)
+                                removeAt(itemPosition)
                                 if (ObjectUtils.isNotEmpty(onBeforeDelectListener)) {
                                     onBeforeDelectListener?.invoke()
                                 }
