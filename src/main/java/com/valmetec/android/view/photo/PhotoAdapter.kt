@@ -77,24 +77,17 @@ class PhotoAdapter : BaseQuickAdapter<PhotoBean, BaseDataBindingHolder<TitleBarB
             .setImageEngine(GlideImageEngine())
             .setSelectorUIStyle(selectorStyle)
             .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
-                // The listener reports a media index from the preview while the index passed to
-                // itemDeleteListener is taken from the row that opened the preview.
+                // The listener reports a media index from the preview, which is passed on to
+                // itemDeleteListener as is.
                 override fun onPreviewDelete(position: Int) {
+                    val rowPosition = if (data.size > localMediaList.size) position + 1 else position
                     if (ObjectUtils.isNotEmpty(itemDeleteListener)) {
-                        if (data.size > localMediaList.size) {
-                            itemDeleteListener?.invoke(holder.layoutPosition - 1)
-                        } else {
-                            itemDeleteListener?.invoke(holder.layoutPosition)
-                        }
+                        itemDeleteListener?.invoke(position)
                     }
-                    if (data.size > localMediaList.size) {
-                        localMediaList.removeAt(position - 1)
-                    } else {
-                        localMediaList.removeAt(position)
-                    }
-                    // Removes the adapter row at the preview's position without the placeholder
-                    // shift applied to localMediaList above.
-                    removeAt(position)
+                    localMediaList.removeAt(position)
+                    // Removes the adapter row for the preview's media, shifted past the add
+                    // placeholder when one sits before the photos.
+                    removeAt(rowPosition)
                     if (ObjectUtils.isNotEmpty(deleteCallback)) {
                         deleteCallback?.invoke()
                     }
