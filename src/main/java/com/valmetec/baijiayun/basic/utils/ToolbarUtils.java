@@ -6,6 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
@@ -14,7 +18,8 @@ import androidx.appcompat.widget.Toolbar;
  * getRightView.
  */
 public class ToolbarUtils {
-    private static View rightView;
+    private static WeakReference<View> rightView;
+    private static final Map<Toolbar, WeakReference<View>> rightViews = new WeakHashMap<>();
 
     /** Back arrow on the left that finishes the activity, and no default title. */
     public static void setupToolbar(Activity activity, ActionBar actionBar, Toolbar toolbar) {
@@ -35,7 +40,8 @@ public class ToolbarUtils {
         Toolbar.LayoutParams lp = new Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT,
                 Toolbar.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL);
         toolbar.addView(view, lp);
-        rightView = view;
+        rightView = new WeakReference<>(view);
+        rightViews.put(toolbar, rightView);
         return view;
     }
 
@@ -65,17 +71,19 @@ public class ToolbarUtils {
         return view;
     }
 
-    /** Swaps the icon of the right view that setRightIcon added. */
+    /** Swaps the icon of the right view that setRightIcon added to this toolbar. */
     public static void changeRightIcon(Toolbar toolbar, int iconRes) {
-        if (rightView instanceof ImageView) {
-            ((ImageView) rightView).setImageResource(iconRes);
+        WeakReference<View> ref = rightViews.get(toolbar);
+        View view = ref != null ? ref.get() : null;
+        if (view instanceof ImageView) {
+            ((ImageView) view).setImageResource(iconRes);
         } else {
             setRightIcon(toolbar, iconRes);
         }
     }
 
     public static View getRightView() {
-        return rightView;
+        return rightView != null ? rightView.get() : null;
     }
 
     public static void setLeftIcon(Toolbar toolbar, int iconRes, View.OnClickListener listener) {
