@@ -64,6 +64,9 @@ public abstract class BaseListPresenter<R extends BaseResponse> extends BasePres
 
             @Override
             public void onFailure(Exception e) {
+                if (page > 1) {
+                    page--;
+                }
                 view.showToastMsg(e.getMessage());
                 if (view instanceof BaseListFragment) {
                     ((BaseListFragment<?>) view).loadFinish();
