@@ -79,10 +79,10 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                 // A stroke of width dividerSize from left to right makes the line extend
                 // horizontally beyond the divider slot; a vertical line is drawn from top inset to
                 // bottom inset.
-                c.drawLine(left,top+topInset,right,bottom-bottomInset,paint);
+                c.drawLine((left+right)/2,top+topInset,(left+right)/2,bottom-bottomInset,paint);
             } else {
-                c.drawLine(left,top,right,top+topInset,paint);
-                c.drawLine(left,bottom-bottomInset,right,bottom,paint);
+                c.drawLine((left+right)/2,top,(left+right)/2,top+topInset,paint);
+                c.drawLine((left+right)/2,bottom-bottomInset,(left+right)/2,bottom,paint);
             }
 
         }
