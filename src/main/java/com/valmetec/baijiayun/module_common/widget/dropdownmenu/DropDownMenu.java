@@ -12,6 +12,10 @@ import android.widget.FrameLayout;
 public class DropDownMenu extends FrameLayout {
     private View contentView;
 
+    public DropDownMenu(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public DropDownMenu(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setVisibility(GONE);
