@@ -143,6 +143,7 @@ public class ChapterListAdapter extends RecyclerView.Adapter {
 
     private void bindLiveState(LiveViewHolder holder, CourseChapterBean entity) {
         holder.titleView.setText(entity.getTitle());
+        holder.liveStateView.setVisibility(View.GONE);
         if (entity.isNotStart()) {
             holder.titleView.setTextColor(Color.BLACK);
         } else if (entity.isLiving()) {
