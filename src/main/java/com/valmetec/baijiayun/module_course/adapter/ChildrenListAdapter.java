@@ -141,9 +141,9 @@ public class ChildrenListAdapter extends RecyclerView.Adapter<ChildrenListAdapte
             }
         });
         holder.titleView.setText(bean.getTitle());
-        // A switch on a String throws NullPointerException when the status is null. "1" shows the
+        // A null status is handled like any other value. "1" shows the
         // studied icon, and every other value clears it to transparent.
-        switch (bean.getStatus()){
+        switch (String.valueOf(bean.getStatus())){
             case "1":
                 holder.studyStateIcon.setImageResource(R.drawable.already_study);
                 holder.titleView.setTextColor(host.getActivity().getResources().getColor(R.color.color_4B7EFE));
