@@ -39,6 +39,8 @@ public class CourseSelectImageHolder extends BaseHolder<CommitPicBean.Pic> {
             ImageRequest.Builder imageRequest = ImageLoader.with(getContext());
             imageRequest.load(data.getPath());
             imageRequest.into(imageView);
+        } else {
+            imageView.setImageDrawable(null);
         }
 
     }
