@@ -35,9 +35,9 @@ public class LearnedListHolder extends BaseHolder<LearnedCourseBean.ListBean> {
         // Schedule drives the ring against a maximum of 100.
         progressView.setdonutProgress(String.valueOf(data.getSchedule()));
         progressView.setMax(100);
-        // Below 0 reads as not started, 0 to 99 as studying, and 100 or more as finished; for
+        // 0 or below reads as not started, 1 to 99 as studying, and 100 or more as finished; for
         // example, 100 gives finished.
-        if (data.getSchedule() < 0) {
+        if (data.getSchedule() <= 0) {
             setText(R.id.tv_course_state, getContext().getString(R.string.course_not_start));
         } else if (data.getSchedule() < 100) {
             setText(R.id.tv_course_state, getContext().getString(R.string.course_is_study));
