@@ -49,7 +49,7 @@ public class CourseListBean implements Serializable {
         }
 
         //课程
-        public static class CourseItem {
+        public static class CourseItem implements Serializable {
             private int id;
             private String title;
             private String cover;
