@@ -33,6 +33,11 @@ public class ObservableLife<T> {
                 Functions.emptyConsumer()));
     }
 
+    /** Hands each item to onNext and an error to onError, both on the main thread. */
+    public void subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        subscribe(new LambdaObserver<T>(onNext, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+    }
+
     public void subscribe(Observer<? super T> observer) {
         upstream.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<T>() {
             private Disposable disposable;

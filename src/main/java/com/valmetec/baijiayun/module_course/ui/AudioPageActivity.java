@@ -219,7 +219,7 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
 
     private void playNextChapter() {
         // At the last section it shows a toast instead of wrapping around.
-        if (chapterIndex == chapters.size() - 1) {
+        if (chapterIndex >= chapters.size() - 1) {
             showToastMsg("这是最后一节了");
         } else {
             chapterIndex++;
@@ -297,6 +297,8 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
                 DownloadType.TYPE_VIDEO_AUDIO,
                 DownloadType.TYPE_FILE_AUDIO}).observeItems()
                 .map(this::applyDownloadStates)
+                .toObservable()
+                .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(list -> {
                     Logger.d("正确");
                 }, Logger::e);
