@@ -342,6 +342,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
     protected void initData(@Nullable Bundle savedInstanceState) {
         if (isLocal) {
             showLocalInfo();
+            startProgressUpdates();
         } else {
             mPresenter.loadCourseDetail(courseId);
         }
