@@ -381,7 +381,7 @@ public class CourseDetailsActivity extends BaseAppActivity<CoursePlayPresenterBa
 
     public void startVideoPlay(PlayInfoWrapperBean playInfo, SectionPlayInfoBean sectionInfo) {
         //切换播放时，强制保存学习进度
-        LearnProgressTracker.getInstance().stopAndSubmit(currentChapterId, taskId);
+        LearnProgressTracker.getInstance().stopAndSubmit(AudioPlayerManager.getInstance().getCurrentChapterId(), taskId);
         currentChapterId = sectionInfo.getChapter_id();
         coverImage.setVisibility(View.GONE);
         playFirstImage.setVisibility(View.GONE);
