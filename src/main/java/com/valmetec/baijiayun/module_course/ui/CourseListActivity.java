@@ -20,10 +20,13 @@ public class CourseListActivity extends BaseAppActivity {
         setPageTitle(getIntent().getStringExtra("title"));
         // -1 means no chapter was given, and then no page is loaded.
         chapterId = getIntent().getIntExtra("chapterId", -1);
-        evaluationFragment = new CourseJianListFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.ping_jia_fragment, evaluationFragment);
-        transaction.commitAllowingStateLoss();
+        evaluationFragment = (CourseJianListFragment) getSupportFragmentManager().findFragmentById(R.id.ping_jia_fragment);
+        if (evaluationFragment == null) {
+            evaluationFragment = new CourseJianListFragment();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.ping_jia_fragment, evaluationFragment);
+            transaction.commitAllowingStateLoss();
+        }
     }
 
     @Override
