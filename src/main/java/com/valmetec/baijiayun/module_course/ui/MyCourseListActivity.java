@@ -45,9 +45,9 @@ public class MyCourseListActivity extends BaseNewAppMultipleTabActivity<Activity
     @Override
     protected void initParams() {
         super.initParams();
-        // getStringExtra returns null when "title" is absent, and onSearchClick then calls equals
-        // on it.
-        searchKeyword = getIntent().getStringExtra("title");
+        // getStringExtra returns null when "title" is absent, so an empty keyword is used instead.
+        String title = getIntent().getStringExtra("title");
+        searchKeyword = title != null ? title : "";
         fromType = getIntent().getIntExtra("from", 0);
         //固定使用搜索列表模式
         fromType = 1;
