@@ -58,8 +58,8 @@ public class NewCourseListFragment extends BaseFragment {
         refreshView.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Incremented before the request and not decremented on failure, so a failed page
-                // is skipped on the next load more.
+                // Incremented before the request and stepped back on failure, so a failed page
+                // is requested again on the next load more.
                 pageNo++;
                 loadCourses();
             }
@@ -143,6 +143,9 @@ public class NewCourseListFragment extends BaseFragment {
             public void onFailure(Exception e) {
                 refreshView.finishRefresh();
                 refreshView.finishLoadMore();
+                if (pageNo > 1 && NewCourseListFragment.this.pageNo == pageNo) {
+                    NewCourseListFragment.this.pageNo--;
+                }
                 if (pageNo == 1) {
                     showNoDataView();
                 }
