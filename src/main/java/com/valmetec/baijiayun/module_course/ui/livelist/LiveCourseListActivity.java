@@ -109,9 +109,10 @@ public class LiveCourseListActivity extends BaseAppActivity<LiveCourseListPresen
                 calendar.setMonth(Integer.parseInt(dates[1]));
                 calendar.setDay(Integer.parseInt(dates[2]));
                 // The map key is the toString() of a scheme calendar carrying the same year, month
-                // and day, so the day gets the highlight color; the value is a plain calendar
-                // without a color.
+                // and day, so the day gets the highlight color; the value is a calendar with the
+                // same date and the scheme color.
                 map.put(createScheme(Integer.parseInt(dates[0]), Integer.parseInt(dates[1]), Integer.parseInt(dates[2])).toString(), calendar);
+                calendar.setSchemeColor(schemeColor);
             }
         }
         calendarView.f(map);
