@@ -46,6 +46,8 @@ public class ExamOptionFillInHolder extends BaseHolder<ExamOptionBean> {
     public void bindData(ExamOptionBean mData, int position, HolderAdapter adapter) {
         // Editing is allowed only while the bean says so.
         getView(R.id.edit).setEnabled(mData.isEditAble());
+        // Show this bean's saved answer so a recycled view does not keep the previous item's text.
+        ((EditText) getView(R.id.edit)).setText(mData.getEditResult());
         // Blank numbers are one-based, so position 0 reads "填空1:".
         setText(R.id.tv_title, "填空" + (position + 1) + ":");
     }
