@@ -44,6 +44,7 @@ public class ExamOptionShortAnswerHolder extends BaseHolder<ExamOptionBean> {
     @Override
     public void bindData(ExamOptionBean mData, int position, HolderAdapter adapter) {
         EditText editText = getView(R.id.edit);
+        editText.setText(mData.getEditResult());
         // Editing is allowed only while the bean says so.
         editText.setEnabled(mData.isEditAble());
     }
