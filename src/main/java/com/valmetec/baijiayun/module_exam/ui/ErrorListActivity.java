@@ -84,7 +84,7 @@ public class ErrorListActivity extends BaseAppFragmentActivity<ErrorNumberPresen
         // The presenter can be null before the fragment is set up, so loadList is skipped in that
         // case.
         ErrorListPresenter listPresenter = (ErrorListPresenter) errorFragment.getPresenter();
-        errorFragment.reloadFromPage(ExamConstants.examTypeIds[0]);
+        selectFilterType(0);
         if (listPresenter != null) {
             listPresenter.refresh();
         }
