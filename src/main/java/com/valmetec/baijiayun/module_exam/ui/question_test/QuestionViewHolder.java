@@ -83,7 +83,7 @@ public abstract class QuestionViewHolder extends BaseHolder<QuestionBean> {
         /**
          *  判断题题目类型：1:单选,2:多选,3:判断,4:填空,5:简答
          */
-        switch (model.getQuesType()) {
+        if (model.getQuesType() != null) switch (model.getQuesType()) {
             case 1:
                 setText(R.id.tv_question_type, "单选");
                 break;
@@ -121,7 +121,7 @@ public abstract class QuestionViewHolder extends BaseHolder<QuestionBean> {
         TextView textQuestion = getView(R.id.tv_question);//获取题目
         if (model.getQuesStem() != null) {
             //1:单选,2:多选,3:判断,4:填空,5:简答
-            if (model.getQuesType() == 4) {
+            if (Integer.valueOf(4).equals(model.getQuesType())) {
                 // Fill-in stems mark each blank as {{...}}. The markers are removed so they are
                 // not shown as text.
                 textQuestion.setText(getHtmlSpanned(textQuestion, clearBracket(model.getQuesStem()),false));
@@ -151,7 +151,7 @@ public abstract class QuestionViewHolder extends BaseHolder<QuestionBean> {
      */
     private CharSequence getRightAnswer(View view, QuestionBean model) {
         //1:单选,2:多选,3:判断,4:填空,5:简答
-        switch (model.getQuesType()) {
+        if (model.getQuesType() != null) switch (model.getQuesType()) {
             case 1:
             case 2:
             case 3:
@@ -193,7 +193,7 @@ public abstract class QuestionViewHolder extends BaseHolder<QuestionBean> {
      */
     private CharSequence getUserAnswer(View view, QuestionBean model) {
         //1:单选,2:多选,3:判断,4:填空,5:简答
-        switch (model.getQuesType()) {
+        if (model.getQuesType() != null) switch (model.getQuesType()) {
             case 1:
             case 2:
             case 3:
