@@ -93,6 +93,11 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
             }
             @Override
             public void onFailure(Exception e) {
+                refreshView.finishRefresh();
+                refreshView.finishLoadMore();
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
             }
         });
 
@@ -143,6 +148,11 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
 
                     @Override
                     public void onFailure(Exception e) {
+                        refreshView.finishRefresh();
+                        refreshView.finishLoadMore();
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                     }
                 });
     }
@@ -242,6 +252,7 @@ public class MyPerciousActivity extends BaseAppActivity  implements View.OnClick
     protected void onResume() {
         super.onResume();
 
+        pageIndex = 1;
         newsList.clear();
         newsAdapter.clear();
         if(tabType == 0){
