@@ -142,7 +142,7 @@ public class WatchActivity extends BaseAppActivity implements TbsReaderView.Read
         mStatusView.setOnRetryClickListener(v -> onRetryClick(v));
     }
     private void onRetryClick(View view) {
-        initData(null);
+        loadSource(fileUrl);
     }
     @Override
     public void onCallBackAction(Integer integer, Object o, Object o2) {
