@@ -21,14 +21,15 @@ public class CaseTitleAdapter extends RecyclerView.Adapter<CaseTitleAdapter.Case
     List<CaseTitleBean> caseTitles;
     OnTitleClickListener listener;
     TextView selectedView;
+    int selectedPosition;
 
     @Override
     public void onBindViewHolder(@NonNull CaseTitleViewHolder caseTitleViewHolder, int position) {
         CaseTitleBean titleBean = caseTitles.get(position);
 
-        // Binding position 0 forces the highlight back onto the first tab. Rebinding it, for
-        // example after setCaseTitles, resets the selection.
-        if (position == 0) {
+        // Only the selected position is highlighted; setCaseTitles resets the selection to the
+        // first tab.
+        if (position == selectedPosition) {
             if (selectedView != null) {
                 selectedView.setTextColor(Color.parseColor("#999999"));
             }
@@ -36,6 +37,8 @@ public class CaseTitleAdapter extends RecyclerView.Adapter<CaseTitleAdapter.Case
             // selectedView holds a recycled view. After scrolling it may be showing another
             // position.
             selectedView = caseTitleViewHolder.titleView;
+        } else {
+            caseTitleViewHolder.titleView.setTextColor(Color.parseColor("#999999"));
         }
         caseTitleViewHolder.titleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,6 +51,7 @@ public class CaseTitleAdapter extends RecyclerView.Adapter<CaseTitleAdapter.Case
                 }
                 caseTitleViewHolder.titleView.setTextColor(Color.parseColor("#200080"));
                 selectedView = (TextView) v;
+                selectedPosition = position;
             }
         });
         caseTitleViewHolder.titleView.setText(titleBean.getName());
@@ -69,6 +73,7 @@ public class CaseTitleAdapter extends RecyclerView.Adapter<CaseTitleAdapter.Case
      */
     public void setCaseTitles(List<CaseTitleBean> caseTitles) {
         this.caseTitles = caseTitles;
+        selectedPosition = 0;
         notifyDataSetChanged();
     }
 
