@@ -260,10 +260,10 @@ public class HomeTaskEntity implements Serializable {
 
         /**
          * Only the exam id is mapped and there is no setter, so the value can only arrive through
-         * field-level deserialization. It is not Serializable, so Java-serializing a TaskListBean
-         * whose examList has entries fails.
+         * field-level deserialization. It is Serializable, so a TaskListBean can be Java-serialized
+         * along with its examList entries.
          */
-        public static class ExamRef {
+        public static class ExamRef implements Serializable {
 
             private int id;
 
