@@ -70,10 +70,13 @@ public class ReviewFragment extends Fragment {
         if (recyclerView!=null) {
             updateEmptyState(reviews==null || reviews.size()==0);
         }
-        if (adapter!= null) {
-            // The new list is not handed to the adapter here, so only items already added through
-            // initViews appear.
-            adapter.notifyDataSetChanged();
+        if (adapter!= null && recyclerView!=null) {
+            // A fresh adapter is filled with the new list and attached to the list view.
+            adapter = MainAdapterFactory.createDefaultAdapter(recyclerView.getContext());
+            if (reviews!=null) {
+                adapter.addAll(reviews);
+            }
+            recyclerView.setAdapter(adapter);
         }
     }
 }
