@@ -89,7 +89,9 @@ public class CaseFragment extends BaseFragment<CasePresenter> implements CaseVie
     public void showCases(List<CaseListBean.ListBean> cases, int total) {
         if (cases != null) {
             if (cases.size() != 0) {
-                this.cases.clear();
+                if (page == 1) {
+                    this.cases.clear();
+                }
                 this.cases.addAll(cases);
                 caseAdapter.setItems(this.cases, getActivity());
                 refreshView.setVisibility(View.VISIBLE);
@@ -115,6 +117,7 @@ public class CaseFragment extends BaseFragment<CasePresenter> implements CaseVie
     public void onTitleClick(int position) {
         cases.clear();
         selectedId = titles.get(position).getId();
+        page = 1;
         if (selectedId == 0) {
             presenter.loadCases("", page, pageSize);
         } else {
