@@ -81,7 +81,9 @@ public class InformationFragment extends BaseFragment<InfoPresenter> implements 
     @Override
     public void showInfos(List<InfoBean> infos, int total) {
         if (infos.size() != 0) {
-            this.infos.clear();
+            if (page == 1) {
+                this.infos.clear();
+            }
             this.infos.addAll(infos);
             infoAdapter.setData(this.infos);
             refreshView.setVisibility(View.VISIBLE);
@@ -106,6 +108,7 @@ public class InformationFragment extends BaseFragment<InfoPresenter> implements 
     public void onItemClick(int position) {
         infos.clear();
         infoAdapter.clear();
+        page = 1;
         selectedId = titles.get(position).getId();
         if (selectedId == 0) {
             presenter.loadInfos("", page, pageSize);
