@@ -114,7 +114,9 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
     public void showList(List<YuanTaiListBean.DataBean> dataBeans, int total) {
         Log.e("宝藏接口成功", new Gson().toJson(dataBeans));
         if (dataBeans.size() != 0) {
-            items.clear();
+            if (page == 1) {
+                items.clear();
+            }
             items.addAll(dataBeans);
             adapter.setData(items);
             refreshView.setVisibility(View.VISIBLE);
@@ -138,6 +140,7 @@ public class YuanTaiFragment extends BaseFragment<YuanTaiPresenterBase> implemen
     @Override
     public void onTitleClick(int position) {
         items.clear();
+        page = 1;
         selectedId = titles.get(position).getId();
         if (selectedId == 0) {
             presenter.loadList("", page, pageSize);
