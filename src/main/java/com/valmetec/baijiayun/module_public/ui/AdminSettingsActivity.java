@@ -92,7 +92,8 @@ public class AdminSettingsActivity extends BaseAppActivity {
                 // is never called.
                 n.onNext(n);
             }
-        }).unsubscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Object>() {
                     @Override
