@@ -335,6 +335,7 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
                 .getLectureStudyInfo(lectureId, 3)
                 .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .as(RxLifeUtil.bindToLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<Long>>() {
 
