@@ -145,7 +145,7 @@ public class MyBaseWebViewActivity extends BaseAppActivity<ActivityPresenter> {
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         //解决网页不兼容问题
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         }
 
@@ -153,10 +153,10 @@ public class MyBaseWebViewActivity extends BaseAppActivity<ActivityPresenter> {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        syncCookies();
         if (!TextUtils.isEmpty(pageUrl)) {
             webView.loadUrl(pageUrl);
         }
-        syncCookies();
     }
 
     @Override
