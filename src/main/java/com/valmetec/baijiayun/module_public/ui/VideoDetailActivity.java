@@ -187,13 +187,15 @@ public class VideoDetailActivity extends AppCompatActivity {
 
                 @Override
                 public void onClickResume(String url, Object... objects) {
-                    // Resuming restarts the timer but does not reset playStartTime, so the first
-                    // interval after resume includes the paused time.
+                    // Resuming resets playStartTime and restarts the timer, so the first
+                    // interval after resume excludes the paused time.
+                    playStartTime = System.currentTimeMillis();
                     startProgressTimer();
                 }
 
                 @Override
                 public void onClickResumeFullscreen(String url, Object... objects) {
+                    playStartTime = System.currentTimeMillis();
                     startProgressTimer();
                 }
 
@@ -325,13 +327,14 @@ public class VideoDetailActivity extends AppCompatActivity {
                 .getChapterInfo(resId, resType)
                 .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .as(RxLifeUtil.bindLifecycle(this))
                 .subscribe(new ApiCallback<BaseResponse<Long>>() {
                     @Override
                     public void onSuccess(BaseResponse<Long> response) {
                         // These values are read before startPlayLogic, so the forced record
-                        // reports the state before playback begins; playStartTime may still be 0
-                        // here.
+                        // reports the state before playback begins; if playStartTime is still 0
+                        // here, the stop time is used as the start.
                         long playStopTime = System.currentTimeMillis();
                         int abortTime = videoPlayer.getCurrentPositionWhenPlaying();
                         int duration = videoPlayer.getDuration();
@@ -342,8 +345,8 @@ public class VideoDetailActivity extends AppCompatActivity {
                         }
                         videoPlayer.startPlayLogic();
                         // isForceCompete makes this record send -1 as abortLongTime.
-                        uploadPlayRecord(playStartTime, playStopTime, (int) abortTime,
-                                (int) duration, false, true);
+                        uploadPlayRecord(playStartTime == 0 ? playStopTime : playStartTime,
+                                playStopTime, (int) abortTime, (int) duration, false, true);
                     }
 
                     @Override
@@ -390,6 +393,7 @@ public class VideoDetailActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        stopProgressTimer();
         videoPlayer.getCurrentPlayer().release();
         if (orientationUtils != null) {
             orientationUtils.releaseListener();
