@@ -14,10 +14,11 @@ import com.valmetec.baijiayun.module_public.api.CommonRepository;
 
 public class DataLoader {
     /**
-     * The loading dialog is shown but never dismissed in any callback.
+     * The loading dialog is shown and dismissed once the request completes.
      */
     public static void loadData(AppCompatActivity activity){
-        DialogFactory.createLoadingDialog(activity).setMessage("").show();
+        final android.app.Dialog loadingDialog = DialogFactory.createLoadingDialog(activity).setMessage("");
+        loadingDialog.show();
         ((ObservableLife) AppComponentHolder.getInstance().getRetrofit().create(CommonRepository.class).saveLearningRecord()
                 .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -29,10 +30,12 @@ public class DataLoader {
 
                     @Override
                     public void onSuccess(BaseResponse model) {
+                        loadingDialog.dismiss();
                     }
 
                     @Override
                     public void onFailure(Exception e) {
+                        loadingDialog.dismiss();
                         ToastUtils2.showToast(BaseApp.getInstance(),e.getMessage());
                     }
                 });
