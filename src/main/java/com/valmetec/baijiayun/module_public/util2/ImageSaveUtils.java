@@ -161,6 +161,7 @@ public class ImageSaveUtils {
 
             String mimeType = getMimeType(filePath);
             setIntentData(mContext, intent, mimeType, file, false);
+            intent.setFlags(intent.getFlags() & ~Intent.FLAG_ACTIVITY_NEW_TASK);
 
             try {
                 mContext.startActivityForResult(intent,requestCode);
