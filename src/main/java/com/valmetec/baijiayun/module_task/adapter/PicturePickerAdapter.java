@@ -64,6 +64,17 @@ public class PicturePickerAdapter extends BaseAdapter {
     }
 
     @Override
+    public int getViewTypeCount() {
+        // Picture cells and the add cell are recycled separately, so the add cell keeps its icon.
+        return 2;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position < pictures.size() ? 0 : 1;
+    }
+
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null)
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.task_grid_view_item_picture, parent, false);
