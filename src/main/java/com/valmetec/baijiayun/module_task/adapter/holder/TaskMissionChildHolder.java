@@ -133,10 +133,12 @@ public class TaskMissionChildHolder extends BaseHolder<TaskDetailInfoBean.TaskIn
         }
         // The progress bar is given a listener for every type, but it is only visible for courses.
         progressBar.setOnClickListener(v -> openCourseDetail(adapter, bean, v));
-        // A recycled row keeps any title listener set earlier, because this line never clears it
-        // for other types.
+        // The title listener is cleared for other types so a recycled row does not keep it.
         if (bean.getType() == 1) {
             tvTitle.setOnClickListener(v -> openCourseFromTitle(adapter, bean, v));
+        } else {
+            tvTitle.setOnClickListener(null);
+            tvTitle.setClickable(false);
         }
         tvOrderActio.setOnClickListener(v -> openStationList(adapter, bean, v));
 
