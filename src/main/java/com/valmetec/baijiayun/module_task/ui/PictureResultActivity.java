@@ -71,7 +71,7 @@ public class PictureResultActivity extends BaseAppActivity<PictureResultPresente
         try {
             List<PictureResultBean.ImageListEntity> imageList = pictureResultBean.getImageList();
             String url = null;
-            if (imageList.size() > 0) {
+            if (imageList != null && imageList.size() > 0) {
                 url = imageList.get(0).getImage();
             }
 
@@ -98,8 +98,8 @@ public class PictureResultActivity extends BaseAppActivity<PictureResultPresente
                     break;
             }
         } catch (Exception e) {
-            //审核通过
-            showResult(0, true);
+            //数据解析失败
+            onDataFailed(e);
         }
     }
 
