@@ -45,7 +45,7 @@ public class SubscribeWebActivity extends BaseAppActivity<ActivityPresenter> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 cookieManager.flush();
             } else {
-                CookieSyncManager.createInstance(webView.getContext()).sync();
+                CookieSyncManager.createInstance(this).sync();
             }
         } catch (MalformedURLException e) {
             e.printStackTrace();
