@@ -224,7 +224,7 @@ public class TaskDetailActivity extends BaseAppActivity<TaskDetailPresenter> imp
         if (layout.getLineCount() > 3) {
             expandIcon.setVisibility(View.VISIBLE);
             int lineEndIndex = layout.getLineStart(3);
-            String ellipsizeSynopsis = synopsis.substring(0, lineEndIndex - 1 - 3) + "...";
+            String ellipsizeSynopsis = synopsis.substring(0, Math.max(0, lineEndIndex - 1 - 3)) + "...";
             lookMoreView.setText(ellipsizeSynopsis);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) expandIcon.getLayoutParams();
             layoutParams.topMargin = 6;
