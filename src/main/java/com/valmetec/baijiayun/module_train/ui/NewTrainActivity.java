@@ -183,7 +183,9 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
 
                     @Override
                     public void onFailure(Exception e) {
-
+                        trainAdapter.setData(trainList);
+                        trainRecycler.setVisibility(View.GONE);
+                        noDataLayout.setVisibility(View.VISIBLE);
                     }
 
                     @Override
@@ -316,12 +318,12 @@ public class NewTrainActivity extends BaseAppActivity implements View.OnClickLis
                                              }
                                          }
                                      });
-        // Reset clears only the displayed title. categoryId and sortType keep their values, so a
-        // later confirm or sort request still applies the old category, while this request is sent
-        // with neither filter.
+        // Reset clears the displayed title and categoryId. sortType keeps its value, while this
+        // request is sent with neither filter.
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                categoryId = "";
                 categoryTitle = "分类";
                 categoryText.setText(categoryTitle);
                 trainList.clear();
