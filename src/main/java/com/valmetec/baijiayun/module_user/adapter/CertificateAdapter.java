@@ -81,8 +81,7 @@ public class CertificateAdapter extends RecyclerView.Adapter {
             certificate.setGetStatus(0);
         }
 
-        // 1 earned, 2 about to be earned, 3 expired; any other value leaves passNoText as the
-        // recycled row had it.
+        // 1 earned, 2 about to be earned, 3 expired; any other value hides passNoText.
         if (1 == certificate.getGetStatus().intValue()) {
             colorMatrix.setSaturation(1);
             CertificateViewHolder.passNoText.setVisibility(View.GONE);
@@ -94,6 +93,8 @@ public class CertificateAdapter extends RecyclerView.Adapter {
             colorMatrix.setSaturation(1);
             CertificateViewHolder.passNoText.setVisibility(View.VISIBLE);
             CertificateViewHolder.passNoText.setText("已过期");
+        } else {
+            CertificateViewHolder.passNoText.setVisibility(View.GONE);
         }
 
         // Saturation stays 1 in every branch, so the cover is shown in full colour whatever the
@@ -115,6 +116,7 @@ public class CertificateAdapter extends RecyclerView.Adapter {
             }
             CertificateViewHolder.detail.setText("点击查看回顾");
         } else {
+            CertificateViewHolder.detail.setVisibility(View.VISIBLE);
             CertificateViewHolder.detail.setText("点击查看任务详情");
         }
 
@@ -138,6 +140,9 @@ public class CertificateAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(certificate.getReviewId())) {
+                    if (TextUtils.isEmpty(certificate.getTaskId())) {
+                        return;
+                    }
                     com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/task/deatil")
                             .withInt("id",Integer.parseInt(certificates.get(position).getTaskId()))
                             .navigation();
