@@ -125,13 +125,14 @@ public class MyCertificateActivity extends BaseAppActivity<CertificateListPresen
     }
 
     /**
-     * Only the chosen tab stays selected. A tab change reloads page 1 but does not reset page, so
-     * a later load-more continues from the old page number.
+     * Only the chosen tab stays selected. A tab change resets page and reloads page 1, so a later
+     * load-more continues from page 2.
      */
     private void selectTab(int index) {
         allTab.setSelected(false);
         expiringTab.setSelected(false);
         myTab.setSelected(false);
+        page = 1;
         switch (index) {
             case 0:
                 allTab.setSelected(true);
