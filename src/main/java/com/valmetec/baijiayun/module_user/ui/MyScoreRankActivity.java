@@ -64,9 +64,11 @@ public class MyScoreRankActivity extends BaseAppActivity<ScoreRankPresenter> imp
         ImageRequest.Builder p = ImageLoader.with(MyScoreRankActivity.this);
         // Header avatar and name come from the cached user info at creation and are not refreshed
         // afterwards.
-        p.load(UserManager.getInstance().getUserInfo().getPhoto());
-        p.into(headImage);
-        nameView.setText(UserManager.getInstance().getUserInfo().getName());
+        if (UserManager.getInstance().getUserInfo() != null) {
+            p.load(UserManager.getInstance().getUserInfo().getPhoto());
+            p.into(headImage);
+            nameView.setText(UserManager.getInstance().getUserInfo().getName());
+        }
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         refreshView.setLayoutManager(layoutManager);
