@@ -86,8 +86,8 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * Clears and reloads from the current page, which is not reset here; after load-more, calling
-     * this again skips earlier pages. Before the page has its view, the load waits for initView.
+     * Clears and reloads from the first page. Before the page has its view, the load waits for
+     * initView.
      */
     public void setCourse(int courseId,String courseName) {
         Log.e("评价课程Id",courseId+"");
@@ -98,6 +98,7 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
         this.courseId=courseId;
         this.courseName=courseName;
         comments.clear();
+        page=1;
         loadComments(courseId,page,10);
     }
 
@@ -143,6 +144,7 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
                 page=1;
                 // Cleared before the response arrives; the list is empty until page 1 returns.
                 comments.clear();
+                commentAdapter.notifyDataSetChanged();
                 loadComments(courseId,page,10);
             }
         });
@@ -188,9 +190,8 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
                 .subscribe(new ApiCallback<BaseResponse<NewPingJiaBean>>() {
                     @Override
                     public void onFailure(Exception e) {
-                        // Any failure, including a later page, replaces the list with the no-data
-                        // view.
-                        if(noDataLayout !=null&&refreshView!=null){
+                        // A failure on the first page replaces the list with the no-data view.
+                        if(pageNum==1&&noDataLayout !=null&&refreshView!=null){
                             noDataLayout.setVisibility(View.VISIBLE);
                             refreshView.setVisibility(View.GONE);
                         }
