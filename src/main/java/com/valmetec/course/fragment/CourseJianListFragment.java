@@ -51,7 +51,7 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
         return R.layout.fragment_layout_course_jian;
     }
     /**
-     * Fetches on the io scheduler and delivers results there as well; the subscription is bound to
+     * Fetches on the io scheduler and delivers results on the main thread; the subscription is bound to
      * this fragment's lifecycle.
      */
     private void loadCourseJianList(int id,int type){
@@ -162,6 +162,7 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
             return;
         }
         courseJianList.clear();
+        adapter.notifyDataSetChanged();
         loadCourseJianList(id,1);
     }
     /**
@@ -170,6 +171,7 @@ public class CourseJianListFragment extends BaseFragment implements OnItemClickL
     public void loadPage(int id,int showPage) {
         Log.e("课程Id",""+id);
         courseJianList.clear();
+        if (adapter != null) adapter.notifyDataSetChanged();
         loadCourseJianList(id,showPage);
     }
 
