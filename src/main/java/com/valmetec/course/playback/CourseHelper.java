@@ -75,16 +75,18 @@ public class CourseHelper {
         if (res instanceof ChapterInfoRes) {
           sectionPlayInfoBeans[0] = ((ChapterInfoRes) res).getData();
         }
-        // A URL-sourced chapter plays straight from its path, so the subscription is disposed on
-        // the first emission and the token request is dropped.
+        // A URL-sourced chapter plays straight from its path once the chapter info arrives; the
+        // subscription is then disposed and a token response is dropped.
         if (chapter.isUrlSource()) {
+          if (!(res instanceof ChapterInfoRes)) {
+            return;
+          }
           DisposableHelper.dispose(atomicReference);
           playInfoBeans[0] = new PlayInfoWrapperBean().setUrl(chapter.getPathVideoId());
         }
 
-        // This still runs for a token response that arrived first, overwriting the URL wrapper;
-        // only a later emission would be cut off by the dispose above.
-        if (res instanceof PlayTokenResponse) {
+        // A token response is ignored for a URL-sourced chapter so the URL wrapper is kept.
+        if (res instanceof PlayTokenResponse && !chapter.isUrlSource()) {
           playInfoBeans[0] = new PlayInfoWrapperBean()
               .setToken(((PlayTokenBean) ((PlayTokenResponse) res).getData()).getAppToken())
               .setVideoId(((PlayTokenBean) ((PlayTokenResponse) res).getData()).getVideoId());
