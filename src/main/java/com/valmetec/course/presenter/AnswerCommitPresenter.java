@@ -102,9 +102,9 @@ public class AnswerCommitPresenter extends AnswerCommitPresenterBase {
                             .flatMap(new Function<File, Observable<PublicUploadRes>>() {
                                 @Override
                                 public Observable<PublicUploadRes> apply(File imgPath) throws Exception {
-                                    // the part is built from the file at path, not from the compressed result
-                                    RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), new File(path));
-                                    MultipartBody.Part part = MultipartBody.Part.createFormData("file", new File(path).getName(), requestBody);
+                                    // the part is built from the compressed result
+                                    RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), imgPath);
+                                    MultipartBody.Part part = MultipartBody.Part.createFormData("file", imgPath.getName(), requestBody);
                                     return uploadService.uploadImage(part);
                                 }
                             }),
