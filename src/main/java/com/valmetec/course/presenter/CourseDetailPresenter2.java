@@ -66,7 +66,7 @@ public class CourseDetailPresenter2 extends CoursePlayPresenterBase {
 
             @Override
             public void onFailure(Exception e) {
-
+                view.showToastMsg(e.getMessage());
             }
 
             @Override
