@@ -120,10 +120,11 @@ public class QuestionPresenter extends QuestionPresenterBase {
                 view.commitSuccess(answer, id);
             }
 
-            // Errors are silent here, and the loading view is closed only from onComplete.
+            // Errors are shown to the user, and the loading view is closed on failure or completion.
             @Override
             public void onFailure(Exception e) {
-
+                view.closeLoadV();
+                view.showToastMsg(e.getMessage());
             }
 
             @Override
