@@ -39,8 +39,8 @@ public abstract class BaseRecyclerAdapter<T, V extends RecyclerView.ViewHolder>
   protected abstract V createItemViewHolder(ViewGroup parentView, int viewType);
 
   /**
-   * With clear set, the old items are dropped first. Nothing is notified when the new list is null
-   * or empty, so clear with an empty list leaves the view showing stale rows.
+   * With clear set, the old items are dropped first. Nothing is added when the new list is null
+   * or empty, but clear still refreshes the view.
    */
   public void addAll(List<T> list, boolean clear) {
     if (clear) {
@@ -56,6 +56,8 @@ public abstract class BaseRecyclerAdapter<T, V extends RecyclerView.ViewHolder>
       } else {
         notifyDataSetChanged();
       }
+    } else if (clear) {
+      notifyDataSetChanged();
     }
   }
 
