@@ -76,7 +76,7 @@ public class ExamAnswerFragment extends BaseFragment<ActivityPresenter> {
      */
     private void restoreUserAnswer() {
         String user_answer = getQuestion().getUser_answer();
-        String[] split = user_answer.split(",");
+        String[] split = user_answer == null ? new String[0] : user_answer.split(",");
         for (String s : split) {
             try {
                 if (Integer.parseInt(s) == 0) {
@@ -193,12 +193,12 @@ public class ExamAnswerFragment extends BaseFragment<ActivityPresenter> {
     private String buildCheckedAnswer() {
         StringBuilder userAnswer = new StringBuilder();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            if (((ExamOptionBean) adapter.getItem(i)).isChecked()) {
-                if (question.isShortAnswer()) {
+            if (question.isShortAnswer()) {
+                if (((ExamOptionBean) adapter.getItem(i)).getEditResult() != null) {
                     userAnswer.append(((ExamOptionBean) adapter.getItem(i)).getEditResult());
-                } else {
-                    userAnswer.append(AnswerFormatter.indexToLetter(i));
                 }
+            } else if (((ExamOptionBean) adapter.getItem(i)).isChecked()) {
+                userAnswer.append(AnswerFormatter.indexToLetter(i));
             }
         }
         if (userAnswer.length() == 0) {
