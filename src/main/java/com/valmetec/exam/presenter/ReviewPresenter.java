@@ -39,8 +39,7 @@ public class ReviewPresenter extends MyReviewPresenter {
 
     @Override
     public void refresh() {
-        // Shows the loading view first; only onComplete closes it, so a request that ends in
-        // onError leaves it open.
+        // Shows the loading view first; onComplete or onError closes it.
         view.showLoadV();
         // Scheduling comes from ExamSchedulers.applySchedulers, so the view methods below are
         // called from whatever thread it sets.
@@ -62,6 +61,7 @@ public class ReviewPresenter extends MyReviewPresenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        view.closeLoadV();
                         view.showErrorDataView();
                     }
 
