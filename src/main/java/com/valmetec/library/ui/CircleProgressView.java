@@ -138,9 +138,9 @@ public class CircleProgressView extends View {
         arcBounds = new RectF(strokeWidth / 2f, strokeWidth / 2f, getWidth() - strokeWidth / 2f, getHeight() - strokeWidth / 2f);
 
         if (gradient == null) {
-            // The gradient is built once, centred on the bottom-right corner of the arc bounds,
-            // and reused on later draws, so it does not follow later size changes.
-            gradient = new SweepGradient(arcBounds.right, arcBounds.bottom, new int[] { this.startColor, this.endColor }, new float[] { 0, 1 });
+            // The gradient is centred on the arc bounds and reused on later draws until the size
+            // changes.
+            gradient = new SweepGradient(arcBounds.centerX(), arcBounds.centerY(), new int[] { this.startColor, this.endColor }, new float[] { 0, 1 });
             progressPaint.setShader(gradient);
         }
 
@@ -162,6 +162,12 @@ public class CircleProgressView extends View {
         int size = (width < height) ? width : height;
 
         setMeasuredDimension(size, size);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        gradient = null;
     }
 
     public void setCurrent(int current) {
