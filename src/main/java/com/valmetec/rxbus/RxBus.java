@@ -36,7 +36,7 @@ public class RxBus {
 
     public void addSubscription(Object o, Disposable disposable) {
         if (null == subscriptions) subscriptions = new HashMap<>();
-        String key = o.getClass().getName();
+        String key = o.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(o));
         if (subscriptions.get(key) != null) {
             subscriptions.get(key).add(disposable);
         } else {
@@ -71,7 +71,7 @@ public class RxBus {
         if (subscriptions == null) {
             return;
         }
-        String key = object.getClass().getName();
+        String key = object.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(object));
         if (!subscriptions.containsKey(key)) {
             return;
         }
