@@ -32,12 +32,12 @@ public class TaskDetailPresenterImpl extends TaskDetailPresenter {
 
     @Override
     public void loadCertificate(String taskNo) {
-        // Errors from the certificate request are ignored, and this subscription is never added to
-        // the disposables, unlike the detail load.
+        // Errors from the certificate request are ignored, and this subscription is added to
+        // the disposables, like the detail load.
         subscribeRequest(taskRepository.completeTaskGetCertificate(taskNo), new ResponseCallback<BaseResponse<CertificateBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                addDisposable(d);
             }
 
             @Override
