@@ -155,6 +155,22 @@ public class DownloadManagerTest {
     }
 
     @Test
+    public void twoFilesOfTheSameNameAreKeptApart() throws Exception {
+        server.enqueue(new MockResponse().setBody("first"));
+        server.enqueue(new MockResponse().setBody("second"));
+        Recorder first = new Recorder();
+        Recorder second = new Recorder();
+
+        request("21", "files/a/notes.pdf").setUrl("notes.pdf").createTask(owner, first);
+        assertTrue(first.await());
+        request("22", "files/b/notes.pdf").setUrl("notes.pdf").createTask(owner, second);
+        assertTrue(second.await());
+
+        assertEquals("first", new String(Files.readAllBytes(new File(stored("21").getFilePath()).toPath())));
+        assertEquals("second", new String(Files.readAllBytes(new File(stored("22").getFilePath()).toPath())));
+    }
+
+    @Test
     public void failedDownloadIsStoredAsFailed() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(404));
         Recorder recorder = new Recorder();
