@@ -102,6 +102,17 @@ public class NetworkJobsTest {
     }
 
     @Test
+    public void getAddsParamsAfterAQueryTheUrlAlreadyHas() throws Exception {
+        server.enqueue(new MockResponse());
+        OkHttpClientSingleton.getInstance()
+                .newCall(OkHttpHelper.newGetCall(server.url("/gs.gif?v=2").toString(),
+                        Collections.singletonMap("uid", "7"), new HashMap<>(), 0))
+                .execute().close();
+
+        assertEquals("/gs.gif?v=2&uid=7&", server.takeRequest().getPath());
+    }
+
+    @Test
     public void getFoldsParamsIntoQueryAndEscapesUserAgent() throws Exception {
         server.enqueue(new MockResponse());
         Map<String, String> headers = new HashMap<>();
