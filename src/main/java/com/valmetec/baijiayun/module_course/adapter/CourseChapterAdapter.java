@@ -126,7 +126,7 @@ public class CourseChapterAdapter extends BaseExpandableListAdapter {
     holder.titleView.setText( child.getTitle() );
 
     //状态:1-已学习，2-未开始
-    switch (child.getStatus()) {
+    switch (String.valueOf(child.getStatus())) {
       case "1":
         holder.studyStateIcon.setImageResource( R.drawable.already_study );
         holder.titleView.setTextColor( host.getActivity().getResources().getColor( R.color.color_4B7EFE ) );
