@@ -41,8 +41,8 @@ class MessageFragment : BaseFragment(), MessageController.Host {
     private var firstResume = true
 
     private fun initStatusBar() {
-        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true)
-            .fitsSystemWindows(false).reset().init()
+        ImmersionBar.with(this).reset().statusBarColor(R.color.white).statusBarDarkFont(true)
+            .fitsSystemWindows(false).init()
     }
 
     override fun autoRefresh() {
