@@ -3,6 +3,9 @@ package com.valmetec.android.activity.task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.valmetec.android.activity.task.viewmodel.ClockInViewModel;
 import com.valmetec.android.ShellTestServer;
@@ -12,6 +15,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +26,11 @@ public class ClockInJobsTest {
 
     private static String ok(String data) {
         return ("{\"success\":true,\"code\":\"200\",\"message\":\"ok\",\"data\":" + data + "}");
+    }
+
+    @After
+    public void tearDown() {
+        ShellTestServer.forgetPaths();
     }
 
     @Test
@@ -80,5 +89,26 @@ public class ClockInJobsTest {
         String body = ShellTestServer.request().getBody().readUtf8();
         assertTrue(body, body.contains("\"images\":\"http://files/sign.jpg\""));
         assertTrue(body, body.contains("文三路") && body.contains("\"planTaskId\":9"));
+    }
+
+    @Test
+    public void failedPhotoUploadSendsNoSignRecord() throws Exception {
+        ShellTestServer.answer("{\"success\":false,\"code\":\"500\",\"message\":\"上传失败\"}");
+        ShellTestServer.answer("add_plan_sign", ok("true"));
+        ClockInViewModel vm = new ClockInViewModel();
+        vm.setPlanTaskIds(9L);
+        File photo = File.createTempFile("clock", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+
+        vm.onAddPlanSign(photo);
+        ShellTestServer.waitFor(() -> vm.getUiState().getValue() == UiState.LoadError);
+        assertEquals("/vom-user-server/front/upload/upload_file", ShellTestServer.request().getPath());
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+
+        assertNull(vm.getAddPlanSignResult().getValue());
+        assertEquals(UiState.LoadError, vm.getUiState().getValue());
     }
 }
