@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
 import com.valmetec.android.R;
 import com.valmetec.android.ShellTestServer;
 
@@ -66,6 +68,19 @@ public class PatrolInspectionDataTest {
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_empty).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.data_content_rl).getVisibility());
+        ShellTestServer.request();
+    }
+
+    @Test
+    public void missingInProgressCountAddsNothingToTheTotal() throws Exception {
+        PatrolInspectionDataActivity activity = open("{\"2\":1,\"3\":0,\"4\":2,\"5\":0,\"6\":0}");
+
+        // The pie slices hold the shown counts only: 1 overdue and 2 pending review.
+        float total = 0f;
+        for (PieEntry entry : ((PieChart) activity.findViewById(R.id.chart1)).getData().getDataSet().getEntries()) {
+            total += entry.getY();
+        }
+        assertEquals(3f, total, 0f);
         ShellTestServer.request();
     }
 }
