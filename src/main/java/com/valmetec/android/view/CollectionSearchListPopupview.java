@@ -161,9 +161,9 @@ public class CollectionSearchListPopupview extends PopupWindow {
                 searchItemBeans.add(new SearchItemBean("测试5","1"));
                 searchItemBeans.add(new SearchItemBean("测试6","1"));
                 searchListItemAdapter.notifyDataSetChanged();
-                // Returns true only for an unspecified or search action that came with a key
+                // Returns true for a search action, or an unspecified action that came with a key
                 // event; otherwise the IME also handles it.
-                return (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null;
+                return actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null);
             }
         });
 
