@@ -29,15 +29,15 @@ public class R$styleable {
          * Framework IDs with package 0x01 come first, then app IDs with package 0x7f.
          */
         public static int[] FontFamilyFont = {
-        0x01010532, 0x0101053f, 0x01010533, 0x7f040001, 0x7f040008,
+        0x01010532, 0x01010533, 0x0101053f, 0x7f040001, 0x7f040008,
         0x7f040009 
         };
         /**
-         * Index 1 selects 0x0101053f and index 2 selects 0x01010533, so position does not follow
+         * Index 1 selects 0x01010533 and index 2 selects 0x0101053f, so position follows
          * numeric order.
          */
-        public static int FontFamilyFont_android_fontStyle = 1;
-        public static int FontFamilyFont_android_fontWeight = 2;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontWeight = 1;
         public static int FontFamilyFont_font = 3;
         public static int FontFamilyFont_fontStyle = 4;
         public static int FontFamilyFont_fontWeight = 5;
