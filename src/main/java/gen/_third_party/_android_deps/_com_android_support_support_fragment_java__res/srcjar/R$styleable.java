@@ -18,8 +18,8 @@ public class R$styleable {
     0x7f040002, 0x7f040003, 0x7f040004, 0x7f040005,
     0x7f040006, 0x7f040007
   };
-  public static int FontFamilyFont_android_fontStyle=1;
-  public static int FontFamilyFont_android_fontWeight=2;
+  public static int FontFamilyFont_android_fontStyle=2;
+  public static int FontFamilyFont_android_fontWeight=1;
   public static int FontFamilyFont_font=3;
   public static int FontFamilyFont_fontStyle=4;
   public static int FontFamilyFont_fontWeight=5;
@@ -28,7 +28,7 @@ public class R$styleable {
    */
   public static int FontFamilyFont_android_font=0;
   public static int[] FontFamilyFont={
-    0x01010532, 0x0101053f, 0x01010533, 0x7f040001,
+    0x01010532, 0x01010533, 0x0101053f, 0x7f040001,
     0x7f040008, 0x7f040009
   };
 }
