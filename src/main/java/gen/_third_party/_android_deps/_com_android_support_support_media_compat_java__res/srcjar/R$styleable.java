@@ -30,14 +30,14 @@ public class R$styleable {
    * last three are this package's font, fontStyle and fontWeight attrs.
    */
   public static int[] FontFamilyFont = new int[] {
-      16844082, 16844095, 16844083, 2130968577, 2130968584, 2130968585
+      16844082, 16844083, 16844095, 2130968577, 2130968584, 2130968585
     };
 
   public static int FontFamilyFont_android_font = 0;
 
-  public static int FontFamilyFont_android_fontStyle = 1;
+  public static int FontFamilyFont_android_fontStyle = 2;
 
-  public static int FontFamilyFont_android_fontWeight = 2;
+  public static int FontFamilyFont_android_fontWeight = 1;
 
   /**
    * Index 3 is 2130968577, the package's own font attr, not the framework one at index 0.
