@@ -29,14 +29,14 @@ public class R$styleable {
    * font attrs 0x7F040001, 0x7F040008 and 0x7F040009.
    */
   public static int[] FontFamilyFont = new int[] {
-      16844082, 16844095, 16844083, 2130968577, 2130968584, 2130968585
+      16844082, 16844083, 16844095, 2130968577, 2130968584, 2130968585
     };
 
   public static int FontFamilyFont_android_font = 0;
 
-  public static int FontFamilyFont_android_fontStyle = 1;
+  public static int FontFamilyFont_android_fontStyle = 2;
 
-  public static int FontFamilyFont_android_fontWeight = 2;
+  public static int FontFamilyFont_android_fontWeight = 1;
 
   public static int FontFamilyFont_font = 3;
 
