@@ -55,4 +55,20 @@ public class RxBusTest {
         bus.post(new LoginEvent("bob"));
         assertEquals(1, receiver.seen.size());
     }
+
+    @Test
+    public void unregisteringOneReceiverKeepsAnotherOfTheSameClassReceiving() {
+        RxBus bus = RxBus.getInstance();
+        Receiver first = new Receiver();
+        Receiver second = new Receiver();
+        bus.register(first, LoginEvent.class, event -> first.seen.add(event.user));
+        bus.register(second, LoginEvent.class, event -> second.seen.add(event.user));
+
+        bus.unregister(first);
+        bus.post(new LoginEvent("ann"));
+        assertEquals(0, first.seen.size());
+        assertEquals(1, second.seen.size());
+
+        bus.unregister(second);
+    }
 }
