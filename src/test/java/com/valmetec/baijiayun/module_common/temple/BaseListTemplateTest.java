@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -149,5 +150,31 @@ public class BaseListTemplateTest {
         assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().endsWith("page=1"));
         waitForItems(fragment, 1);
         assertEquals("d", fragment.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgainOnTheNextLoadMore() throws Exception {
+        answer("\"a\",\"b\"");
+        server.enqueue(new MockResponse().setResponseCode(500));
+        answer("\"c\"");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ItemsFragment fragment = new ItemsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().endsWith("page=1"));
+        waitForItems(fragment, 2);
+
+        fragment.getPresenter().loadMore();
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().endsWith("page=2"));
+        long end = System.currentTimeMillis() + 5000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        fragment.getPresenter().loadMore();
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().endsWith("page=2"));
+        waitForItems(fragment, 3);
+        assertEquals("c", fragment.getAdapter().getItem(2));
     }
 }
