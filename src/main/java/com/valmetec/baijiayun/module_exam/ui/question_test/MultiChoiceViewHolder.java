@@ -76,7 +76,7 @@ public class MultiChoiceViewHolder extends QuestionViewHolder implements Questio
             return;
         }
         // Only TYPE_MULTI gets multi-select boxes; other types bound here act as single choice.
-        boolean isMultiSelect = question.getQuesType() == QuestionTypeFactory.TYPE_MULTI;
+        boolean isMultiSelect = Integer.valueOf(QuestionTypeFactory.TYPE_MULTI).equals(question.getQuesType());
         initOptions(question, checkBoxLayout, isMultiSelect);
     }
 
