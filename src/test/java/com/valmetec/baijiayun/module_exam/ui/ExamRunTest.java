@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nj.baijiayun.module_exam.R;
 import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.baijiayun.module_exam.ui.exam_question.ExamInProgressActivity;
+import com.valmetec.baijiayun.module_exam.ui.exam_question.LookAnalysisActivity;
 import com.valmetec.baijiayun.module_exam.ui.question_test.QuestionTestActivity;
 import com.valmetec.baijiayun.module_public.util2.TokenManager;
 
@@ -186,6 +187,33 @@ public class ExamRunTest {
         RecordedRequest sent = server.takeRequest();
         assertEquals("/gotone-training-api/front/task_info/submit_question", sent.getPath());
         assertTrue(sent.getBody().readUtf8().contains("\"reportId\":\"88\""));
+    }
+
+    @Test
+    public void aQuestionWithoutItsTypeOpensAsSingleChoice() throws Exception {
+        answer("{\"code\":0,\"data\":{\"id\":5,\"paperId\":3,\"name\":\"安全考试\",\"examLong\":45}}");
+        ExamDetailInfoActivity detail = open(ExamDetailInfoActivity.class,
+                new Intent(app, ExamDetailInfoActivity.class).putExtra("id", 5));
+        server.takeRequest();
+
+        answer("{\"code\":0,\"data\":" + QUESTIONS.replace("\"quesType\":1,", "") + "}]}");
+        detail.findViewById(R.id.tv_action_start).performClick();
+        QuestionTestActivity test = open(QuestionTestActivity.class, started());
+
+        LinearLayout options = test.findViewById(R.id.ll_checkbox);
+        assertEquals(2, options.getChildCount());
+    }
+
+    @Test
+    public void theAnalysisOfAnUnansweredChoiceShowsItsQuestion() throws Exception {
+        answer("{\"code\":0,\"data\":{\"ques_data\":[{\"id\":1,\"ques_type\":1,\"ques_stem\":\"安全帽是什么颜色\","
+                + "\"right_answer\":\"1\",\"ques_option\":[{\"id\":1,\"content\":\"红色\"}]}]}}");
+        LookAnalysisActivity analysis = open(LookAnalysisActivity.class,
+                new Intent(app, LookAnalysisActivity.class).putExtra("report_id", 9));
+        server.takeRequest();
+
+        RecyclerView options = analysis.findViewById(R.id.recyclerView);
+        assertEquals(1, options.getAdapter().getItemCount());
     }
 
     private static TextView findText(View view, String text) {
