@@ -30,6 +30,7 @@ public class WpsUtils {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setPackage(WPS_PACKAGE);
         ImageSaveUtils.setIntentData(activity, intent, ImageSaveUtils.getMimeType(file.getPath()), file, false);
+        intent.setFlags(intent.getFlags() & ~Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, 1);
     }
 }
