@@ -123,7 +123,7 @@ public class AssessmentFragment extends BaseFragment<ActivityPresenter> {
         webSettings.setBlockNetworkImage(false);
         webSettings.setDomStorageEnabled(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setUseWideViewPort(true);
         //设置加载进来的页面自适应手机屏幕
