@@ -99,9 +99,11 @@ public class LearnScoreShopActivity extends BaseAppActivity {
                 p.circleCrop();
                 // Avatar and name come from the locally cached user info, not from the score
                 // response.
-                p.load(UserManager.getInstance().getUserInfo().getPhoto());
-                p.into(avatarView);
-                nameView.setText(UserManager.getInstance().getUserInfo().getName());
+                if (UserManager.getInstance().getUserInfo() != null) {
+                    p.load(UserManager.getInstance().getUserInfo().getPhoto());
+                    p.into(avatarView);
+                    nameView.setText(UserManager.getInstance().getUserInfo().getName());
+                }
 
                 // Stored before formatting so getScore reflects the latest server value.
                 score = data.getData().getSurplusScore();
