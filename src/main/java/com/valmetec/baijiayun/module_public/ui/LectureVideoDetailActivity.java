@@ -203,13 +203,15 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
 
                 @Override
                 public void onClickResume(String s, Object... objects) {
-                    // 恢复播放。重新开启定时上传定时器
+                    // 恢复播放。重置播放起始时间、重新开启定时上传定时器
+                    playStartTime = System.currentTimeMillis();
                     startProgressTimer();
                 }
 
                 @Override
                 public void onClickResumeFullscreen(String s, Object... objects) {
-                    // 全屏时恢复播放。重新开启定时上传定时器
+                    // 全屏时恢复播放。重置播放起始时间、重新开启定时上传定时器
+                    playStartTime = System.currentTimeMillis();
                     startProgressTimer();
                 }
 
@@ -365,7 +367,7 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
                         }
                         player.startPlayLogic();
                         // 这里需要保存一下
-                        uploadWatchRecord(playStartTime, playEndTime, abortLongTime, totalTime, true, true);
+                        uploadWatchRecord(playStartTime == 0 ? playEndTime : playStartTime, playEndTime, abortLongTime, totalTime, true, true);
                     }
                 });
     }
@@ -407,6 +409,7 @@ public class LectureVideoDetailActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        stopProgressTimer();
         player.getCurrentPlayer().release();
         if (orientationUtils != null) {
             orientationUtils.releaseListener();
