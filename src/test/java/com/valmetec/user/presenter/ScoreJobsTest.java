@@ -17,6 +17,7 @@ import com.valmetec.baijiayun.module_user.bean.ScoreDetailEntity;
 import com.valmetec.baijiayun.module_user.bean.ScoreEntity;
 import com.valmetec.baijiayun.module_user.bean.UserLearnScoreBean;
 import com.valmetec.baijiayun.module_user.bean.response.UserScoreListRes;
+import com.valmetec.baijiayun.module_user.ui.MyCertificateActivity;
 import com.valmetec.baijiayun.module_user.ui.MyScoreRankActivity;
 import com.valmetec.user.UserTestServer;
 import com.valmetec.user.di.api.UserApi;
@@ -26,6 +27,8 @@ import com.valmetec.user.mvp.ScoreRankView;
 import com.valmetec.mvp.base.BasePresenter;
 import com.valmetec.mvp.base.BaseView;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -194,5 +197,35 @@ public class ScoreJobsTest {
         server.request();
         UserTestServer.waitFor(() -> screen.more != null);
         assertFalse(screen.more);
+    }
+
+    @Test
+    public void afterATabChangeLoadMoreAsksForPageTwo() throws Exception {
+        List<String> bodies = Collections.synchronizedList(new ArrayList<>());
+        StringBuilder page = new StringBuilder("{\"code\":0,\"data\":{\"total\":\"100\",\"list\":[");
+        for (int i = 0; i < 10; i++) {
+            page.append(i == 0 ? "" : ",").append("{\"certificateName\":\"证书").append(i).append("\"}");
+        }
+        String answer = page.append("]}}").toString();
+        server.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                bodies.add(request.getBody().readUtf8());
+                return new MockResponse().setBody(answer);
+            }
+        });
+        MyCertificateActivity screen = Robolectric.buildActivity(MyCertificateActivity.class).setup().get();
+        RecyclerView list = ((NxRefreshView) screen.findViewById(R.id.mRefreshLayout)).getRecyclerView();
+        UserTestServer.waitFor(() -> bodies.size() == 1 && list.getChildCount() > 0);
+        list.scrollBy(0, 100000);
+        UserTestServer.waitFor(() -> list.getAdapter().getItemCount() == 20);
+        assertEquals("status=&pageNo=2&pageSize=10", bodies.get(1));
+
+        screen.findViewById(R.id.tvJiJiang).performClick();
+        UserTestServer.waitFor(() -> bodies.size() == 3 && list.getAdapter().getItemCount() == 10);
+        list.scrollBy(0, -100000);
+        list.scrollBy(0, 100000);
+        UserTestServer.waitFor(() -> bodies.size() == 4);
+        assertEquals("status=1&pageNo=2&pageSize=10", bodies.get(3));
     }
 }
