@@ -226,6 +226,22 @@ public class TaskJobsTest {
     }
 
     @Test
+    public void aFailedCheckWithoutImagesShowsTheFailure() throws Exception {
+        answer("{\"code\":0,\"data\":{\"status\":2,\"grade\":40}}");
+        ActivityController<ResultScreen> controller =
+                Robolectric.buildActivity(ResultScreen.class, new Intent().putExtra("id", 5));
+        ResultScreen screen = controller.get();
+        screen.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        screen.mPresenter = PictureResultPresenterFactory.create(PictureResultTaskIdFactory.create(() -> screen), api).get();
+
+        controller.setup();
+
+        assertEquals("\u5f88\u9057\u61be\n\u60a8\u6ca1\u6709\u901a\u8fc7\u5ba1\u6838", text(screen, R.id.tv_result));
+        assertEquals("40\u5206", text(screen, R.id.tv_score));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_add_again).getVisibility());
+    }
+
+    @Test
     public void anExamCanBeRetakenOnlyWhileAttemptsRemain() {
         TaskMissionChildHolder holder = new TaskMissionChildHolder(new FrameLayout(RuntimeEnvironment.getApplication()));
         assertTrue(holder.canTestAgain(child(3, 2)));
