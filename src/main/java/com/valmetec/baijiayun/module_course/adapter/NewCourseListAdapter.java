@@ -61,10 +61,9 @@ public class NewCourseListAdapter extends RecyclerView.Adapter<NewCourseListAdap
         holder.titleView.setText(courseBean.getTitle());
         holder.progressLayout.setProgress((int) (courseBean.getSpeed() * 100));
         holder.percentView.setText(Math.round(courseBean.getSpeed() * 100) + "%");
-        // Status values other than "1", "2" or "3" leave the text unchanged, so a recycled row
-        // keeps the previous item's status. A null status throws, since switch on a null String
-        // throws NullPointerException.
-        switch (courseBean.getStatus()) {
+        // Status values other than "1", "2" or "3", null among them, leave the text unchanged, so a
+        // recycled row keeps the previous item's status.
+        switch (String.valueOf(courseBean.getStatus())) {
             case "1":
                 holder.statusView.setText("学习中");
                 break;
