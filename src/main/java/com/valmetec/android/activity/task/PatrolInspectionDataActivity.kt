@@ -251,32 +251,32 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
             // This expects legendLayout to have at least six LinearLayout rows, each holding a
             // LinearLayout (icon, label) and then a value TextView. Any other layout makes these
             // casts throw.
-            val view: LinearLayout = binding.dataContentLayout.getChildAt(i) as LinearLayout
-            val view1 = view.getChildAt(0) as LinearLayout
-            val view2 = view1.getChildAt(0) as ImageView
-            val view3 = view1.getChildAt(1) as TextView
-            val view4 = view.getChildAt(1) as TextView
+            val row: LinearLayout = binding.dataContentLayout.getChildAt(i) as LinearLayout
+            val labelRow = row.getChildAt(0) as LinearLayout
+            val dotIcon = labelRow.getChildAt(0) as ImageView
+            val labelText = labelRow.getChildAt(1) as TextView
+            val valueText = row.getChildAt(1) as TextView
             // An index of -1 means nothing is selected and every row goes back to its normal
             // colours. Otherwise the selected row is enlarged and tinted in its own colour, and
             // the other rows are greyed out.
             if (index == -1) {
-                view2.setBackgroundResource(circleDrawables[i])
-                view3.setTextSize(12.0f)
-                view3.setTextColor(Color.parseColor("#ff999999"))
-                view4.setTextSize(20.0f)
-                view4.setTextColor(Color.parseColor("#ff333333"))
+                dotIcon.setBackgroundResource(circleDrawables[i])
+                labelText.setTextSize(12.0f)
+                labelText.setTextColor(Color.parseColor("#ff999999"))
+                valueText.setTextSize(20.0f)
+                valueText.setTextColor(Color.parseColor("#ff333333"))
             } else if (i == index) {
-                view2.setBackgroundResource(circleDrawables[i])
-                view3.setTextSize(14.0f)
-                view3.setTextColor(resources.getColor(colorIds[i]))
-                view4.setTextSize(23.0f)
-                view4.setTextColor(resources.getColor(colorIds[i]))
+                dotIcon.setBackgroundResource(circleDrawables[i])
+                labelText.setTextSize(14.0f)
+                labelText.setTextColor(resources.getColor(colorIds[i]))
+                valueText.setTextSize(23.0f)
+                valueText.setTextColor(resources.getColor(colorIds[i]))
             } else {
-                view2.setBackgroundResource(R.drawable.circle_no_select)
-                view3.setTextSize(12.0f)
-                view3.setTextColor(Color.parseColor("#b5b5b5"))
-                view4.setTextSize(20.0f)
-                view4.setTextColor(Color.parseColor("#b5b5b5"))
+                dotIcon.setBackgroundResource(R.drawable.circle_no_select)
+                labelText.setTextSize(12.0f)
+                labelText.setTextColor(Color.parseColor("#b5b5b5"))
+                valueText.setTextSize(20.0f)
+                valueText.setTextColor(Color.parseColor("#b5b5b5"))
             }
         }
     }
