@@ -9,8 +9,7 @@ public class DynamicRealm {
         this.schema = schema;
     }
 
-    /** getSchema */
-    public RealmSchema q() {
+    public RealmSchema getSchema() {
         return schema;
     }
 }

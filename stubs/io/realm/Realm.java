@@ -3,8 +3,8 @@
  * own objects for the rows: their stored fields (all but static and transient ones, which Realm
  * ignores) take the rows' values at every commit, and what a transaction set on them goes to the
  * row when it commits; their other fields stay with each object. Copies taken out are detached.
- * Members keep the names the callers use (l0 = setDefaultConfiguration, Z = getDefaultInstance,
- * m0 = where, a = beginTransaction, f = commitTransaction, k0 = copyToRealm, F = copyFromRealm). */
+ * Members carry Realm's names (setDefaultConfiguration, getDefaultInstance, where,
+ * beginTransaction, commitTransaction, copyToRealm, copyFromRealm). */
 package io.realm;
 
 import android.content.Context;
@@ -42,7 +42,7 @@ public class Realm {
     }
 
     /** setDefaultConfiguration: runs the migration when the stored schema version is older. */
-    public static void l0(RealmConfiguration config) {
+    public static void setDefaultConfiguration(RealmConfiguration config) {
         synchronized (LOCK) {
             if (storedVersion >= 0 && storedVersion < config.schemaVersion && config.migration != null) {
                 config.migration.migrate(new DynamicRealm(SCHEMA), storedVersion, config.schemaVersion);
@@ -52,8 +52,7 @@ public class Realm {
         }
     }
 
-    /** getDefaultInstance */
-    public static Realm Z() {
+    public static Realm getDefaultInstance() {
         if (!initialized) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
@@ -68,14 +67,12 @@ public class Realm {
         return defaultConfig;
     }
 
-    /** where */
-    public <E extends RealmObject> RealmQuery<E> m0(Class<E> clazz) {
+    public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         checkOpen();
         return new RealmQuery<>(this, clazz);
     }
 
-    /** beginTransaction */
-    public void a() {
+    public void beginTransaction() {
         checkOpen();
     }
 
@@ -84,7 +81,7 @@ public class Realm {
      * instance's objects read the rows' values, and live results are refreshed and their
      * listeners told.
      */
-    public void f() {
+    public void commitTransaction() {
         checkOpen();
         synchronized (LOCK) {
             for (RealmObject object : objects) {
@@ -117,7 +114,7 @@ public class Realm {
 
     /** copyToRealm: a copy of the object becomes a stored row; returns this instance's object for it. */
     @SuppressWarnings("unchecked")
-    public <E extends RealmObject> E k0(E object) {
+    public <E extends RealmObject> E copyToRealm(E object) {
         checkOpen();
         synchronized (LOCK) {
             E row = (E) copy(object);
@@ -144,7 +141,7 @@ public class Realm {
 
     /** copyFromRealm: a detached copy, nested rows copied too. */
     @SuppressWarnings("unchecked")
-    public <E extends RealmObject> E F(E object) {
+    public <E extends RealmObject> E copyFromRealm(E object) {
         return (E) copy(object);
     }
 

@@ -10,14 +10,12 @@ public class RealmConfiguration {
     public static class Builder {
         private final RealmConfiguration config = new RealmConfiguration();
 
-        /** schemaVersion */
-        public Builder g(long version) {
+        public Builder schemaVersion(long version) {
             config.schemaVersion = version;
             return this;
         }
 
-        /** modules */
-        public Builder f(Object module) {
+        public Builder modules(Object module) {
             config.module = module;
             return this;
         }
@@ -27,8 +25,7 @@ public class RealmConfiguration {
             return this;
         }
 
-        /** build */
-        public RealmConfiguration b() {
+        public RealmConfiguration build() {
             return config;
         }
     }

@@ -7,13 +7,11 @@ import java.util.Map;
 public class RealmObjectSchema {
     final Map<String, Class<?>> fields = new LinkedHashMap<>();
 
-    /** hasField */
-    public boolean i(String field) {
+    public boolean hasField(String field) {
         return fields.containsKey(field);
     }
 
-    /** addField */
-    public RealmObjectSchema a(String field, Class<?> type) {
+    public RealmObjectSchema addField(String field, Class<?> type) {
         fields.put(field, type);
         return this;
     }

@@ -1,6 +1,6 @@
 /* Stand-in for Realm Java's RealmQuery (native Realm cannot load here): conditions over the
  * in-memory rows, fields named as in the model classes ("parent.parentId" follows a link).
- * g = equalTo, b = and, o = in, l = findAll, m = findFirst. */
+ * Members carry Realm's names: equalTo, and, in, findAll, findFirst. */
 package io.realm;
 
 import java.util.ArrayList;
@@ -19,32 +19,30 @@ public class RealmQuery<E extends RealmObject> {
         this.clazz = clazz;
     }
 
-    /** equalTo */
-    public RealmQuery<E> g(String field, Object value) {
+    public RealmQuery<E> equalTo(String field, Object value) {
         conditions.add(row -> same(Realm.read(row, field), value));
         return this;
     }
 
     /** and: conditions are always joined by and */
-    public RealmQuery<E> b() {
+    public RealmQuery<E> and() {
         return this;
     }
 
-    /** in */
-    public RealmQuery<E> o(String field, Object[] values) {
+    public RealmQuery<E> in(String field, Object[] values) {
         List<Object> list = Arrays.asList(values);
         conditions.add(row -> list.stream().anyMatch(v -> same(Realm.read(row, field), v)));
         return this;
     }
 
     /** findAll: a live result set, refreshed on every commit */
-    public RealmResults<E> l() {
+    public RealmResults<E> findAll() {
         realm.checkOpen();
         return new RealmResults<>(realm, this);
     }
 
     /** findFirst: this Realm's own object for the first matching row */
-    public E m() {
+    public E findFirst() {
         realm.checkOpen();
         List<E> rows = run();
         return rows.isEmpty() ? null : realm.manage(rows.get(0));

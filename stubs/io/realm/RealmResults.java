@@ -1,6 +1,6 @@
 /* Stand-in for Realm Java's RealmResults (native Realm cannot load here): a live list of its own
  * objects for the matching rows (one per row, kept while the row matches), re-queried on each
- * commit while its Realm is open; i() = asFlowable emits it now and on every change. */
+ * commit while its Realm is open; asFlowable emits it now and on every change. */
 package io.realm;
 
 import java.util.AbstractList;
@@ -63,8 +63,7 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> {
         return rows.size();
     }
 
-    /** asFlowable */
-    public Flowable<RealmResults<E>> i() {
+    public Flowable<RealmResults<E>> asFlowable() {
         return Flowable.create(emitter -> {
             emitters.add(emitter);
             emitter.setCancellable(() -> emitters.remove(emitter));

@@ -8,7 +8,7 @@ public class RealmSchema {
     final Map<String, RealmObjectSchema> classes = new HashMap<>();
 
     /** get: null when the class is not in the schema */
-    public RealmObjectSchema c(String className) {
+    public RealmObjectSchema get(String className) {
         return classes.get(className);
     }
 }

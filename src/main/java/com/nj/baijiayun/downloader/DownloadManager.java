@@ -125,9 +125,9 @@ public class DownloadManager {
     /** Deletes the rows and their files. */
     public static void deleteDownloads(List<DownloadInfo> infos) {
         Realm realm = RealmConfig.getRealm();
-        realm.a();
+        realm.beginTransaction();
         for (DownloadInfo info : infos) {
-            DownloadInfo row = realm.m0(DownloadInfo.class).g("key", info.getKey()).m();
+            DownloadInfo row = realm.where(DownloadInfo.class).equalTo("key", info.getKey()).findFirst();
             if (row != null) {
                 if (!TextUtils.isEmpty(row.getFilePath())) {
                     new File(row.getFilePath()).delete();
@@ -135,7 +135,7 @@ public class DownloadManager {
                 realm.delete(row);
             }
         }
-        realm.f();
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -175,7 +175,7 @@ public class DownloadManager {
 
     private static void run(String key) {
         Realm realm = RealmConfig.getRealm();
-        DownloadInfo row = realm.m0(DownloadInfo.class).g("key", key).m();
+        DownloadInfo row = realm.where(DownloadInfo.class).equalTo("key", key).findFirst();
         if (row == null || row.getDownloadStatus() == DownloadStatus.STATUS_COMPLETE.value()) {
             realm.close();
             return;
@@ -206,22 +206,22 @@ public class DownloadManager {
                         long now = System.currentTimeMillis();
                         if (now - lastUpdate >= 500) {
                             lastUpdate = now;
-                            realm.a();
+                            realm.beginTransaction();
                             row.setCurrentSize(done);
                             row.setFileSize(total > 0 ? total : done);
                             row.setDownloadSpeed(done * 1000 / Math.max(1, now - started));
-                            realm.f();
+                            realm.commitTransaction();
                             onMain(registry::resumeAll);
                         }
                     }
                 }
-                realm.a();
+                realm.beginTransaction();
                 row.setCurrentSize(done);
                 row.setFileSize(done);
                 row.setTotalSize(done);
                 row.setFilePath(target.getAbsolutePath());
                 row.setDownloadSpeed(0);
-                realm.f();
+                realm.commitTransaction();
                 update(realm, row, DownloadStatus.STATUS_COMPLETE.value(), null);
             }
         } catch (IOException | IllegalArgumentException e) {
@@ -234,11 +234,11 @@ public class DownloadManager {
     }
 
     private static void update(Realm realm, DownloadInfo row, int status, String error) {
-        realm.a();
+        realm.beginTransaction();
         row.setDownloadStatus(status);
         row.setErrorMessage(error);
         row.setLastUpdateTime(System.currentTimeMillis() / 1000);
-        realm.f();
+        realm.commitTransaction();
         onMain(registry::resumeAll);
     }
 

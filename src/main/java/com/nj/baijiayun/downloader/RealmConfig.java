@@ -23,7 +23,7 @@ public class RealmConfig {
     Logger.log(" realm init success.");
 
     // Schema version 3; raising it requires a new step in the migration below.
-    Realm.l0(new RealmConfiguration.Builder().g(3).f(new DownloadModule())
+    Realm.setDefaultConfiguration(new RealmConfiguration.Builder().schemaVersion(3).modules(new DownloadModule())
       .migration(new RealmMigration() {
         /**
          * The migration method for the realm
@@ -42,7 +42,7 @@ public class RealmConfig {
           // 1 -> 2
           if (oldVersion == 1) {
 
-            RealmObjectSchema table = realm.q().c("DownloadItem");
+            RealmObjectSchema table = realm.getSchema().get("DownloadItem");
             // With no DownloadItem class there is nothing to upgrade, and the later steps are
             // skipped as well.
             if (table == null) {
@@ -50,11 +50,11 @@ public class RealmConfig {
             }
             // Fields are added only when absent, so running this step again leaves the schema
             // unchanged.
-            if (!table.i("extraInfo")) {
-              table.a("extraInfo", String.class);
+            if (!table.hasField("extraInfo")) {
+              table.addField("extraInfo", String.class);
             }
-            if (!table.i("updateAt")) {
-              table.a("updateAt", long.class);
+            if (!table.hasField("updateAt")) {
+              table.addField("updateAt", long.class);
             }
             // Moving to 2 lets the 2 -> 3 step below run in the same pass, so a version-1 file is
             // upgraded straight to 3.
@@ -64,25 +64,25 @@ public class RealmConfig {
           // 2 -> 3
           if (oldVersion == 2) {
 
-            RealmObjectSchema table = realm.q().c("DownloadItem");
+            RealmObjectSchema table = realm.getSchema().get("DownloadItem");
             if (table == null) {
               return;
             }
-            if (!table.i("downloadClassification")) {
-              table.a("downloadClassification", String.class);
+            if (!table.hasField("downloadClassification")) {
+              table.addField("downloadClassification", String.class);
             }
 
 
           }
 
         }
-      }).b());
+      }).build());
   }
 
   /**
    * get realm
    */
   public static Realm getRealm() {
-    return Realm.Z();
+    return Realm.getDefaultInstance();
   }
 }

@@ -118,7 +118,7 @@ public class DownloadManagerTest {
     }
 
     private static DownloadInfo stored(String itemId) {
-        return RealmConfig.getRealm().m0(DownloadInfo.class).g("itemId", itemId).m();
+        return RealmConfig.getRealm().where(DownloadInfo.class).equalTo("itemId", itemId).findFirst();
     }
 
     @Test

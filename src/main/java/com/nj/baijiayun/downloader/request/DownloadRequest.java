@@ -124,19 +124,19 @@ public abstract class DownloadRequest {
         // The key must be built after every field above is set, since the lookup below matches on
         // it.
         info.buildKey();
-        RealmQuery<DownloadInfo> query = realm.m0(DownloadInfo.class);
-        query.g("key", info.getKey());
-        DownloadInfo result = query.m();
+        RealmQuery<DownloadInfo> query = realm.where(DownloadInfo.class);
+        query.equalTo("key", info.getKey());
+        DownloadInfo result = query.findFirst();
         if (result == null) {
             // The insert is wrapped in its own transaction and only runs when no row has the key,
             // so repeated calls never create duplicates.
-            realm.a();
-            realm.k0(info);
-            realm.f();
+            realm.beginTransaction();
+            realm.copyToRealm(info);
+            realm.commitTransaction();
         } else {
             // Returns a detached copy of the stored row, so it stays usable after the realm is
             // closed below.
-            info = realm.F(result);
+            info = realm.copyFromRealm(result);
         }
         realm.close();
         return info;

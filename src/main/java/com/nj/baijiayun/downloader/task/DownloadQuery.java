@@ -25,29 +25,29 @@ public class DownloadQuery implements DownloadQueue{
 
     public DownloadQuery(String uid, String parentId, String downloadClassification, DownloadManager.DownloadType[] fileTypes, Integer[] status) {
         realm = RealmConfig.getRealm();
-        RealmQuery<DownloadInfo> query = realm.m0(DownloadInfo.class);
-        query.g("uid", uid);
-        // Each optional filter is joined by b() before its condition, and empty or null filters
+        RealmQuery<DownloadInfo> query = realm.where(DownloadInfo.class);
+        query.equalTo("uid", uid);
+        // Each optional filter is joined by and() before its condition, and empty or null filters
         // are skipped.
         if (!TextUtils.isEmpty(parentId)) {
-            query.b();
-            query.g("parent.parentId", parentId);
+            query.and();
+            query.equalTo("parent.parentId", parentId);
         }
         if (!TextUtils.isEmpty(downloadClassification)) {
-            query.b();
-            query.g("downloadClassification", downloadClassification);
+            query.and();
+            query.equalTo("downloadClassification", downloadClassification);
         }
         // File types are turned into their int codes before matching fileType.
         if (fileTypes != null && fileTypes.length > 0) {
-            query.b();
-            query.o("fileType", DownloadManager.DownloadType.toIntArray(fileTypes));
+            query.and();
+            query.in("fileType", DownloadManager.DownloadType.toIntArray(fileTypes));
         }
         if (status != null && status.length > 0) {
-            query.b();
-            query.o("downloadStatus", status);
+            query.and();
+            query.in("downloadStatus", status);
         }
         // Execute the query:
-        results = query.l();
+        results = query.findAll();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class DownloadQuery implements DownloadQueue{
      * their changes on their own thread); the stream depends on the Realm that destroy() closes.
      */
     public Flowable<? extends List<DownloadInfo>> observeItems() {
-        return results.i().observeOn(Schedulers.from(DownloadManager::onMain));
+        return results.asFlowable().observeOn(Schedulers.from(DownloadManager::onMain));
     }
 
     public List<DownloadInfo> getItems() {

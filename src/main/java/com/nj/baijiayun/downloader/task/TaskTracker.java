@@ -57,9 +57,9 @@ public class TaskTracker implements DownloadMarker, DownloadQueue {
             }
             started = true;
             realm = RealmConfig.getRealm();
-            RealmQuery<DownloadInfo> query = realm.m0(DownloadInfo.class);
-            query.g("key", key);
-            item = query.m();
+            RealmQuery<DownloadInfo> query = realm.where(DownloadInfo.class);
+            query.equalTo("key", key);
+            item = query.findFirst();
             // Attaching dispatches the current status right away, so the listener gets onPause
             // even when nothing has changed.
             item.attachListener(listener);

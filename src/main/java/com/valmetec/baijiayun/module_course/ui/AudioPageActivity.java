@@ -389,9 +389,9 @@ public class AudioPageActivity extends BaseAppActivity<CourseDetailPresenter> im
         // Local mode looks up the download record by its file path and plays it directly, skipping
         // the course detail request.
         if (isLocalPlayback()) {
-            RealmQuery<DownloadInfo> query = RealmConfig.getRealm().m0(DownloadInfo.class);
-            query.g("filePath", localFilePath);
-            DownloadInfo downloadInfo = query.m();
+            RealmQuery<DownloadInfo> query = RealmConfig.getRealm().where(DownloadInfo.class);
+            query.equalTo("filePath", localFilePath);
+            DownloadInfo downloadInfo = query.findFirst();
             DownloadModel model = DownloadManager.toVideoItem(downloadInfo);
             getPlayer().setupLocalVideoWithDownloadModel(model);
             loadLocalPlayback();
