@@ -3,11 +3,11 @@ package io.realm;
 
 import com.nj.baijiayun.downloader.realmbean.DownloadCourse;
 
-public interface a0 {
-    String G();
-    String O();
-    void a(DownloadCourse downloadCourse);
-    DownloadCourse b();
-    void i(String s);
-    void w(String s);
+public interface com_nj_baijiayun_downloader_realmbean_ChapterRealmProxyInterface {
+    String realmGet$id();
+    String realmGet$name();
+    void realmSet$parent(DownloadCourse downloadCourse);
+    DownloadCourse realmGet$parent();
+    void realmSet$id(String s);
+    void realmSet$name(String s);
 }

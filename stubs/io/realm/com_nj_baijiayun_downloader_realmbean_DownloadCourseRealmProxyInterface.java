@@ -1,13 +1,13 @@
 /* Stand-in for the Realm-generated proxy interface of DownloadCourse (no annotation processor runs). */
 package io.realm;
 
-public interface e0 {
-    int D();
-    String J();
-    void L(int i);
-    void V(String s);
-    void g(String s);
-    void m(String s);
-    String u();
-    String y();
+public interface com_nj_baijiayun_downloader_realmbean_DownloadCourseRealmProxyInterface {
+    int realmGet$count();
+    String realmGet$parentId();
+    void realmSet$count(int i);
+    void realmSet$cover(String s);
+    void realmSet$name(String s);
+    void realmSet$parentId(String s);
+    String realmGet$name();
+    String realmGet$cover();
 }

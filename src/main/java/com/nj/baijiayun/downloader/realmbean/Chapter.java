@@ -1,13 +1,13 @@
 package com.nj.baijiayun.downloader.realmbean;
 
-import io.realm.a0;
+import io.realm.com_nj_baijiayun_downloader_realmbean_ChapterRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
- * Chapter row that points to its course; the one- and two-letter methods are the accessors its
+ * Chapter row that points to its course; the realmGet$ and realmSet$ methods are the accessors its
  * setters go through.
  */
-public class Chapter extends RealmObject implements a0 {
+public class Chapter extends RealmObject implements com_nj_baijiayun_downloader_realmbean_ChapterRealmProxyInterface {
     public String id;
     public String name;
     public DownloadCourse parent;
@@ -22,44 +22,44 @@ public class Chapter extends RealmObject implements a0 {
     }
 
     public void setName(String name) {
-        w(name);
+        realmSet$name(name);
     }
 
     public void setId(String id) {
-        i(id);
+        realmSet$id(id);
     }
 
     public void setParent(DownloadCourse parent) {
-        a(parent);
+        realmSet$parent(parent);
     }
 
     @Override
-    public String G() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public String O() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void a(DownloadCourse downloadCourse) {
+    public void realmSet$parent(DownloadCourse downloadCourse) {
         parent = downloadCourse;
     }
 
     @Override
-    public DownloadCourse b() {
+    public DownloadCourse realmGet$parent() {
         return parent;
     }
 
     @Override
-    public void i(String s) {
+    public void realmSet$id(String s) {
         id = s;
     }
 
     @Override
-    public void w(String s) {
+    public void realmSet$name(String s) {
         name = s;
     }
 }

@@ -1,12 +1,12 @@
 package com.nj.baijiayun.downloader.realmbean;
 
-import io.realm.e0;
+import io.realm.com_nj_baijiayun_downloader_realmbean_DownloadCourseRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Course row used as DownloadInfo.parent; parentId is part of download keys and of query filters.
  */
-public class DownloadCourse extends RealmObject implements e0 {
+public class DownloadCourse extends RealmObject implements com_nj_baijiayun_downloader_realmbean_DownloadCourseRealmProxyInterface {
     /**
      * 课程名
      */
@@ -29,67 +29,67 @@ public class DownloadCourse extends RealmObject implements e0 {
     }
 
     /**
-     * The one- and two-letter methods are the storage accessors, and the named getters and setters
+     * The realmGet$ and realmSet$ methods are the storage accessors, and the named getters and setters
      * below go through them.
      */
-    public int D() {
+    public int realmGet$count() {
         return count;
     }
 
-    public String J() {
+    public String realmGet$parentId() {
         return parentId;
     }
 
-    public void L(int i) {
+    public void realmSet$count(int i) {
         count = i;
     }
 
-    public void V(String s) {
+    public void realmSet$cover(String s) {
         cover = s;
     }
 
-    public void g(String s) {
+    public void realmSet$name(String s) {
         name = s;
     }
 
-    public void m(String s) {
+    public void realmSet$parentId(String s) {
         parentId = s;
     }
 
-    public String u() {
+    public String realmGet$name() {
         return name;
     }
 
-    public String y() {
+    public String realmGet$cover() {
         return cover;
     }
 
 
     public String getCover() {
-        return y();
+        return realmGet$cover();
     }
 
     public String getParentId() {
-        return J();
+        return realmGet$parentId();
     }
 
     public String getName() {
-        return u();
+        return realmGet$name();
     }
 
     public void setCover(String cover) {
-        V(cover);
+        realmSet$cover(cover);
     }
 
     public void setParentId(String parentId) {
-        m(parentId);
+        realmSet$parentId(parentId);
     }
 
     public void setName(String name) {
-        g(name);
+        realmSet$name(name);
     }
     public void setCount(int count) {
-        L(count);
+        realmSet$count(count);
     }
 
     /**
@@ -97,11 +97,11 @@ public class DownloadCourse extends RealmObject implements e0 {
      */
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof DownloadCourse && J().equals(((DownloadCourse) obj).J());
+        return obj instanceof DownloadCourse && realmGet$parentId().equals(((DownloadCourse) obj).realmGet$parentId());
     }
 
     @Override
     public int hashCode() {
-        return J().hashCode();
+        return realmGet$parentId().hashCode();
     }
 }

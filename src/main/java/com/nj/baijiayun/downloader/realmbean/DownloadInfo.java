@@ -3,14 +3,14 @@ package com.nj.baijiayun.downloader.realmbean;
 import com.nj.baijiayun.downloader.callback.DownloadListener;
 import com.nj.baijiayun.downloader.hash.UrlHasher;
 
-import io.realm.c0;
+import io.realm.com_nj_baijiayun_downloader_realmbean_DownloadInfoRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * A stored download item. equals and hashCode use only key, so buildKey() must run before items
  * are compared or hashed.
  */
-public class DownloadInfo extends RealmObject implements c0 {
+public class DownloadInfo extends RealmObject implements com_nj_baijiayun_downloader_realmbean_DownloadInfoRealmProxyInterface {
     public String key;
     private String itemId;
     private String uid;
@@ -40,11 +40,11 @@ public class DownloadInfo extends RealmObject implements c0 {
     private transient boolean listenerDirty;
 
     public void setCurrentSize(long currentSize) {
-        S(currentSize);
+        realmSet$currentSize(currentSize);
     }
 
     public void setTempName(String tempName) {
-        e(tempName);
+        realmSet$tempName(tempName);
     }
 
     /**
@@ -58,71 +58,71 @@ public class DownloadInfo extends RealmObject implements c0 {
     }
 
     public void setDownloadSpeed(long downloadSpeed) {
-        X(downloadSpeed);
+        realmSet$downloadSpeed(downloadSpeed);
     }
 
     public void setDownloadStatus(int downloadStatus) {
-        p(downloadStatus);
+        realmSet$downloadStatus(downloadStatus);
     }
 
     public void setCreateTime(long createTime) {
-        I(createTime);
+        realmSet$createTime(createTime);
     }
 
     public void setDownloadClassification(String downloadClassification) {
-        R(downloadClassification);
+        realmSet$downloadClassification(downloadClassification);
     }
 
     public void setFileGenre(String fileGenre) {
-        T(fileGenre);
+        realmSet$fileGenre(fileGenre);
     }
 
     public void setFileName(String fileName) {
-        q(fileName);
+        realmSet$fileName(fileName);
     }
 
     public void setFilePath(String filePath) {
-        d(filePath);
+        realmSet$filePath(filePath);
     }
 
     public void setFileSize(long fileSize) {
-        B(fileSize);
+        realmSet$fileSize(fileSize);
     }
 
     public void setFileType(int fileType) {
-        K(fileType);
+        realmSet$fileType(fileType);
     }
 
     public void setFileUrl(String fileUrl) {
-        c(fileUrl);
+        realmSet$fileUrl(fileUrl);
     }
 
     public void setItemId(String itemId) {
-        r(itemId);
+        realmSet$itemId(itemId);
     }
 
     public void setParent(DownloadCourse parent) {
-        a(parent);
+        realmSet$parent(parent);
     }
 
     public void setErrorMessage(String errorMessage) {
-        C(errorMessage);
+        realmSet$errorMessage(errorMessage);
     }
 
     public void setLastUpdateTime(long lastUpdateTime) {
-        H(lastUpdateTime);
+        realmSet$lastUpdateTime(lastUpdateTime);
     }
 
     public void setUid(String uid) {
-        l(uid);
+        realmSet$uid(uid);
     }
 
     public void setTotalSize(long totalSize) {
-        n(totalSize);
+        realmSet$totalSize(totalSize);
     }
 
     public void setVideoId(long videoId) {
-        a0(videoId);
+        realmSet$videoId(videoId);
     }
 
     /**
@@ -190,27 +190,27 @@ public class DownloadInfo extends RealmObject implements c0 {
     }
 
     public int getDownloadStatus() {
-        return A();
+        return realmGet$downloadStatus();
     }
 
     public String getFileName() {
-        return z();
+        return realmGet$fileName();
     }
 
     public String getFilePath() {
-        return b0();
+        return realmGet$filePath();
     }
 
     public String getItemId() {
-        return F();
+        return realmGet$itemId();
     }
 
     public String getFileUrl() {
-        return c0();
+        return realmGet$fileUrl();
     }
 
     public int getFileType() {
-        return Y();
+        return realmGet$fileType();
     }
 
     /**
@@ -227,23 +227,23 @@ public class DownloadInfo extends RealmObject implements c0 {
     }
 
     public long getDownloadSpeed() {
-        return Z();
+        return realmGet$downloadSpeed();
     }
 
     public String getKey() {
-        return s();
+        return realmGet$key();
     }
 
     public long getVideoId() {
-        return v();
+        return realmGet$videoId();
     }
 
     public long getCurrentSize() {
-        return x();
+        return realmGet$currentSize();
     }
 
     public long getFileSize() {
-        return f();
+        return realmGet$fileSize();
     }
 
     /** The downloaded file's extension ("pdf", "docx"...): the text after the last dot of its path, "" if none. */
@@ -254,19 +254,19 @@ public class DownloadInfo extends RealmObject implements c0 {
     }
 
     public String getFileGenre() {
-        return t();
+        return realmGet$fileGenre();
     }
 
     public DownloadCourse getParent() {
-        return b();
+        return realmGet$parent();
     }
 
     public String getErrorMessage() {
-        return o();
+        return realmGet$errorMessage();
     }
 
     public long getLastUpdateTime() {
-        return j();
+        return realmGet$lastUpdateTime();
     }
 
     /**
@@ -274,10 +274,10 @@ public class DownloadInfo extends RealmObject implements c0 {
      * parent set; other types hash the URL and use "0" when there is no parent.
      */
     public void buildKey() {
-        if (Y() == 3 || Y() == 4) {
-            Q(P() + String.valueOf(Y()) + v() + b().J() + F());
+        if (realmGet$fileType() == 3 || realmGet$fileType() == 4) {
+            realmSet$key(realmGet$uid() + String.valueOf(realmGet$fileType()) + realmGet$videoId() + realmGet$parent().realmGet$parentId() + realmGet$itemId());
         } else {
-            Q(P() + String.valueOf(Y()) + UrlHasher.hash(c0()) + (b() == null ? "0" : b().J()) + F());
+            realmSet$key(realmGet$uid() + String.valueOf(realmGet$fileType()) + UrlHasher.hash(realmGet$fileUrl()) + (realmGet$parent() == null ? "0" : realmGet$parent().realmGet$parentId()) + realmGet$itemId());
         }
     }
 
@@ -306,216 +306,216 @@ public class DownloadInfo extends RealmObject implements c0 {
     }
 
     public void setChapter(Chapter chapter) {
-        U(chapter);
+        realmSet$chapter(chapter);
     }
 
     @Override
-    public int A() {
+    public int realmGet$downloadStatus() {
         return downloadStatus;
     }
 
     @Override
-    public void B(long l) {
+    public void realmSet$fileSize(long l) {
         fileSize = l;
     }
 
     @Override
-    public void C(String s) {
+    public void realmSet$errorMessage(String s) {
         errorMessage = s;
     }
 
     @Override
-    public String F() {
+    public String realmGet$itemId() {
         return itemId;
     }
 
     @Override
-    public void H(long l) {
+    public void realmSet$lastUpdateTime(long l) {
         lastUpdateTime = l;
     }
 
     @Override
-    public void I(long l) {
+    public void realmSet$createTime(long l) {
         createTime = l;
     }
 
     @Override
-    public void K(int i) {
+    public void realmSet$fileType(int i) {
         fileType = i;
     }
 
     @Override
-    public long M() {
+    public long realmGet$totalSize() {
         return totalSize;
     }
 
     @Override
-    public Chapter N() {
+    public Chapter realmGet$chapter() {
         return chapter;
     }
 
     @Override
-    public String P() {
+    public String realmGet$uid() {
         return uid;
     }
 
     @Override
-    public void Q(String s) {
+    public void realmSet$key(String s) {
          key = s;
     }
 
     @Override
-    public void R(String s) {
+    public void realmSet$downloadClassification(String s) {
         downloadClassification = s;
     }
 
     @Override
-    public void S(long l) {
+    public void realmSet$currentSize(long l) {
         currentSize = l;
     }
 
     @Override
-    public void T(String s) {
+    public void realmSet$fileGenre(String s) {
         fileGenre = s;
     }
 
     @Override
-    public void U(Chapter chapter) {
+    public void realmSet$chapter(Chapter chapter) {
         this.chapter = chapter;
     }
 
     @Override
-    public void X(long l) {
+    public void realmSet$downloadSpeed(long l) {
         downloadSpeed = l;
     }
 
     @Override
-    public int Y() {
+    public int realmGet$fileType() {
         return fileType;
     }
 
     @Override
-    public long Z() {
+    public long realmGet$downloadSpeed() {
         return downloadSpeed;
     }
 
     @Override
-    public void a(DownloadCourse downloadCourse) {
+    public void realmSet$parent(DownloadCourse downloadCourse) {
         parent = downloadCourse;
     }
 
     @Override
-    public void a0(long l) {
+    public void realmSet$videoId(long l) {
         videoId = l;
     }
 
     @Override
-    public DownloadCourse b() {
+    public DownloadCourse realmGet$parent() {
         return parent;
     }
 
     @Override
-    public String b0() {
+    public String realmGet$filePath() {
         return filePath;
     }
 
     @Override
-    public void c(String s) {
+    public void realmSet$fileUrl(String s) {
         fileUrl = s;
     }
 
     @Override
-    public String c0() {
+    public String realmGet$fileUrl() {
         return fileUrl;
     }
 
     @Override
-    public void d(String s) {
+    public void realmSet$filePath(String s) {
         filePath = s;
     }
 
     @Override
-    public String d0() {
+    public String realmGet$tempName() {
         return tempName;
     }
 
     @Override
-    public void e(String s) {
+    public void realmSet$tempName(String s) {
         tempName = s;
     }
 
     @Override
-    public long f() {
+    public long realmGet$fileSize() {
         return fileSize;
     }
 
     @Override
-    public String h() {
+    public String realmGet$downloadClassification() {
         return downloadClassification;
     }
 
     @Override
-    public long j() {
+    public long realmGet$lastUpdateTime() {
         return lastUpdateTime;
     }
 
     @Override
-    public long k() {
+    public long realmGet$createTime() {
         return createTime;
     }
 
     @Override
-    public void l(String s) {
+    public void realmSet$uid(String s) {
         this.uid = s;
     }
 
     @Override
-    public void n(long l) {
+    public void realmSet$totalSize(long l) {
         this.totalSize = l;
     }
 
     @Override
-    public String o() {
+    public String realmGet$errorMessage() {
         return errorMessage;
     }
 
     @Override
-    public void p(int i) {
+    public void realmSet$downloadStatus(int i) {
         downloadStatus = i;
     }
 
     @Override
-    public void q(String s) {
+    public void realmSet$fileName(String s) {
         fileName = s;
     }
 
     @Override
-    public void r(String s) {
+    public void realmSet$itemId(String s) {
         itemId = s;
     }
 
     @Override
-    public String s() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public String t() {
+    public String realmGet$fileGenre() {
         return fileGenre;
     }
 
     @Override
-    public long v() {
+    public long realmGet$videoId() {
         return videoId;
     }
 
     @Override
-    public long x() {
+    public long realmGet$currentSize() {
         return currentSize;
     }
 
     @Override
-    public String z() {
+    public String realmGet$fileName() {
         return fileName;
     }
 
@@ -523,22 +523,22 @@ public class DownloadInfo extends RealmObject implements c0 {
     @Override
     public String toString() {
         return "DownloadItem{" +
-                "key='" + s() + '\'' +
-                ", itemId='" + F() + '\'' +
-                ", uid='" + P() + '\'' +
-                ", currentSize=" + x() +
-                ", downloadStatus=" + A() +
-                ", downloadSpeed=" + Z() +
-                ", fileName='" + z() + '\'' +
-                ", fileType=" + Y() +
-                ", fileSize=" + f() +
-                ", filePath='" + b0() + '\'' +
+                "key='" + realmGet$key() + '\'' +
+                ", itemId='" + realmGet$itemId() + '\'' +
+                ", uid='" + realmGet$uid() + '\'' +
+                ", currentSize=" + realmGet$currentSize() +
+                ", downloadStatus=" + realmGet$downloadStatus() +
+                ", downloadSpeed=" + realmGet$downloadSpeed() +
+                ", fileName='" + realmGet$fileName() + '\'' +
+                ", fileType=" + realmGet$fileType() +
+                ", fileSize=" + realmGet$fileSize() +
+                ", filePath='" + realmGet$filePath() + '\'' +
 
-                ", fileGenre='" + t() + '\'' +
-                ", fileUrl='" + c0() + '\'' +
-                ", videoId=" + v() +
-                ", parent=" + b() +
-                ", chapter=" + N() +
+                ", fileGenre='" + realmGet$fileGenre() + '\'' +
+                ", fileUrl='" + realmGet$fileUrl() + '\'' +
+                ", videoId=" + realmGet$videoId() +
+                ", parent=" + realmGet$parent() +
+                ", chapter=" + realmGet$chapter() +
                 ", lastStatus=" + lastStatus +
                 ", downloadListener=" +
                 '}';
