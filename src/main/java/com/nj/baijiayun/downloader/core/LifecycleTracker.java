@@ -68,7 +68,7 @@ public class LifecycleTracker implements LifecycleObserver {
       return;
     }
     for (DownloadQueue task : tasks) {
-      task.pauseAll();
+      task.dispatchAll();
     }
   }
 

@@ -51,11 +51,11 @@ public class DownloadQuery implements DownloadQueue{
     }
 
     @Override
-    public void pauseAll() {
-        // Items that were last seen as paused are skipped, so only items whose state has moved get
+    public void dispatchAll() {
+        // Items that were last seen as done are skipped, so only items whose state has moved get
         // dispatched again.
         for (DownloadInfo downloadInfo : results) {
-            // 1 is the paused status
+            // 1 is the done status
             if (downloadInfo.getLastStatus() != 1) {
                 downloadInfo.dispatchStatus();
             }

@@ -35,13 +35,13 @@ public class TaskTracker implements DownloadMarker, DownloadQueue {
     }
 
     @Override
-    public void pauseAll() {
+    public void dispatchAll() {
         // After destroy() the item belongs to a closed Realm, so nothing more is dispatched.
         if (!alive) {
             return;
         }
         // With autoDestroy, the tracker closes itself once dispatchStatus() reports a change to
-        // paused; without a listener, nothing is dispatched.
+        // done; without a listener, nothing is dispatched.
         if (listener != null && item.dispatchStatus() && autoDestroy) {
             destroy();
         }
