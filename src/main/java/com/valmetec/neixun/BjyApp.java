@@ -284,10 +284,10 @@ public class BjyApp extends BaseApp {
             builder.setFileName(String.valueOf(UserManager.getInstance().getUserInfo().getId()));
         }
 
-        DownloadManager.s(builder.build());
+        DownloadManager.init(builder.build());
         DataObserver.of(UserInfoBean.class).observe(this, result -> {
             if (result.getData() != null) {
-                DownloadManager.A(String.valueOf(result.getData().getId()));
+                DownloadManager.setUid(String.valueOf(result.getData().getId()));
             }
         }, "id");
     }

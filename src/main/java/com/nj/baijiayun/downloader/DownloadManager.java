@@ -93,13 +93,13 @@ public class DownloadManager {
     private static final OkHttpClient client = new OkHttpClient();
 
     /** Initialises the store and sets the folder and the user the downloads belong to. */
-    public static void s(DownloadConfig downloadConfig) {
+    public static void init(DownloadConfig downloadConfig) {
         config = downloadConfig;
         RealmConfig.init(downloadConfig.getContext());
     }
 
     /** Sets the user that new requests and queries belong to. */
-    public static void A(String uid) {
+    public static void setUid(String uid) {
         config.setFileName(uid);
     }
 
@@ -108,7 +108,7 @@ public class DownloadManager {
     }
 
     /** A new request of the given type for the current user. */
-    public static DownloadRequest h(DownloadType type) {
+    public static DownloadRequest newRequest(DownloadType type) {
         return new FileRequest(type, getDataSource());
     }
 

@@ -41,7 +41,7 @@ public class CourseDownloader {
                         }
 
                         DownloadRequest graphicRequest =
-                                DownloadManager.h(DownloadManager.DownloadType.TYPE_COURSE_WAVE);
+                                DownloadManager.newRequest(DownloadManager.DownloadType.TYPE_COURSE_WAVE);
 
                         graphicRequest.setFilePath(child.getPathUrl());
                         graphicRequest.setUrl(ImageSaveUtils.getFileName(child.getPathUrl()));
@@ -156,7 +156,7 @@ public class CourseDownloader {
 
 
                     DownloadRequest graphicRequest =
-                            DownloadManager.h(DownloadManager.DownloadType.TYPE_COURSE_WAVE);
+                            DownloadManager.newRequest(DownloadManager.DownloadType.TYPE_COURSE_WAVE);
 
                     graphicRequest.setFilePath(jian.getPathVideoId());
                     graphicRequest.setUrl(ImageSaveUtils.getFileName(jian.getPathVideoId()));

@@ -148,15 +148,15 @@ public class CourseHelper {
     loadingDialog.setMessage("");
     DownloadRequest videoAudioRequest;
     if (CourseTypeHelper.isVideo(info.getCourse_type())) {
-      videoAudioRequest = DownloadManager.h(DownloadManager.DownloadType.TYPE_VIDEO);
+      videoAudioRequest = DownloadManager.newRequest(DownloadManager.DownloadType.TYPE_VIDEO);
       // Video and audio ids must be numeric; a non-numeric path id throws NumberFormatException
       // here.
       videoAudioRequest.setTotalSize(Long.parseLong(courseChapterBean.getPathVideoId()));
     } else if (CourseTypeHelper.isAudio(info.getCourse_type())) {
-      videoAudioRequest = DownloadManager.h(DownloadManager.DownloadType.TYPE_VIDEO_AUDIO);
+      videoAudioRequest = DownloadManager.newRequest(DownloadManager.DownloadType.TYPE_VIDEO_AUDIO);
       videoAudioRequest.setTotalSize(Long.parseLong(courseChapterBean.getPathVideoId()));
     } else {
-      videoAudioRequest = DownloadManager.h(DownloadManager.DownloadType.TYPE_FILE_GRAPHIC);
+      videoAudioRequest = DownloadManager.newRequest(DownloadManager.DownloadType.TYPE_FILE_GRAPHIC);
       videoAudioRequest.setFilePath(courseChapterBean.getPathVideoId());
       videoAudioRequest.setUrl(ImageSaveUtils.getFileName(courseChapterBean.getPathVideoId()));
     }

@@ -94,7 +94,7 @@ public class DownloadManagerTest {
         server.start();
         // the server the data's file paths are relative to
         System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
-        DownloadManager.s(new DownloadConfig.Builder(RuntimeEnvironment.getApplication())
+        DownloadManager.init(new DownloadConfig.Builder(RuntimeEnvironment.getApplication())
                 .setFileName("7").build());
         owner.registry.setCurrentState(Lifecycle.State.STARTED);
     }
@@ -107,7 +107,7 @@ public class DownloadManagerTest {
     }
 
     private DownloadRequest request(String itemId, String path) {
-        DownloadRequest request = DownloadManager.h(DownloadManager.DownloadType.TYPE_FILE_GRAPHIC);
+        DownloadRequest request = DownloadManager.newRequest(DownloadManager.DownloadType.TYPE_FILE_GRAPHIC);
         request.setFilePath(path);
         request.setUrl(itemId + ".pdf");
         request.setVideoTitle(itemId);

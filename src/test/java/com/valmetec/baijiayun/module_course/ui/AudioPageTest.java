@@ -68,7 +68,7 @@ public class AudioPageTest {
         System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
         AppComponentHolder.getInstance().setDefaultConfig(new ApiConfig());
         api = new CourseApiProvideFactory(() -> AppComponentHolder.getInstance().getRetrofit()).get();
-        DownloadManager.s(new DownloadConfig.Builder(RuntimeEnvironment.getApplication()).setFileName("7").build());
+        DownloadManager.init(new DownloadConfig.Builder(RuntimeEnvironment.getApplication()).setFileName("7").build());
     }
 
     @After
@@ -112,7 +112,7 @@ public class AudioPageTest {
     @Test
     public void aDownloadedFileIsShownFromItsRecord() throws Exception {
         CountDownLatch done = new CountDownLatch(1);
-        DownloadRequest request = DownloadManager.h(DownloadManager.DownloadType.TYPE_FILE_AUDIO);
+        DownloadRequest request = DownloadManager.newRequest(DownloadManager.DownloadType.TYPE_FILE_AUDIO);
         request.setFilePath("files/51.mp3");
         request.setUrl("51.mp3");
         request.setVideoTitle("51");

@@ -99,7 +99,7 @@ public class CourseDetailJobsTest {
         System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
         AppComponentHolder.getInstance().setDefaultConfig(new ApiConfig());
         // as the application sets up the downloader, for a user with id 7
-        DownloadManager.s(new DownloadConfig.Builder(RuntimeEnvironment.getApplication()).setFileName("7").build());
+        DownloadManager.init(new DownloadConfig.Builder(RuntimeEnvironment.getApplication()).setFileName("7").build());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         RxJavaPlugins.setErrorHandler(errors::add);

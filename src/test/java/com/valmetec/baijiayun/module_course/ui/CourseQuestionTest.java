@@ -72,7 +72,7 @@ public class CourseQuestionTest {
         System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
         AppComponentHolder.getInstance().setDefaultConfig(new ApiConfig());
         // as the application sets up the downloader once the user agreed to its terms
-        DownloadManager.s(new DownloadConfig.Builder(RuntimeEnvironment.getApplication()).setFileName("7").build());
+        DownloadManager.init(new DownloadConfig.Builder(RuntimeEnvironment.getApplication()).setFileName("7").build());
         // a signed-in user: the router lets only such a one ask questions
         TokenManager.getInstance().setTokenInfo(new Gson().fromJson("{\"rememberToken\":\"t-1\"}", TokenInfoBean.class));
     }

@@ -92,7 +92,7 @@ public class CourseScreensTest {
         AppComponentHolder.getInstance().setDefaultConfig(new ApiConfig());
         api = new CourseApiProvideFactory(() -> AppComponentHolder.getInstance().getRetrofit()).get();
         // as the application sets up the downloader, for a user with id 7
-        DownloadManager.s(new DownloadConfig.Builder(RuntimeEnvironment.getApplication()).setFileName("7").build());
+        DownloadManager.init(new DownloadConfig.Builder(RuntimeEnvironment.getApplication()).setFileName("7").build());
     }
 
     @After

@@ -45,7 +45,7 @@ public class MyDownloadFragmentTest {
         server = new MockWebServer();
         server.start();
         System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
-        DownloadManager.s(new DownloadConfig.Builder(RuntimeEnvironment.getApplication()).setFileName("9").build());
+        DownloadManager.init(new DownloadConfig.Builder(RuntimeEnvironment.getApplication()).setFileName("9").build());
         host = Robolectric.buildActivity(AppCompatActivity.class);
         host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         host.setup();
@@ -64,7 +64,7 @@ public class MyDownloadFragmentTest {
     private void download(String itemId, String courseId, MockResponse answer) throws Exception {
         server.enqueue(answer);
         CountDownLatch done = new CountDownLatch(1);
-        DownloadRequest request = DownloadManager.h(DownloadManager.DownloadType.TYPE_FILE_GRAPHIC);
+        DownloadRequest request = DownloadManager.newRequest(DownloadManager.DownloadType.TYPE_FILE_GRAPHIC);
         request.setFilePath("files/" + itemId + ".pdf");
         request.setUrl(itemId + ".pdf");
         request.setVideoTitle(itemId);
