@@ -1,7 +1,7 @@
 /*
  * Stand-in for CalendarView (com.haibin.calendarview): what month and week views share - the day
- * cells, cell size (q wide, p high), text baseline r, the paints (k selected text, l today's text,
- * b_3 this month's text, c_3 other months' text, h scheme, i selection) and e(day) = is selected.
+ * cells, cell size (mItemWidth wide, mItemHeight high), text baseline mTextBaseLine, the paints (mSelectTextPaint selected text, mCurDayTextPaint today's text,
+ * mCurMonthTextPaint this month's text, mOtherMonthTextPaint other months' text, mSchemePaint scheme, mSelectedPaint selection) and isSelected(day) = is selected.
  * A tap on a cell selects its day.
  */
 package com.haibin.calendarview;
@@ -16,15 +16,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseView extends View {
-    protected int p;
-    protected int q;
-    protected float r;
-    protected Paint k = textPaint(Color.WHITE);
-    protected Paint l = textPaint(Color.RED);
-    protected Paint b_3 = textPaint(0xFF333333);
-    protected Paint c_3 = textPaint(0xFFCCCCCC);
-    protected Paint h = fillPaint(0xFFFF7043);
-    protected Paint i = fillPaint(0xFF4B7EFE);
+    protected int mItemHeight;
+    protected int mItemWidth;
+    protected float mTextBaseLine;
+    protected Paint mSelectTextPaint = textPaint(Color.WHITE);
+    protected Paint mCurDayTextPaint = textPaint(Color.RED);
+    protected Paint mCurMonthTextPaint = textPaint(0xFF333333);
+    protected Paint mOtherMonthTextPaint = textPaint(0xFFCCCCCC);
+    protected Paint mSchemePaint = fillPaint(0xFFFF7043);
+    protected Paint mSelectedPaint = fillPaint(0xFF4B7EFE);
 
     CalendarView owner;
     List<Calendar> items = new ArrayList<>();
@@ -32,7 +32,7 @@ public abstract class BaseView extends View {
 
     public BaseView(Context context) {
         super(context);
-        p = (int) (50 * context.getResources().getDisplayMetrics().density);
+        mItemHeight = (int) (50 * context.getResources().getDisplayMetrics().density);
     }
 
     private Paint textPaint(int color) {
@@ -50,7 +50,7 @@ public abstract class BaseView extends View {
         return paint;
     }
 
-    protected boolean e(Calendar calendar) {
+    protected boolean isSelected(Calendar calendar) {
         return owner != null && calendar.sameDay(owner.selected);
     }
 
@@ -67,10 +67,10 @@ public abstract class BaseView extends View {
     /** Cell size and baseline follow the width; the preview hook runs once they are known. */
     void prepare() {
         int width = getWidth() > 0 ? getWidth() : getMeasuredWidth();
-        q = width / 7;
-        Paint.FontMetrics metrics = b_3.getFontMetrics();
-        r = p / 2f - (metrics.ascent + metrics.descent) / 2f;
-        if (!prepared && q > 0) {
+        mItemWidth = width / 7;
+        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = mItemHeight / 2f - (metrics.ascent + metrics.descent) / 2f;
+        if (!prepared && mItemWidth > 0) {
             prepared = true;
             previewHook();
         }
@@ -80,7 +80,7 @@ public abstract class BaseView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rows() * p);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rows() * mItemHeight);
     }
 
     @Override
@@ -96,8 +96,8 @@ public abstract class BaseView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) return true;
-        if (event.getAction() == MotionEvent.ACTION_UP && q > 0 && p > 0) {
-            int index = (int) (event.getY() / p) * 7 + (int) (event.getX() / q);
+        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0 && mItemHeight > 0) {
+            int index = (int) (event.getY() / mItemHeight) * 7 + (int) (event.getX() / mItemWidth);
             if (index >= 0 && index < items.size() && owner != null) {
                 owner.onDayClick(items.get(index));
                 performClick();

@@ -1,6 +1,6 @@
 /*
  * Stand-in for CalendarView (com.haibin.calendarview): CalendarLayout, the container that folds
- * its CalendarView to one week row (v() = shrink) and opens it again on a downward drag.
+ * its CalendarView to one week row (shrink) and opens it again on a downward drag.
  */
 package com.haibin.calendarview;
 
@@ -22,8 +22,8 @@ public class CalendarLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** shrink: show the selected week only. */
-    public void v() {
+    /** Shows the selected week only. */
+    public void shrink() {
         CalendarView calendarView = calendarView();
         if (calendarView != null) calendarView.showMonth(false);
     }
@@ -55,7 +55,7 @@ public class CalendarLayout extends LinearLayout {
                     return true;
                 }
                 if (moved < -slop && calendarView.isMonthMode()) {
-                    v();
+                    shrink();
                     return true;
                 }
             }

@@ -2,8 +2,7 @@
  * Stand-in for CalendarView (com.haibin.calendarview): a weekday bar over a month grid (or one
  * week row when folded), starting on Sunday, with today selected. Taps select a day; the pre/next
  * calls move a month (a week when folded). The layout attributes month_view, week_view and
- * week_bar_view name the app's drawing classes. Obfuscated members: f = setSchemeDate,
- * l = scrollToCalendar, p/q(smooth) = scrollToPre, n/o(smooth) = scrollToNext.
+ * week_bar_view name the app's drawing classes.
  */
 package com.haibin.calendarview;
 
@@ -56,10 +55,10 @@ public class CalendarView extends LinearLayout {
         addView(monthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(weekView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         weekView.setVisibility(GONE);
-        weekBar.d(WEEK_START);
+        weekBar.onWeekStartChange(WEEK_START);
         selected = today;
         refresh();
-        weekBar.c(selected, WEEK_START, false);
+        weekBar.onDateSelected(selected, WEEK_START, false);
     }
 
     private static <T> T create(Context context, AttributeSet attrs, String attribute, Class<T> type, Class<? extends T> fallback) {
@@ -102,10 +101,6 @@ public class CalendarView extends LinearLayout {
         weekView.invalidate();
     }
 
-    public void f(Map<String, Calendar> schemeDates) {
-        setSchemeDate(schemeDates);
-    }
-
     public int getCurYear() {
         return today.getYear();
     }
@@ -122,26 +117,23 @@ public class CalendarView extends LinearLayout {
         return selected == null ? null : marked(selected);
     }
 
-    /** scrollToCalendar */
-    public void l(int year, int month, int day) {
+    public void scrollToCalendar(int year, int month, int day) {
         select(day(year, month, day), false);
     }
 
-    /** scrollToPre */
-    public void p() {
-        q(false);
+    public void scrollToPre() {
+        scrollToPre(false);
     }
 
-    public void q(boolean smooth) {
+    public void scrollToPre(boolean smooth) {
         move(-1);
     }
 
-    /** scrollToNext */
-    public void n() {
-        o(false);
+    public void scrollToNext() {
+        scrollToNext(false);
     }
 
-    public void o(boolean smooth) {
+    public void scrollToNext(boolean smooth) {
         move(1);
     }
 
@@ -184,7 +176,7 @@ public class CalendarView extends LinearLayout {
         shownMonth = day.getMonth();
         selected = day(day.getYear(), day.getMonth(), day.getDay());
         refresh();
-        weekBar.c(selected, WEEK_START, isClick);
+        weekBar.onDateSelected(selected, WEEK_START, isClick);
         if (monthChanged && monthChangeListener != null) monthChangeListener.onMonthChange(shownYear, shownMonth);
         if (selectListener != null) selectListener.onCalendarSelect(marked(selected), isClick);
     }
@@ -247,7 +239,7 @@ public class CalendarView extends LinearLayout {
         }
 
         @Override
-        protected void d(int weekStart) {
+        protected void onWeekStartChange(int weekStart) {
             for (int index = 0; index < getChildCount(); index++) {
                 ((TextView) getChildAt(index)).setText(NAMES[(index + weekStart - 1) % 7]);
             }

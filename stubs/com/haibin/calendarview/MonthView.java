@@ -1,7 +1,7 @@
 /*
  * Stand-in for CalendarView (com.haibin.calendarview): the month grid. Subclasses draw through the
- * hooks p() (before drawing, sizes known), o(x, y) (start of each cell), t (scheme), u (selection;
- * true lets the scheme be drawn too) and v (the day's text).
+ * hooks onPreviewHook() (before drawing, sizes known), onLoopStart(x, y) (start of each cell), onDrawScheme (scheme), onDrawSelected (selection;
+ * true lets the scheme be drawn too) and onDrawText (the day's text).
  */
 package com.haibin.calendarview;
 
@@ -13,29 +13,29 @@ public class MonthView extends BaseView {
         super(context);
     }
 
-    protected void p() {
+    protected void onPreviewHook() {
     }
 
-    protected void o(int x, int y) {
+    protected void onLoopStart(int x, int y) {
     }
 
     @Override
     void previewHook() {
-        p();
+        onPreviewHook();
     }
 
-    protected void t(Canvas canvas, Calendar calendar, int x, int y) {
-        canvas.drawCircle(x + q / 2f, y + p - p / 8f, p / 16f, h);
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        canvas.drawCircle(x + mItemWidth / 2f, y + mItemHeight - mItemHeight / 8f, mItemHeight / 16f, mSchemePaint);
     }
 
-    protected boolean u(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        canvas.drawCircle(x + q / 2f, y + p / 2f, Math.min(q, p) / 2f - 4, i);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2f, y + mItemHeight / 2f, Math.min(mItemWidth, mItemHeight) / 2f - 4, mSelectedPaint);
         return true;
     }
 
-    protected void v(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        canvas.drawText(String.valueOf(calendar.getDay()), x + q / 2f, y + r,
-                isSelected ? k : calendar.isCurrentDay() ? l : calendar.isCurrentMonth() ? b_3 : c_3);
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        canvas.drawText(String.valueOf(calendar.getDay()), x + mItemWidth / 2f, y + mTextBaseLine,
+                isSelected ? mSelectTextPaint : calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
     }
 
     @Override
@@ -43,17 +43,17 @@ public class MonthView extends BaseView {
         prepare();
         for (int index = 0; index < items.size(); index++) {
             Calendar day = items.get(index);
-            int x = (index % 7) * q;
-            int y = (index / 7) * p;
-            o(x, y);
+            int x = (index % 7) * mItemWidth;
+            int y = (index / 7) * mItemHeight;
+            onLoopStart(x, y);
             boolean scheme = hasScheme(day);
-            boolean selected = e(day);
+            boolean selected = isSelected(day);
             boolean drawScheme = scheme;
             if (selected) {
-                drawScheme = u(canvas, day, x, y, scheme) && scheme;
+                drawScheme = onDrawSelected(canvas, day, x, y, scheme) && scheme;
             }
-            if (drawScheme) t(canvas, day, x, y);
-            v(canvas, day, x, y, scheme, selected);
+            if (drawScheme) onDrawScheme(canvas, day, x, y);
+            onDrawText(canvas, day, x, y, scheme, selected);
         }
     }
 }

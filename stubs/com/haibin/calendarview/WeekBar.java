@@ -1,7 +1,7 @@
 /*
  * Stand-in for CalendarView (com.haibin.calendarview): the weekday header row. Subclasses fill it
- * with seven views; c(day, weekStart, isClick) is called when a day is selected, d(weekStart) when
- * the week start is set, and a(day, weekStart) gives the column of a day.
+ * with seven views; onDateSelected(day, weekStart, isClick) is called when a day is selected, onWeekStartChange(weekStart) when
+ * the week start is set, and getViewIndexByCalendar(day, weekStart) gives the column of a day.
  */
 package com.haibin.calendarview;
 
@@ -14,14 +14,14 @@ public class WeekBar extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    protected void c(Calendar calendar, int weekStart, boolean isClick) {
+    protected void onDateSelected(Calendar calendar, int weekStart, boolean isClick) {
     }
 
-    protected void d(int weekStart) {
+    protected void onWeekStartChange(int weekStart) {
     }
 
     /** weekStart: 1 Sunday, 2 Monday, 7 Saturday. */
-    protected int a(Calendar calendar, int weekStart) {
+    protected int getViewIndexByCalendar(Calendar calendar, int weekStart) {
         java.util.Calendar date = java.util.Calendar.getInstance();
         date.clear();
         date.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());

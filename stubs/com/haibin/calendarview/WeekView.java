@@ -1,6 +1,6 @@
 /*
  * Stand-in for CalendarView (com.haibin.calendarview): one week row. Subclasses draw through the
- * hooks o() (before drawing), t (scheme), u (selection; true lets the scheme be drawn too) and v
+ * hooks onPreviewHook() (before drawing), onDrawScheme (scheme), onDrawSelected (selection; true lets the scheme be drawn too) and onDrawText
  * (the day's text), with x the cell's left edge.
  */
 package com.haibin.calendarview;
@@ -13,26 +13,26 @@ public class WeekView extends BaseView {
         super(context);
     }
 
-    protected void o() {
+    protected void onPreviewHook() {
     }
 
     @Override
     void previewHook() {
-        o();
+        onPreviewHook();
     }
 
-    protected void t(Canvas canvas, Calendar calendar, int x) {
-        canvas.drawCircle(x + q / 2f, p - p / 8f, p / 16f, h);
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        canvas.drawCircle(x + mItemWidth / 2f, mItemHeight - mItemHeight / 8f, mItemHeight / 16f, mSchemePaint);
     }
 
-    protected boolean u(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        canvas.drawCircle(x + q / 2f, p / 2f, Math.min(q, p) / 2f - 4, i);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2f, mItemHeight / 2f, Math.min(mItemWidth, mItemHeight) / 2f - 4, mSelectedPaint);
         return true;
     }
 
-    protected void v(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        canvas.drawText(String.valueOf(calendar.getDay()), x + q / 2f, r,
-                isSelected ? k : calendar.isCurrentDay() ? l : b_3);
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        canvas.drawText(String.valueOf(calendar.getDay()), x + mItemWidth / 2f, mTextBaseLine,
+                isSelected ? mSelectTextPaint : calendar.isCurrentDay() ? mCurDayTextPaint : mCurMonthTextPaint);
     }
 
     @Override
@@ -40,15 +40,15 @@ public class WeekView extends BaseView {
         prepare();
         for (int index = 0; index < items.size(); index++) {
             Calendar day = items.get(index);
-            int x = index * q;
+            int x = index * mItemWidth;
             boolean scheme = hasScheme(day);
-            boolean selected = e(day);
+            boolean selected = isSelected(day);
             boolean drawScheme = scheme;
             if (selected) {
-                drawScheme = u(canvas, day, x, scheme) && scheme;
+                drawScheme = onDrawSelected(canvas, day, x, scheme) && scheme;
             }
-            if (drawScheme) t(canvas, day, x);
-            v(canvas, day, x, scheme, selected);
+            if (drawScheme) onDrawScheme(canvas, day, x);
+            onDrawText(canvas, day, x, scheme, selected);
         }
     }
 }

@@ -331,10 +331,10 @@ class WorkbenchFragment : BaseFragment() {
         }
 
         binding.prevIcon.setOnClickListener {
-            binding.calendarView.q(true)
+            binding.calendarView.scrollToPre(true)
         }
         binding.nextIcon.setOnClickListener {
-            binding.calendarView.o(true)
+            binding.calendarView.scrollToNext(true)
         }
 
         binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {

@@ -51,33 +51,33 @@ public class AgencyMonthView extends MonthView {
 
 
     @Override
-    protected void p() {
+    protected void onPreviewHook() {
         // radius is computed but never used; the two fields below are the ones read while drawing.
-        int radius = Math.min(q, p) / 4;
+        int radius = Math.min(mItemWidth, mItemHeight) / 4;
         // Integer division happens before the multiply, e.g. min 100 gives 100/6 = 16, times 2 =
         // 32, not 33.
-        circleRadius = Math.min(q, p) / 6 * 2;
-        // Dot radius is about one fourteenth of the smaller of the q and p values, e.g. 100 gives
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 6 * 2;
+        // Dot radius is about one fourteenth of the smaller of the mItemWidth and mItemHeight values, e.g. 100 gives
         // 7.
-        dotRadius = Math.min(q, p) / 14;
+        dotRadius = Math.min(mItemWidth, mItemHeight) / 14;
     }
 
     @Override
-    protected void t(Canvas canvas, Calendar calendar, int x, int y) {
-        // The q value is split into seven slots for spacing multiple dots, e.g. q 140 gives 20 per
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        // The mItemWidth value is split into seven slots for spacing multiple dots, e.g. mItemWidth 140 gives 20 per
         // slot.
-        int itemChildWith = q / 7;
+        int itemChildWith = mItemWidth / 7;
         if (calendar.getSchemes().size() == 1) {
-            final int cx = x + (q / 2);//x坐标
-            // Dots sit at y + p, the bottom edge of the cell, rather than at its centre.
-            final int cy = y + p;//y坐标
+            final int cx = x + (mItemWidth / 2);//x坐标
+            // Dots sit at y + mItemHeight, the bottom edge of the cell, rather than at its centre.
+            final int cy = y + mItemHeight;//y坐标
             // The dot colour is reset for every scheme, since one shared Paint serves all dots.
             schemePaint.setColor(getContext().getResources().getColor
                     (calendar.getSchemes().get(0).getShcemeColor()));
             canvas.drawCircle(cx, cy, dotRadius, schemePaint);
         } else {
             for (int i = 0; i < calendar.getSchemes().size(); i++) {
-                final int cy = y + p;//y坐标
+                final int cy = y + mItemHeight;//y坐标
                 schemePaint.setColor(getContext().getResources().getColor
                         (calendar.getSchemes().get(i).getShcemeColor()));
                 // Dot i is drawn at x + (i + 3) * slot, so the first dot starts in the fourth
@@ -89,26 +89,26 @@ public class AgencyMonthView extends MonthView {
     }
 
     @Override
-    protected boolean u(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         //触点高亮
-        final int cx = x + q / 2;
-        final int cy = y + p / 2;
+        final int cx = x + mItemWidth / 2;
+        final int cy = y + mItemHeight / 2;
         // The selection circle is drawn before any dots, so the dots paint over it.
         canvas.drawCircle(cx, cy, circleRadius, selectedPaint);
 
         if (!hasScheme) {
             return false;
         }
-        int itemChildWith = q / 7;
+        int itemChildWith = mItemWidth / 7;
         if (calendar.getSchemes().size() == 1) {
-            final int ccy = y + p;
+            final int ccy = y + mItemHeight;
             schemePaint.setColor(getContext().getResources().getColor
                     (calendar.getSchemes().get(0).getShcemeColor()));
             canvas.drawCircle(cx, ccy, dotRadius, schemePaint);
         } else {
             for (int i = 0; i < calendar.getSchemes().size(); i++) {
                 LogUtils.d("AgencyMonthView", "" + calendar.getSchemes().get(i).getType());
-                final int ccy = y + p;//y坐标
+                final int ccy = y + mItemHeight;//y坐标
                 schemePaint.setColor(getContext().getResources().getColor
                         (calendar.getSchemes().get(i).getShcemeColor()));
                 canvas.drawCircle(i * itemChildWith + 3 * itemChildWith + x, ccy, dotRadius, schemePaint);
@@ -120,34 +120,34 @@ public class AgencyMonthView extends MonthView {
     }
 
     @Override
-    protected void v(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        final float baselineY = y + r;
-        final int cx = x + q / 2;
-        final int cy = y + p / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        final float baselineY = y + mTextBaseLine;
+        final int cx = x + mItemWidth / 2;
+        final int cy = y + mItemHeight / 2;
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, mSelectTextPaint);
         } else if (!isSelected && calendar.isCurrentDay()) {
             canvas.drawCircle(cx, cy, circleRadius, whitePaint);
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, l);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, mCurDayTextPaint);
         } else {
             // Here isCurrentDay is always false, because the branch above already took that case;
-            // the choice is between b_3 for the current month and c_3 for other months.
+            // the choice is between mCurMonthTextPaint for the current month and mOtherMonthTextPaint for other months.
             canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY,
-                    calendar.isCurrentDay() ? l :
-                            calendar.isCurrentMonth() ? b_3 : c_3
+                    calendar.isCurrentDay() ? mCurDayTextPaint :
+                            calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint
             );
         }
 
         if (hasScheme) {
-            int itemChildWith = q / 7;
+            int itemChildWith = mItemWidth / 7;
             if (calendar.getSchemes().size() == 1) {
-                final int ccy = y + p;
+                final int ccy = y + mItemHeight;
                 schemePaint.setColor(getContext().getResources().getColor
                         (calendar.getSchemes().get(0).getShcemeColor()));
                 canvas.drawCircle(cx, ccy, dotRadius, schemePaint);
             } else {
                 for (int i = 0; i < calendar.getSchemes().size(); i++) {
-                    final int ccy = y + p;//y坐标
+                    final int ccy = y + mItemHeight;//y坐标
                     schemePaint.setColor(getContext().getResources().getColor
                             (calendar.getSchemes().get(i).getShcemeColor()));
                     canvas.drawCircle(i * itemChildWith + 3 * itemChildWith + x, ccy, dotRadius, schemePaint);

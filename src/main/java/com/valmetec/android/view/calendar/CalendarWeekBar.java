@@ -39,22 +39,22 @@ public class CalendarWeekBar extends WeekBar {
     }
 
     @Override
-    protected void c(Calendar calendar, int i, boolean b) {
+    protected void onDateSelected(Calendar calendar, int weekStart, boolean isClick) {
         // The previously selected child is cleared before the new one is set, so exactly one
         // weekday label is selected.
         getChildAt(selectedIndex).setSelected(false);
-        int index = a(calendar, i);
+        int index = getViewIndexByCalendar(calendar, weekStart);
         getChildAt(index).setSelected(true);
         selectedIndex = index;
     }
 
     @Override
-    protected void d(int i) {
+    protected void onWeekStartChange(int weekStart) {
         // Assumes every child is a TextView and there are seven children, matching the seven-entry
         // indexing in weekText.
         for (int j = 0; j < getChildCount(); j++) {
             TextView tvWeek = (TextView) getChildAt(j);
-            tvWeek.setText(weekText(j,i));
+            tvWeek.setText(weekText(j,weekStart));
         }
     }
 }

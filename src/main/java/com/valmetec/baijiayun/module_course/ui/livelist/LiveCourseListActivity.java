@@ -115,7 +115,7 @@ public class LiveCourseListActivity extends BaseAppActivity<LiveCourseListPresen
                 calendar.setSchemeColor(schemeColor);
             }
         }
-        calendarView.f(map);
+        calendarView.setSchemeDate(map);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class LiveCourseListActivity extends BaseAppActivity<LiveCourseListPresen
                 now.setTimeInMillis(calendar.getTimeInMillis());
                 updateDateHeader(now);
                 if (isClick) {
-                    calendarLayout.v();
+                    calendarLayout.shrink();
                 }
             }
 
@@ -200,15 +200,15 @@ public class LiveCourseListActivity extends BaseAppActivity<LiveCourseListPresen
     }
 
     private void onTodayClick(View view) {
-        calendarView.l(calendarView.getCurYear(), calendarView.getCurMonth(), calendarView.getCurDay());
+        calendarView.scrollToCalendar(calendarView.getCurYear(), calendarView.getCurMonth(), calendarView.getCurDay());
     }
 
     private void onPrevClick(View view) {
-        calendarView.p();
+        calendarView.scrollToPre();
     }
 
     private void onNextClick(View view) {
-        calendarView.n();
+        calendarView.scrollToNext();
     }
 
     private void onMonthChanged(int year, int month) {

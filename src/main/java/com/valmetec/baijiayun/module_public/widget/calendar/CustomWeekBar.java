@@ -28,19 +28,19 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    protected void c(Calendar calendar, int weekStart, boolean isClick) {
+    protected void onDateSelected(Calendar calendar, int weekStart, boolean isClick) {
         // Clears the previous highlight before setting the new one, so at most one child is
         // selected at a time; index 0 is cleared on the first call.
         getChildAt(lastSelectedIndex).setSelected(false);
 
-        int currentSelectedIndex = a(calendar, weekStart);
+        int currentSelectedIndex = getViewIndexByCalendar(calendar, weekStart);
         getChildAt(currentSelectedIndex).setSelected(true);
 
         lastSelectedIndex = currentSelectedIndex;
     }
 
     @Override
-    protected void d(int weekStart) {
+    protected void onWeekStartChange(int weekStart) {
         for (int i = 0; i < getChildCount(); i++) {
             TextView textView = (TextView) getChildAt(i);
             textView.setText(weekText(i, weekStart));

@@ -25,19 +25,19 @@ public class MeiZuWeekBar extends WeekBar {
 
 
     @Override
-    protected void c(Calendar calendar, int weekStart, boolean isClick) {
+    protected void onDateSelected(Calendar calendar, int weekStart, boolean isClick) {
         // Only one child stays selected; lastSelectedIndex starts at 0, so the first call
         // unselects the first child.
         getChildAt(lastSelectedIndex).setSelected(false);
 
-        int currentSelectedIndex = a(calendar, weekStart);
+        int currentSelectedIndex = getViewIndexByCalendar(calendar, weekStart);
         getChildAt(currentSelectedIndex).setSelected(true);
 
         lastSelectedIndex = currentSelectedIndex;
     }
 
     @Override
-    protected void d(int weekStart) {
+    protected void onWeekStartChange(int weekStart) {
         for (int i = 0; i < getChildCount(); i++) {
             TextView textView = (TextView) getChildAt(i);
             textView.setText(weekText(i, weekStart));

@@ -32,8 +32,8 @@ public class SimpleMonthView extends MonthView {
     }
 
     @Override
-    protected void p() {
-        h.setStyle(Paint.Style.STROKE);
+    protected void onPreviewHook() {
+        mSchemePaint.setStyle(Paint.Style.STROKE);
 
         // The highlight circle radius is set here rather than at field initialisation, so it takes
         // effect only once this override runs.
@@ -42,38 +42,38 @@ public class SimpleMonthView extends MonthView {
     }
 
     @Override
-    protected void o(int w, int h) {
+    protected void onLoopStart(int w, int h) {
     }
 
     @Override
-    protected void t(Canvas canvas, Calendar calendar, int x, int y) {
-        if (e(calendar)) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        if (isSelected(calendar)) {
             circlePaint.setColor(getResources().getColor(com.valmetec.android.R.color.common_main_color));
         } else {
             circlePaint.setColor(getResources().getColor(com.valmetec.android.R.color.common_main_color));
         }
         // The dot centre sits below the cell centre by the circle radius plus dotOffset; with 16dp
         // and 4dp, that is 20dp below centre, just outside the highlight.
-        canvas.drawCircle(x + q / 2, y + p / 2 + circleRadius + dotOffset, dotRadius, circlePaint);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2 + circleRadius + dotOffset, dotRadius, circlePaint);
     }
 
     @Override
-    protected boolean u(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // Returning true lets the text be drawn as selected afterwards.
-        canvas.drawCircle(x + q / 2, y + p / 2, circleRadius, i);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void v(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        final float baseLine = r + y;
-        int cx = x + q / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        final float baseLine = mTextBaseLine + y;
+        int cx = x + mItemWidth / 2;
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, mSelectTextPaint);
         } else {
             canvas.drawText(String.valueOf(calendar.getDay()), cx,
                     baseLine,
-                    calendar.isCurrentDay() ? l : calendar.isCurrentMonth() ? b_3 : c_3);
+                    calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
 
         }
 

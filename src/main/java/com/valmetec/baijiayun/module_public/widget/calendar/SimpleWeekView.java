@@ -32,7 +32,7 @@ public class SimpleWeekView extends WeekView {
     }
 
     @Override
-    protected void o() {
+    protected void onPreviewHook() {
         // dotRadius is recomputed here to the same 2.5dp value as its field initialiser.
         dotRadius = DensityUtil.dp2pxFloat(2.5f);
 
@@ -41,34 +41,34 @@ public class SimpleWeekView extends WeekView {
     }
 
     @Override
-    protected void t(Canvas canvas, Calendar calendar, int x) {
-        if (e(calendar)) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        if (isSelected(calendar)) {
             circlePaint.setColor(getResources().getColor(com.valmetec.android.R.color.common_main_color));
         } else {
             circlePaint.setColor(getResources().getColor(com.valmetec.android.R.color.common_main_color));
         }
-        // The vertical position uses only the row height, e.g. p/2 + 16dp + 4dp puts the dot 20dp
+        // The vertical position uses only the row height, e.g. mItemHeight/2 + 16dp + 4dp puts the dot 20dp
         // below the row centre.
-        canvas.drawCircle(x + q / 2, p / 2 + circleRadius + dotOffset, dotRadius, circlePaint);
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2 + circleRadius + dotOffset, dotRadius, circlePaint);
     }
 
     @Override
-    protected boolean u(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        canvas.drawCircle(x + q / 2, p / 2, circleRadius, i);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, circleRadius, mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void v(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         Logger.log("onDrawText week--->" + x);
         // The baseline does not depend on y because every cell sits in the same single row.
-        final float baseLine = r;
-        int cx = x + q / 2;
+        final float baseLine = mTextBaseLine;
+        int cx = x + mItemWidth / 2;
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, mSelectTextPaint);
         } else {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine,
-                    calendar.isCurrentDay() ? l : b_3);
+                    calendar.isCurrentDay() ? mCurDayTextPaint : mCurMonthTextPaint);
         }
     }
 
