@@ -19,6 +19,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.model.GradientColor;
 
 public class BarChart extends Chart<BarData> {
     private final XAxis xAxis = new XAxis();
@@ -170,7 +171,7 @@ public class BarChart extends Chart<BarData> {
                     barPaint.setColor(0x22000000);
                     canvas.drawRect(bar.left, plot.top, bar.right, plot.bottom, barPaint);
                 }
-                g.b.a.a.f.a gradient = set.getGradientColor(index);
+                GradientColor gradient = set.getGradientColor(index);
                 if (gradient != null) {
                     barPaint.setShader(new LinearGradient(0, bar.bottom, 0, bar.top,
                             gradient.getStartColor(), gradient.getEndColor(), Shader.TileMode.CLAMP));
@@ -183,7 +184,7 @@ public class BarChart extends Chart<BarData> {
                 canvas.drawRect(bar, barPaint);
                 barPaint.setAlpha(255);
                 if (data.isDrawValuesEnabled() && set.getEntryCount() <= maxVisibleValueCount) {
-                    String value = data.getValueFormatter() != null ? data.getValueFormatter().b(entry) : String.valueOf(entry.getY());
+                    String value = data.getValueFormatter() != null ? data.getValueFormatter().getBarLabel(entry) : String.valueOf(entry.getY());
                     textPaint.setColor(data.getValueTextColor());
                     float y = drawValueAboveBar ? bar.top - dp(4) : bar.top + textPaint.getTextSize() + dp(2);
                     canvas.drawText(value, centre, y, textPaint);

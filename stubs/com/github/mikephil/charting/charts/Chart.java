@@ -1,7 +1,7 @@
 /*
  * Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): what the charts share - data,
- * description, legend, extra offsets (u, in dp), tap-to-select with the value-selected listener,
- * and n(highlights) = highlightValues (null clears the selection).
+ * description, legend, extra offsets (in dp), tap-to-select with the value-selected listener,
+ * and highlightValues (null clears the selection).
  */
 package com.github.mikephil.charting.charts;
 
@@ -18,6 +18,7 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entry>>> extends View {
@@ -26,7 +27,7 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
     private final Legend legend = new Legend();
     private final float[] extraOffsets = new float[4];
     protected T data;
-    protected g.b.a.a.d.d highlighted;
+    protected Highlight highlighted;
     private OnChartValueSelectedListener selectedListener;
     private boolean highlightPerTap = true;
     private float dragDecelerationFrictionCoef = 0.9f;
@@ -58,8 +59,8 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         return legend;
     }
 
-    /** setExtraOffsets, in dp. */
-    public void u(float left, float top, float right, float bottom) {
+    /** In dp. */
+    public void setExtraOffsets(float left, float top, float right, float bottom) {
         extraOffsets[0] = left;
         extraOffsets[1] = top;
         extraOffsets[2] = right;
@@ -84,12 +85,12 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
     }
 
     /** highlightValues: selects the given entries (the first is kept), or clears the selection for null. */
-    public void n(g.b.a.a.d.d[] highlights) {
+    public void highlightValues(Highlight[] highlights) {
         highlighted = highlights == null || highlights.length == 0 ? null : highlights[0];
         invalidate();
     }
 
-    public g.b.a.a.d.d getHighlighted() {
+    public Highlight getHighlighted() {
         return highlighted;
     }
 
@@ -117,7 +118,7 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
             if (selectedListener != null) selectedListener.onNothingSelected();
         } else {
             Entry entry = set.getEntryForIndex(index);
-            highlighted = new g.b.a.a.d.d(entry.getX(), entry.getY(), 0);
+            highlighted = new Highlight(entry.getX(), entry.getY(), 0);
             if (selectedListener != null) selectedListener.onValueSelected(entry, highlighted);
         }
         invalidate();

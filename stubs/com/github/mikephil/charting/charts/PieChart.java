@@ -194,7 +194,7 @@ public class PieChart extends Chart<PieData> {
         float y = circle.centerY() + (float) Math.sin(Math.toRadians(angle)) * at;
         if (data.isDrawValuesEnabled() && Color.alpha(data.getValueTextColor()) > 0) {
             float value = usePercentValues ? entry.getValue() / total * 100f : entry.getValue();
-            String text = data.getValueFormatter() != null ? data.getValueFormatter().a(value, null)
+            String text = data.getValueFormatter() != null ? data.getValueFormatter().getAxisLabel(value, null)
                     : usePercentValues ? String.format(java.util.Locale.US, "%.1f %%", value) : String.valueOf(value);
             textPaint.setColor(data.getValueTextColor());
             textPaint.setTextSize(dp(data.getValueTextSize()));

@@ -1,4 +1,4 @@
-/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): what chart parts share; g = setEnabled, h = setXOffset, i = setTextSize. */
+/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): what chart parts share. */
 package com.github.mikephil.charting.components;
 
 public abstract class ComponentBase {
@@ -6,7 +6,7 @@ public abstract class ComponentBase {
     protected float xOffset;
     protected float textSize = 10f;
 
-    public void g(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
@@ -14,11 +14,11 @@ public abstract class ComponentBase {
         return enabled;
     }
 
-    public void h(float xOffset) {
+    public void setXOffset(float xOffset) {
         this.xOffset = xOffset;
     }
 
-    public void i(float textSize) {
+    public void setTextSize(float textSize) {
         this.textSize = textSize;
     }
 

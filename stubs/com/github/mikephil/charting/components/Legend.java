@@ -1,7 +1,6 @@
 /*
  * Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): the legend settings, one row per
- * entry. G = setDrawInside, I = setForm, J = setFormSize, K = setHorizontalAlignment,
- * L = setOrientation, M = setVerticalAlignment, N = setYEntrySpace.
+ * entry.
  */
 package com.github.mikephil.charting.components;
 
@@ -22,31 +21,31 @@ public class Legend extends ComponentBase {
     private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.TOP;
     private float yEntrySpace;
 
-    public void G(boolean drawInside) {
+    public void setDrawInside(boolean drawInside) {
         this.drawInside = drawInside;
     }
 
-    public void I(LegendForm form) {
+    public void setForm(LegendForm form) {
         this.form = form;
     }
 
-    public void J(float formSize) {
+    public void setFormSize(float formSize) {
         this.formSize = formSize;
     }
 
-    public void K(LegendHorizontalAlignment alignment) {
+    public void setHorizontalAlignment(LegendHorizontalAlignment alignment) {
         this.horizontalAlignment = alignment;
     }
 
-    public void L(LegendOrientation orientation) {
+    public void setOrientation(LegendOrientation orientation) {
         this.orientation = orientation;
     }
 
-    public void M(LegendVerticalAlignment alignment) {
+    public void setVerticalAlignment(LegendVerticalAlignment alignment) {
         this.verticalAlignment = alignment;
     }
 
-    public void N(float space) {
+    public void setYEntrySpace(float space) {
         this.yEntrySpace = space;
     }
 

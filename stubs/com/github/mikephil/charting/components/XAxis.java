@@ -1,4 +1,4 @@
-/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): the x axis; P = setPosition. */
+/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): the x axis. */
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
@@ -6,7 +6,7 @@ public class XAxis extends AxisBase {
 
     private XAxisPosition position = XAxisPosition.TOP;
 
-    public void P(XAxisPosition position) {
+    public void setPosition(XAxisPosition position) {
         this.position = position;
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): the data of a bar chart; y = setBarWidth (share of the x step). */
+/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): the data of a bar chart; the bar width is a share of the x step. */
 package com.github.mikephil.charting.data;
 
 public class BarData extends ChartData<BarDataSet> {
@@ -8,7 +8,7 @@ public class BarData extends ChartData<BarDataSet> {
         super(dataSets);
     }
 
-    public void y(float width) {
+    public void setBarWidth(float width) {
         barWidth = width;
     }
 

@@ -1,31 +1,29 @@
-/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): a set of bars; V0 = setDrawIcons, W0 = setGradientColors. */
+/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): a set of bars. */
 package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.model.GradientColor;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BarDataSet extends DataSet<BarEntry> {
-    private final List<g.b.a.a.f.a> gradientColors = new ArrayList<>();
+    private final List<GradientColor> gradientColors = new ArrayList<>();
 
     public BarDataSet(List<BarEntry> entries, String label) {
         super(entries, label);
     }
 
-    public void V0(boolean drawIcons) {
-        setDrawIcons(drawIcons);
-    }
-
-    public void W0(List<g.b.a.a.f.a> gradientColors) {
+    public void setGradientColors(List<GradientColor> gradientColors) {
         this.gradientColors.clear();
         this.gradientColors.addAll(gradientColors);
     }
 
-    public List<g.b.a.a.f.a> getGradientColors() {
+    public List<GradientColor> getGradientColors() {
         return gradientColors;
     }
 
     /** The gradient of bar index (they repeat), or null when there are none. */
-    public g.b.a.a.f.a getGradientColor(int index) {
+    public GradientColor getGradientColor(int index) {
         return gradientColors.isEmpty() ? null : gradientColors.get(index % gradientColors.size());
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): the data sets of a chart with
- * how their values are written. t = setDrawValues, u = setValueFormatter, v = setValueTextColor,
- * w = setValueTextSize.
+ * how their values are written.
  */
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +15,7 @@ import java.util.List;
 public abstract class ChartData<T extends DataSet<?>> {
     private final List<T> dataSets;
     private boolean drawValues = true;
-    private g.b.a.a.c.d valueFormatter;
+    private ValueFormatter valueFormatter;
     private int valueTextColor = Color.BLACK;
     private float valueTextSize = 9f;
 
@@ -31,7 +32,7 @@ public abstract class ChartData<T extends DataSet<?>> {
         return index >= 0 && index < dataSets.size() ? dataSets.get(index) : null;
     }
 
-    public void t(boolean enabled) {
+    public void setDrawValues(boolean enabled) {
         drawValues = enabled;
     }
 
@@ -39,15 +40,15 @@ public abstract class ChartData<T extends DataSet<?>> {
         return drawValues;
     }
 
-    public void u(g.b.a.a.c.d formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
         valueFormatter = formatter;
     }
 
-    public g.b.a.a.c.d getValueFormatter() {
+    public ValueFormatter getValueFormatter() {
         return valueFormatter;
     }
 
-    public void v(int color) {
+    public void setValueTextColor(int color) {
         valueTextColor = color;
     }
 
@@ -55,7 +56,7 @@ public abstract class ChartData<T extends DataSet<?>> {
         return valueTextColor;
     }
 
-    public void w(float size) {
+    public void setValueTextSize(float size) {
         valueTextSize = size;
     }
 

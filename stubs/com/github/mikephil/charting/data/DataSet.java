@@ -1,4 +1,4 @@
-/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): a labelled list of entries with their colours; U0 = setColors. */
+/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): a labelled list of entries with their colours. */
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -34,7 +34,7 @@ public abstract class DataSet<T extends Entry> {
         return label;
     }
 
-    public void U0(List<Integer> colors) {
+    public void setColors(List<Integer> colors) {
         this.colors.clear();
         this.colors.addAll(colors);
     }

@@ -1,7 +1,5 @@
 /*
  * Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): a set of pie slices.
- * e1 = setSelectionShift, f1 = setSliceSpace, g1 = setValueLinePart1Length,
- * h1 = setValueLinePart1OffsetPercentage, i1 = setValueLinePart2Length.
  */
 package com.github.mikephil.charting.data;
 
@@ -18,23 +16,23 @@ public class PieDataSet extends DataSet<PieEntry> {
         super(entries, label);
     }
 
-    public void e1(float shift) {
+    public void setSelectionShift(float shift) {
         selectionShift = shift;
     }
 
-    public void f1(float space) {
+    public void setSliceSpace(float space) {
         sliceSpace = space;
     }
 
-    public void g1(float length) {
+    public void setValueLinePart1Length(float length) {
         valueLinePart1Length = length;
     }
 
-    public void h1(float percentage) {
+    public void setValueLinePart1OffsetPercentage(float percentage) {
         valueLinePart1OffsetPercentage = percentage;
     }
 
-    public void i1(float length) {
+    public void setValueLinePart2Length(float length) {
         valueLinePart2Length = length;
     }
 

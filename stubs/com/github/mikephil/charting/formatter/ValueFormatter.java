@@ -1,14 +1,13 @@
 /*
- * Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): ValueFormatter by its own
- * member names, on top of the obfuscated formatter the charts call.
+ * Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): ValueFormatter.
+ * getAxisLabel(value, axis) = the axis label of a value, getBarLabel(entry) = the label of a bar.
  */
 package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.components.AxisBase;
-import com.github.mikephil.charting.components.a;
 import com.github.mikephil.charting.data.BarEntry;
 
-public abstract class ValueFormatter extends g.b.a.a.c.d {
+public abstract class ValueFormatter {
     public String getFormattedValue(float value) {
         return String.valueOf(value);
     }
@@ -23,15 +22,5 @@ public abstract class ValueFormatter extends g.b.a.a.c.d {
 
     public String getBarLabel(BarEntry barEntry) {
         return getFormattedValue(barEntry.getY());
-    }
-
-    @Override
-    public final String a(float value, a axis) {
-        return getAxisLabel(value, axis instanceof AxisBase ? (AxisBase) axis : null);
-    }
-
-    @Override
-    public final String b(BarEntry entry) {
-        return getBarLabel(entry);
     }
 }

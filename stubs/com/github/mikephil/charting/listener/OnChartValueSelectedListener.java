@@ -2,9 +2,10 @@
 package com.github.mikephil.charting.listener;
 
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 
 public interface OnChartValueSelectedListener {
-    void onValueSelected(Entry e, g.b.a.a.d.d h);
+    void onValueSelected(Entry e, Highlight h);
 
     void onNothingSelected();
 }

@@ -29,7 +29,9 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
+import com.github.mikephil.charting.model.GradientColor
 import com.valmetec.android.R
 import com.valmetec.android.activity.workbench.viewmodel.WorkbenchViewModel
 import com.valmetec.android.dialog.CalendarPickerDialog
@@ -141,32 +143,32 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
 
         val set1 = BarDataSet(yVals, "")
 
-        set1.V0(false)
+        set1.setDrawIcons(false)
         // There are six gradients, one per slot, in the same order as colorIds. Slots 2 to 5 use
         // slightly different start colours from the pie.
-        set1.W0(
+        set1.setGradientColors(
             arrayListOf(
-                g.b.a.a.f.a(
+                GradientColor(
                     ContextCompat.getColor(this, R.color.color_4B7EFE),
                     ContextCompat.getColor(this, R.color.color_99B6FF)
                 ),
-                g.b.a.a.f.a(
+                GradientColor(
                     ContextCompat.getColor(this, R.color.color_E7AC62),
                     ContextCompat.getColor(this, R.color.color_FFDDB2)
                 ),
-                g.b.a.a.f.a(
+                GradientColor(
                     ContextCompat.getColor(this, R.color.color_7578B4),
                     ContextCompat.getColor(this, R.color.color_D3D0EE)
                 ),
-                g.b.a.a.f.a(
+                GradientColor(
                     ContextCompat.getColor(this, R.color.color_8394B3),
                     ContextCompat.getColor(this, R.color.color_C9D6EA)
                 ),
-                g.b.a.a.f.a(
+                GradientColor(
                     ContextCompat.getColor(this, R.color.color_C8694A),
                     ContextCompat.getColor(this, R.color.color_F8C9B3)
                 ),
-                g.b.a.a.f.a(
+                GradientColor(
                     ContextCompat.getColor(this, R.color.color_84597F),
                     ContextCompat.getColor(this, R.color.color_BF97B7)
                 )
@@ -174,11 +176,11 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
         )
 
         val data = BarData(set1)
-        data.t(false)
-        data.w(12f)
-        data.u(TaskStatusValueFormatter())
-        data.v(Color.WHITE)
-        data.y(0.7f)
+        data.setDrawValues(false)
+        data.setValueTextSize(12f)
+        data.setValueFormatter(TaskStatusValueFormatter())
+        data.setValueTextColor(Color.WHITE)
+        data.setBarWidth(0.7f)
 
         barChart!!.setData(data)
 
@@ -196,8 +198,8 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
         }
 
         val dataSet  = PieDataSet(entries, "Election Results")
-        dataSet.f1(5f)
-        dataSet.e1(8f)
+        dataSet.setSliceSpace(5f)
+        dataSet.setSelectionShift(8f)
         val colors = ArrayList<Int>()
         // These RGB values are the same colours as colorIds, in slot order, so slices match the
         // legend rows.
@@ -207,16 +209,16 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
         colors.add(Color.rgb(159, 174, 201))
         colors.add(Color.rgb(210, 91, 2))
         colors.add(Color.rgb(154, 112, 148))
-        dataSet.U0(colors)
-        dataSet.h1(80f)
-        dataSet.g1(0.2f)
-        dataSet.i1(0.4f)
+        dataSet.setColors(colors)
+        dataSet.setValueLinePart1OffsetPercentage(80f)
+        dataSet.setValueLinePart1Length(0.2f)
+        dataSet.setValueLinePart2Length(0.4f)
         val data = PieData(dataSet)
-        data.v(0)
+        data.setValueTextColor(0)
         pieChart!!.setData(data)
         pieChart!!.setEntryLabelColor(Color.WHITE)
         pieChart!!.setEntryLabelTextSize(0f)
-        pieChart!!.n(null)
+        pieChart!!.highlightValues(null)
         pieChart!!.invalidate()
     }
 
@@ -237,7 +239,7 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
     }
 
 
-    override fun onValueSelected(e: Entry?, h: g.b.a.a.d.d?) {
+    override fun onValueSelected(e: Entry?, h: Highlight?) {
         this.chatSelectAction(e)
 
     }
@@ -451,11 +453,11 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
         // 设置pieChart图表基本属性
         pieChart = binding.pieChart
         pieChart!!.setUsePercentValues(false)
-        pieChart!!.getDescription()?.g(false)
-        pieChart!!.u(0f, 0f, 0f, 0f)
+        pieChart!!.getDescription()?.setEnabled(false)
+        pieChart!!.setExtraOffsets(0f, 0f, 0f, 0f)
         pieChart!!.setDragDecelerationFrictionCoef(0.95f)
         pieChart!!.setCenterText(buildCenterText())
-        pieChart!!.u(0f, 0f, 0f, 0f)
+        pieChart!!.setExtraOffsets(0f, 0f, 0f, 0f)
         pieChart!!.setDrawHoleEnabled(true)
         pieChart!!.setHoleColor(Color.WHITE)
         pieChart!!.setTransparentCircleColor(Color.WHITE)
@@ -468,25 +470,25 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
         pieChart!!.setHighlightPerTapEnabled(true)
         pieChart!!.setOnChartValueSelectedListener(this)
         val legend = pieChart!!.legend
-        legend.M(Legend.LegendVerticalAlignment.TOP)
-        legend.K(Legend.LegendHorizontalAlignment.RIGHT)
-        legend.L(Legend.LegendOrientation.VERTICAL)
-        legend.G(false)
-        legend.g(false)
-        legend.h(0f)
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP)
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT)
+        legend.setOrientation(Legend.LegendOrientation.VERTICAL)
+        legend.setDrawInside(false)
+        legend.setEnabled(false)
+        legend.setXOffset(0f)
     }
 
     fun rectangleConfig() {
         // 设置BarChart图表基本属性
         barChart = binding.barChart
-        barChart!!.getLegend().g(false)
+        barChart!!.getLegend().setEnabled(false)
 
         barChart?.setScaleEnabled(false)//是否可以缩放
         barChart?.setDrawBarShadow(false) //是否显示每条的背景色（背景一个长方形）
         barChart?.setDrawValueAboveBar(false) //显示的值是否在每条之上
         barChart?.setFitBars(true)
 
-        barChart?.getDescription()!!.g(false)
+        barChart?.getDescription()!!.setEnabled(false)
         barChart?.setDrawBorders(false)
         barChart?.setDrawMarkers(false)
         barChart?.setMaxVisibleValueCount(60)
@@ -496,32 +498,32 @@ class PatrolInspectionDataActivity : BaseActivity(), SeekBar.OnSeekBarChangeList
 
         // 设置BarChart x轴属性
         val xAxis = barChart?.xAxis
-        xAxis?.L(TaskStatusValueFormatter())
-        xAxis?.P(XAxis.XAxisPosition.BOTTOM)
-        xAxis?.H(1f)
-        xAxis?.F(false)
-        xAxis?.E(false)
-        xAxis?.I(7)
+        xAxis?.setValueFormatter(TaskStatusValueFormatter())
+        xAxis?.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis?.setGranularity(1f)
+        xAxis?.setDrawGridLines(false)
+        xAxis?.setDrawAxisLine(false)
+        xAxis?.setLabelCount(7)
 
         // 设置BarChart y轴左边坐标轴属性
         val axisLeft = barChart?.axisLeft
-        axisLeft!!.F(false)
-        axisLeft.E(false)
-        axisLeft.G(false)
+        axisLeft!!.setDrawGridLines(false)
+        axisLeft.setDrawAxisLine(false)
+        axisLeft.setDrawLabels(false)
         // 设置BarChart y轴右边坐标轴属性
         val axisRight = barChart?.axisRight
 
-        axisRight!!.F(false)
-        axisRight.E(false)
-        axisRight.G(false)
+        axisRight!!.setDrawGridLines(false)
+        axisRight.setDrawAxisLine(false)
+        axisRight.setDrawLabels(false)
 
         // This edits the pie chart's legend, not the bar chart's, which was hidden above.
         val legend: Legend? = pieChart?.getLegend()
-        legend?.G(true)
-        legend?.I(Legend.LegendForm.SQUARE)
-        legend?.J(9f)
-        legend?.i(11f)
-        legend?.N(4f)
+        legend?.setDrawInside(true)
+        legend?.setForm(Legend.LegendForm.SQUARE)
+        legend?.setFormSize(9f)
+        legend?.setTextSize(11f)
+        legend?.setYEntrySpace(4f)
 
     }
 

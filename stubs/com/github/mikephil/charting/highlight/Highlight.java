@@ -1,12 +1,12 @@
-/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): Highlight, obfuscated as g.b.a.a.d.d; which entry (by x) of which data set is selected. */
-package g.b.a.a.d;
+/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting): Highlight; which entry (by x) of which data set is selected. */
+package com.github.mikephil.charting.highlight;
 
-public class d {
+public class Highlight {
     private final float x;
     private final float y;
     private final int dataSetIndex;
 
-    public d(float x, float y, int dataSetIndex) {
+    public Highlight(float x, float y, int dataSetIndex) {
         this.x = x;
         this.y = y;
         this.dataSetIndex = dataSetIndex;
