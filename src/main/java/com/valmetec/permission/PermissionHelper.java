@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import com.valmetec.permission.callback.PermissionCallback;
 
-import g.d.a.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.functions.Consumer;
 
@@ -24,8 +24,8 @@ public class PermissionHelper {
 
     @SuppressLint("CheckResult")
     public void requestPermissions(Activity activity, final PermissionCallback callback, String... permissions) {
-        final b rxPermissions = new b(activity);
-        rxPermissions.l(permissions)
+        final RxPermissions rxPermissions = new RxPermissions(activity);
+        rxPermissions.request(permissions)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {

@@ -1,4 +1,4 @@
-package g.d.a;
+package com.tbruyelle.rxpermissions2;
 
 import android.app.Activity;
 import android.app.Fragment;
@@ -12,23 +12,23 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 /**
- * Stand-in for RxPermissions (com.tbruyelle.rxpermissions2, not served here), under the obfuscated
- * name the callers use. l(permissions) emits true at once when every permission is already
+ * Stand-in for RxPermissions (com.tbruyelle.rxpermissions2, not served here).
+ * request(permissions) emits true at once when every permission is already
  * granted; otherwise it asks the system through a headless fragment and emits whether all were
  * granted in the answer.
  */
-public class b {
+public class RxPermissions {
     private static final String TAG = "RxPermissions";
     private static final int REQUEST_CODE = 42;
 
     private final Activity activity;
 
-    public b(Activity activity) {
+    public RxPermissions(Activity activity) {
         this.activity = activity;
     }
 
     /** request: one Boolean, true when all the permissions are granted. */
-    public Observable<Boolean> l(String... permissions) {
+    public Observable<Boolean> request(String... permissions) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
