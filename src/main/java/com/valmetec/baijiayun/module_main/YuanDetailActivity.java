@@ -35,7 +35,7 @@ import com.valmetec.baijiayun.module_main.util.ImageSizer;
 import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_main.R;
-import com.zzhoujay.richtext.b;
+import com.zzhoujay.richtext.RichText;
 
 import java.text.MessageFormat;
 
@@ -260,8 +260,8 @@ public class YuanDetailActivity extends BaseAppActivity {
         fileNameView = findViewById(R.id.tv_file_name);
         watchView = findViewById(R.id.tv_watch);
         typeView = findViewById(R.id.iv_type);
-        b.v();
-        b.p(this);
+        RichText.recycle();
+        RichText.register(this);
     }
 
     @Override

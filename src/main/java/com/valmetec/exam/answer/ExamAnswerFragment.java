@@ -30,7 +30,7 @@ import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_exam.R;
 import com.nj.baijiayun.refresh.holder.RefreshViewHolder;
 import com.nj.baijiayun.refresh.holder.SpacingItemDecoration;
-import com.zzhoujay.richtext.c.b;
+import com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -268,8 +268,8 @@ public class ExamAnswerFragment extends BaseFragment<ActivityPresenter> {
         analysisContainer.setVisibility(View.VISIBLE);
 
         //图文解析
-        b m = RichTextFactory.toRichText(question.getQues_analysis());
-        m.b(getContext()).e(analysisView);
+        RichTextConfigBuild m = RichTextFactory.toRichText(question.getQues_analysis());
+        m.bind(getContext()).into(analysisView);
         AnswerCheckBean bean = null;
         //填空题答案比较
         if (question.isFillIn()) {
@@ -338,8 +338,8 @@ public class ExamAnswerFragment extends BaseFragment<ActivityPresenter> {
 
         replyView.inflateLayout(question.getQuesType());
         //图文stem
-        b m = RichTextFactory.toRichText(MessageFormat.format("{0}{1}{2}", index + 1, "、", question.getQuesStem()));
-        m.b(getActivity()).c(haveTextImg -> onStemRendered(haveTextImg)).e(stemView);
+        RichTextConfigBuild m = RichTextFactory.toRichText(MessageFormat.format("{0}{1}{2}", index + 1, "、", question.getQuesStem()));
+        m.bind(getActivity()).done(haveTextImg -> onStemRendered(haveTextImg)).into(stemView);
 
         adapter.clear();
         ArrayList<ExamOptionBean> datas = new ArrayList<>();

@@ -7,7 +7,7 @@ import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_public.util2.RichTextHelper;
 import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_course.R;
-import com.zzhoujay.richtext.b;
+import com.zzhoujay.richtext.RichText;
 
 /**
  * Shows a title and rich-text draft content, both read from the launching intent extras "title"
@@ -40,16 +40,16 @@ public class AudioDraftActivity extends BaseAppActivity {
         titleTextView.setText(titleText);
 
         // Library setup calls are made before the rich text is built and bound to the view.
-        b.v();
-        b.p(this);
-        com.zzhoujay.richtext.c.b richText = RichTextHelper.buildRichText(dataText);
-        richText.b(this);
-        richText.c(result -> Logger.d("imageLoadDone------->" + result));
+        RichText.recycle();
+        RichText.register(this);
+        com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild richText = RichTextHelper.buildRichText(dataText);
+        richText.bind(this);
+        richText.done(result -> Logger.d("imageLoadDone------->" + result));
         // Size hint passed to the rich-text builder, 100 by 100.
-        richText.f(100, 100);
+        richText.size(100, 100);
 
         // Binding to the TextView comes last, after the builder has been configured.
-        richText.e(draftTextView);
+        richText.into(draftTextView);
     }
 
     @Override

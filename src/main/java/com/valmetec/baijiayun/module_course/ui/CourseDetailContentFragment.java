@@ -17,8 +17,8 @@ import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.logger.core.Logger;
 import com.nj.baijiayun.module_course.R;
-import com.zzhoujay.richtext.b;
-import com.zzhoujay.richtext.c;
+import com.zzhoujay.richtext.RichText;
+import com.zzhoujay.richtext.RichTextConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,19 +48,19 @@ public class CourseDetailContentFragment extends BaseFragment<ActivityPresenter>
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.course_item_detail_html, null);
         container.addView(view);
         TextView tv_course_detail_html = view.findViewById(R.id.tv_course_detail_html);
-        b.v();
-        b.p(getActivity());
-        c.b clear = RichTextHelper.buildRichText(content);
-        clear.b(getActivity());
-        clear.c(new com.zzhoujay.richtext.f.b() {
+        RichText.recycle();
+        RichText.register(getActivity());
+        RichTextConfig.RichTextConfigBuild clear = RichTextHelper.buildRichText(content);
+        clear.bind(getActivity());
+        clear.done(new com.zzhoujay.richtext.callback.Callback() {
             @Override
-            public void a(boolean b) {
+            public void done(boolean b) {
                 Logger.d("imageLoadDone------->" + b);
             }
         });
         // Images in the description that have not loaded yet get a 100 by 100 placeholder size.
-        clear.f(100, 100);
-        clear.e(tv_course_detail_html);
+        clear.size(100, 100);
+        clear.into(tv_course_detail_html);
 
     }
 

@@ -21,7 +21,7 @@ import com.valmetec.exam.answer.ExamAnswerFragment;
 import com.valmetec.exam.contract.BaseQuestionPresenter;
 import com.valmetec.exam.contract.QuestionView;
 import com.nj.baijiayun.module_exam.R;
-import com.zzhoujay.richtext.b;
+import com.zzhoujay.richtext.RichText;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public abstract class ExamBaseActivity<T extends BaseQuestionPresenter> extends 
         viewPager = findViewById(R.id.viewpager);
         indexLayout = findViewById(R.id.ll_index);
         // Paired with the two calls in onDestroy; keep the register and release calls in step.
-        b.p(this);
+        RichText.register(this);
     }
 
     @Override
@@ -94,8 +94,8 @@ public abstract class ExamBaseActivity<T extends BaseQuestionPresenter> extends 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        b.i(this);
-        b.v();
+        RichText.clear(this);
+        RichText.recycle();
     }
 
     /**

@@ -17,7 +17,7 @@ import com.valmetec.baijiayun.module_public.util2.RichTextHelper;
 import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_library.R;
-import com.zzhoujay.richtext.b;
+import com.zzhoujay.richtext.RichText;
 
 import java.text.MessageFormat;
 
@@ -46,8 +46,8 @@ public class InformationDetailActivity extends BaseAppActivity {
         this.timeView = (TextView) findViewById(R.id.tv_time);
         this.abstractView = (TextView) findViewById(R.id.tv_abstract);
         this.contentView = (TextView) findViewById(R.id.tv_content);
-       b.v();
-       b.p(this);
+       RichText.recycle();
+       RichText.register(this);
     }
 
 
@@ -75,10 +75,10 @@ public class InformationDetailActivity extends BaseAppActivity {
                         browseNumView.setText(MessageFormat.format("{0}次浏览", informationDetailResponse.getData().getBrowseNumber()));
                         timeView.setText(DateFormatUtils.formatDate(informationDetailResponse.getData().getUpdatedAt()));
                         abstractView.setText(informationDetailResponse.getData().getAbstractX());
-                        com.zzhoujay.richtext.c.b text = RichTextHelper.buildRichText(informationDetailResponse.getData().getDetails());
+                        com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild text = RichTextHelper.buildRichText(informationDetailResponse.getData().getDetails());
                         // Rich text is bound to this activity and then rendered into contentView.
-                        text.b(InformationDetailActivity.this);
-                        text.e(contentView);
+                        text.bind(InformationDetailActivity.this);
+                        text.into(contentView);
                     }
 
                     @Override

@@ -2,20 +2,20 @@ package com.valmetec.baijiayun.module_public.util2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import com.zzhoujay.richtext.b;
-import com.zzhoujay.richtext.c;
-import com.zzhoujay.richtext.f.i_2;
+import com.zzhoujay.richtext.RichText;
+import com.zzhoujay.richtext.RichTextConfig;
+import com.zzhoujay.richtext.callback.OnImageClickListener;
 
 public class RichTextHelper {
     /**
      * Image clicks open a preview, and link clicks open the common web view; returning true marks
      * the link as handled.
      */
-    public static c.b buildRichText(String text) {
-        c.b richText = b.j(text);
-        richText.d(createImageClickListener());
+    public static RichTextConfig.RichTextConfigBuild buildRichText(String text) {
+        RichTextConfig.RichTextConfigBuild richText = RichText.fromHtml(text);
+        richText.imageClick(createImageClickListener());
 
-        richText.g(url -> {
+        richText.urlClick(url -> {
             ARouter.getInstance()
                     .build("/common/web_view")
                     .withString("url", url)
@@ -25,9 +25,9 @@ public class RichTextHelper {
         return richText;
     }
 
-    public static i_2 createImageClickListener(){
+    public static OnImageClickListener createImageClickListener(){
         // Previews the image at the clicked index of the image URL list.
-        i_2 lis = (imageUrls, index) -> ARouter.getInstance()
+        OnImageClickListener lis = (imageUrls, index) -> ARouter.getInstance()
                 .build("/public/image_preview")
                 .withString("path", imageUrls.get(index))
                 .navigation();

@@ -21,7 +21,7 @@ import com.valmetec.user.di.api.UserApi;
 import com.nj.baijiayun.imageloader.core.ImageRequest;
 import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_user.R;
-import com.zzhoujay.richtext.b;
+import com.zzhoujay.richtext.RichText;
 
 import java.text.MessageFormat;
 
@@ -81,8 +81,8 @@ public class CommodityDetailActivity extends BaseAppActivity {
         ARouter.getInstance().inject(this);
         setPageTitle(R.string.user_activity_title_commodity_detail);
         // These richtext library calls run before any rich content is parsed in bindGoods.
-        b.v();
-        b.p(this);
+        RichText.recycle();
+        RichText.register(this);
         coverView = findViewById(R.id.im_cover);
         titleTv = findViewById(R.id.tv_title);
         scoreTv = findViewById(R.id.tv_score);
@@ -145,8 +145,8 @@ public class CommodityDetailActivity extends BaseAppActivity {
                     phoneTv.setText(MessageFormat.format("手机号: {0}", bean.getPhone()));
                     addressTv.setText(MessageFormat.format("领取地址: {0}", bean.getAddress()));
                     RichTextHelper.buildRichText(bean.getDetails())
-                            .b(CommodityDetailActivity.this)
-                            .e(contentTv);
+                            .bind(CommodityDetailActivity.this)
+                            .into(contentTv);
 
                     // The user's total comes from the intent extra, not from this response.
                     totalScoreTv.setText(String.valueOf(userScore));

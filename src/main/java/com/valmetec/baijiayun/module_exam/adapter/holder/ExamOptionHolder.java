@@ -10,7 +10,7 @@ import com.valmetec.baijiayun.module_exam.widget.QuestionSelectImageView;
 import com.nj.baijiayun.module_exam.R;
 import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
-import com.zzhoujay.richtext.c;
+import com.zzhoujay.richtext.RichTextConfig;
 
 public class ExamOptionHolder extends BaseHolder<ExamOptionBean> {
 
@@ -29,9 +29,9 @@ public class ExamOptionHolder extends BaseHolder<ExamOptionBean> {
         // The position becomes a letter prefix before the option content, which is then drawn as
         // rich text.
         String html = AnswerFormatter.indexToLetter(pos) + "、" + mData.getContent();
-        c.b builder = RichTextFactory.toRichText(html);
-        builder.b(getContext());
-        builder.e((TextView) getView(R.id.tv_option));
+        RichTextConfig.RichTextConfigBuild builder = RichTextFactory.toRichText(html);
+        builder.bind(getContext());
+        builder.into((TextView) getView(R.id.tv_option));
         QuestionSelectImageView view = (QuestionSelectImageView) getView(R.id.questionSelectStateView);
         // The selection image depends on both status and whether the question is multiple choice.
         view.updateImage(mData.getStatus(), mData.isMultiple());

@@ -1,5 +1,5 @@
 /*
- * Stand-in for RichText (com.zzhoujay.richtext), obfuscated as b: parses HTML with
+ * Stand-in for RichText (com.zzhoujay.richtext): parses HTML with
  * android.text.Html into a TextView, loads its <img> sources with Glide, makes images and links
  * clickable, and keeps the texts bound to a tag so that clear(tag)/recycle() cancel their loads.
  */
@@ -30,25 +30,24 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class b {
-    private static final Map<Object, List<b>> BOUND = new HashMap<>();
+public final class RichText {
+    private static final Map<Object, List<RichText>> BOUND = new HashMap<>();
 
-    private final c config;
+    private final RichTextConfig config;
     private final List<CustomTarget<Drawable>> loads = new ArrayList<>();
     private TextView textView;
     private int pending;
 
-    b(c config) {
+    RichText(RichTextConfig config) {
         this.config = config;
     }
 
-    /** fromHtml */
-    public static c.b j(String html) {
-        return new c.b(html);
+    public static RichTextConfig.RichTextConfigBuild fromHtml(String html) {
+        return new RichTextConfig.RichTextConfigBuild(html);
     }
 
     /** register: opens a tag that rendered texts can be bound to. */
-    public static void p(Object tag) {
+    public static void register(Object tag) {
         synchronized (BOUND) {
             if (!BOUND.containsKey(tag)) {
                 BOUND.put(tag, new ArrayList<>());
@@ -57,26 +56,26 @@ public final class b {
     }
 
     /** clear: cancels the image loads of every text bound to the tag and forgets the tag. */
-    public static void i(Object tag) {
-        List<b> texts;
+    public static void clear(Object tag) {
+        List<RichText> texts;
         synchronized (BOUND) {
             texts = BOUND.remove(tag);
         }
         if (texts != null) {
-            for (b text : texts) {
+            for (RichText text : texts) {
                 text.clear();
             }
         }
     }
 
     /** recycle: clears every tag. */
-    public static void v() {
+    public static void recycle() {
         List<Object> tags;
         synchronized (BOUND) {
             tags = new ArrayList<>(BOUND.keySet());
         }
         for (Object tag : tags) {
-            i(tag);
+            clear(tag);
         }
     }
 
@@ -84,7 +83,7 @@ public final class b {
         textView = view;
         if (config.tag != null) {
             synchronized (BOUND) {
-                List<b> texts = BOUND.get(config.tag);
+                List<RichText> texts = BOUND.get(config.tag);
                 if (texts == null) {
                     texts = new ArrayList<>();
                     BOUND.put(config.tag, texts);
@@ -108,7 +107,7 @@ public final class b {
             text.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    config.imageClickListener.a(imageUrls, clicked);
+                    config.imageClickListener.imageClicked(imageUrls, clicked);
                 }
             }, text.getSpanStart(images[index]), text.getSpanEnd(images[index]), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
@@ -120,7 +119,7 @@ public final class b {
             text.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    if (!config.urlClickListener.a(link.getURL())) {
+                    if (!config.urlClickListener.urlClicked(link.getURL())) {
                         link.onClick(widget);
                     }
                 }
@@ -179,7 +178,7 @@ public final class b {
 
     private void done(boolean hasImages) {
         if (config.callback != null) {
-            config.callback.a(hasImages);
+            config.callback.done(hasImages);
         }
     }
 
