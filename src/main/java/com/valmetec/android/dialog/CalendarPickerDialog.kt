@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ActivityUtils
-import com.github.gzuliyujiang.calendarpicker.core.h_2
+import com.github.gzuliyujiang.calendarpicker.core.OnDateSelectedListener
 import com.valmetec.android.R
 import com.valmetec.databinding.DialogCalendarPickerBinding
 
@@ -19,13 +19,13 @@ import com.valmetec.databinding.DialogCalendarPickerBinding
 class CalendarPickerDialog : DialogFragment() {
 
     private var datePickedListener: (() -> Unit)? = null
-    private var rangeListener: h_2? = null
+    private var rangeListener: OnDateSelectedListener? = null
 
     fun setDatePickedListener(listener: () -> Unit) {
         datePickedListener = listener
     }
 
-    fun setRangeListener(listener: h_2) {
+    fun setRangeListener(listener: OnDateSelectedListener) {
         rangeListener = listener
     }
 

@@ -2,7 +2,7 @@ package com.valmetec.library.ui
 
 import android.content.Context
 import android.util.AttributeSet
-import com.github.gzuliyujiang.calendarpicker.core.h_2
+import com.github.gzuliyujiang.calendarpicker.core.OnDateSelectedListener
 import com.haibin.calendarview.Calendar
 
 /**
@@ -15,7 +15,7 @@ class CalendarView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : com.haibin.calendarview.CalendarView(context, attrs) {
 
-    private var rangeListener: h_2? = null
+    private var rangeListener: OnDateSelectedListener? = null
     private var start: java.util.Date? = null
 
     init {
@@ -28,7 +28,7 @@ class CalendarView @JvmOverloads constructor(
         })
     }
 
-    fun setRangeListener(listener: h_2?) {
+    fun setRangeListener(listener: OnDateSelectedListener?) {
         rangeListener = listener
     }
 
@@ -36,10 +36,10 @@ class CalendarView @JvmOverloads constructor(
         val first = start
         if (first == null) {
             start = date
-            rangeListener?.a(date)
+            rangeListener?.onSingleSelected(date)
         } else {
             start = null
-            if (date.before(first)) rangeListener?.e(date, first) else rangeListener?.e(first, date)
+            if (date.before(first)) rangeListener?.onRangeSelected(date, first) else rangeListener?.onRangeSelected(first, date)
         }
     }
 
