@@ -1,8 +1,8 @@
 /*
  * Stand-in for ShapeView (com.hjq.shape): the background builder of a shape view. It reads the
  * layout attributes shape_solidColor, shape_strokeColor, shape_strokeWidth, shape_radius and
- * shape_type (0 rectangle, 1 oval) by name; k(color) sets the fill, l(color) the border, and a()
- * puts the resulting GradientDrawable on the view as its background.
+ * shape_type (0 rectangle, 1 oval) by name; setSolidColor(color) sets the fill, setStrokeColor(color) the
+ * border, and intoBackground() puts the resulting GradientDrawable on the view as its background.
  */
 package com.hjq.shape.builder;
 
@@ -84,17 +84,15 @@ public class ShapeDrawableBuilder {
 
     /** Puts the background on the view when the layout styled it; otherwise its own background stays. */
     public void applyFromLayout() {
-        if (styled) a();
+        if (styled) intoBackground();
     }
 
-    /** setSolidColor */
-    public ShapeDrawableBuilder k(int color) {
+    public ShapeDrawableBuilder setSolidColor(int color) {
         solidColor = color;
         return this;
     }
 
-    /** setStrokeColor */
-    public ShapeDrawableBuilder l(int color) {
+    public ShapeDrawableBuilder setStrokeColor(int color) {
         strokeColor = color;
         return this;
     }
@@ -118,8 +116,7 @@ public class ShapeDrawableBuilder {
         return drawable;
     }
 
-    /** intoBackground */
-    public void a() {
+    public void intoBackground() {
         view.setBackground(build());
     }
 }

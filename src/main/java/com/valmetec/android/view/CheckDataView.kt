@@ -50,14 +50,14 @@ class CheckDataView @JvmOverloads constructor(
         }
         // The parent view is a shape layout, so its background is tinted through the shape builder
         val qualifiedParentLayout = findViewById<ShapeConstraintLayout>(R.id.immediate_unqualified_view)
-        qualifiedParentLayout.shapeDrawableBuilder.l(
+        qualifiedParentLayout.shapeDrawableBuilder.setStrokeColor(
             ta.getColor(
                 0,
                 ContextCompat.getColor(qualifiedParentLayout.context, R.color.color_8F0000)
             ),
         )
         // The builder change is only shown after this call applies it to the drawable.
-        qualifiedParentLayout.shapeDrawableBuilder.a()
+        qualifiedParentLayout.shapeDrawableBuilder.intoBackground()
         // Recycling last, since every index above is read from ta.
         ta.recycle()
     }

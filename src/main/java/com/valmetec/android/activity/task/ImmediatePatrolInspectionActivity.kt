@@ -324,12 +324,12 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
                 )
             ) {
                 activity.binding.collectButton.shapeDrawableBuilder.apply {
-                    k(ContextCompat.getColor(activity, R.color.color_4B7EFE))
-                }.a()
+                    setSolidColor(ContextCompat.getColor(activity, R.color.color_4B7EFE))
+                }.intoBackground()
             } else {
                 activity.binding.collectButton.shapeDrawableBuilder.apply {
-                    k(ContextCompat.getColor(activity, R.color.color_979797))
-                }.a()
+                    setSolidColor(ContextCompat.getColor(activity, R.color.color_979797))
+                }.intoBackground()
             }
 
             val count = PlanTaskCheckManager.getInstance().params.size
@@ -678,8 +678,8 @@ open class ImmediatePatrolInspectionActivity : BaseActivity() {
             isNestedScrollingEnabled = false
         }
         binding.collectButton.shapeDrawableBuilder.apply {
-            k(ContextCompat.getColor(this@ImmediatePatrolInspectionActivity, R.color.color_979797))
-        }.a()
+            setSolidColor(ContextCompat.getColor(this@ImmediatePatrolInspectionActivity, R.color.color_979797))
+        }.intoBackground()
 
         // The location request is only made when the work range is 1.
         if (taskRange == 1) {

@@ -365,13 +365,13 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
             if (b) {
                 ToastUtil.showWarning("\u8bf7\u91cd\u65b0\u7b7e\u5230\u540e\u518d\u6267\u884c\u5de1\u68c0\u4efb\u52a1")
                 val drawableBuilder = activity.binding.immediateButton.shapeDrawableBuilder
-                drawableBuilder.k(ContextCompat.getColor(activity, R.color.color_979797))
-                drawableBuilder.a()
+                drawableBuilder.setSolidColor(ContextCompat.getColor(activity, R.color.color_979797))
+                drawableBuilder.intoBackground()
                 activity.binding.immediateButton.isEnabled = true
             } else {
                 val drawableBuilder = activity.binding.immediateButton.shapeDrawableBuilder
-                drawableBuilder.k(ContextCompat.getColor(activity, R.color.color_4B7EFE))
-                drawableBuilder.a()
+                drawableBuilder.setSolidColor(ContextCompat.getColor(activity, R.color.color_4B7EFE))
+                drawableBuilder.intoBackground()
                 activity.binding.immediateButton.isEnabled = true
                 // The location range check starts only when the check-sign query returns false;
                 // true only shows the warning and greys the button.

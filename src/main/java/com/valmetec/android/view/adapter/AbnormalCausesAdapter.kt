@@ -41,24 +41,24 @@ class AbnormalCausesAdapter :
                 // attached, so the list is read-only.
                 if (highlighted) {
                     (this.shapeDrawableBuilder)?.apply {
-                        this.l(ContextCompat.getColor(context, R.color.color_4B7EFE))
-                        this.k(ContextCompat.getColor(context, R.color.color_F7F9FF))
-                        this.a()
+                        this.setStrokeColor(ContextCompat.getColor(context, R.color.color_4B7EFE))
+                        this.setSolidColor(ContextCompat.getColor(context, R.color.color_F7F9FF))
+                        this.intoBackground()
                     }
                     setTextColor(ContextCompat.getColor(context, R.color.color_4B7EFE))
                 } else {
                     if (item.isSelect == true) {
                         (this.shapeDrawableBuilder)?.apply {
-                            this.l(ContextCompat.getColor(context, R.color.color_4B7EFE))
-                            this.k(ContextCompat.getColor(context, R.color.color_F7F9FF))
-                            this.a()
+                            this.setStrokeColor(ContextCompat.getColor(context, R.color.color_4B7EFE))
+                            this.setSolidColor(ContextCompat.getColor(context, R.color.color_F7F9FF))
+                            this.intoBackground()
                         }
                         setTextColor(ContextCompat.getColor(context, R.color.color_4B7EFE))
                     } else {
                         (this.shapeDrawableBuilder)?.apply {
-                            this.l(ContextCompat.getColor(context, R.color.color_A6A6A6))
-                            this.k(ContextCompat.getColor(context, R.color.white))
-                            this.a()
+                            this.setStrokeColor(ContextCompat.getColor(context, R.color.color_A6A6A6))
+                            this.setSolidColor(ContextCompat.getColor(context, R.color.white))
+                            this.intoBackground()
                         }
                         setTextColor(ContextCompat.getColor(context, R.color.color_222222))
                     }
