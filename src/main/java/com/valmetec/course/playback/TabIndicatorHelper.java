@@ -15,9 +15,9 @@ import com.nj.baijiayun.module_course.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 /**
@@ -27,14 +27,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 public class TabIndicatorHelper {
   public static void bindTabs(Context context, MagicIndicator magicIndicator, ViewPager viewPager, String[] tabs) {
     CommonNavigator commonNavigator = new CommonNavigator(context);
-    commonNavigator.setAdapter(new a() {
+    commonNavigator.setAdapter(new CommonNavigatorAdapter() {
       @Override
-      public int a() {
+      public int getCount() {
         return tabs.length;
       }
 
       @Override
-      public c b(Context context) {
+      public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         // Mode 2 with a 10 dp line width keeps a short fixed-width underline rather than one as
         // wide as the tab text.
@@ -50,7 +50,7 @@ public class TabIndicatorHelper {
       }
 
       @Override
-      public d c(Context context, int i) {
+      public IPagerTitleView getTitleView(Context context, int i) {
         BoldTransitionPagerTitleView simplePagerTitleView = new BoldTransitionPagerTitleView(context);
         simplePagerTitleView.setNormalColor(ContextCompat.getColor(context, R.color.common_tab_text_unselected));
         simplePagerTitleView.setSelectedColor(ContextCompat.getColor(context, R.color.common_main_color));
@@ -70,7 +70,7 @@ public class TabIndicatorHelper {
     titleContainer.setDividerDrawable(new ColorDrawable() {
       @Override
       public int getIntrinsicWidth() {
-        return net.lucode.hackware.magicindicator.e.b.a(context, 30.0);
+        return net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 30.0);
       }
     });
   }

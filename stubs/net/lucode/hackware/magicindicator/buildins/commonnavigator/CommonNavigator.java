@@ -12,9 +12,9 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class CommonNavigator extends FrameLayout {
     private final LinearLayout titleContainer;
     private final FrameLayout indicatorContainer;
     private final List<PositionData> positions = new ArrayList<>();
-    private a adapter;
-    private c indicator;
+    private CommonNavigatorAdapter adapter;
+    private IPagerIndicator indicator;
     private int count;
     private int current;
     private int leftPadding;
@@ -47,27 +47,27 @@ public class CommonNavigator extends FrameLayout {
         addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public void setAdapter(a adapter) {
+    public void setAdapter(CommonNavigatorAdapter adapter) {
         this.adapter = adapter;
         titleContainer.removeAllViews();
         indicatorContainer.removeAllViews();
-        count = adapter == null ? 0 : adapter.a();
+        count = adapter == null ? 0 : adapter.getCount();
         current = Math.max(0, Math.min(current, count - 1));
         if (adapter == null) return;
         for (int i = 0; i < count; i++) {
-            d title = adapter.c(getContext(), i);
+            IPagerTitleView title = adapter.getTitleView(getContext(), i);
             if (title instanceof View) {
                 titleContainer.addView((View) title, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             }
         }
-        indicator = adapter.b(getContext());
+        indicator = adapter.getIndicator(getContext());
         if (indicator instanceof View) {
             indicatorContainer.addView((View) indicator, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         select(current);
     }
 
-    public a getAdapter() {
+    public CommonNavigatorAdapter getAdapter() {
         return adapter;
     }
 
@@ -94,7 +94,7 @@ public class CommonNavigator extends FrameLayout {
         if (position < 0 || position >= count) return;
         int next = position + 1;
         for (int i = 0; i < count; i++) {
-            d title = title(i);
+            IPagerTitleView title = title(i);
             if (title == null) continue;
             if (i == position) {
                 title.onLeave(i, count, offset);
@@ -114,7 +114,7 @@ public class CommonNavigator extends FrameLayout {
     private void select(int position) {
         current = position;
         for (int i = 0; i < count; i++) {
-            d title = title(i);
+            IPagerTitleView title = title(i);
             if (title == null) continue;
             if (i == position) {
                 title.onSelected(i, count);
@@ -125,9 +125,9 @@ public class CommonNavigator extends FrameLayout {
         if (indicator != null) indicator.onPageScrolled(position, 0f);
     }
 
-    private d title(int index) {
+    private IPagerTitleView title(int index) {
         View child = titleContainer.getChildAt(index);
-        return child instanceof d ? (d) child : null;
+        return child instanceof IPagerTitleView ? (IPagerTitleView) child : null;
     }
 
     @Override

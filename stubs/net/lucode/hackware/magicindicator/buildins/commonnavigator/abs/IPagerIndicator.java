@@ -1,7 +1,15 @@
-/* Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): IPagerIndicator by its own name. */
+/*
+ * Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): IPagerIndicator. The navigator
+ * hands it the titles' positions and the pager's scroll.
+ */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
-public interface IPagerIndicator extends c {
+import java.util.List;
+
+public interface IPagerIndicator {
+    void onPositionDataProvide(List<PositionData> positions);
+
+    void onPageScrolled(int position, float positionOffset);
 }

@@ -20,7 +20,7 @@ public class ColorTransitionPagerTitleView extends TextView implements IPagerTit
         super(context);
         setGravity(Gravity.CENTER);
         setSingleLine();
-        int padding = net.lucode.hackware.magicindicator.e.b.a(context, 10);
+        int padding = net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 10);
         setPadding(padding, 0, padding, 0);
     }
 
