@@ -6,8 +6,8 @@ public class UpdateHelper {
      * handled here.
      */
     public static void checkUpdate() {
-        org.lzh.framework.updatepluginlib.a plugin = org.lzh.framework.updatepluginlib.a.b();
-        plugin.h(new org.lzh.framework.updatepluginlib.e.a() {});
-        plugin.a();
+        org.lzh.framework.updatepluginlib.UpdateBuilder plugin = org.lzh.framework.updatepluginlib.UpdateBuilder.create();
+        plugin.setCheckCallback(new org.lzh.framework.updatepluginlib.base.CheckCallback() {});
+        plugin.check();
     }
 }
