@@ -1,16 +1,16 @@
 /*
- * Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer): its cache factory, obfuscated as e.a;
- * b(class) chooses the cache manager class that players use. No media is cached here.
+ * Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer): its cache factory, CacheFactory;
+ * setCacheManager(class) chooses the cache manager class that players use. No media is cached here.
  */
-package com.shuyu.gsyvideoplayer.e;
+package com.shuyu.gsyvideoplayer.cache;
 
-public final class a {
+public final class CacheFactory {
     private static Class<?> sCacheManager;
 
-    private a() {
+    private CacheFactory() {
     }
 
-    public static void b(Class<?> cacheManager) {
+    public static void setCacheManager(Class<?> cacheManager) {
         sCacheManager = cacheManager;
     }
 }

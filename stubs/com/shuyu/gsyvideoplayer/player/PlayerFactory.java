@@ -1,16 +1,16 @@
 /*
- * Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer): its player factory, obfuscated as h.e_2;
- * b(class) chooses the player manager (decoder) class. Nothing is decoded here.
+ * Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer): its player factory, PlayerFactory;
+ * setPlayManager(class) chooses the player manager (decoder) class. Nothing is decoded here.
  */
-package com.shuyu.gsyvideoplayer.h;
+package com.shuyu.gsyvideoplayer.player;
 
-public final class e_2 {
+public final class PlayerFactory {
     private static Class<?> sPlayManager;
 
-    private e_2() {
+    private PlayerFactory() {
     }
 
-    public static void b(Class<?> playManager) {
+    public static void setPlayManager(Class<?> playManager) {
         sPlayManager = playManager;
     }
 }

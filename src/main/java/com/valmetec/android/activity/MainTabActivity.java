@@ -332,8 +332,8 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
             intent1.putExtra("id", 1332);
             context.startActivity(intent1);
         });
-        com.shuyu.gsyvideoplayer.h.e_2.b(Exo2PlayerManager.class);
-        com.shuyu.gsyvideoplayer.e.a.b(VideoCacheManager.class);
+        com.shuyu.gsyvideoplayer.player.PlayerFactory.setPlayManager(Exo2PlayerManager.class);
+        com.shuyu.gsyvideoplayer.cache.CacheFactory.setCacheManager(VideoCacheManager.class);
 
         findViewById(R.id.tvClear).setOnClickListener(view -> {
             CacheUtils.clearCache(getActivity());

@@ -13,7 +13,7 @@ import com.valmetec.baijiayun.module_common.base.ApiCallback;
 import com.valmetec.baijiayun.module_common.base.BaseResponse;
 import com.valmetec.baijiayun.module_public.api.CommonRepository;
 import com.nj.baijiayun.module_public.R;
-import com.shuyu.gsyvideoplayer.f.i_2;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -146,7 +146,7 @@ public class VideoDetailActivity extends AppCompatActivity {
             } catch (Exception e) {
             }
 
-            videoPlayer.setVideoAllCallBack(new i_2() {
+            videoPlayer.setVideoAllCallBack(new VideoAllCallBack() {
 
                 @Override
                 public void onPrepared(String url, Object... objects) {
