@@ -1,7 +1,8 @@
 /*
- * Stand-in for ImageSelector (com.yuyh.library.imgsel): ISNav, obfuscated as a. b() = instance,
- * c(loader) = init, e(context, listConfig, code) opens the gallery picker, d(context, cameraConfig,
- * code) the camera; both answer onActivityResult with the picked paths under "result".
+ * Stand-in for ImageSelector (com.yuyh.library.imgsel): ISNav. getInstance() = instance,
+ * init(loader) sets the image loader, toListActivity(context, listConfig, code) opens the gallery
+ * picker, toCameraActivity(context, cameraConfig, code) the camera; both answer onActivityResult
+ * with the picked paths under "result".
  */
 package com.yuyh.library.imgsel;
 
@@ -15,18 +16,18 @@ import com.yuyh.library.imgsel.config.ISListConfig;
 import com.yuyh.library.imgsel.ui.ISCameraActivity;
 import com.yuyh.library.imgsel.ui.ISListActivity;
 
-public final class a {
-    private static final a INSTANCE = new a();
+public final class ISNav {
+    private static final ISNav INSTANCE = new ISNav();
     private ImageLoader imageLoader;
 
-    private a() {
+    private ISNav() {
     }
 
-    public static a b() {
+    public static ISNav getInstance() {
         return INSTANCE;
     }
 
-    public void c(ImageLoader loader) {
+    public void init(ImageLoader loader) {
         this.imageLoader = loader;
     }
 
@@ -34,12 +35,12 @@ public final class a {
         return imageLoader;
     }
 
-    public void e(Context context, ISListConfig config, int requestCode) {
+    public void toListActivity(Context context, ISListConfig config, int requestCode) {
         Intent intent = new Intent(context, ISListActivity.class).putExtra(ISListActivity.EXTRA_CONFIG, config);
         start(context, intent, requestCode);
     }
 
-    public void d(Context context, ISCameraConfig config, int requestCode) {
+    public void toCameraActivity(Context context, ISCameraConfig config, int requestCode) {
         Intent intent = new Intent(context, ISCameraActivity.class).putExtra(ISListActivity.EXTRA_CONFIG, config);
         start(context, intent, requestCode);
     }

@@ -1,15 +1,15 @@
 /*
- * Stand-in for ImageSelector (com.yuyh.library.imgsel): its log helper, obfuscated as c.c;
+ * Stand-in for ImageSelector (com.yuyh.library.imgsel): its log helper, LogUtils;
  * d(message) writes a debug line.
  */
-package com.yuyh.library.imgsel.c;
+package com.yuyh.library.imgsel.utils;
 
 import android.util.Log;
 
-public final class c {
+public final class LogUtils {
     private static final String TAG = "ImageSelector";
 
-    private c() {
+    private LogUtils() {
     }
 
     public static void d(String message) {

@@ -99,7 +99,7 @@ public abstract class BaseApp extends DaggerApplication {
     }
 
     private void initImagePicker() {
-        com.yuyh.library.imgsel.a.b().c((context, path, imageView) -> com.bumptech.glide.Glide.with(context).load(path).into(imageView));
+        com.yuyh.library.imgsel.ISNav.getInstance().init((context, path, imageView) -> com.bumptech.glide.Glide.with(context).load(path).into(imageView));
     }
 
     private void initImageLoader() {

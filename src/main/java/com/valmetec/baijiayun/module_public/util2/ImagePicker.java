@@ -7,7 +7,7 @@ import android.graphics.Color;
 
 import com.valmetec.permission.PermissionHelper;
 import com.nj.baijiayun.module_public.R;
-import com.yuyh.library.imgsel.a;
+import com.yuyh.library.imgsel.ISNav;
 import com.yuyh.library.imgsel.config.ISCameraConfig;
 import com.yuyh.library.imgsel.config.ISListConfig;
 
@@ -42,7 +42,7 @@ public class ImagePicker {
                .needCamera(true)
                .maxNum(maxNum)
                .build();
-       a.b().e(context, config, 102);
+       ISNav.getInstance().toListActivity(context, config, 102);
    }
 
    /**
@@ -64,7 +64,7 @@ public class ImagePicker {
                .cropSize(1, 1, 200, 200)
                .needCamera(true)
                .build();
-       a.b().e(context, config, 102);
+       ISNav.getInstance().toListActivity(context, config, 102);
    }
 
    /**
@@ -74,7 +74,7 @@ public class ImagePicker {
        ISCameraConfig config = new ISCameraConfig.Builder()
                .needCrop(cropEnable)
                .build();
-       a.b().d(context, config, 101);
+       ISNav.getInstance().toCameraActivity(context, config, 101);
    }
 
     /**

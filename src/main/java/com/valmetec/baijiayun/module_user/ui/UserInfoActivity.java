@@ -155,7 +155,7 @@ public class UserInfoActivity extends BaseAppActivity<UserInfoEditPresenter> imp
                     List<String> images = data.getStringArrayListExtra("result");
                     // An empty result list starts no crop, so the photo stays unchanged.
                     if (images.size() > 0) {
-                        com.yuyh.library.imgsel.c.c.d(images.get(0));
+                        com.yuyh.library.imgsel.utils.LogUtils.d(images.get(0));
                         Uri sourceUri = buildFileUri(this, new File(images.get(0)));
 
                         // The crop output always goes to the same file in app-specific storage, so
