@@ -1,16 +1,12 @@
 /*
  * Stand-in for XPopup 2.x (com.lxj.xpopup): XPopup.Builder collects the popup settings and makes
- * the popups. Obfuscated members (the same Builder as a.a_2): a = asBottomList, e = asConfirm,
- * f = asCustom, g = asInputConfirm, j = atView, k = isDestroyOnDismiss, l = hasShadowBg,
- * m = dismissOnBackPressed, n = dismissOnTouchOutside, p = autoOpenSoftInput, q = maxHeight,
- * r = maxWidth, u = popupHeight, v = popupWidth, w = setPopupCallback.
+ * the popups (asBottomList, asConfirm, asCustom, asInputConfirm) with the settings given.
  */
 package com.lxj.xpopup;
 
 import android.content.Context;
 import android.view.View;
 
-import com.lxj.xpopup.c.f_2;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.enums.PopupAnimation;
@@ -18,6 +14,9 @@ import com.lxj.xpopup.impl.BottomListPopupView;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.impl.InputConfirmPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnInputConfirmListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 
 public class XPopup {
@@ -37,17 +36,9 @@ public class XPopup {
             return this;
         }
 
-        public Builder k(Boolean destroy) {
-            return isDestroyOnDismiss(Boolean.TRUE.equals(destroy));
-        }
-
         public Builder hasShadowBg(boolean shadow) {
             popupInfo.hasShadowBg = shadow;
             return this;
-        }
-
-        public Builder l(Boolean shadow) {
-            return hasShadowBg(Boolean.TRUE.equals(shadow));
         }
 
         public Builder dismissOnBackPressed(boolean dismiss) {
@@ -55,17 +46,9 @@ public class XPopup {
             return this;
         }
 
-        public Builder m(Boolean dismiss) {
-            return dismissOnBackPressed(Boolean.TRUE.equals(dismiss));
-        }
-
         public Builder dismissOnTouchOutside(boolean dismiss) {
             popupInfo.dismissOnTouchOutside = dismiss;
             return this;
-        }
-
-        public Builder n(Boolean dismiss) {
-            return dismissOnTouchOutside(Boolean.TRUE.equals(dismiss));
         }
 
         public Builder autoOpenSoftInput(boolean open) {
@@ -73,16 +56,12 @@ public class XPopup {
             return this;
         }
 
-        public Builder p(Boolean open) {
-            return autoOpenSoftInput(Boolean.TRUE.equals(open));
-        }
-
         public Builder popupAnimation(PopupAnimation animation) {
             popupInfo.popupAnimation = animation;
             return this;
         }
 
-        public Builder q(int maxHeight) {
+        public Builder maxHeight(int maxHeight) {
             popupInfo.maxHeight = maxHeight;
             return this;
         }
@@ -92,11 +71,7 @@ public class XPopup {
             return this;
         }
 
-        public Builder r(int maxWidth) {
-            return maxWidth(maxWidth);
-        }
-
-        public Builder u(int popupHeight) {
+        public Builder popupHeight(int popupHeight) {
             popupInfo.popupHeight = popupHeight;
             return this;
         }
@@ -106,11 +81,7 @@ public class XPopup {
             return this;
         }
 
-        public Builder v(int popupWidth) {
-            return popupWidth(popupWidth);
-        }
-
-        public Builder j(View atView) {
+        public Builder atView(View atView) {
             popupInfo.atView = atView;
             return this;
         }
@@ -120,12 +91,8 @@ public class XPopup {
             return this;
         }
 
-        public Builder w(SimpleCallback callback) {
-            return setPopupCallback(callback);
-        }
-
         public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelText, CharSequence confirmText,
-                                          com.lxj.xpopup.c.c confirmListener, OnCancelListener cancelListener,
+                                          OnConfirmListener confirmListener, OnCancelListener cancelListener,
                                           boolean isHideCancel, int bindLayoutId) {
             ConfirmPopupView popup = new ConfirmPopupView(context, bindLayoutId);
             popup.setTitleContent(title, content, null);
@@ -136,14 +103,8 @@ public class XPopup {
             return (ConfirmPopupView) prepared(popup);
         }
 
-        public ConfirmPopupView e(CharSequence title, CharSequence content, CharSequence cancelText, CharSequence confirmText,
-                                  com.lxj.xpopup.c.c confirmListener, OnCancelListener cancelListener,
-                                  boolean isHideCancel, int bindLayoutId) {
-            return asConfirm(title, content, cancelText, confirmText, confirmListener, cancelListener, isHideCancel, bindLayoutId);
-        }
-
         public InputConfirmPopupView asInputConfirm(CharSequence title, CharSequence content, CharSequence inputContent, CharSequence hint,
-                                                    com.lxj.xpopup.c.e_2 confirmListener, OnCancelListener cancelListener, int bindLayoutId) {
+                                                    OnInputConfirmListener confirmListener, OnCancelListener cancelListener, int bindLayoutId) {
             InputConfirmPopupView popup = new InputConfirmPopupView(context, bindLayoutId);
             popup.setTitleContent(title, content, hint);
             popup.setInputContent(inputContent);
@@ -152,26 +113,13 @@ public class XPopup {
             return (InputConfirmPopupView) prepared(popup);
         }
 
-        public InputConfirmPopupView g(CharSequence title, CharSequence content, CharSequence inputContent, CharSequence hint,
-                                       com.lxj.xpopup.c.e_2 confirmListener, OnCancelListener cancelListener, int bindLayoutId) {
-            return asInputConfirm(title, content, inputContent, hint, confirmListener, cancelListener, bindLayoutId);
-        }
-
-        public BasePopupView asBottomList(CharSequence title, String[] data, f_2 selectListener) {
+        public BasePopupView asBottomList(CharSequence title, String[] data, OnSelectListener selectListener) {
             return prepared(new BottomListPopupView(context, title, data, selectListener));
-        }
-
-        public BasePopupView a(CharSequence title, String[] data, f_2 selectListener) {
-            return asBottomList(title, data, selectListener);
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.popupInfo = popupInfo;
             return popupView;
-        }
-
-        public BasePopupView f(BasePopupView popupView) {
-            return asCustom(popupView);
         }
 
         private BasePopupView prepared(BasePopupView popupView) {

@@ -1,11 +1,12 @@
 /*
  * Stand-in for XPopup (com.lxj.xpopup): the popup base. Its content (getImplLayoutId(), inflated
  * once into a container clamped to the maximum size) is shown in a full-screen translucent Dialog
- * over a shadow. show()/K() run on the main thread: first show calls E() (onCreate) and the
- * callback's a(), then b(), then c() once visible. dismiss()/q() call h(), close the dialog and
- * call g(); with isDestroyOnDismiss the popup is then destroyed (onDestroy(), content dropped).
+ * over a shadow. show() runs on the main thread: first show calls onCreate() and the
+ * callback's onCreated(), then beforeShow(), then onShow() once visible. dismiss() calls
+ * beforeDismiss(), closes the dialog and calls onDismiss(); with isDestroyOnDismiss the popup is
+ * then destroyed (onDestroy(), content dropped).
  * A tap outside the content and Back dismiss it unless the builder turned that off. It is also
- * destroyed with its activity. C() tells whether it is showing.
+ * destroyed with its activity. isShow() tells whether it is showing.
  */
 package com.lxj.xpopup.core;
 
@@ -67,7 +68,7 @@ public class BasePopupView extends FrameLayout {
     }
 
     /** onCreate: the content exists; runs once before the first show. */
-    protected void E() {
+    protected void onCreate() {
     }
 
     public void onDestroy() {
@@ -141,11 +142,6 @@ public class BasePopupView extends FrameLayout {
         return this;
     }
 
-    /** show */
-    public BasePopupView K() {
-        return show();
-    }
-
     protected int getShadowColor() {
         return info().hasShadowBg ? 0x7F000000 : Color.TRANSPARENT;
     }
@@ -161,16 +157,16 @@ public class BasePopupView extends FrameLayout {
         setBackgroundColor(getShadowColor());
         if (!created) {
             created = true;
-            E();
-            callback().a(this);
+            onCreate();
+            callback().onCreated(this);
         }
-        callback().b(this);
+        callback().beforeShow(this);
         dialog.show();
         showing = true;
         onShown();
         animateIn();
         if (info().autoOpenSoftInput) openSoftInput();
-        callback().c(this);
+        callback().onShow(this);
     }
 
     private Dialog createDialog() {
@@ -230,24 +226,14 @@ public class BasePopupView extends FrameLayout {
         return showing;
     }
 
-    /** isShow */
-    public boolean C() {
-        return showing;
-    }
-
     public void dismiss() {
         if (!showing) return;
         showing = false;
-        callback().h(this);
+        callback().beforeDismiss(this);
         hideSoftInput();
         if (dialog != null) dialog.dismiss();
-        callback().g(this);
+        callback().onDismiss(this);
         if (info().isDestroyOnDismiss) destroy();
-    }
-
-    /** dismiss */
-    public void q() {
-        dismiss();
     }
 
     private void destroy() {

@@ -13,15 +13,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lxj.xpopup.c.f_2;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 public class BottomListPopupView extends BasePopupView {
     private final CharSequence title;
     private final String[] data;
-    private final f_2 selectListener;
+    private final OnSelectListener selectListener;
 
-    public BottomListPopupView(Context context, CharSequence title, String[] data, f_2 selectListener) {
+    public BottomListPopupView(Context context, CharSequence title, String[] data, OnSelectListener selectListener) {
         super(context);
         this.title = title;
         this.data = data == null ? new String[0] : data;
@@ -52,7 +52,7 @@ public class BottomListPopupView extends BasePopupView {
             final int position = index;
             TextView item = row(data[index], 0xFF222222);
             item.setOnClickListener(v -> {
-                if (selectListener != null) selectListener.a(position, data[position]);
+                if (selectListener != null) selectListener.onSelect(position, data[position]);
                 dismiss();
             });
             list.addView(item, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, rowHeight));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class ConfirmPopupView extends CenterPopupView {
     protected final int bindLayoutId;
@@ -20,7 +21,7 @@ public class ConfirmPopupView extends CenterPopupView {
     protected CharSequence hint;
     protected CharSequence cancelText;
     protected CharSequence confirmText;
-    protected com.lxj.xpopup.c.c confirmListener;
+    protected OnConfirmListener confirmListener;
     protected OnCancelListener cancelListener;
     public boolean isHideCancel;
 
@@ -51,15 +52,15 @@ public class ConfirmPopupView extends CenterPopupView {
         return this;
     }
 
-    public ConfirmPopupView setListener(com.lxj.xpopup.c.c confirmListener, OnCancelListener cancelListener) {
+    public ConfirmPopupView setListener(OnConfirmListener confirmListener, OnCancelListener cancelListener) {
         this.confirmListener = confirmListener;
         this.cancelListener = cancelListener;
         return this;
     }
 
     @Override
-    protected void E() {
-        super.E();
+    protected void onCreate() {
+        super.onCreate();
         showText(findViewByName("tv_title"), title, true);
         showText(findViewByName("tv_content"), content, true);
         TextView cancel = findViewByName("tv_cancel");

@@ -8,11 +8,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.EditText;
 
-import com.lxj.xpopup.c.e_2;
+import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 public class InputConfirmPopupView extends ConfirmPopupView {
     protected CharSequence inputContent;
-    protected e_2 inputConfirmListener;
+    protected OnInputConfirmListener inputConfirmListener;
 
     public InputConfirmPopupView(Context context, int bindLayoutId) {
         super(context, bindLayoutId);
@@ -22,7 +22,7 @@ public class InputConfirmPopupView extends ConfirmPopupView {
         this.inputContent = inputContent;
     }
 
-    public void setInputConfirmListener(e_2 listener) {
+    public void setInputConfirmListener(OnInputConfirmListener listener) {
         this.inputConfirmListener = listener;
     }
 
@@ -32,8 +32,8 @@ public class InputConfirmPopupView extends ConfirmPopupView {
     }
 
     @Override
-    protected void E() {
-        super.E();
+    protected void onCreate() {
+        super.onCreate();
         EditText editText = getEditText();
         if (editText == null) return;
         if (!TextUtils.isEmpty(hint)) editText.setHint(hint);

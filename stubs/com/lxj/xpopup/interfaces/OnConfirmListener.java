@@ -1,5 +1,6 @@
-/* Stand-in for XPopup (com.lxj.xpopup): OnConfirmListener by its own name (same as c.c). */
+/* Stand-in for XPopup (com.lxj.xpopup): OnConfirmListener; run when a confirm popup is confirmed. */
 package com.lxj.xpopup.interfaces;
 
-public interface OnConfirmListener extends com.lxj.xpopup.c.c {
+public interface OnConfirmListener {
+    void onConfirm();
 }

@@ -1,7 +1,6 @@
-/* Stand-in for XPopup (com.lxj.xpopup): OnInputConfirmListener by its own name (same as c.e_2). */
+/* Stand-in for XPopup (com.lxj.xpopup): OnInputConfirmListener; gets the typed text on confirm. */
 package com.lxj.xpopup.interfaces;
 
-import com.lxj.xpopup.c.e_2;
-
-public interface OnInputConfirmListener extends e_2 {
+public interface OnInputConfirmListener {
+    void onConfirm(String text);
 }

@@ -1,13 +1,6 @@
-/* Stand-in for XPopup (com.lxj.xpopup): OnSelectListener by its own name; onSelect answers the obfuscated a(). */
+/* Stand-in for XPopup (com.lxj.xpopup): OnSelectListener; onSelect(position, text) for the picked list entry. */
 package com.lxj.xpopup.interfaces;
 
-import com.lxj.xpopup.c.f_2;
-
-public interface OnSelectListener extends f_2 {
+public interface OnSelectListener {
     void onSelect(int position, String text);
-
-    @Override
-    default void a(int position, String text) {
-        onSelect(position, text);
-    }
 }

@@ -44,8 +44,8 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.lxj.xpopup.c.h_2;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.nj.baijiayun.logger.core.Logger;
 
 import org.greenrobot.eventbus.EventBus;
@@ -253,14 +253,14 @@ public class AppWebViewActivity extends BaseActivity {
     }
 
     private void showImageSourceDialog() {
-        com.lxj.xpopup.a.a_2 dialog = new com.lxj.xpopup.a.a_2(this);
-        dialog.m(Boolean.FALSE);
-        dialog.n(Boolean.FALSE);
-        dialog.k(Boolean.TRUE);
-        dialog.w(new h_2() {
+        com.lxj.xpopup.XPopup.Builder dialog = new com.lxj.xpopup.XPopup.Builder(this);
+        dialog.dismissOnBackPressed(Boolean.FALSE);
+        dialog.dismissOnTouchOutside(Boolean.FALSE);
+        dialog.isDestroyOnDismiss(Boolean.TRUE);
+        dialog.setPopupCallback(new SimpleCallback() {
             @Override
-            public void g(BasePopupView popupView) {
-                super.g(popupView);
+            public void onDismiss(BasePopupView popupView) {
+                super.onDismiss(popupView);
                 // dismissal caused by opening the picker keeps the pending file chooser
                 if (AppWebViewActivity.this.pickerOpened) {
                     AppWebViewActivity.this.pickerOpened = false;
@@ -269,7 +269,7 @@ public class AppWebViewActivity extends BaseActivity {
                 AppWebViewActivity.this.cancelFileChooser();
             }
         });
-        dialog.a("选择图片", new String[]{"拍照", "图库"}, (position, text) -> openImagePicker(position, text)).K();
+        dialog.asBottomList("选择图片", new String[]{"拍照", "图库"}, (position, text) -> openImagePicker(position, text)).show();
     }
 
     private void setWebViewHeight(int height) {

@@ -448,10 +448,10 @@ public class MainTabActivity extends BaseBottomTabActivity<ActivityPresenter> im
         if (TextUtils.isEmpty(pro)) {
             PrivacyTermsDialog dialog = new PrivacyTermsDialog(this);
             dialog.setmListener(PrivacyTermsListener.instance);
-            com.lxj.xpopup.a.a_2 builder = new com.lxj.xpopup.a.a_2(this);
-            builder.m(Boolean.FALSE);
-            builder.n(Boolean.FALSE);
-            builder.f(dialog);
+            com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(this);
+            builder.dismissOnBackPressed(Boolean.FALSE);
+            builder.dismissOnTouchOutside(Boolean.FALSE);
+            builder.asCustom(dialog);
             dialog.show();
         } else {
             AMapLocationUtils.initPrivacy();

@@ -161,10 +161,10 @@ class SplashActivity : AppCompatActivity() {
             isShowing = true
             dialog.setOnDialogClickListener { agree: Boolean -> checkPrivacyTermsAgree(agree) }
             val builder = XPopup.Builder(this)
-            builder.m(false)
-            builder.n(false)
-            builder.f(dialog)
-            dialog.K()
+            builder.dismissOnBackPressed(false)
+            builder.dismissOnTouchOutside(false)
+            builder.asCustom(dialog)
+            dialog.show()
         } else {
             doSetup()
         }

@@ -77,8 +77,8 @@ class CheckItemTipDialog {
     fun show() {
 
         builder
-            .r(context.resources.displayMetrics.widthPixels)
-            .v((context.resources.displayMetrics.widthPixels * 0.85f).toInt())
+            .maxWidth(context.resources.displayMetrics.widthPixels)
+            .popupWidth((context.resources.displayMetrics.widthPixels * 0.85f).toInt())
             .asConfirm(
                 title,
                 content,
@@ -104,7 +104,7 @@ class CheckItemTipDialog {
                     binding.tipText.text = tipMessage
                 }
             }
-            .K()
+            .show()
 
     }
 

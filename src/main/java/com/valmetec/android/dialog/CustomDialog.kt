@@ -121,8 +121,8 @@ class CustomDialog {
 
             // The cancel button is toggled again here because the layout's own visibility may not
             // match hideCancel.
-            override fun a(popupView: BasePopupView?) {
-                super.a(popupView)
+            override fun onCreated(popupView: BasePopupView?) {
+                super.onCreated(popupView)
                 if (popupView != null) {
                     if (isHideCancel()) {
                         ViewVisibility.hide(
@@ -140,10 +140,10 @@ class CustomDialog {
 
         // Width limits: 85% of the screen width, and the full screen width. For example, 1080 px
         // gives 918 px.
-        builder.v((context.resources.displayMetrics.widthPixels * 0.85f).toInt())
-            .r(context.resources.displayMetrics.widthPixels)
-            .n(cancelable)
-            .m(cancelable)
+        builder.popupWidth((context.resources.displayMetrics.widthPixels * 0.85f).toInt())
+            .maxWidth(context.resources.displayMetrics.widthPixels)
+            .dismissOnTouchOutside(cancelable)
+            .dismissOnBackPressed(cancelable)
 
         popupView = builder.asConfirm(
             title,
@@ -169,8 +169,8 @@ class CustomDialog {
         // This replaces any callback that buildPopup() set earlier on the same builder.
         builder.setPopupCallback(object : SimpleCallback() {
 
-            override fun a(popupView: BasePopupView?) {
-                super.a(popupView)
+            override fun onCreated(popupView: BasePopupView?) {
+                super.onCreated(popupView)
                 if (popupView != null) {
                     if (this@CustomDialog.isHideCancel()) {
                         ViewVisibility.hide(
@@ -187,18 +187,18 @@ class CustomDialog {
 
             // Runs on every dismissal, whether through confirm, cancel or an outside touch, when
             // the popup is cancelable.
-            override fun g(popupView: BasePopupView?) {
-                super.g(popupView)
+            override fun onDismiss(popupView: BasePopupView?) {
+                super.onDismiss(popupView)
                 dismissListener?.invoke()
             }
 
 
         })
 
-        builder.r(context.resources.displayMetrics.widthPixels).
-        v((context.resources.displayMetrics.widthPixels * 0.85f).toInt()).
-        n(cancelable).
-        m(cancelable).
+        builder.maxWidth(context.resources.displayMetrics.widthPixels).
+        popupWidth((context.resources.displayMetrics.widthPixels * 0.85f).toInt()).
+        dismissOnTouchOutside(cancelable).
+        dismissOnBackPressed(cancelable).
             asConfirm(
                 title,
                 content,
@@ -211,7 +211,7 @@ class CustomDialog {
                     OnCancelListener { listener.invoke() }
                 },
                 hideCancel, R.layout.cutom_dialog_view
-            ).K()
+            ).show()
 
     }
 

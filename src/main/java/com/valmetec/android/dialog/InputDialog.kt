@@ -11,10 +11,10 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
-import com.lxj.xpopup.c.e_2
-import com.lxj.xpopup.c.h_2
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.InputConfirmPopupView
+import com.lxj.xpopup.interfaces.OnInputConfirmListener
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 @Suppress("unused")
 class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
@@ -40,14 +40,14 @@ class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
     override fun show() {
 
         // The popup width is 90% of the screen width, e.g. 972 px on a 1080 px wide display.
-        mXPopup.r((context.resources.displayMetrics.widthPixels * 0.9).toInt())
+        mXPopup.maxWidth((context.resources.displayMetrics.widthPixels * 0.9).toInt())
 
         // Stays null when no input listener was set, so the popup gets no confirm callback.
-        val confirmListener = getInputListener()?.let { inputListener -> e_2 { inputListener(it) } }
+        val confirmListener = getInputListener()?.let { inputListener -> OnInputConfirmListener { inputListener(it) } }
         // A cancel callback is only handed over when one was set
         val onCancel = getCancelListener()
         val view: InputConfirmPopupView = if (onCancel != null) {
-            mXPopup.g(
+            mXPopup.asInputConfirm(
                 title,
                 content,
                 inputText,
@@ -57,7 +57,7 @@ class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
                 R.layout.check_item_error_dialog,
             )
         } else {
-            mXPopup.g(
+            mXPopup.asInputConfirm(
                 title,
                 content,
                 inputText,
@@ -74,13 +74,13 @@ class InputDialog constructor(context: Context) : TaskApprovalDialog(context) {
             getInitSettingListener()?.invoke(mXPopup, view)
         }
 
-        view.K()
+        view.show()
 
-        mXPopup.w(object : h_2() {
+        mXPopup.setPopupCallback(object : SimpleCallback() {
 
             @SuppressLint("SetTextI18n")
-            override fun c(popupView: BasePopupView?) {
-                super.c(popupView)
+            override fun onShow(popupView: BasePopupView?) {
+                super.onShow(popupView)
                 popupView ?: return
 
                 // Puts a red "*" in front of the "错误原因：" label, which uses the second color,

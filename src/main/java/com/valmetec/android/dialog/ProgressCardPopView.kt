@@ -58,16 +58,16 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
 
     /**
      * Created on first use, so the popup wraps this view only once. The height is the screen
-     * height plus BarUtils.getNavBarHeight(), and outside dismissal is disabled by n(false).
+     * height plus BarUtils.getNavBarHeight(), and outside dismissal is disabled by dismissOnTouchOutside(false).
      */
     private val mXPopup: BasePopupView by lazy {
             val view = this
             XPopup.Builder(context)
                 .isDestroyOnDismiss(true)
                 .popupAnimation(PopupAnimation.TranslateFromTop)
-                .n(false)
-                .q(context.resources.displayMetrics.heightPixels + BarUtils.getNavBarHeight())
-                .u(context.resources.displayMetrics.heightPixels + BarUtils.getNavBarHeight())
+                .dismissOnTouchOutside(false)
+                .maxHeight(context.resources.displayMetrics.heightPixels + BarUtils.getNavBarHeight())
+                .popupHeight(context.resources.displayMetrics.heightPixels + BarUtils.getNavBarHeight())
                 .asCustom(view)
     }
     init {
@@ -79,8 +79,8 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
      * The view is created at this point, so binding-dependent setup has to run here and not in
      * init. Dragging is disabled so the popup cannot be pulled away.
      */
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         val popupContainer = findViewById<PositionPopupContainer>(R.id.positionPopupContainer)
         popupContainer.enableDrag = false
 
@@ -90,7 +90,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
     }
 
     fun showPopup(){
-        mXPopup.K()
+        mXPopup.show()
     }
 
     fun setTaskId(taskId: Long?):ProgressCardPopView{
@@ -133,7 +133,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
             itemClickListener?.invoke(index)
 
             // The popup is dismissed after every selection.
-            mXPopup.q()
+            mXPopup.dismiss()
         }
 
     }
@@ -229,7 +229,7 @@ class ProgressCardPopView(mContexts: BaseActivity) : PositionPopupView(mContexts
             val view = this@ProgressCardPopView
             closeButton.setOnClickListener {
 
-                view.mXPopup.q()
+                view.mXPopup.dismiss()
             }
 
             level1Recycler.run {

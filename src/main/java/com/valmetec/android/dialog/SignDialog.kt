@@ -19,11 +19,11 @@ import com.valmetec.android.ext.gone
 import com.valmetec.android.ext.visible
 import com.valmetec.databinding.BaseSignatureDialogBinding
 import com.valmetec.library.base.BaseActivity
-import com.lxj.xpopup.a
-import com.lxj.xpopup.c.c
-import com.lxj.xpopup.c.h_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -55,7 +55,7 @@ class SignDialog(
      * Created once per dialog. The dismiss callback clears it, so after the first dismissal show()
      * builds nothing and this instance cannot be shown again.
      */
-    var popupBuilder: a.a_2? = a.a_2(activity)?.apply { p(false) }
+    var popupBuilder: XPopup.Builder? = XPopup.Builder(activity)?.apply { autoOpenSoftInput(false) }
 
 
     private var title = "请签字后提交任务"
@@ -75,13 +75,13 @@ class SignDialog(
             }
         }
 
-        popupBuilder?.w(object : h_2(){
-            override fun a(popupView: BasePopupView?) {
-                super.a(popupView)
+        popupBuilder?.setPopupCallback(object : SimpleCallback(){
+            override fun onCreated(popupView: BasePopupView?) {
+                super.onCreated(popupView)
             }
 
-            override fun g(popupView: BasePopupView?) {
-                super.g(popupView)
+            override fun onDismiss(popupView: BasePopupView?) {
+                super.onDismiss(popupView)
                 // 释放弹窗相关引用
                 popupBuilder = null
                 // Dropping both references here is what makes the dialog single-use;
@@ -89,8 +89,8 @@ class SignDialog(
                 this@SignDialog.popupView = null
             }
 
-            override fun h(popupView: BasePopupView?) {
-                super.h(popupView)
+            override fun beforeDismiss(popupView: BasePopupView?) {
+                super.beforeDismiss(popupView)
             }
         })
     }
@@ -135,7 +135,7 @@ class SignDialog(
                     // At most one re-show per 1000 ms under the "防抖" key, so rapid repeated
                     // emissions do not stack popups.
                     if (DebouncingUtils.isValid("防抖", 1000L)) {
-                        dialog.popupView?.K()
+                        dialog.popupView?.show()
                     }
                     // Reset after each attempt so the next emission may try again.
                     dialog.debouncing = false
@@ -147,7 +147,7 @@ class SignDialog(
     }
 
     fun dismissPopup() {
-        popupView?.q()
+        popupView?.dismiss()
     }
 
     fun setTaskId(id: Long?): SignDialog {
@@ -163,16 +163,16 @@ class SignDialog(
             val realDisplayMetrics = activity.resources.displayMetrics
             val width: Int = realDisplayMetrics.widthPixels
             // Max width is 85% of screen width, e.g. 1080 px gives 918 px.
-            v((0.85f * width).toInt())
-            r(width)
-            k(false)
+            popupWidth((0.85f * width).toInt())
+            maxWidth(width)
+            isDestroyOnDismiss(false)
 
-        }?.e(
+        }?.asConfirm(
             title, content, null, "确认签字",
             confirmListener?.takeIf { true }?.let {
                 // Confirm and cancel wrappers exist only when a listener was set; with none, the
                 // corresponding button gets a null callback.
-                c { invokeConfirm(it) }
+                OnConfirmListener { invokeConfirm(it) }
             },
             cancelListener?.takeIf { true }?.let {
                 { invokeCancel(it) }
@@ -184,8 +184,8 @@ class SignDialog(
         popupView?.apply {
             // If the view reports itself already shown, it is dismissed first so it is not shown
             // twice.
-            if (C()) {
-                q()
+            if (isShow()) {
+                dismiss()
             }
 
             (DataBindingUtil.bind(popupImplView) as BaseSignatureDialogBinding?)?.let {

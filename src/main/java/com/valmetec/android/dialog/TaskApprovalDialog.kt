@@ -13,11 +13,11 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.blankj.utilcode.util.ObjectUtils
 import com.valmetec.android.R
-import com.lxj.xpopup.a
-import com.lxj.xpopup.c.e_2
-import com.lxj.xpopup.c.h_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.InputConfirmPopupView
+import com.lxj.xpopup.interfaces.OnInputConfirmListener
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
  * 任务审批弹窗
@@ -40,17 +40,17 @@ open class TaskApprovalDialog(
 
     private var inputListener: ((String) -> Unit)? = null
     private var cancelListener: (() -> Unit)? = null
-    private var initSettingListener: ((a.a_2, BasePopupView?) -> Unit)? = null
+    private var initSettingListener: ((XPopup.Builder, BasePopupView?) -> Unit)? = null
     private var popupView: InputConfirmPopupView? = null
 
 
     /**
      * Built lazily on first use and reused by every show() of this instance.
      */
-    val mXPopup: a.a_2 by lazy {
-        a.a_2(context).also {
-            it.p(true)
-            it.l(true)
+    val mXPopup: XPopup.Builder by lazy {
+        XPopup.Builder(context).also {
+            it.autoOpenSoftInput(true)
+            it.hasShadowBg(true)
         }
     }
 
@@ -59,11 +59,11 @@ open class TaskApprovalDialog(
         val realDisplayMetrics = context.resources.displayMetrics
         val width = realDisplayMetrics.widthPixels
         // Popup width is 90% of screen width, e.g. 1080 px gives 972 px.
-        mXPopup.r((0.90 * width).toInt())
+        mXPopup.maxWidth((0.90 * width).toInt())
 
-        popupView = mXPopup.g(
+        popupView = mXPopup.asInputConfirm(
             title, null, inputText, hint,
-            inputListener?.takeIf { true }?.let { e_2 { input -> invokeInputListener(it, input) } },
+            inputListener?.takeIf { true }?.let { OnInputConfirmListener { input -> invokeInputListener(it, input) } },
             cancelListener?.takeIf { true }?.let { { invokeCancelListener(it) } },
             R.layout.task_approval_dialog
         )
@@ -76,11 +76,11 @@ open class TaskApprovalDialog(
         }
 
         popupView?.apply {
-            // The lifecycle callback is registered on the builder after K(), so the wiring in
-            // InputPopupCallback.c depends on the builder delivering it to this already created
-            // view.
-            K()
-            mXPopup.w(InputPopupCallback(this, this@TaskApprovalDialog))
+            // The lifecycle callback is registered on the builder after show(), so the wiring in
+            // InputPopupCallback.onShow depends on the builder delivering it to this already
+            // created view.
+            show()
+            mXPopup.setPopupCallback(InputPopupCallback(this, this@TaskApprovalDialog))
         }
     }
 
@@ -117,7 +117,7 @@ open class TaskApprovalDialog(
      * @param onInitSetting 配置
      * @return [TaskApprovalDialog]
      */
-    open fun setInitSettingListener(onInitSetting: (a.a_2, BasePopupView?) -> Unit) =
+    open fun setInitSettingListener(onInitSetting: (XPopup.Builder, BasePopupView?) -> Unit) =
         apply { this.initSettingListener = onInitSetting }
 
     fun getInitSettingListener() = initSettingListener
@@ -130,9 +130,9 @@ open class TaskApprovalDialog(
     private class InputPopupCallback(
         private val inputView: InputConfirmPopupView,
         private val dialog: TaskApprovalDialog
-    ) : h_2() {
+    ) : SimpleCallback() {
 
-        override fun c(popupView: BasePopupView) {
+        override fun onShow(popupView: BasePopupView) {
             val closeBtn = inputView.findViewById<AppCompatImageView>(R.id.dialog_close_btn)
             closeBtn.setOnClickListener {
                 closeOnClick(popupView, it)
@@ -170,7 +170,7 @@ open class TaskApprovalDialog(
             // Hides the soft keyboard for this view before closing.
             com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(view)
 
-            popupView?.q()
+            popupView?.dismiss()
         }
     }
 }

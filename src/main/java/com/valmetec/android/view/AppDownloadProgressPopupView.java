@@ -52,7 +52,7 @@ public class AppDownloadProgressPopupView extends CenterPopupView {
     }
 
     private void updateProgress(String downloadSize,String totalSize,float current,float total){
-        // Views stay null until E() has run, so progress published before the popup is shown is
+        // Views stay null until onCreate() has run, so progress published before the popup is shown is
         // skipped.
         if(progressText!=null){
             progressText.setText(downloadSize+"/"+totalSize);
@@ -68,8 +68,8 @@ public class AppDownloadProgressPopupView extends CenterPopupView {
         }
     }
     @Override
-    protected void E() {
-        super.E();
+    protected void onCreate() {
+        super.onCreate();
         initViews();
         updateVersionText();
         initListeners();
@@ -104,7 +104,7 @@ public class AppDownloadProgressPopupView extends CenterPopupView {
         if(activity!=null){
             // Dismissal is posted to the UI thread because onDestroy may be reached off the main
             // thread.
-            activity.runOnUiThread(this::q);
+            activity.runOnUiThread(this::dismiss);
         }
     }
 }

@@ -110,8 +110,8 @@ public class AppUpdateTipPopupView extends CenterPopupView {
     }
 
     @Override
-    protected void E() {
-        super.E();
+    protected void onCreate() {
+        super.onCreate();
         initViews();
         bindData();
         bindClicks();
@@ -129,7 +129,7 @@ public class AppUpdateTipPopupView extends CenterPopupView {
 
     /**
      * Has effect only if called before the popup is shown, because bindData reads these values
-     * once in E().
+     * once in onCreate().
      */
     public void setData(AppVersionUpdateBean versionBean,boolean forceUpdate){
         this.versionBean = versionBean;

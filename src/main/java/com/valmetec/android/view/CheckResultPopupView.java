@@ -49,7 +49,7 @@ public class CheckResultPopupView extends CenterPopupView {
             public void onClick(View v) {
                 // The confirm button only dismisses the popup; nothing is reported back to the
                 // caller.
-                q();
+                dismiss();
             }
         });
     }
@@ -59,8 +59,8 @@ public class CheckResultPopupView extends CenterPopupView {
      * lifecycle.
      */
     @Override
-    protected void E() {
-        super.E();
+    protected void onCreate() {
+        super.onCreate();
         dianTextView = findViewById(R.id.tv_dian);
         checkTextView = findViewById(R.id.tv_check);
         tipTextView = findViewById(R.id.tv_tip);

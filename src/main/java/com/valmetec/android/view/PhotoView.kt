@@ -154,7 +154,7 @@ class PhotoView @JvmOverloads constructor(
             }
 
             else -> {
-                XPopup.Builder(context).a(
+                XPopup.Builder(context).asBottomList(
                     "选择图片", arrayOf(
                         "拍照",
                         "相册",
@@ -204,7 +204,7 @@ class PhotoView @JvmOverloads constructor(
                                 }
                             })
                     }
-                }.K()
+                }.show()
                 null
             }
         }

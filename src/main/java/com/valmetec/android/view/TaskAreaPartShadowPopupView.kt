@@ -30,11 +30,11 @@ class TaskAreaPartShadowPopupView(context: Context) : PartShadowPopupView(contex
     }
 
     /**
-     * Setup runs in this popup creation hook after super.E(), once the content view exists,
+     * Setup runs in this popup creation hook after super.onCreate(), once the content view exists,
      * instead of in the constructor.
      */
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         // Touches the lazy binding so the popup content gets bound.
         mBinding.root
         initViews()

@@ -59,14 +59,14 @@ class TaskBarView @JvmOverloads constructor(
      */
     private fun showPopup(view: View, lst: List<String>) {
         val popup = XPopup.Builder(context)
-        popup.j(view)
-        popup.l(false)
+        popup.atView(view)
+        popup.hasShadowBg(false)
         val taskPopupView = mTaskPopupView
         // The adapter gets the new list before the popup is attached and shown, so it opens with
         // the right rows.
         taskPopupView.mOneAdapter.c0(lst)
         popup.asCustom(taskPopupView)
-        taskPopupView.K()
+        taskPopupView.show()
     }
 
     open fun initViews() {

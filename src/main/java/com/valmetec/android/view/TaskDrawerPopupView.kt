@@ -19,8 +19,8 @@ class TaskDrawerPopupView(context: Context) : DrawerPopupView(context) {
         TaskDrawerPopupViewBinding.inflate(popupImplView)
     }
 
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
     }
 
     override fun getImplLayoutId(): Int {

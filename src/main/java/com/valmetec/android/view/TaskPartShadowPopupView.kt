@@ -27,8 +27,8 @@ class TaskPartShadowPopupView(context: Context) : PartShadowPopupView(context) {
         TextListAdapter()
     }
 
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         // Touches the lazy binding so the popup content gets bound.
         mBinding.root
         initViews()

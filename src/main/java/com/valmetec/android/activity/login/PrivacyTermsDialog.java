@@ -61,10 +61,10 @@ public class PrivacyTermsDialog extends CenterPopupView {
     }
 
     @Override
-    protected void E() {
+    protected void onCreate() {
         // Views are looked up here, after the super call, because the layout is only inflated by
         // then.
-        super.E();
+        super.onCreate();
         protocolTv = findViewById(R.id.step2_tv);
         noAgreeBtn = findViewById(R.id.no_agree_btn);
         agreeBtn = findViewById(R.id.agree_btn);
@@ -137,7 +137,7 @@ public class PrivacyTermsDialog extends CenterPopupView {
                 if (dialogClickListener != null) {
                     dialogClickListener.onClick(false);
                 }
-                q();
+                dismiss();
             }
         });
         agreeBtn.setOnClickListener(new OnClickListener() {
@@ -146,7 +146,7 @@ public class PrivacyTermsDialog extends CenterPopupView {
                 if (dialogClickListener != null) {
                     dialogClickListener.onClick(true);
                 }
-                q();
+                dismiss();
             }
         });
     }

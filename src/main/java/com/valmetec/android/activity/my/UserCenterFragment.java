@@ -37,7 +37,7 @@ import com.valmetec.library.util.UserManager;
 import com.valmetec.library.util.CommonUtil;
 import com.valmetec.library.util.ViewUtils;
 import com.valmetec.library.util.event.KeyValue;
-import com.lxj.xpopup.c.f_2;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -260,13 +260,13 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                         public void onGranted() {
                             // The popup lists a single number. Choosing the entry dials that same
                             // number.
-                            new com.lxj.xpopup.a.a_2(getContext())
-                                    .a(null, new String[]{"400-000-0000"}, new f_2() {
+                            new com.lxj.xpopup.XPopup.Builder(getContext())
+                                    .asBottomList(null, new String[]{"400-000-0000"}, new OnSelectListener() {
                                         @Override
-                                        public void a(int position, String text) {
+                                        public void onSelect(int position, String text) {
                                             CommonUtil.call(getActivity(), "400-000-0000");
                                         }
-                                    }).K();
+                                    }).show();
                         }
 
                         @Override

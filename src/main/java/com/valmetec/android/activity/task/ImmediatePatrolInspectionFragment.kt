@@ -236,7 +236,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
                 setContent(checkItem?.checkName ?: "")
                 setHint("请输入错误原因")
                 setInitSettingListener { mXPopup, element ->
-                    mXPopup.k(false)
+                    mXPopup.isDestroyOnDismiss(false)
                     element?.run {
                         mPopView.set(this)
                     }

@@ -17,7 +17,7 @@ internal class ImmediatePatrolInspectionFragmentInitEventClosure1x2(
             // A null view model or check item skips or nulls the request, but the popup is still
             // closed.
             fragment.viewModel?.errorCorrection(fragment.checkItem?.checkItemId, it)
-            popViewRef.get()?.q()
+            popViewRef.get()?.dismiss()
         }
     }
 }

@@ -45,11 +45,11 @@ public class UploadPictureActivity extends BaseAppActivity<UploadPicturePresente
         }
         // Shows a two-entry chooser; the position passed on is 0 for the first entry (camera) and
         // 1 for the second (gallery).
-        new com.lxj.xpopup.a.a_2(this)
-                .a("选择图片", new String[]{"拍照", "图库"}, (position, text) -> {
+        new com.lxj.xpopup.XPopup.Builder(this)
+                .asBottomList("选择图片", new String[]{"拍照", "图库"}, (position, text) -> {
                     openPictureSource(position, text);
                 })
-                .K();
+                .show();
     }
 
     @Override

@@ -46,8 +46,8 @@ internal class PatrolTaskDetailsViewModelCheckSilenceWorkRangeClosure(
                 val popup = detailViewModel.popupView
                 // Shown only when not already showing, so repeated failed checks do not stack
                 // dialogs.
-                if (popup != null && !popup.C()) {
-                    detailViewModel.popupView?.K()
+                if (popup != null && !popup.isShow()) {
+                    detailViewModel.popupView?.show()
                 }
             }
         }.onFailure {
