@@ -50,8 +50,7 @@ public class LoadSir {
             return this;
         }
 
-        /** commit */
-        public void b() {
+        public void commit() {
             defaultInstance = new LoadSir(this);
         }
 

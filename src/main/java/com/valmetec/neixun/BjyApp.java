@@ -121,7 +121,7 @@ public class BjyApp extends BaseApp {
         loadSirBuilder.addCallback(new ErrorCallback());
         loadSirBuilder.setDefaultCallback(LoadingCallback.class);
         // The built LoadSir becomes the global default, with the loading state shown first.
-        loadSirBuilder.b();
+        loadSirBuilder.commit();
 
         ApplicationComponent.init(instance);
 
