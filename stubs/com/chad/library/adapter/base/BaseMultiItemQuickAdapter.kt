@@ -19,7 +19,6 @@ abstract class BaseMultiItemQuickAdapter<T, VH : BaseViewHolder>(data: MutableLi
     override fun getDefItemViewType(position: Int): Int {
         return when (val item = data[position]) {
             is com.chad.library.adapter.base.entity.MultiItemEntity -> item.itemType
-            is com.chad.library.adapter.base.k.MultiItemEntity -> item.itemType
             else -> 0
         }
     }

@@ -3,8 +3,6 @@
  * list of items. It inflates the item layout, makes the view holder of the subclass's declared
  * type (its (View) constructor), binds each item through convert(holder, item), reports taps to
  * the item click listener, and shows an empty view when there are no items and that is enabled.
- * Obfuscated members: o = convert, U = onItemViewHolderCreated, c0 = setList, g = addData(list),
- * f = addData(item), X = setNewInstance, a0 = setEmptyView(view), h0 = setUseEmpty.
  */
 package com.chad.library.adapter.base;
 
@@ -49,24 +47,16 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         this(layoutResId, null);
     }
 
-    /** convert: binds an item to its holder; by default hands on to o(). */
+    /** convert: binds an item to its holder. */
     protected void convert(VH holder, T item) {
-        o(holder, item);
-    }
-
-    protected void o(VH holder, T item) {
     }
 
     protected void convert(VH holder, T item, List<Object> payloads) {
         convert(holder, item);
     }
 
-    /** Called once for each new holder; by default hands on to U(). */
+    /** Called once for each new holder. */
     protected void onItemViewHolderCreated(VH viewHolder, int viewType) {
-        U(viewHolder, viewType);
-    }
-
-    protected void U(VH viewHolder, int viewType) {
     }
 
     /** The view type of a data position (one type by default). */
@@ -234,19 +224,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public void c0(Collection<? extends T> list) {
-        setList(list);
-    }
-
     /** setNewInstance: the list itself becomes the items. */
     public void setNewInstance(List<T> list) {
         data = list == null ? new ArrayList<>() : list;
         lastAnimatedPosition = -1;
         notifyDataSetChanged();
-    }
-
-    public void X(List<T> list) {
-        setNewInstance(list);
     }
 
     public void setNewData(List<T> list) {
@@ -257,10 +239,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         data.add(item);
         notifyItemInserted(data.size() - 1);
         if (data.size() == 1) notifyDataSetChanged();
-    }
-
-    public void f(T item) {
-        addData(item);
     }
 
     public void addData(int position, T item) {
@@ -276,19 +254,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (start == 0) notifyDataSetChanged();
     }
 
-    public void g(Collection<? extends T> items) {
-        addData(items);
-    }
-
     /** setData(index, item): the item at index is replaced; an index past the end is ignored. */
     public void setData(int index, T item) {
         if (index >= data.size()) return;
         data.set(index, item);
         notifyItemChanged(index);
-    }
-
-    public void Y(int index, T item) {
-        setData(index, item);
     }
 
     public void removeAt(int position) {
@@ -310,10 +280,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public void a0(View emptyView) {
-        setEmptyView(emptyView);
-    }
-
     public void setEmptyView(int layoutResId) {
         if (recyclerView == null) return;
         setEmptyView(LayoutInflater.from(recyclerView.getContext()).inflate(layoutResId, recyclerView, false));
@@ -323,10 +289,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (this.useEmpty == useEmpty) return;
         this.useEmpty = useEmpty;
         notifyDataSetChanged();
-    }
-
-    public void h0(boolean useEmpty) {
-        setUseEmpty(useEmpty);
     }
 
     /** Whether an item fades in only the first time it is shown. */

@@ -64,7 +64,7 @@ class TaskBarView @JvmOverloads constructor(
         val taskPopupView = mTaskPopupView
         // The adapter gets the new list before the popup is attached and shown, so it opens with
         // the right rows.
-        taskPopupView.mOneAdapter.c0(lst)
+        taskPopupView.mOneAdapter.setList(lst)
         popup.asCustom(taskPopupView)
         taskPopupView.show()
     }

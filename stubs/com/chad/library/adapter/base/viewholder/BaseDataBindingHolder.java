@@ -1,6 +1,6 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper 3.x (com.chad.library): a view holder that binds its
- * item view with DataBindingUtil; getDataBinding() (obfuscated a()) gives the binding or null.
+ * item view with DataBindingUtil; getDataBinding() gives the binding or null.
  */
 package com.chad.library.adapter.base.viewholder;
 
@@ -19,10 +19,6 @@ public class BaseDataBindingHolder<BD extends ViewDataBinding> extends BaseViewH
     }
 
     public BD getDataBinding() {
-        return dataBinding;
-    }
-
-    public BD a() {
         return dataBinding;
     }
 }

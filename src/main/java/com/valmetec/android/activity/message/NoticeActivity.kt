@@ -115,11 +115,11 @@ class NoticeActivity : BaseActivity() {
                     // counter must be set before the request returns.
                     controller.pageNum > 1 -> {
                         binding.refreshLayout.s()
-                        adapter.g(list)
+                        adapter.addData(list)
                     }
                     else -> {
                         binding.refreshLayout.x()
-                        adapter.c0(list)
+                        adapter.setList(list)
                     }
                 }
             }

@@ -116,14 +116,14 @@ class SelectServiceStationListActivity : BaseActivity() {
                 stations!!.clear()
             }
             stations!!.addAll(bean.list)
-            adapter.c0(stations)
+            adapter.setList(stations)
         }else{
             // An empty page goes back to the previous page number
             if (queryParams!!.pageNo > 1) {
                     queryParams!!.pageNo = queryParams!!.pageNo - 1;
             } else {
                 stations!!.clear()
-                adapter.c0(ArrayList())
+                adapter.setList(ArrayList())
             }
         }
         // Keep an "all" entry with id 0 at the top of the list

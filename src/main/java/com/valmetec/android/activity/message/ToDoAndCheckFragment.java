@@ -76,7 +76,7 @@ public class ToDoAndCheckFragment extends BaseFragment {
    * not empty, the reverse happens.
    */
   private void setEmptyVisible(boolean isVisible) {
-    adapter.h0(isVisible);
+    adapter.setUseEmpty(isVisible);
     seeMoreView.setVisibility(isVisible ? View.GONE : View.VISIBLE);
   }
 
@@ -96,12 +96,12 @@ public class ToDoAndCheckFragment extends BaseFragment {
           reviewedList.clear();
           reviewedList.addAll(list);
           seeMoreView.setVisibility(View.VISIBLE);
-          adapter.X(reviewedList);
+          adapter.setNewInstance(reviewedList);
         } else {
           // This branch is reached when t.h rejects the list, and it calls list.size(), so the
           // list must not be null when it gets here.
           setEmptyVisible(list.size() == 0);
-          adapter.X(new ArrayList<>());
+          adapter.setNewInstance(new ArrayList<>());
         }
       }
     });
@@ -143,7 +143,7 @@ public class ToDoAndCheckFragment extends BaseFragment {
     recyclerView.setLayoutManager(linearLayout);
     adapter = new ReviewedTaskAdapter();
     // The empty view must be attached before setEmptyVisible toggles it.
-    adapter.a0(emptyView);
+    adapter.setEmptyView(emptyView);
     setEmptyVisible(reviewedList.size() == 0);
     recyclerView.setAdapter(adapter);
   }

@@ -91,10 +91,10 @@ class CollectListActivity : BaseActivity() {
                     // list and ends refresh.
                     if(pageState.pageNum > 1){
                         binding.smartRefreshLayout.s()
-                        adapter.g(this)
+                        adapter.addData(this)
                     } else {
                         binding.smartRefreshLayout.x()
-                        adapter.c0(this)
+                        adapter.setList(this)
                     }
                 }
             }

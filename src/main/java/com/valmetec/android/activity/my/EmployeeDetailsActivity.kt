@@ -115,8 +115,8 @@ class EmployeeDetailsActivity : BaseActivity() {
         // The adapter holds this same list, so changes to tasks show after notifyDataSetChanged
         // without re-binding.
         adapter = EmployeeTaskAdapter(userId, tasks)
-        adapter!!.a0(emptyView)
-        adapter!!.h0(false)
+        adapter!!.setEmptyView(emptyView)
+        adapter!!.setUseEmpty(false)
         binding.recordRecyclerView.adapter = adapter
     }
 }

@@ -88,7 +88,7 @@ class EmployeeListActivity : BaseActivity() {
             employees.addAll(it!!)
             // The empty view only shows after a load returns no rows, so an empty list on a later
             // page also shows it.
-            adapter?.h0(it.isEmpty())
+            adapter?.setUseEmpty(it.isEmpty())
             adapter?.notifyDataSetChanged()
         }
     }
@@ -114,8 +114,8 @@ class EmployeeListActivity : BaseActivity() {
         binding.rvList.layoutManager = LinearLayoutManager(getActivity())
         val emptyView: View = LayoutInflater.from(this).inflate(R.layout.msg_layout_empty, null, false)
         adapter = EmployeeAdapter(employees)
-        adapter!!.a0(emptyView)
-        adapter!!.h0(false)
+        adapter!!.setEmptyView(emptyView)
+        adapter!!.setUseEmpty(false)
         binding.rvList.adapter = adapter
     }
 

@@ -78,8 +78,8 @@ class EmployeeTaskDetailsActivity : BaseActivity() {
         // The adapter shares the tasks list; clearing and refilling it in place keeps the adapter
         // current.
         adapter = EmployeeTaskDetailsAdapter(tasks)
-        adapter!!.a0(emptyView)
-        adapter!!.h0(false)
+        adapter!!.setEmptyView(emptyView)
+        adapter!!.setUseEmpty(false)
         binding.recyclerView.adapter = adapter
     }
 }

@@ -70,7 +70,7 @@ class RankAdapter : BaseQuickAdapter<RankBean, RankViewHolder>(R.layout.paihangb
         super.onAttachedToRecyclerView(recyclerView)
 
         LayoutInflater.from(context)
-        h0(true)
+        setUseEmpty(true)
         // The empty layout is registered when the adapter attaches, so it is ready before any data
         // arrives.
         setEmptyView(R.layout.base_layout_empty)

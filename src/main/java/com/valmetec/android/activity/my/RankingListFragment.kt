@@ -77,7 +77,7 @@ class RankingListFragment : BaseFragment() {
                     }
                 }
             }
-            adapter.c0(list)
+            adapter.setList(list)
         }
 
     }

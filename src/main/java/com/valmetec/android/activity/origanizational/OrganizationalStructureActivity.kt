@@ -49,7 +49,7 @@ class OrganizationalStructureActivity : BaseActivity() {
             try {
                 mController.departments.clear()
                 mController.departments.addAll(list)
-                mAdapter.c0(mController.departments)
+                mAdapter.setList(mController.departments)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

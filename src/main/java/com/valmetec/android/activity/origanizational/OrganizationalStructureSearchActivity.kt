@@ -64,7 +64,7 @@ class OrganizationalStructureSearchActivity : BaseActivity() {
 
     private fun iniObserver() {
         viewModel.getStaffNodes().observe(this) {
-            adapter.c0(it)
+            adapter.setList(it)
         }
         viewModel.getAssignResult().observe(this) {
             ToastUtil.showSuccess("指派成功")

@@ -111,7 +111,7 @@ class ImmediatePatrolInspectionFragment : BaseFragment() {
         if (images != null && ObjectUtils.isNotEmpty(imageList) && imageList!!.isNotEmpty()) {
             ViewVisibility.show(mBinding.exampleRecyclerView)
             ViewVisibility.show(mBinding.exampleText)
-            mExampleAdapter.c0(imageList)
+            mExampleAdapter.setList(imageList)
         } else {
             ViewVisibility.gone(mBinding.exampleRecyclerView)
             ViewVisibility.gone(mBinding.exampleText)

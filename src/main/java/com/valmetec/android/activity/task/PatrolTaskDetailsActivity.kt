@@ -180,7 +180,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
      */
     open fun onShowView(itemParent: PlanTaskApplyInfoBean) {
         // 基本信息
-        mAdapter.f(
+        mAdapter.addData(
             PatrolTaskDetailsBean(
                 0,
                 controller.buildBasicInfoList(itemParent)
@@ -192,7 +192,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
         // example, 12 check items and 3 points still show, and the other fields keep their
         // defaults.
         if (planTaskStatistic != null) {
-            mAdapter.f(
+            mAdapter.addData(
                 PatrolTaskDetailsBean(
                     1, checkItemsBean = planTaskStatistic
                 )
@@ -202,7 +202,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
                 checkItemsNumber = itemParent.taskBaseInfo?.checkItemsNumber
                 pointNumber = itemParent.taskBaseInfo?.pointNumber
             }
-            mAdapter.f(
+            mAdapter.addData(
                 PatrolTaskDetailsBean(
                     1, checkItemsBean = dataVo
                 )
@@ -217,14 +217,14 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
         // The sign-in card is added only when sign.id is exactly 0; a null sign or any other id
         // hides it.
         if (clockingInBean.sign?.id == 0L) {
-            mAdapter.f(
+            mAdapter.addData(
                 PatrolTaskDetailsBean(
                     2, clockingInBean = clockingInBean
                 )
             )
         }
         // 签名
-        mAdapter.f(
+        mAdapter.addData(
             PatrolTaskDetailsBean(
                 7, signatureVo = itemParent.signature
             )
@@ -287,7 +287,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
         if (list.isNotEmpty() &&
             !activity.mAdapter.data.contains(PatrolTaskDetailsBean(5))) {
             val item = PatrolTaskDetailsBean(5, approvalProcess = list.toMutableList())
-            activity.mAdapter.f(item)
+            activity.mAdapter.addData(item)
         } else {
             val index = activity.mAdapter.data.indexOf(
                 PatrolTaskDetailsBean(5)
@@ -295,7 +295,7 @@ open class PatrolTaskDetailsActivity : BaseActivity() {
 
             val item = PatrolTaskDetailsBean(5, approvalProcess = list.toMutableList())
             if (index > -1) {
-                activity.mAdapter.Y(index, item)
+                activity.mAdapter.setData(index, item)
             }
         }
     }

@@ -159,7 +159,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
         // The basic info row is always added first; the check row and the rectification input row
         // (type 6) follow, and onSubmitClicked and onSaveClicked later look the input row up by
         // that type.
-        adapter.f(PatrolTaskDetailsBean(0, taskBasicInfo = controller.buildBasicInfoList(itemParent)))
+        adapter.addData(PatrolTaskDetailsBean(0, taskBasicInfo = controller.buildBasicInfoList(itemParent)))
         itemParent.getCheckResponse?.let { checkOb ->
             modPlan.id = checkOb.id
             modPlan.modPlanTaskId = checkOb.modPlanTaskId
@@ -173,7 +173,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
                     modPlan.modImages = checkOb.modImages
                 }
             }
-            adapter.f(
+            adapter.addData(
                 PatrolTaskDetailsBean(
                     3,
                     checkResponse = itemParent.getCheckResponse
@@ -181,7 +181,7 @@ class RectificationTaskActivity : PatrolTaskDetailsActivity() {
             )
         }
         if (controller.workType != 1) {
-            adapter.f(
+            adapter.addData(
                 PatrolTaskDetailsBean(
                     6,
                     rectificationDetail = RectificationDetailsVo(checkResponse = itemParent.getCheckResponse)

@@ -73,8 +73,8 @@ class MeetingListActivity : BaseActivity() {
         // The adapter holds this same meetings list, so the observer below edits it in place and
         // only notifies, never swapping the adapter.
         adapter = MeetingListAdapter(meetings)
-        adapter?.a0(emptyView)
-        adapter?.h0(false)
+        adapter?.setEmptyView(emptyView)
+        adapter?.setUseEmpty(false)
         binding.recyclerView.adapter = adapter
     }
 
@@ -83,9 +83,9 @@ class MeetingListActivity : BaseActivity() {
             dismissProgressDialog()
             meetings.clear()
             // Asserts the emitted list is non-null; a null emission would throw here. An empty
-            // list shows the empty view through h0.
+            // list shows the empty view through setUseEmpty.
             meetings.addAll(it!!)
-            adapter?.h0(it.size == 0)
+            adapter?.setUseEmpty(it.size == 0)
             adapter?.notifyDataSetChanged()
         }
     }

@@ -148,8 +148,8 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         taskList.observe(viewLifecycleOwner) {
             // Page 1 replaces the adapter data and later pages append, so controller.page must
             // already be set before the response arrives.
-            if (controller.page > 1) adapter.g(it)
-            else adapter.c0(it)
+            if (controller.page > 1) adapter.addData(it)
+            else adapter.setList(it)
             binding.mRefresh.apply { s(); x() }
         }
 

@@ -44,7 +44,7 @@ class MyMissionHallFragment(private val taskStatus: Int) : BaseFragment() {
         binding.ammeterList.layoutManager = LinearLayoutManager(requireContext())
         binding.ammeterList.adapter = adapter
         viewModel.taskList.observe(viewLifecycleOwner) {
-            if (page > 1) adapter.g(it) else adapter.c0(it)
+            if (page > 1) adapter.addData(it) else adapter.setList(it)
             binding.mRefresh.apply { s(); x() }
         }
         viewModel.taskTotal.observe(viewLifecycleOwner) { total = it }

@@ -34,9 +34,9 @@ class TaskTodayListActivity : BaseActivity() {
         viewModel.getTasks().observe(this) {
             dismissProgressDialog()
             // Every emission replaces the whole list, so the full refresh below is needed.
-            adapter?.c0(it)
+            adapter?.setList(it)
             // The empty view shows only for a loaded empty list; a null value leaves it hidden.
-            adapter?.h0(it != null && it.size == 0)
+            adapter?.setUseEmpty(it != null && it.size == 0)
             adapter?.notifyDataSetChanged()
         }
         adapter?.setOnItemClickListener { _, view, position ->
@@ -94,9 +94,9 @@ class TaskTodayListActivity : BaseActivity() {
         binding.recyclerView.layoutManager = layoutManager
         val view = LayoutInflater.from(this).inflate(R.layout.msg_layout_empty, null, false)
         adapter = TaskItemAdapter()
-        adapter?.a0(view)
+        adapter?.setEmptyView(view)
         // The empty view stays hidden until the first result arrives.
-        adapter?.h0(false)
+        adapter?.setUseEmpty(false)
         binding.recyclerView.adapter = adapter
     }
 

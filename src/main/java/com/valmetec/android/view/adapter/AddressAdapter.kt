@@ -16,8 +16,8 @@ import com.valmetec.databinding.TextViewBinding
  */
 class AddressAdapter : BaseQuickAdapter<AddressBean, BaseViewHolder>(R.layout.category_item_view) {
     private lateinit var listener: ItemClickListener
-    override fun U(viewHolder: BaseViewHolder, viewType: Int) {
-        super.U(viewHolder, viewType)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
         DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
@@ -61,7 +61,7 @@ class AddressAdapter : BaseQuickAdapter<AddressBean, BaseViewHolder>(R.layout.ca
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // Shows base_layout_empty when the data list is empty.
-        this.h0(true)
+        this.setUseEmpty(true)
         this.setEmptyView(R.layout.base_layout_empty)
     }
 

@@ -16,8 +16,8 @@ class CategoryAdapter : BaseQuickAdapter<DialogBean, BaseViewHolder>(R.layout.ca
      * Binds the item view once at creation so convert can fetch the binding instead of inflating
      * again.
      */
-    override fun U(viewHolder: BaseViewHolder, viewType: Int) {
-        super.U(viewHolder, viewType)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
         DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
@@ -67,7 +67,7 @@ class CategoryAdapter : BaseQuickAdapter<DialogBean, BaseViewHolder>(R.layout.ca
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // Shows base_layout_empty when the data list is empty.
-        this.h0(true)
+        this.setUseEmpty(true)
         this.setEmptyView(R.layout.base_layout_empty)
     }
 

@@ -32,8 +32,8 @@ class CategoryAdapter2 :
         }
     }
 
-    override fun U(viewHolder: BaseViewHolder, i: Int) {
-        super.U(viewHolder, i)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, i: Int) {
+        super.onItemViewHolderCreated(viewHolder, i)
         DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
@@ -70,7 +70,7 @@ class CategoryAdapter2 :
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        h0(true)
+        setUseEmpty(true)
         setEmptyView(R.layout.base_layout_empty)
     }
 

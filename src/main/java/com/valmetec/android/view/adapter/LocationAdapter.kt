@@ -19,8 +19,8 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
     /**
      * Binds the item view once at creation so convert can fetch the binding.
      */
-    override fun U(viewHolder: BaseViewHolder, viewType: Int) {
-        super.U(viewHolder, viewType)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
         DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
@@ -82,7 +82,7 @@ class LocationAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.l
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // Shows base_layout_empty when the data list is empty.
-        this.h0(true)
+        this.setUseEmpty(true)
         this.setEmptyView(R.layout.base_layout_empty)
     }
 

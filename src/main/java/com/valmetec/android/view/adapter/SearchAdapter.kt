@@ -14,8 +14,8 @@ class SearchAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.lay
     /**
      * Binds the item view once at creation so convert can fetch the binding.
      */
-    override fun U(viewHolder: BaseViewHolder, viewType: Int) {
-        super.U(viewHolder, viewType)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
         DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
@@ -52,7 +52,7 @@ class SearchAdapter : BaseQuickAdapter<ServiceStationBean, BaseViewHolder>(R.lay
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // Shows base_layout_empty when there are no results.
-        this.h0(true)
+        this.setUseEmpty(true)
         this.setEmptyView(R.layout.base_layout_empty)
     }
 

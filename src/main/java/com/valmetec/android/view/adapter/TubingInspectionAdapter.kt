@@ -49,8 +49,8 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
         }
     }
 
-    override fun U(viewHolder: BaseViewHolder, i: Int) {
-        super.U(viewHolder, i)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, i: Int) {
+        super.onItemViewHolderCreated(viewHolder, i)
         DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
@@ -154,7 +154,7 @@ class TubingInspectionAdapter : BaseMultiItemQuickAdapter<TubingInspectionBean, 
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        h0(true)
+        setUseEmpty(true)
         setEmptyView(R.layout.base_layout_empty)
     }
 

@@ -1,7 +1,11 @@
-/* Stand-in for BaseRecyclerViewAdapterHelper 3.x (com.chad.library): BaseNode by its own name (same as k.b.b). */
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper 3.x (com.chad.library): BaseNode, a tree node with
+ * child nodes (or null for a leaf).
+ */
 package com.chad.library.adapter.base.entity.node;
 
-import com.chad.library.adapter.base.k.b.b;
+import java.util.List;
 
-public abstract class BaseNode extends b {
+public abstract class BaseNode {
+    public abstract List<? extends BaseNode> getChildNode();
 }

@@ -18,7 +18,7 @@ class MessageCenterAdapter :
      * those views as the recycled row had them.
      */
     override fun convert(holder: BaseDataBindingHolder<MessageCenterItemViewBinding>, item: SiteMessageBean) {
-        holder.a()?.apply {
+        holder.getDataBinding()?.apply {
             when (item.siteType) {
                 1 -> {
                     imageView.setImageResource(R.drawable.gonggao2)
@@ -86,7 +86,7 @@ class MessageCenterAdapter :
      */
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        h0(true)
+        setUseEmpty(true)
         setEmptyView(R.layout.base_layout_empty)
     }
 }

@@ -90,14 +90,14 @@ class NoticeMultiAdapter :
     }
 
     // attach a data binding to each newly created item view
-    override fun U(viewHolder: NoticeViewHolder, viewType: Int) {
-        super.U(viewHolder, viewType)
+    override fun onItemViewHolderCreated(viewHolder: NoticeViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
         DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(viewHolder.itemView)
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        h0(true)
+        setUseEmpty(true)
         setEmptyView(R.layout.base_layout_empty)
     }
 

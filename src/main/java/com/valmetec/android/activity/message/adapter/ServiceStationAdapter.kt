@@ -14,7 +14,7 @@ class ServiceStationAdapter :
     BaseQuickAdapter<ServiceStationBean, BaseDataBindingHolder<ServiceStationItemBinding>>(R.layout.service_station_item_view) {
 
     override fun convert(holder: BaseDataBindingHolder<ServiceStationItemBinding>, item: ServiceStationBean) {
-        holder.a()?.apply {
+        holder.getDataBinding()?.apply {
             stationNameText.text = item.gasStationName
 
             // Region and address rows collapse when empty so no blank line takes space.
@@ -49,12 +49,12 @@ class ServiceStationAdapter :
             }
 
         }
-        holder.a()?.executePendingBindings()
+        holder.getDataBinding()?.executePendingBindings()
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        h0(true)
+        setUseEmpty(true)
         setEmptyView(R.layout.base_layout_empty)
     }
 }

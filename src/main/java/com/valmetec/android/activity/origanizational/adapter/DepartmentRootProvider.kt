@@ -5,30 +5,30 @@ import android.view.animation.DecelerateInterpolator
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.ViewCompat
 import com.blankj.utilcode.util.ObjectUtils
-import com.chad.library.adapter.base.i_2
-import com.chad.library.adapter.base.k.b.b
-import com.chad.library.adapter.base.provider.a
+import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.origanizational.bean.DepartmentRootNodeBean
 
-class DepartmentRootProvider : a() {
+class DepartmentRootProvider : BaseNodeProvider() {
 
     private val itemType = 0
     private val layoutId = R.layout.department_root_item_view
 
-    override fun h(): Int {
+    override fun getItemViewType(): Int {
         return itemType
     }
 
-    override fun i(): Int {
+    override fun getLayoutId(): Int {
         return layoutId
     }
 
     /**
      * 根据是否展开旋转箭头
      */
-    private fun updateArrow(helper: BaseViewHolder, data: b, animator: Boolean) {
+    private fun updateArrow(helper: BaseViewHolder, data: BaseNode, animator: Boolean) {
         val root = data as DepartmentRootNodeBean
         val arrowIcon = helper.getView<AppCompatImageView>(R.id.arrow_icon)
         // Expanded shows the arrow at 0 degrees and collapsed at 180, both when animating and when
@@ -58,7 +58,7 @@ class DepartmentRootProvider : a() {
         }
     }
 
-    override fun a(helper: BaseViewHolder, data: b) {
+    override fun convert(helper: BaseViewHolder, data: BaseNode) {
         val root = data as DepartmentRootNodeBean
         helper.setText(R.id.depart_title_tv, "${root.getDeptName()}(${root.getDeptNumber() ?: 0})")
         helper.setBackgroundResource(R.id.arrow_icon, R.drawable.up_back_icon)
@@ -69,7 +69,7 @@ class DepartmentRootProvider : a() {
     /**
      * 当展开的状态改变时，回调用此方法
      */
-    override fun b(helper: BaseViewHolder, data: b, payloads: List<Any>) {
+    override fun convert(helper: BaseViewHolder, data: BaseNode, payloads: List<Any>) {
         payloads.forEach { payLoad ->
             if (payLoad is Int) {
                 // 110 为展开/折叠的 payload
@@ -82,7 +82,7 @@ class DepartmentRootProvider : a() {
 
     private var clickListener: ((position: Int, rootNode: DepartmentRootNodeBean) -> Unit)? = null
 
-    override fun m(helper: BaseViewHolder, view: View, data: b, position: Int) {
+    override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         if (ObjectUtils.isNotEmpty(clickListener) == true) {
             // The listener runs before the expand/collapse toggle, so it sees the node's previous
             // expanded state.
@@ -90,8 +90,8 @@ class DepartmentRootProvider : a() {
         }
         // Toggles the node with animation, notifying with payload 110 so the partial bind above
         // rotates the arrow instead of rebinding the whole row.
-        u().run {
-            (this as? i_2)?.B0(position, true, true, 110)
+        getAdapter().run {
+            (this as? BaseNodeAdapter)?.expandOrCollapse(position, true, true, 110)
         }
     }
 

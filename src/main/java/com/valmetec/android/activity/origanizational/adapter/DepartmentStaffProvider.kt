@@ -6,27 +6,27 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ObjectUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.chad.library.adapter.base.k.b.b
-import com.chad.library.adapter.base.provider.a
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valmetec.android.R
 import com.valmetec.android.activity.origanizational.bean.DepartmentStaffNodeBean
 import org.raphets.roundimageview.RoundImageView
 
-class DepartmentStaffProvider : a() {
+class DepartmentStaffProvider : BaseNodeProvider() {
 
     private val itemType = 1
     private val layoutId = R.layout.department_staff_item_view
 
-    override fun h(): Int {
+    override fun getItemViewType(): Int {
         return itemType
     }
 
-    override fun i(): Int {
+    override fun getLayoutId(): Int {
         return layoutId
     }
 
-    override fun a(helper: BaseViewHolder, data: b) {
+    override fun convert(helper: BaseViewHolder, data: BaseNode) {
 
         val staff = data as DepartmentStaffNodeBean
 
@@ -42,7 +42,7 @@ class DepartmentStaffProvider : a() {
 
         // The placeholder is shown while loading and the same icon on failure, so a missing
         // profile never leaves the view empty.
-        Glide.with(g())
+        Glide.with(getContext())
             .load(staff.getProfile())
             .apply(
                 RequestOptions()
@@ -54,15 +54,15 @@ class DepartmentStaffProvider : a() {
 
     private var clickCallback: (() -> Unit)? = null
 
-    override fun m(helper: BaseViewHolder, view: View, data: b, position: Int) {
-        super.m(helper, view, data, position)
+    override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
+        super.onClick(helper, view, data, position)
         // The callback clears all selections first; reversing these steps would immediately
         // unselect the tapped node.
         if (ObjectUtils.isNotEmpty(clickCallback) == true) clickCallback?.invoke()
         val staffNode = data as DepartmentStaffNodeBean
         staffNode.isSelect = true
         // A full refresh is needed because clearing may have unchecked rows anywhere in the list.
-        u().run {
+        getAdapter().run {
             (this as? RecyclerView.Adapter<*>)?.notifyDataSetChanged()
         }
 

@@ -1,20 +1,20 @@
 package com.valmetec.android.activity.origanizational.adapter
 
 import com.blankj.utilcode.util.ObjectUtils
-import com.chad.library.adapter.base.i_2
-import com.chad.library.adapter.base.k.b.b
+import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.valmetec.android.activity.origanizational.bean.DepartmentRootNodeBean
 import com.valmetec.android.activity.origanizational.bean.DepartmentStaffNodeBean
 
-class OrganizationalStructureAdapter: i_2() {
+class OrganizationalStructureAdapter: BaseNodeAdapter() {
 
     init {
         val rootProvider = DepartmentRootProvider()
         // Providers are matched to rows by their item type: root is 0 and staff is 1, which must
-        // agree with r0 below.
-        y0(rootProvider)
+        // agree with getItemType below.
+        addNodeProvider(rootProvider)
         val staffProvider = DepartmentStaffProvider()
-        y0(staffProvider)
+        addNodeProvider(staffProvider)
 
         staffProvider.setOnClickCallback {
             // Clears every staff row before the staff provider marks the tapped one, keeping at
@@ -53,7 +53,7 @@ class OrganizationalStructureAdapter: i_2() {
         departmentSelectListener = listener
     }
 
-    override fun r0(data: List<b>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return when(data[position]) {
             is DepartmentRootNodeBean -> 0
             is DepartmentStaffNodeBean -> 1

@@ -85,14 +85,14 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
         this.listener = listener
     }
 
-    override fun U(viewHolder: PatrolTaskDetailsViewHolder, viewType: Int) {
-        super.U(viewHolder, viewType)
+    override fun onItemViewHolderCreated(viewHolder: PatrolTaskDetailsViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
 
     @SuppressLint("SetTextI18n")
-    override fun o(holder: PatrolTaskDetailsViewHolder, item: PatrolTaskDetailsBean) {
+    override fun convert(holder: PatrolTaskDetailsViewHolder, item: PatrolTaskDetailsBean) {
         // Each branch below handles one itemsType. There is no branch for 4, so a bean of type 4
         // binds nothing here.
         when (item.itemsType) {
@@ -335,7 +335,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                                 error.attributeValueName = error.name
                             }
                             abnormalCausesView.adapter.setHighlighted(true)
-                            abnormalCausesView.adapter.g(errorList)
+                            abnormalCausesView.adapter.addData(errorList)
                         } else {
                             abnormalCausesView.hide()
                         }
@@ -374,7 +374,7 @@ class PatrolTaskDetailsAdapter constructor(private val controller: PatrolTaskDet
                         // The same shared adapter is attached on every bind and refilled from
                         // approvalProcess. A null list leaves its previous rows in place.
                         adapter = this@PatrolTaskDetailsAdapter.progressAdapter
-                        item.approvalProcess?.let { this@PatrolTaskDetailsAdapter.progressAdapter.c0(it) }
+                        item.approvalProcess?.let { this@PatrolTaskDetailsAdapter.progressAdapter.setList(it) }
                     }
                 }
                 recyclerViewBinding?.executePendingBindings()

@@ -25,7 +25,7 @@ class TaskItemAdapter :
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseDataBindingHolder<TaskItemViewBinding>, item: TaskBean) {
-        val binding = holder.a() ?: return
+        val binding = holder.getDataBinding() ?: return
         if (ObjectUtils.isEmpty(item)) return
         val lp = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -144,7 +144,7 @@ class TaskItemAdapter :
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // Both run on attach, so the empty-state layout is set before any data is shown.
-        h0(true)
+        setUseEmpty(true)
         setEmptyView(R.layout.base_layout_empty)
     }
 }

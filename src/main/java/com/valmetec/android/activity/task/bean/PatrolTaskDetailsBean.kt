@@ -1,6 +1,6 @@
 package com.valmetec.android.activity.task.bean
 
-import com.chad.library.adapter.base.k.MultiItemEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 /**

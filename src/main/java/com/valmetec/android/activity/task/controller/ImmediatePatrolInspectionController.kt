@@ -81,7 +81,7 @@ class ImmediatePatrolInspectionController(
             option = true
             val fromJson = GsonUtils.fromJson<MutableList<AbnormalCausesBean>>(errorOption, AbnormalCausesListType().type)
             if (fromJson != null) {
-                mBinding.abnormalCausesView.adapter.c0(fromJson)
+                mBinding.abnormalCausesView.adapter.setList(fromJson)
                 if (fromJson.isNotEmpty()) {
                     mBinding.abnormalCausesView.visible()
                 } else {
@@ -303,7 +303,7 @@ class ImmediatePatrolInspectionController(
                     }
                 }
             }
-            mBinding.abnormalCausesView.adapter.c0(abnormalCausesBeanArrayList)
+            mBinding.abnormalCausesView.adapter.setList(abnormalCausesBeanArrayList)
 
             // 更新 Error 的值
             param.error = error

@@ -18,8 +18,8 @@ class DateDaysAdapter :
      */
     private var selectedPosition = -1
 
-    override fun U(viewHolder: BaseViewHolder, i: Int) {
-        super.U(viewHolder, i)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, i: Int) {
+        super.onItemViewHolderCreated(viewHolder, i)
         DateDaysItemBinding.bind(viewHolder.itemView)
     }
 
@@ -82,7 +82,7 @@ class DateDaysAdapter :
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        h0(true)
+        setUseEmpty(true)
         setEmptyView(R.layout.base_layout_empty)
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for BaseRecyclerViewAdapterHelper 3.x (com.chad.library): BaseNodeAdapter, obfuscated
- * as i_2. It shows a tree of nodes as a flat list (an expandable node's children follow it while
- * it is expanded), draws each node through the provider of its type (y0 = addNodeProvider,
- * r0 = the type of a position), and B0 = expandOrCollapse.
+ * Stand-in for BaseRecyclerViewAdapterHelper 3.x (com.chad.library): BaseNodeAdapter. It shows a
+ * tree of nodes as a flat list (an expandable node's children follow it while it is expanded),
+ * draws each node through the provider of its type (addNodeProvider, getItemType: the type of a
+ * position), and expandOrCollapse opens or closes a node.
  */
 package com.chad.library.adapter.base;
 
@@ -10,50 +10,49 @@ import android.util.SparseArray;
 import android.view.View;
 
 import com.chad.library.adapter.base.entity.node.BaseExpandNode;
-import com.chad.library.adapter.base.k.b.b;
-import com.chad.library.adapter.base.provider.a;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public abstract class i_2 extends BaseQuickAdapter<b, BaseViewHolder> {
-    private final SparseArray<a> providers = new SparseArray<>();
+public abstract class BaseNodeAdapter extends BaseQuickAdapter<BaseNode, BaseViewHolder> {
+    private final SparseArray<BaseNodeProvider> providers = new SparseArray<>();
 
-    public i_2() {
+    public BaseNodeAdapter() {
         super(0, null);
     }
 
-    /** getItemType */
-    protected abstract int r0(List<b> data, int position);
+    /** The item type of a position. */
+    protected abstract int getItemType(List<BaseNode> data, int position);
 
-    /** addNodeProvider */
-    public void y0(a provider) {
+    public void addNodeProvider(BaseNodeProvider provider) {
         provider.setAdapter(this);
-        providers.put(provider.h(), provider);
+        providers.put(provider.getItemViewType(), provider);
     }
 
     @Override
     protected int getDefItemViewType(int position) {
-        return r0(getData(), position);
+        return getItemType(getData(), position);
     }
 
     @Override
     protected int getItemLayoutId(int viewType) {
-        a provider = providers.get(viewType);
+        BaseNodeProvider provider = providers.get(viewType);
         if (provider == null) throw new IllegalStateException("no provider for item type " + viewType);
-        return provider.i();
+        return provider.getLayoutId();
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, b item) {
-        providers.get(holder.getItemViewType()).a(holder, item);
+    protected void convert(BaseViewHolder holder, BaseNode item) {
+        providers.get(holder.getItemViewType()).convert(holder, item);
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, b item, List<Object> payloads) {
-        providers.get(holder.getItemViewType()).b(holder, item, payloads);
+    protected void convert(BaseViewHolder holder, BaseNode item, List<Object> payloads) {
+        providers.get(holder.getItemViewType()).convert(holder, item, payloads);
     }
 
     @Override
@@ -62,15 +61,15 @@ public abstract class i_2 extends BaseQuickAdapter<b, BaseViewHolder> {
             super.onItemClick(holder, view, position);
             return;
         }
-        a provider = providers.get(holder.getItemViewType());
-        if (provider != null) provider.m(holder, view, getItem(position), position);
+        BaseNodeProvider provider = providers.get(holder.getItemViewType());
+        if (provider != null) provider.onClick(holder, view, getItem(position), position);
     }
 
-    private static List<b> flatten(Collection<? extends b> nodes) {
-        List<b> flat = new ArrayList<>();
-        for (b node : nodes) {
+    private static List<BaseNode> flatten(Collection<? extends BaseNode> nodes) {
+        List<BaseNode> flat = new ArrayList<>();
+        for (BaseNode node : nodes) {
             flat.add(node);
-            List<? extends b> children = node.getChildNode();
+            List<? extends BaseNode> children = node.getChildNode();
             boolean expanded = !(node instanceof BaseExpandNode) || ((BaseExpandNode) node).isExpanded();
             if (children != null && expanded) flat.addAll(flatten(children));
         }
@@ -78,14 +77,14 @@ public abstract class i_2 extends BaseQuickAdapter<b, BaseViewHolder> {
     }
 
     @Override
-    public void setList(Collection<? extends b> list) {
+    public void setList(Collection<? extends BaseNode> list) {
         super.setList(list == null ? null : flatten(list));
     }
 
     /** Adds data as children of parentNode at childIndex, and shows them if the parent is open. */
     @SuppressWarnings("unchecked")
-    public void nodeAddData(b parentNode, int childIndex, Collection<? extends b> newData) {
-        List<b> children = (List<b>) parentNode.getChildNode();
+    public void nodeAddData(BaseNode parentNode, int childIndex, Collection<? extends BaseNode> newData) {
+        List<BaseNode> children = (List<BaseNode>) parentNode.getChildNode();
         if (children == null) return;
         children.addAll(childIndex, newData);
         boolean expanded = !(parentNode instanceof BaseExpandNode) || ((BaseExpandNode) parentNode).isExpanded();
@@ -95,23 +94,23 @@ public abstract class i_2 extends BaseQuickAdapter<b, BaseViewHolder> {
         for (int index = 0; index < childIndex && index < children.size(); index++) {
             position += 1 + visibleDescendants(children.get(index));
         }
-        List<b> flat = flatten(newData);
+        List<BaseNode> flat = flatten(newData);
         getData().addAll(position, flat);
         notifyItemRangeInserted(position, flat.size());
     }
 
-    private static int visibleDescendants(b node) {
-        List<? extends b> children = node.getChildNode();
+    private static int visibleDescendants(BaseNode node) {
+        List<? extends BaseNode> children = node.getChildNode();
         boolean expanded = !(node instanceof BaseExpandNode) || ((BaseExpandNode) node).isExpanded();
         if (children == null || !expanded) return 0;
         int count = 0;
-        for (b child : children) count += 1 + visibleDescendants(child);
+        for (BaseNode child : children) count += 1 + visibleDescendants(child);
         return count;
     }
 
     /** expandOrCollapse: opens or closes the node at position; answers how many rows it added or removed. */
-    public int B0(int position, boolean animate, boolean notify, Object parentPayload) {
-        b node = getData().get(position);
+    public int expandOrCollapse(int position, boolean animate, boolean notify, Object parentPayload) {
+        BaseNode node = getData().get(position);
         if (!(node instanceof BaseExpandNode)) return 0;
         BaseExpandNode expandNode = (BaseExpandNode) node;
         int changed;
@@ -122,8 +121,8 @@ public abstract class i_2 extends BaseQuickAdapter<b, BaseViewHolder> {
             if (notify) notifyItemRangeRemoved(position + 1, changed);
         } else {
             expandNode.setExpanded(true);
-            List<? extends b> children = node.getChildNode();
-            List<b> flat = children == null ? new ArrayList<>() : flatten(children);
+            List<? extends BaseNode> children = node.getChildNode();
+            List<BaseNode> flat = children == null ? new ArrayList<>() : flatten(children);
             getData().addAll(position + 1, flat);
             changed = flat.size();
             if (notify) notifyItemRangeInserted(position + 1, changed);
