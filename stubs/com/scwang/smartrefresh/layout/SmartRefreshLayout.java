@@ -25,7 +25,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * Lays out its content child with a header above and a footer below. Pulling the content down past
  * the header's height starts a refresh, pulling it up past the footer's height (or scrolling a list to
  * its end) loads more; the listeners are called then, and the app ends each with finishRefresh or
- * finishLoadMore. The short names are those the app's obfuscated code calls.
+ * finishLoadMore.
  */
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private static final int STATE_NONE = 0;
@@ -345,58 +345,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         enableLoadMore = enableLoadMore || !manualLoadMore;
     }
 
-    /** autoRefresh. */
-    public boolean p() {
-        return autoRefresh();
-    }
-
-    /** finishRefresh. */
-    public void x() {
-        finishRefresh();
-    }
-
-    /** finishLoadMore. */
-    public void s() {
-        finishLoadMore();
-    }
-
-    /** finishLoadMoreWithNoMoreData. */
-    public void w() {
-        finishLoadMoreWithNoMoreData();
-    }
-
-    /** isNoMoreData. */
-    public boolean G() {
-        return isNoMoreData();
-    }
-
     /** resetNoMoreData. */
-    public void L() {
+    public void resetNoMoreData() {
         setNoMoreData(false);
-    }
-
-    /** isEnableLoadMore. */
-    public boolean b() {
-        return isEnableLoadMore();
-    }
-
-    /** setEnableLoadMore. */
-    public void O(boolean enabled) {
-        setEnableLoadMore(enabled);
-    }
-
-    /** setEnableRefresh. */
-    public void P(boolean enabled) {
-        setEnableRefresh(enabled);
-    }
-
-    /** setOnRefreshListener. */
-    public void S(OnRefreshListener listener) {
-        setOnRefreshListener(listener);
-    }
-
-    /** setOnLoadMoreListener. */
-    public void R(OnLoadMoreListener listener) {
-        setOnLoadMoreListener(listener);
     }
 }

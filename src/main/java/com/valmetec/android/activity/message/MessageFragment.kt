@@ -50,7 +50,7 @@ class MessageFragment : BaseFragment(), MessageController.Host {
     }
 
     override fun disableLoadMore() {
-        mBinding.refreshLayout.O(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
     }
 
     override fun initEvent() {
@@ -197,7 +197,7 @@ class MessageFragment : BaseFragment(), MessageController.Host {
 
     private fun onUiStateChanged(state: UiState?) {
         if (state == UiState.LoadComplete || state == UiState.LoadError) {
-            mBinding.refreshLayout.x()
+            mBinding.refreshLayout.finishRefresh()
         }
     }
 

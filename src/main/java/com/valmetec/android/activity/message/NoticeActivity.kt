@@ -56,7 +56,7 @@ class NoticeActivity : BaseActivity() {
         super.onEventBusMsg(event)
         when (event?.key) {
             "REFRESH_COLLECT_LIST" -> {
-                binding.refreshLayout.p()
+                binding.refreshLayout.autoRefresh()
             }
         }
     }
@@ -69,25 +69,25 @@ class NoticeActivity : BaseActivity() {
     override fun initEvent() {
         // Pull-to-refresh restarts at page 1 and re-enables paging that an earlier last page may
         // have switched off.
-        binding.refreshLayout.S {
+        binding.refreshLayout.setOnRefreshListener {
             controller.pageNum = 1
-            if (binding.refreshLayout.G()) {
-                binding.refreshLayout.L()
+            if (binding.refreshLayout.isNoMoreData()) {
+                binding.refreshLayout.resetNoMoreData()
             }
-            if (!binding.refreshLayout.b()) {
-                binding.refreshLayout.O(true)
+            if (!binding.refreshLayout.isEnableLoadMore()) {
+                binding.refreshLayout.setEnableLoadMore(true)
             }
             viewModel.loadSiteMessageList(currentType, controller.pageNum)
 
         }
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             controller.run {
                 pageNum++
                 if ((pageNum - 1) * 10 < total) {
                     viewModel.loadSiteMessageList(currentType, controller.pageNum)
                 } else {
-                    binding.refreshLayout.w()
-                    binding.refreshLayout.O(false)
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                    binding.refreshLayout.setEnableLoadMore(false)
                     pageNum--
                 }
             }
@@ -114,11 +114,11 @@ class NoticeActivity : BaseActivity() {
                     // Page 1 replaces the list and pages after it are appended, so the page
                     // counter must be set before the request returns.
                     controller.pageNum > 1 -> {
-                        binding.refreshLayout.s()
+                        binding.refreshLayout.finishLoadMore()
                         adapter.addData(list)
                     }
                     else -> {
-                        binding.refreshLayout.x()
+                        binding.refreshLayout.finishRefresh()
                         adapter.setList(list)
                     }
                 }
@@ -136,8 +136,8 @@ class NoticeActivity : BaseActivity() {
             // spin forever.
             if (it == UiState.LoadError) {
                 if (controller.pageNum > 1
-                ) binding.refreshLayout.s()
-                else binding.refreshLayout.x()
+                ) binding.refreshLayout.finishLoadMore()
+                else binding.refreshLayout.finishRefresh()
             }
         }
     }
@@ -152,6 +152,6 @@ class NoticeActivity : BaseActivity() {
             adapter = this@NoticeActivity.adapter
         }
         // Starting a refresh here triggers the first page load through the refresh listener.
-        binding.refreshLayout.p()
+        binding.refreshLayout.autoRefresh()
     }
 }

@@ -51,9 +51,9 @@ class SelectServiceStationListActivity : BaseActivity() {
     private var selectedGasId: Int? = 0
 
     override fun initData() {
-        binding.smartRefreshLayout.S { refreshLayout -> this.reloadFirstPage(refreshLayout) }
-        binding.smartRefreshLayout.R { refreshLayout -> this.loadNextPage(refreshLayout) }
-        binding.smartRefreshLayout.p()
+        binding.smartRefreshLayout.setOnRefreshListener { refreshLayout -> this.reloadFirstPage(refreshLayout) }
+        binding.smartRefreshLayout.setOnLoadMoreListener { refreshLayout -> this.loadNextPage(refreshLayout) }
+        binding.smartRefreshLayout.autoRefresh()
     }
 
 
@@ -144,8 +144,8 @@ class SelectServiceStationListActivity : BaseActivity() {
                 it.isSelected=true
             }
         }
-        binding.smartRefreshLayout.x()
-        binding.smartRefreshLayout.s()
+        binding.smartRefreshLayout.finishRefresh()
+        binding.smartRefreshLayout.finishLoadMore()
     }
 
     private fun onStationSelected(o: Any?) {
@@ -201,7 +201,7 @@ class SelectServiceStationListActivity : BaseActivity() {
                     binding.locationText.text = province?.name.toString()+city?.name.toString()+district?.name.toString()
                 }
                 queryParams?.gasStationManagerId= UserManager.getInstance().getUser()?.id
-                binding.smartRefreshLayout.p()
+                binding.smartRefreshLayout.autoRefresh()
             }
 
         })
@@ -284,7 +284,7 @@ class SelectServiceStationListActivity : BaseActivity() {
                 }
                 queryParams?.gasStationManagerId= UserManager.getInstance().getUser()?.id
                 binding.areaText.text=bean?.regionName
-                binding.smartRefreshLayout.p()
+                binding.smartRefreshLayout.autoRefresh()
             }
         })
         searchPopup = SearchPopup(this)
@@ -303,7 +303,7 @@ class SelectServiceStationListActivity : BaseActivity() {
                     binding.searchText.text = ""
                     queryParams?.gasStationName=null
                     queryParams?.gasStationManagerId=null
-                    binding.smartRefreshLayout.p()
+                    binding.smartRefreshLayout.autoRefresh()
                 }else{
                     missionHallViewModel!!.getGasListApi(searchWord)
                 }
@@ -316,7 +316,7 @@ class SelectServiceStationListActivity : BaseActivity() {
                     if (serviceStations!=null&&serviceStations!!.size>0){
                         queryParams?.gasStationName=serviceStations!![i].gasStationName
                         queryParams?.gasStationManagerId= UserManager.getInstance().getUser()?.id
-                        binding.smartRefreshLayout.p()
+                        binding.smartRefreshLayout.autoRefresh()
                     }
             }
 

@@ -47,26 +47,26 @@ class CollectListActivity : BaseActivity() {
     override fun initEvent() {
         binding.smartRefreshLayout.apply {
             // Refresh handler: restart from page 1 with the current keyword.
-            S {
+            setOnRefreshListener {
                 pageState.pageNum = 1
-                if (this.G()) {
-                    this.L()
+                if (this.isNoMoreData()) {
+                    this.resetNoMoreData()
                 }
-                if (!this.b()) {
-                    this.O(true)
+                if (!this.isEnableLoadMore()) {
+                    this.setEnableLoadMore(true)
                 }
                 messageViewModel.getCollectList(pageNos = pageState.pageNum, messageTitle = pageState.keyword)
             }
             // Load-more handler: advance the page, then request only if more data remains.
-            R {
+            setOnLoadMoreListener {
                 ++pageState.pageNum
                 // Assumes 10 items per page, e.g. total 25: page 3 starts after 20 < 25 and loads, page 4
                 // starts after 30 and stops.
                 if (10 * (pageState.pageNum - 1) < pageState.total) {
                     messageViewModel.getCollectList(pageNos = pageState.pageNum, messageTitle = pageState.keyword)
                 } else {
-                    this.w()
-                    this.O(false)
+                    this.finishLoadMoreWithNoMoreData()
+                    this.setEnableLoadMore(false)
                     // Roll back the increment so pageNum still matches the last page actually
                     // loaded.
                     --pageState.pageNum
@@ -90,10 +90,10 @@ class CollectListActivity : BaseActivity() {
                     // Page above 1 appends to the list and ends load-more; page 1 replaces the
                     // list and ends refresh.
                     if(pageState.pageNum > 1){
-                        binding.smartRefreshLayout.s()
+                        binding.smartRefreshLayout.finishLoadMore()
                         adapter.addData(this)
                     } else {
-                        binding.smartRefreshLayout.x()
+                        binding.smartRefreshLayout.finishRefresh()
                         adapter.setList(this)
                     }
                 }
@@ -106,9 +106,9 @@ class CollectListActivity : BaseActivity() {
             // spin forever.
             if(it == UiState.LoadError){
                 if(pageState.pageNum > 1){
-                    binding.smartRefreshLayout.s()
+                    binding.smartRefreshLayout.finishLoadMore()
                 } else {
-                    binding.smartRefreshLayout.x()
+                    binding.smartRefreshLayout.finishRefresh()
                 }
             }
         }
@@ -123,7 +123,7 @@ class CollectListActivity : BaseActivity() {
             // reloaded.
             binding.searchEdit.setText("")
             pageState.keyword = null
-            binding.smartRefreshLayout.p()
+            binding.smartRefreshLayout.autoRefresh()
             KeyboardUtil.hideKeyboard(this)
         }
 
@@ -133,7 +133,7 @@ class CollectListActivity : BaseActivity() {
         }
 
         // Triggers the first load through the refresh handler.
-        binding.smartRefreshLayout.p()
+        binding.smartRefreshLayout.autoRefresh()
     }
 
     override fun onEventBusMsg(keyValue: KeyValue?) {
@@ -141,7 +141,7 @@ class CollectListActivity : BaseActivity() {
         // Throws if the event is null.
         when(keyValue!!.key){
             "REFRESH_COLLECT_LIST" -> {
-                binding.smartRefreshLayout.p()
+                binding.smartRefreshLayout.autoRefresh()
             }
         }
     }

@@ -33,13 +33,13 @@ class EmployeeListActivity : BaseActivity() {
 
     override fun initEvent() {
         // Pull-to-refresh restarts at page 1 and keeps the current search keyword.
-        binding.srvRefresh.S { refreshLayout ->
+        binding.srvRefresh.setOnRefreshListener { refreshLayout ->
             page = 1
             viewModel.loadEmployeeList(keyword, page)
         }
         // Load-more moves to the next page; page stays advanced even if that request returns
         // nothing.
-        binding.srvRefresh.R { refreshLayout ->
+        binding.srvRefresh.setOnLoadMoreListener { refreshLayout ->
             page++
             viewModel.loadEmployeeList(keyword, page)
         }
@@ -77,8 +77,8 @@ class EmployeeListActivity : BaseActivity() {
         // Both refresh indicators are stopped first, so whichever of refresh or load-more started
         // the request ends.
         viewModel.employeeList.observe(this) {
-            binding.srvRefresh.x()
-            binding.srvRefresh.s()
+            binding.srvRefresh.finishRefresh()
+            binding.srvRefresh.finishLoadMore()
             // Page 1 replaces the list and later pages append, so a refresh or new search starts
             // from an empty list.
             if (page == 1) {

@@ -60,8 +60,8 @@ class RankingListFragment : BaseFragment() {
         adapter.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
-        binding.refreshLayout.O(false)
-        binding.refreshLayout.P(false)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setEnableRefresh(false)
     }
 
     // the first entry is skipped, only the rest goes into the list

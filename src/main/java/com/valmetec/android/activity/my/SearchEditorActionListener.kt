@@ -21,7 +21,7 @@ class SearchEditorActionListener(
             // Empty input clears the keyword so the unfiltered list is loaded.
             activity.pageState.keyword = null
         }
-        this.binding.smartRefreshLayout.p()
+        this.binding.smartRefreshLayout.autoRefresh()
         KeyboardUtil.hideKeyboard(activity)
         // Returning true consumes the action.
         return true

@@ -26,7 +26,7 @@ import com.valmetec.library.base.BaseFragment
 import com.valmetec.library.model.UiState
 import com.valmetec.library.util.UserManager
 import com.valmetec.library.util.event.KeyValue
-import com.scwang.smartrefresh.layout.a.h_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.greenrobot.eventbus.EventBus
 
@@ -95,7 +95,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         // setNeedsRefresh(true) and not on every resume.
         if (needsRefresh) {
             needsRefresh = false
-            binding.mRefresh.p()
+            binding.mRefresh.autoRefresh()
         }
     }
 
@@ -150,15 +150,15 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
             // already be set before the response arrives.
             if (controller.page > 1) adapter.addData(it)
             else adapter.setList(it)
-            binding.mRefresh.apply { s(); x() }
+            binding.mRefresh.apply { finishLoadMore(); finishRefresh() }
         }
 
         // controller.timestamp holds the total task count; onLoadMore compares it with page * 10.
         taskTotal.observe(viewLifecycleOwner) { controller.timestamp = it }
         // A failed later page ends the load-more; a failed first page ends the refresh.
         uiState.observe(viewLifecycleOwner) { state ->
-            if (state == UiState.LoadError && controller.page > 1) binding.mRefresh.s()
-            else if (state == UiState.LoadError) binding.mRefresh.x()
+            if (state == UiState.LoadError && controller.page > 1) binding.mRefresh.finishLoadMore()
+            else if (state == UiState.LoadError) binding.mRefresh.finishRefresh()
         }
 
         // Refresh the list when the REFRESH_MY_TASK broadcast arrives
@@ -237,8 +237,8 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         }
 
         binding.mRefresh.apply {
-            S { onRefresh(it) }
-            R { onLoadMore(it) }
+            setOnRefreshListener { onRefresh(it) }
+            setOnLoadMoreListener { onLoadMore(it) }
         }
     }
 
@@ -273,13 +273,13 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
     /* SmartRefresh callbacks                                                   */
     /* -------------------------------------------------------------------------- */
 
-    private fun onRefresh(it: h_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // Tells other listeners to recount tasks whenever the list is pulled to refresh.
         EventBus.getDefault().post(KeyValue("REFRESH_TASK_COUNT", null))
-        if (binding.mRefresh.G()) binding.mRefresh.L()
+        if (binding.mRefresh.isNoMoreData()) binding.mRefresh.resetNoMoreData()
         // Load-more may have been switched off when the last page was reached, so a refresh turns
         // it back on.
-        if (!binding.mRefresh.b()) binding.mRefresh.O(true)
+        if (!binding.mRefresh.isEnableLoadMore()) binding.mRefresh.setEnableLoadMore(true)
         controller.page = 1
         val planTaskParams = PlanTaskParams()
         planTaskParams.pageNo = controller.page
@@ -290,7 +290,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         viewModel.getPlanTaskList(planTaskParams, 0)
     }
 
-    private fun onLoadMore(it: h_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         // With 10 items per page, page 2 of a 25-task total gives 20 < 25, so page 3 is requested;
         // page 3 gives 30, which is not below 25, so it stops.
         if (controller.page * 10 < controller.timestamp) {
@@ -303,8 +303,8 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
             planTaskParams.queryType = 0
             viewModel.getPlanTaskList(planTaskParams, 0)
         } else {
-            binding.mRefresh.w()
-            binding.mRefresh.O(false)
+            binding.mRefresh.finishLoadMoreWithNoMoreData()
+            binding.mRefresh.setEnableLoadMore(false)
             // Decrementing here makes page one lower than the last page shown; a later load-more
             // asks for that page again before loading further.
             controller.page--

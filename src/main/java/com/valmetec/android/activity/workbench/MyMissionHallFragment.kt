@@ -45,12 +45,12 @@ class MyMissionHallFragment(private val taskStatus: Int) : BaseFragment() {
         binding.ammeterList.adapter = adapter
         viewModel.taskList.observe(viewLifecycleOwner) {
             if (page > 1) adapter.addData(it) else adapter.setList(it)
-            binding.mRefresh.apply { s(); x() }
+            binding.mRefresh.apply { finishLoadMore(); finishRefresh() }
         }
         viewModel.taskTotal.observe(viewLifecycleOwner) { total = it }
-        binding.mRefresh.S { load(1) }
-        binding.mRefresh.R {
-            if (page * 10 < total) load(page + 1) else binding.mRefresh.w()
+        binding.mRefresh.setOnRefreshListener { load(1) }
+        binding.mRefresh.setOnLoadMoreListener {
+            if (page * 10 < total) load(page + 1) else binding.mRefresh.finishLoadMoreWithNoMoreData()
         }
         adapter.setOnItemClickListener { _, itemView, position ->
             if (!DebouncingUtils.isValid(itemView)) return@setOnItemClickListener
@@ -75,7 +75,7 @@ class MyMissionHallFragment(private val taskStatus: Int) : BaseFragment() {
     /** Reloads the first page. */
     fun autoRefresh() {
         needAutoRefresh = false
-        binding.mRefresh.p()
+        binding.mRefresh.autoRefresh()
     }
 
     /** Whether the page reloads when it is next shown. */

@@ -10,7 +10,7 @@ import com.valmetec.library.base.BaseActivity
 
 /**
  * Holds the filter, sort and search state for the review list; each selection updates the header
- * views and calls refreshLayout.p() so the list reloads with the new values.
+ * views and calls refreshLayout.autoRefresh() so the list reloads with the new values.
  */
 class ToReviewedListController constructor(mActivity: BaseActivity) {
 
@@ -69,7 +69,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
                 } else {
                     mBinding.bannerStartTv.setText(dialogBean.name)
                 }
-                mBinding.reviewedRefreshLayout.p()
+                mBinding.reviewedRefreshLayout.autoRefresh()
             }
 
             override fun onDismiss() {
@@ -98,7 +98,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
                     mBinding.searchCancel.setBackgroundResource(R.drawable.up_icon)
                     sortOrder = 2
                 }
-                mBinding.reviewedRefreshLayout.p()
+                mBinding.reviewedRefreshLayout.autoRefresh()
             }
 
             override fun onDismiss() {
@@ -129,7 +129,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
                 }
                 // Shows the raw text, including an empty one, while searchWord may be null.
                 mBinding.nullView.setText(searchWord)
-                mBinding.reviewedRefreshLayout.p()
+                mBinding.reviewedRefreshLayout.autoRefresh()
             }
             
             /**
@@ -150,7 +150,7 @@ class ToReviewedListController constructor(mActivity: BaseActivity) {
                 // A history pick sets the word directly, with no empty-string check.
                 mBinding.nullView.setText(name)
                 this@ToReviewedListController.searchWord = name
-                mBinding.reviewedRefreshLayout.p()
+                mBinding.reviewedRefreshLayout.autoRefresh()
             }
         })
     }
