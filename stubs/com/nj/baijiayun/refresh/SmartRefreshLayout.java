@@ -14,8 +14,8 @@ import com.nj.baijiayun.refresh.listener.OnRefreshLoadMoreListener;
 
 /**
  * The library's refresh layout: the same pull-to-refresh and load-more layout as SmartRefreshLayout
- * (whose stand-in does the layout and touch work), with this library's listener and the short names
- * that the app's obfuscated code calls.
+ * (whose stand-in does the layout and touch work), with this library's listener and its header,
+ * footer and colour settings.
  */
 public class SmartRefreshLayout extends com.scwang.smartrefresh.layout.SmartRefreshLayout implements RefreshLayout {
     public SmartRefreshLayout(Context context) {
@@ -32,38 +32,36 @@ public class SmartRefreshLayout extends com.scwang.smartrefresh.layout.SmartRefr
         setOnLoadMoreListener(layout -> listener.onLoadMore(this));
     }
 
-    /** setRefreshHeader. */
-    public void R(View refreshHeader) {
+    public void setRefreshHeader(View refreshHeader) {
         setHeaderView(refreshHeader);
     }
 
-    /** setRefreshFooter. */
-    public void P(View refreshFooter) {
+    public void setRefreshFooter(View refreshFooter) {
         setFooterView(refreshFooter);
     }
 
-    /** setEnableAutoLoadMore: load more when a list is scrolled to its end. */
-    public void G(boolean enabled) {
+    /** Load more when a list is scrolled to its end. */
+    public void setEnableAutoLoadMore(boolean enabled) {
         enableAutoLoadMore = enabled;
     }
 
-    /** setEnableLoadMoreWhenContentNotFull: allow pulling up a list too short to scroll. */
-    public void H(boolean enabled) {
+    /** Allow pulling up a list too short to scroll. */
+    public void setEnableLoadMoreWhenContentNotFull(boolean enabled) {
         enableLoadMoreWhenContentNotFull = enabled;
     }
 
-    /** setEnableFooterTranslationContent: the content moves up with the footer. */
-    public void I(boolean enabled) {
+    /** The content moves up with the footer. */
+    public void setEnableFooterTranslationContent(boolean enabled) {
         enableFooterTranslationContent = enabled;
     }
 
-    /** setEnableHeaderTranslationContent: the content moves down with the header. */
-    public void J(boolean enabled) {
+    /** The content moves down with the header. */
+    public void setEnableHeaderTranslationContent(boolean enabled) {
         enableHeaderTranslationContent = enabled;
     }
 
-    /** setPrimaryColorsId: the header's and footer's background colour, then their accent colour. */
-    public void O(int... colorIds) {
+    /** The header's and footer's background colour, then their accent colour. */
+    public void setPrimaryColorsId(int... colorIds) {
         int[] colors = new int[colorIds.length];
         for (int i = 0; i < colorIds.length; i++) {
             colors[i] = ContextCompat.getColor(getContext(), colorIds[i]);

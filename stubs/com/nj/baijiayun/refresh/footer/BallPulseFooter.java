@@ -20,8 +20,7 @@ public class BallPulseFooter extends View {
         paint.setColor(0xFF999999);
     }
 
-    /** setSpinnerStyle. */
-    public BallPulseFooter t(SpinnerStyle style) {
+    public BallPulseFooter setSpinnerStyle(SpinnerStyle style) {
         spinnerStyle = style;
         return this;
     }

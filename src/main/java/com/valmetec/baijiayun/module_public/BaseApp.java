@@ -136,15 +136,15 @@ public abstract class BaseApp extends DaggerApplication {
             public void a(View view) {
                 if (view instanceof SmartRefreshLayout) {
                     SmartRefreshLayout refreshLayout = (SmartRefreshLayout) view;
-                    refreshLayout.R(new WaterDropHeader(view.getContext()));
+                    refreshLayout.setRefreshHeader(new WaterDropHeader(view.getContext()));
                     BallPulseFooter footer = new BallPulseFooter(view.getContext());
-                    footer.t(SpinnerStyle.Scale);
-                    refreshLayout.P(footer);
-                    refreshLayout.G(true);
-                    refreshLayout.H(true);
-                    refreshLayout.J(false);
-                    refreshLayout.I(false);
-                    refreshLayout.O(com.valmetec.android.R.color.common_main_color, android.R.color.white);
+                    footer.setSpinnerStyle(SpinnerStyle.Scale);
+                    refreshLayout.setRefreshFooter(footer);
+                    refreshLayout.setEnableAutoLoadMore(true);
+                    refreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+                    refreshLayout.setEnableHeaderTranslationContent(false);
+                    refreshLayout.setEnableFooterTranslationContent(false);
+                    refreshLayout.setPrimaryColorsId(com.valmetec.android.R.color.common_main_color, android.R.color.white);
                 }
             }
         });
