@@ -170,7 +170,9 @@ public class AccountSafetyTest {
         server.answer("{\"code\":0}");
         presenter.verifyPassword();
 
-        assertEquals("/api/app/checkpass?password=newpass1", server.request().getPath());
+        RecordedRequest request = server.request();
+        assertEquals("/api/app/checkpass", request.getPath());
+        assertEquals("password=newpass1", request.getBody().readUtf8());
         UserTestServer.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertNotNull(next);

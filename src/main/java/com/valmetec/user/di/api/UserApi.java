@@ -64,8 +64,9 @@ public interface UserApi {
     @POST("app/users/modify")
     Observable<ChangeUserInfoRes> modifyUserInfo(@FieldMap Map<String, Object> params);
 
+    @FormUrlEncoded
     @POST("api/app/checkpass")
-    Observable<CheckPwdRes> checkPassword(@Query("password") String password);
+    Observable<CheckPwdRes> checkPassword(@Field("password") String password);
 
     /**
      * Sends only the mobile number as a form field. The response is parsed with the same
