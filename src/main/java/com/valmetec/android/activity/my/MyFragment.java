@@ -195,10 +195,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                 toActivity(new Intent(context, UserInfoActivity.class));
                 break;
             case R.id.qchc_ui: //清除缓存
-                // Files are deleted on a new thread before the dialog opens, so they are already
-                // gone whatever the user picks in it.
+                // The dialog opens from a new thread's signal; files are deleted only when the
+                // user confirms in it.
                 Observable.create(emitter -> {
-                    CacheUtils.clearAllCache(getActivity());
                     // The emitter is emitted only as a signal; onNext ignores the value, and
                     // onComplete is never called.
                     emitter.onNext(emitter);
@@ -210,8 +209,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
                             }
 
-                            // Runs on the main thread; confirming only shows the toast and clears
-                            // the size text.
+                            // Runs on the main thread; confirming clears the cache, shows the
+                            // toast and clears the size text.
                             @Override
                             public void onNext(@NonNull Object o) {
                                 CustomDialog.newDialog()
@@ -219,6 +218,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                                         .setConfirmListener(new Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
+                                                CacheUtils.clearAllCache(getActivity());
                                                 ToastUtil.showSuccess("已清除缓存");
                                                 qchc_ui.setContent("");
                                                 return null;
@@ -227,8 +227,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
                             }
 
-                            // Errors from cleanFiles are swallowed; no dialog appears in that
-                            // case.
+                            // Errors are swallowed; no dialog appears in that case.
                             @Override
                             public void onError(@NonNull Throwable e) {
 
