@@ -244,8 +244,11 @@ class LoginViewModel : BaseViewModel() {
         }
     }
 
+    // the ranking request in flight, cancelled when the next one starts
+    private var rankingJob: Job? = null
+
     /**
-     * 加载排行榜
+     * 加载排行榜. A new request cancels the one before, so an older tab's result is not posted.
      *
      * @param taskType 任务类型
      */
@@ -264,7 +267,7 @@ class LoginViewModel : BaseViewModel() {
                 uiState.setValue(UiState.LoadComplete)
             }
         }
-    }
+    }.also { rankingJob?.cancel(); rankingJob = it }
 
     /**
      * 获取员工信息
