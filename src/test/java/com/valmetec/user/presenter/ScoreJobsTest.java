@@ -12,6 +12,7 @@ import com.nj.baijiayun.module_user.R;
 import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
 import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
+import com.valmetec.baijiayun.module_user.adapter.ScoreAdapter;
 import com.valmetec.baijiayun.module_user.bean.MyCertificateEntity;
 import com.valmetec.baijiayun.module_user.bean.ScoreDetailEntity;
 import com.valmetec.baijiayun.module_user.bean.ScoreEntity;
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Score: the score list, the score detail and the rank; and the certificate list. */
 @RunWith(RobolectricTestRunner.class)
@@ -174,6 +176,24 @@ public class ScoreJobsTest {
         assertTrue("the score is on screen", score.isShown() && score.getWidth() > 0);
         assertTrue("rank, name and score side by side", row.findViewById(R.id.tvPosition).getRight() <= name.getLeft()
                 && name.getRight() <= score.getLeft() && score.getRight() <= row.getWidth());
+    }
+
+    @Test
+    public void theRankListKeepsTheRowsItIsGiven() {
+        ScoreEntity first = new ScoreEntity();
+        first.setUserName("张三");
+        ScoreEntity second = new ScoreEntity();
+        second.setUserName("李四");
+        List<ScoreEntity> shown = new ArrayList<>(List.of(first, second));
+        ScoreAdapter adapter = new ScoreAdapter(shown, RuntimeEnvironment.getApplication());
+
+        adapter.setData(shown);
+        assertEquals("the same rows again", 2, adapter.getItemCount());
+
+        List<ScoreEntity> next = new ArrayList<>(List.of(second));
+        adapter.setData(next);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals("the rows given earlier stay with their owner", List.of(first, second), shown);
     }
 
     @Test

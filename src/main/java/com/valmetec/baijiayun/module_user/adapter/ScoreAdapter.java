@@ -41,9 +41,8 @@ public class ScoreAdapter extends RecyclerView.Adapter {
     }
 
     public void setData(List<ScoreEntity> scores) {
-        // Clears the old list, which may be the caller's own, before replacing it with the new
-        // one.
-        this.scores.clear();
+        // Replaces the held list with the new one; the old list, which may be the caller's own,
+        // is left as it is.
         this.scores = scores;
         notifyDataSetChanged();
     }
