@@ -13,7 +13,7 @@ class CheckDataView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ShapeConstraintLayout(context, attrs, defStyleAttr) {
 
-    val qualifiedParentView get() = findViewById<AppCompatTextView>(R.id.immediate_unqualified_view)
+    val qualifiedParentView get() = findViewById<ShapeConstraintLayout>(R.id.immediate_unqualified_view)
     val qualifiedTitleView get() = findViewById<AppCompatTextView>(R.id.immediate_unqualified_text_tv)
     val unqualifiedNumView get() = findViewById<AppCompatTextView>(R.id.immediate_unqualified_num_tv)
 
