@@ -41,11 +41,11 @@ class ServiceStationAdapter :
             totalLayout.setOnClickListener { v ->
                 for (data in data) {
                     data.isSelected = false
-                    val stationBean = v?.tag as ServiceStationBean
-                    stationBean.isSelected = true
-                    EventBus.getDefault().post(KeyValue("SET_GAS_STATION_OVER", stationBean.id))
-                    notifyDataSetChanged()
                 }
+                val stationBean = v?.tag as ServiceStationBean
+                stationBean.isSelected = true
+                EventBus.getDefault().post(KeyValue("SET_GAS_STATION_OVER", stationBean.id))
+                notifyDataSetChanged()
             }
 
         }
