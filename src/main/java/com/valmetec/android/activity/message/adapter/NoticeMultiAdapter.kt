@@ -43,8 +43,8 @@ class NoticeMultiAdapter :
                     }
                     noticeTitleTv.text = item.messageTitle ?: ""
                     noticeAbstractTv.text = item.messageAbstract ?: ""
-                    noticeRemarksTv.text = item.messageContent
-                    noticeTextTv.text = item.messageCategoryStr
+                    noticeTextTv.text = item.messageContent
+                    noticeRemarksTv.text = item.messageCategoryStr
                 }
             }
 
