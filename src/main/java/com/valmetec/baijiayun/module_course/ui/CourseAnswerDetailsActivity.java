@@ -284,12 +284,12 @@ public class CourseAnswerDetailsActivity extends BaseAppActivity<QuestionPresent
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                mPresenter.loadReplies(false, answerId);
+                mPresenter.loadQuestion(answerId);
             }
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                mPresenter.loadQuestion(answerId);
+                mPresenter.loadReplies(false, answerId);
             }
         });
         // Images and the menu are hidden while the keyboard is up so the input keeps its space.

@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nj.baijiayun.module_course.R;
+import com.nj.baijiayun.refresh.SmartRefreshLayout;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.baijiayun.module_public.ApiConfig;
@@ -44,6 +47,8 @@ public class CourseAnswerDetailsTest {
     private CourseApi api;
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private volatile int answerStatus = 200;
+    /** Replies on the first page; a full page of 10 means another may follow. */
+    private volatile int firstPageReplies = 1;
 
     @Before
     public void setUp() throws Exception {
@@ -57,7 +62,7 @@ public class CourseAnswerDetailsTest {
                     return new MockResponse().setResponseCode(answerStatus).setBody("{\"code\":0}");
                 }
                 String body = path.startsWith("/api/app/courseQuesAnswer/reply/")
-                        ? "{\"code\":0,\"data\":{\"total\":1,\"list\":[{\"id\":3,\"name\":\"Wang\",\"content\":\"2.5 mm\",\"image\":[]}]}}"
+                        ? replies(path.endsWith("page=1") ? firstPageReplies : 1)
                         : "{\"code\":0,\"data\":{\"id\":12,\"title\":\"Which rod?\",\"content\":\"For thin steel\",\"image\":[]}}";
                 return new MockResponse().setBody(body).setHeader("Content-Type", "application/json");
             }
@@ -66,6 +71,15 @@ public class CourseAnswerDetailsTest {
         System.setProperty(HostConfig.PROPERTY, server.url("/").toString());
         AppComponentHolder.getInstance().setDefaultConfig(new ApiConfig());
         api = new CourseApiProvideFactory(() -> AppComponentHolder.getInstance().getRetrofit()).get();
+    }
+
+    private static String replies(int count) {
+        StringBuilder list = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            list.append(i == 0 ? "" : ",").append("{\"id\":").append(3 + i)
+                    .append(",\"name\":\"Wang\",\"content\":\"2.5 mm\",\"image\":[]}");
+        }
+        return "{\"code\":0,\"data\":{\"total\":" + count + ",\"list\":[" + list + "]}}";
     }
 
     @After
@@ -127,5 +141,35 @@ public class CourseAnswerDetailsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Use a 2.5 mm rod", edit.getText().toString());
         assertEquals(1, count("GET /api/app/courseQuesAnswer/12 "));
+    }
+
+    /** Drags a finger down over the layout by dy pixels, which pulls it to refresh. */
+    private static void drag(SmartRefreshLayout layout, float dy) {
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, x, y + dy / 2, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(time, time + 150, MotionEvent.ACTION_UP, x, y + dy, 0));
+    }
+
+    @Test
+    public void pullingUpLoadsTheNextRepliesAndPullingDownReloadsTheQuestion() throws Exception {
+        firstPageReplies = 10;
+        CourseAnswerDetailsActivity screen = open();
+        RecyclerView answers = screen.findViewById(R.id.rv_course_answer);
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
+        waitFor(() -> answers.getAdapter().getItemCount() == 11);
+
+        // scrolling to the end of the list loads more
+        answers.scrollBy(0, 100000);
+        waitFor(() -> count("GET /api/app/courseQuesAnswer/reply/12?page=2") == 1 && answers.getAdapter().getItemCount() == 12);
+        assertEquals(1, count("GET /api/app/courseQuesAnswer/12 "));
+
+        answers.scrollBy(0, -100000);
+        drag(refresh, 600);
+        waitFor(() -> count("GET /api/app/courseQuesAnswer/12 ") == 2 && count("GET /api/app/courseQuesAnswer/reply/12?page=1") == 2
+                && answers.getAdapter().getItemCount() == 11);
     }
 }
