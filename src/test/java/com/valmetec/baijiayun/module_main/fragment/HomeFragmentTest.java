@@ -4,18 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.nj.baijiayun.refresh.holder.BaseHolder;
 import com.nj.baijiayun.refresh.holder.HolderAdapter;
 import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HttpConfig;
 import com.valmetec.baijiayun.module_main.api.MainApiFactory;
+import com.valmetec.baijiayun.module_main.adapter.holder.homepage.HomeCourseHolder;
+import com.valmetec.baijiayun.module_main.adapter.holder.homepage.HomeLectureHolder;
+import com.valmetec.baijiayun.module_main.adapter.holder.homepage.HomeReviewHolder;
 import com.valmetec.baijiayun.module_main.bean.BannerListBean;
+import com.valmetec.baijiayun.module_main.bean.HomeCourseListBean;
+import com.valmetec.baijiayun.module_main.bean.HomeLectureListBean;
+import com.valmetec.baijiayun.module_main.bean.HomeReviewListBean;
 import com.valmetec.baijiayun.module_main.bean.res.HomeTaskEntity;
 import com.valmetec.baijiayun.module_main.presenter.HomePresenterFactory;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -96,5 +108,56 @@ public class HomeFragmentTest {
         assertEquals("3", banners.getBannerEntranceBeans().get(0).getValue());
         HomeTaskEntity tasks = (HomeTaskEntity) adapter.getItem(1);
         assertEquals("valve check", tasks.getTaskList().get(0).getName());
+    }
+
+    /** The inner list of a home section holder, made in the themed host. */
+    private static HolderAdapter sectionItems(BaseHolder<?> holder) {
+        return (HolderAdapter) ((RecyclerView) holder.itemView.findViewById(com.nj.baijiayun.module_main.R.id.rv)).getAdapter();
+    }
+
+    private static FrameLayout parent() {
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class);
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        return new FrameLayout(controller.setup().get());
+    }
+
+    private static HomeTaskEntity.CourseBasisListBean course(int id) {
+        HomeTaskEntity.CourseBasisListBean course = new HomeTaskEntity.CourseBasisListBean();
+        course.setId(id);
+        return course;
+    }
+
+    @Test
+    public void aRefreshedCourseListOfTheSameSizeReplacesTheShownCourses() {
+        HomeCourseHolder holder = new HomeCourseHolder(parent());
+        HomeCourseListBean first = new HomeCourseListBean();
+        first.setCourseBasisList(Arrays.asList(course(1), course(2)));
+        holder.bindData(first, 0, null);
+        HomeCourseListBean refreshed = new HomeCourseListBean();
+        refreshed.setCourseBasisList(Arrays.asList(course(3), course(4)));
+        holder.bindData(refreshed, 0, null);
+
+        assertEquals(refreshed.getCourseBasisList(), sectionItems(holder).getItems());
+    }
+
+    @Test
+    public void refreshedReviewsAndLecturesOfTheSameSizeReplaceTheShownOnes() {
+        HomeReviewHolder reviews = new HomeReviewHolder(parent());
+        HomeReviewListBean firstReviews = new HomeReviewListBean();
+        firstReviews.setTaskReview(Collections.singletonList(new HomeTaskEntity.TaskReviewBean()));
+        reviews.bindData(firstReviews, 0, null);
+        HomeReviewListBean newReviews = new HomeReviewListBean();
+        newReviews.setTaskReview(Collections.singletonList(new HomeTaskEntity.TaskReviewBean()));
+        reviews.bindData(newReviews, 0, null);
+        assertEquals(newReviews.getTaskReview(), sectionItems(reviews).getItems());
+
+        HomeLectureHolder lectures = new HomeLectureHolder(parent());
+        HomeLectureListBean firstLectures = new HomeLectureListBean();
+        firstLectures.setLectureList(Collections.singletonList(new HomeTaskEntity.LectureListBean()));
+        lectures.bindData(firstLectures, 0, null);
+        HomeLectureListBean newLectures = new HomeLectureListBean();
+        newLectures.setLectureList(Collections.singletonList(new HomeTaskEntity.LectureListBean()));
+        lectures.bindData(newLectures, 0, null);
+        assertEquals(newLectures.getLectureList(), sectionItems(lectures).getItems());
     }
 }

@@ -49,13 +49,12 @@ public class HomeCourseHolder extends BaseHolder<HomeCourseListBean> {
             setVisible(R.id.tv_no_data, false);
             setVisible(R.id.rv, true);
 
-            // The adapter is refilled only on first fill or when the item count changes. If the
-            // count matches, the adapter keeps its own list and is just redrawn, so new contents
-            // of the same size are not copied in.
+            // The adapter is refilled on first fill or when the new list differs from the one it
+            // holds, even at the same size; the same list is just redrawn.
             if (mainCommonAdapter.getItemCount() == 0) {
                 mainCommonAdapter.addAll(homeTaskEntity.getCourseBasisList());
             } else {
-                if (mainCommonAdapter.getItemCount() != homeTaskEntity.getCourseBasisList().size()) {
+                if (!mainCommonAdapter.getItems().equals(homeTaskEntity.getCourseBasisList())) {
                     mainCommonAdapter.clear();
                     mainCommonAdapter.addAll(homeTaskEntity.getCourseBasisList());
                 }

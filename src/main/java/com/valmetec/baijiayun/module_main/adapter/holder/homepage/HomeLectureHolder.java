@@ -49,12 +49,12 @@ public class HomeLectureHolder extends BaseHolder<HomeLectureListBean> {
             setVisible(R.id.tv_no_data, false);
             setVisible(R.id.rv, true);
 
-            // The adapter is refilled only on first fill or when the item count changes. If the
-            // count matches, only a redraw happens and the adapter keeps its own data.
+            // The adapter is refilled on first fill or when the new list differs from the one it
+            // holds, even at the same size; the same list is just redrawn.
             if (mainCommonAdapter.getItemCount() == 0) {
                 mainCommonAdapter.addAll(homeTaskEntity.getLectureList());
             } else {
-                if (mainCommonAdapter.getItemCount() != homeTaskEntity.getLectureList().size()) {
+                if (!mainCommonAdapter.getItems().equals(homeTaskEntity.getLectureList())) {
                     mainCommonAdapter.clear();
                     mainCommonAdapter.addAll(homeTaskEntity.getLectureList());
                 }

@@ -48,13 +48,13 @@ public class HomeReviewHolder extends BaseHolder<HomeReviewListBean> {
         } else {
             setVisible(R.id.tv_no_data, false);
             setVisible(R.id.rv, true);
-            // The adapter is refilled only on first fill or when the item count changes. If the
-            // count matches, only a redraw happens and the adapter keeps its own data.
+            // The adapter is refilled on first fill or when the new list differs from the one it
+            // holds, even at the same size; the same list is just redrawn.
             if (mainCommonAdapter.getItemCount() == 0) {
                 mainCommonAdapter.addAll(homeTaskEntity.getTaskReview());
 
             } else {
-                if (mainCommonAdapter.getItemCount() != homeTaskEntity.getTaskReview().size()) {
+                if (!mainCommonAdapter.getItems().equals(homeTaskEntity.getTaskReview())) {
                     mainCommonAdapter.clear();
                     mainCommonAdapter.addAll(homeTaskEntity.getTaskReview());
 
