@@ -18,10 +18,12 @@ import com.valmetec.baijiayun.module_main.api.MainApiFactory;
 import com.valmetec.baijiayun.module_main.adapter.holder.homepage.HomeCourseHolder;
 import com.valmetec.baijiayun.module_main.adapter.holder.homepage.HomeLectureHolder;
 import com.valmetec.baijiayun.module_main.adapter.holder.homepage.HomeReviewHolder;
+import com.valmetec.baijiayun.module_main.adapter.holder.homepage.HomeTaskHolder;
 import com.valmetec.baijiayun.module_main.bean.BannerListBean;
 import com.valmetec.baijiayun.module_main.bean.HomeCourseListBean;
 import com.valmetec.baijiayun.module_main.bean.HomeLectureListBean;
 import com.valmetec.baijiayun.module_main.bean.HomeReviewListBean;
+import com.valmetec.baijiayun.module_main.bean.HomeTaskListBean;
 import com.valmetec.baijiayun.module_main.bean.res.HomeTaskEntity;
 import com.valmetec.baijiayun.module_main.presenter.HomePresenterFactory;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
@@ -127,6 +129,12 @@ public class HomeFragmentTest {
         return course;
     }
 
+    private static HomeTaskEntity.TaskListBean task(int id) {
+        HomeTaskEntity.TaskListBean task = new HomeTaskEntity.TaskListBean();
+        task.setId(id);
+        return task;
+    }
+
     @Test
     public void aRefreshedCourseListOfTheSameSizeReplacesTheShownCourses() {
         HomeCourseHolder holder = new HomeCourseHolder(parent());
@@ -159,5 +167,18 @@ public class HomeFragmentTest {
         newLectures.setLectureList(Collections.singletonList(new HomeTaskEntity.LectureListBean()));
         lectures.bindData(newLectures, 0, null);
         assertEquals(newLectures.getLectureList(), sectionItems(lectures).getItems());
+    }
+
+    @Test
+    public void aRefreshedTaskListOfTheSameSizeReplacesTheShownTasks() {
+        HomeTaskHolder holder = new HomeTaskHolder(parent());
+        HomeTaskListBean first = new HomeTaskListBean();
+        first.setTaskList(Arrays.asList(task(1), task(2)));
+        holder.bindData(first, 0, null);
+        HomeTaskListBean refreshed = new HomeTaskListBean();
+        refreshed.setTaskList(Arrays.asList(task(3), task(4)));
+        holder.bindData(refreshed, 0, null);
+
+        assertEquals(refreshed.getTaskList(), sectionItems(holder).getItems());
     }
 }

@@ -48,10 +48,9 @@ public class HomeTaskHolder extends BaseHolder<HomeTaskListBean> {
             if (mainCommonAdapter.getItemCount() == 0) {
                 mainCommonAdapter.addAll(data.getTaskList());
             } else {
-                // Contents are replaced only when the count differs; a new list of the same size
-                // keeps the old items and is only redrawn, so changed entries with an unchanged
-                // count are not shown.
-                if (mainCommonAdapter.getItemCount() != data.getTaskList().size()) {
+                // Contents are replaced when the new list differs from the one held, even at the
+                // same size; the same list is only redrawn.
+                if (!mainCommonAdapter.getItems().equals(data.getTaskList())) {
                     mainCommonAdapter.clear();
                     mainCommonAdapter.addAll(data.getTaskList());
                 }
