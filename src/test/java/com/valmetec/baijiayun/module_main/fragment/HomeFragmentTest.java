@@ -19,11 +19,14 @@ import com.valmetec.baijiayun.module_main.adapter.holder.homepage.HomeCourseHold
 import com.valmetec.baijiayun.module_main.adapter.holder.homepage.HomeLectureHolder;
 import com.valmetec.baijiayun.module_main.adapter.holder.homepage.HomeReviewHolder;
 import com.valmetec.baijiayun.module_main.adapter.holder.homepage.HomeTaskHolder;
+import com.valmetec.baijiayun.module_main.adapter.holder.homepage.WaitTaskRvHolder;
 import com.valmetec.baijiayun.module_main.bean.BannerListBean;
 import com.valmetec.baijiayun.module_main.bean.HomeCourseListBean;
 import com.valmetec.baijiayun.module_main.bean.HomeLectureListBean;
 import com.valmetec.baijiayun.module_main.bean.HomeReviewListBean;
 import com.valmetec.baijiayun.module_main.bean.HomeTaskListBean;
+import com.valmetec.baijiayun.module_main.bean.WaitTaskBean;
+import com.valmetec.baijiayun.module_main.bean.WaitTaskInnerDataBean;
 import com.valmetec.baijiayun.module_main.bean.res.HomeTaskEntity;
 import com.valmetec.baijiayun.module_main.presenter.HomePresenterFactory;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
@@ -135,6 +138,12 @@ public class HomeFragmentTest {
         return task;
     }
 
+    private static WaitTaskInnerDataBean waitTask(int id) {
+        WaitTaskInnerDataBean task = new WaitTaskInnerDataBean();
+        task.setId(id);
+        return task;
+    }
+
     @Test
     public void aRefreshedCourseListOfTheSameSizeReplacesTheShownCourses() {
         HomeCourseHolder holder = new HomeCourseHolder(parent());
@@ -180,5 +189,18 @@ public class HomeFragmentTest {
         holder.bindData(refreshed, 0, null);
 
         assertEquals(refreshed.getTaskList(), sectionItems(holder).getItems());
+    }
+
+    @Test
+    public void aRefreshedWaitingTaskListOfTheSameSizeReplacesTheShownTasks() {
+        WaitTaskRvHolder holder = new WaitTaskRvHolder(parent());
+        WaitTaskBean first = new WaitTaskBean();
+        first.setTask_data(Arrays.asList(waitTask(1), waitTask(2)));
+        holder.bindData(first, 0, null);
+        WaitTaskBean refreshed = new WaitTaskBean();
+        refreshed.setTask_data(Arrays.asList(waitTask(3), waitTask(4)));
+        holder.bindData(refreshed, 0, null);
+
+        assertEquals(refreshed.getTask_data(), sectionItems(holder).getItems());
     }
 }

@@ -61,15 +61,15 @@ public class WaitTaskRvHolder extends BaseHolder<WaitTaskBean> {
 
     @Override
     public void bindData(WaitTaskBean data, int position, HolderAdapter adapter) {
-        // Same refill rule as HomeTaskHolder: empty or null shows the no-data hint, and a
-        // same-size new list only redraws the old items.
+        // Same refill rule as HomeTaskHolder: empty or null shows the no-data hint, a changed list
+        // replaces the old items, and the same list only redraws them.
         if (data.getTask_data() != null && data.getTask_data().size() != 0) {
             setVisible(R.id.tv_no_data, false);
             setVisible(R.id.rv, true);
             if (mainCommonAdapter.getItemCount() == 0) {
                 mainCommonAdapter.addAll(data.getTask_data());
             } else {
-                if (mainCommonAdapter.getItemCount() != data.getTask_data().size()) {
+                if (!mainCommonAdapter.getItems().equals(data.getTask_data())) {
                     mainCommonAdapter.clear();
                     mainCommonAdapter.addAll(data.getTask_data());
                 }
