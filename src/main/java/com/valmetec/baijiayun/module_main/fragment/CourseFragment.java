@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmetec.baijiayun.module_common.temple.BaseListFragment;
@@ -158,8 +159,10 @@ public class CourseFragment extends BaseListFragment<CourseCenterPresenterBase> 
             builder.withSerializable("classify", classifyList);
             builder.withInt("left", leftIndex);
             builder.withInt("right", rightIndex);
-            // Request code 100; the result arrives in onActivityResult.
-            builder.navigation(getActivity(), 100);
+            // Request code 100; the fragment itself starts the page, so the result arrives in its
+            // onActivityResult rather than the host activity's.
+            LogisticsCenter.completion(builder);
+            startActivityForResult(new Intent(getActivity(), builder.getDestination()).putExtras(builder.getExtras()), 100);
         }
     }
 
