@@ -36,7 +36,8 @@ public class ExamAnalysisPresenter extends QuestionBasePresenter {
 
             @Override
             public void onFailure(Exception e) {
-
+                view.showErrorDataView();
+                view.showToastMsg(e.getMessage());
             }
 
             @Override

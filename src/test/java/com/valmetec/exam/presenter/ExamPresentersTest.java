@@ -244,6 +244,18 @@ public class ExamPresentersTest {
         assertEquals("1,2", view.questions.get(0).getUser_answer());
     }
 
+    @Test
+    public void aFailedAnalysisShowsTheErrorView() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        ExamAnalysisPresenter presenter = ExamAnalysisPresenterFactory.create(value(21), api).get();
+        FakeQuestionView view = new FakeQuestionView();
+        presenter.attachView(view);
+
+        presenter.refresh();
+        server.takeRequest();
+        assertTrue(view.events.toString(), view.events.contains("error"));
+    }
+
     static class FakeStateView {
         final List<String> events = new ArrayList<>();
 
