@@ -19,7 +19,8 @@ public class ErrorListFragment
         implements StateView
 {
     /**
-     * initData only stops the refresh indicator; loading is done through reloadFromPage.
+     * initData only stops the refresh indicator; the host loads the list through reloadFromPage
+     * and a refresh.
      */
     @Override
     public void initData()
@@ -45,8 +46,8 @@ public class ErrorListFragment
     }
 
     /**
-     * The adapter is cleared just after the load request starts, so the cleared list must stay
-     * empty until dataSuccess fills it, whether the result arrives sync or async.
+     * Sets the exam type and empties the list; loadErrorList starts no request, so the caller
+     * loads the list with a refresh afterwards.
      */
     public void reloadFromPage(int page)
     {

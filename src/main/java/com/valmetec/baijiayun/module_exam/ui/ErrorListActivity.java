@@ -133,7 +133,10 @@ public class ErrorListActivity extends BaseAppFragmentActivity<ErrorNumberPresen
      */
     private void showFilterPopup() {
         ExamTrackHelper.expand(backImage);
-        PopupWindow typePopup = new ErrorQuestionTypePopup(this, index -> selectFilterType(index));
+        PopupWindow typePopup = new ErrorQuestionTypePopup(this, index -> {
+            selectFilterType(index);
+            errorFragment.getPresenter().refresh();
+        });
         typePopup.setOnDismissListener(() -> onFilterDismiss());
         typePopup.showAsDropDown(typeLayout);
     }

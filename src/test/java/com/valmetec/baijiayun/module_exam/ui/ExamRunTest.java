@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import com.valmetec.baijiayun.module_exam.ui.exam_question.ExamInProgressActivit
 import com.valmetec.baijiayun.module_exam.ui.exam_question.LookAnalysisActivity;
 import com.valmetec.baijiayun.module_exam.ui.question_test.QuestionTestActivity;
 import com.valmetec.baijiayun.module_public.util2.TokenManager;
+import com.valmetec.exam.answer.ErrorListFragment;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -214,6 +216,25 @@ public class ExamRunTest {
 
         RecyclerView options = analysis.findViewById(R.id.recyclerView);
         assertEquals(1, options.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pickingAnErrorTypeShowsThatTypesErrors() throws Exception {
+        answer("{\"code\":0,\"data\":{\"totalNumber\":3}}");
+        answer("{\"code\":0,\"data\":{\"list\":[{\"id\":3,\"name\":\"安全考试\",\"error_number\":2}],\"total\":1}}");
+        ErrorListActivity errors = open(ErrorListActivity.class, new Intent(app, ErrorListActivity.class));
+        assertEquals("/api/app/errorNumber", server.takeRequest().getPath());
+        assertEquals("/api/app/errorList?report_type=2&page=1", server.takeRequest().getPath());
+        ErrorListFragment list = (ErrorListFragment) errors.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        answer("{\"code\":0,\"data\":{\"list\":[{\"id\":4,\"name\":\"模拟考试\",\"error_number\":1}],\"total\":1}}");
+        errors.findViewById(R.id.ll_type).performClick();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        ((ViewGroup) popup.getContentView().findViewById(R.id.ll_type)).getChildAt(1).performClick();
+        idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("/api/app/errorList?report_type=1&page=1", server.takeRequest().getPath());
     }
 
     private static TextView findText(View view, String text) {
