@@ -239,7 +239,7 @@ public class AppWebViewActivity extends BaseActivity {
             if (url.contains("/announcement/documentPreview/")) {
                 webView.loadUrl(url);
             } else {
-                webView.loadUrl(ApiConfig.getBaseUrl() + url);
+                webView.loadUrl(url.startsWith("http") ? url : ApiConfig.getBaseUrl() + url);
             }
             return true;
         } else if (".apk".equals(fileStr) || ".zip".equals(fileStr) || ".txt".equals(fileStr) || ".mp3".equals(fileStr) || ".mp4".equals(fileStr) || ".rmvb".equals(fileStr)) {
