@@ -112,6 +112,12 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
         bindListeners()
     }
 
+    override fun onDestroyView() {
+        // Registered again when the view is created anew.
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(refreshReceiver)
+        super.onDestroyView()
+    }
+
     /* -------------------------------------------------------------------------- */
     /* Initialisation helpers                                                    */
     /* -------------------------------------------------------------------------- */
@@ -175,7 +181,7 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
     }
 
     /**
-     * The receiver is registered here, and nothing in this class unregisters it.
+     * The receiver is registered here, and unregistered in onDestroyView.
      */
     private fun initRefresh() {
         LocalBroadcastManager.getInstance(requireContext())

@@ -2,6 +2,7 @@ package com.valmetec.android.activity.workbench;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -136,5 +138,28 @@ public class MissionHallJobsTest {
             TextView title = shownList(activity).getChildAt(0).findViewById(R.id.task_title_tv);
             return title != null && "站外巡检".contentEquals(title.getText());
         });
+    }
+
+    @Test
+    public void aPageWhoseViewIsBuiltAgainRefreshesOncePerBroadcast() throws Exception {
+        MissionHallActivity activity = open();
+        ShellTestServer.request("get_plan_task_list");
+        Fragment first = shown(activity);
+        activity.getSupportFragmentManager().beginTransaction().detach(first).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(first).commitNow();
+
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("REFRESH_MY_TASK"));
+
+        // Each live page asks once for its own status; the rebuilt first page asks for status 0.
+        int firstPageAsks = 0;
+        try {
+            while (true) {
+                String body = ShellTestServer.request("get_plan_task_list").getBody().readUtf8();
+                if (body.contains("\"taskStatus\":0")) firstPageAsks++;
+            }
+        } catch (AssertionError noMore) {
+            // no further request arrived
+        }
+        if (firstPageAsks != 1) fail("the first page asked " + firstPageAsks + " times");
     }
 }
