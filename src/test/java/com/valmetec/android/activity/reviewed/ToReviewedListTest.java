@@ -4,20 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.android.R;
 import com.valmetec.android.ShellTestServer;
 import com.valmetec.android.activity.MainTabActivity;
+import com.valmetec.android.activity.reviewed.adapter.ToReviewedAdapter;
+import com.valmetec.android.activity.reviewed.bean.ToReviewed;
 import com.valmetec.android.activity.workbench.MissionHallJobsTest;
 import com.valmetec.android.view.TrapezoidalNavView;
 import com.valmetec.library.util.UserManager;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
@@ -95,5 +103,30 @@ public class ToReviewedListTest {
         while (request.queryParameter("qryStr") == null);
         assertEquals("巡检", request.queryParameter("qryStr"));
         assertEquals("巡检", ((TextView) activity.findViewById(R.id.search_tv)).getText().toString());
+    }
+
+    @Test
+    public void aRowReusedForAnItemWithoutAWorkflowKeyLosesTheEarlierTaskDetails() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView rows = new RecyclerView(activity);
+        rows.setLayoutManager(new LinearLayoutManager(activity));
+        ToReviewedAdapter adapter = new ToReviewedAdapter();
+        rows.setAdapter(adapter);
+        activity.setContentView(rows);
+        String variables = "{\"taskBaseInfo\":{\"id\":5,\"name\":\"站内巡检\",\"gas\":{\"id\":\"3\",\"name\":\"一号站\"},\"pointNumber\":2,\"checkItemsNumber\":5}}";
+        adapter.setList(Collections.singletonList(new ToReviewed(null, null, 9L, "1", null, "巡检审批", "2", "王", "2", variables, "0", "巡检", 0)));
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup tags = rows.getChildAt(0).findViewById(R.id.id_flowlayout);
+        assertEquals(2, tags.getChildCount());
+
+        adapter.setList(Collections.singletonList(new ToReviewed(null, null, 10L, "1", null, "其他审批", "2", "王", "2", variables, null, "其他", 0)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View row = rows.getChildAt(0);
+        assertEquals("其他审批", ((TextView) row.findViewById(R.id.task_title_tv)).getText().toString());
+        assertEquals(0, ((ViewGroup) row.findViewById(R.id.id_flowlayout)).getChildCount());
+        assertEquals(View.GONE, row.findViewById(R.id.task_address_tv).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.circle_propressview).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.jindu_tv).getVisibility());
     }
 }

@@ -42,11 +42,21 @@ class ToReviewedAdapter :
                     else -> R.drawable.status_yiguanbi
                 }
             )
+            // A recycled row still shows the previous item's tags, address, dates and progress,
+            // so they are cleared before this item's variables are read.
+            binding.idFlowlayout.removeAllViews()
+            binding.taskAddressTv.visibility = View.GONE
+            binding.taskExpressDateTv.visibility = View.GONE
+            binding.taskExpressDate1Tv.visibility = View.GONE
+            binding.circlePropressview.visibility = View.GONE
+            binding.jinduTv.visibility = View.GONE
+            binding.iconIv.setBackgroundResource(0)
             // 获取variables中的内容
             val variables = item.variables
             if (!variables.isNullOrEmpty()) {
                 // A malformed variables string, or any failure while building the tags, is only
-                // logged. The row then keeps whatever it had shown before the failure.
+                // logged. The row then keeps what was set before the failure, and the rest stays
+                // cleared.
                 try {
                     val beanVariable =
                         GsonUtils.fromJson(variables, PlanTaskApplyInfoBean::class.java)
@@ -62,8 +72,7 @@ class ToReviewedAdapter :
                             // empty string so a missing gas name does not keep a recycled row's
                             // text.
                             binding.taskAddressTv.text = taskBaseInfoVo.gas?.name ?: ""
-                            // Any other key leaves the visibility of hintText, unitText and the
-                            // progress views unchanged from the row's last use.
+                            // Any other key leaves the dates and the progress views hidden.
                             when (workflowKey) {
                                 "0" -> { //巡检任务
                                     //显示时间
