@@ -76,8 +76,11 @@ public class ToReviewedListTest {
                 + "\"userId\":\"2\",\"userName\":\"王\",\"userNo\":\"2\",\"workflowKeyName\":\"巡检\",\"copyType\":0}]}}");
         ToReviewedListActivity activity = Robolectric.buildActivity(ToReviewedListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        TrapezoidalNavView tabs = activity.findViewById(R.id.trapezoidal_view);
 
-        ShellTestServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        // The empty-list placeholder also counts as one item, so the tab's count tells the answer has come.
+        ShellTestServer.waitFor(() -> list.getAdapter().getItemCount() == 1
+                && "待我审批1".equals(((TextView) tabs.getTrapezoidal_container().getChildAt(0)).getText().toString()));
 
         HttpUrl request = ShellTestServer.request().getRequestUrl();
         while (!request.encodedPath().endsWith("get_todo_list")) { // requests other screens left behind
@@ -86,7 +89,6 @@ public class ToReviewedListTest {
         assertEquals("/vom-core-server/front/workflow/get_todo_list", request.encodedPath());
         // The list opens sorted newest first.
         assertEquals("1", request.queryParameter("type"));
-        TrapezoidalNavView tabs = activity.findViewById(R.id.trapezoidal_view);
         assertEquals("待我审批1", ((TextView) tabs.getTrapezoidal_container().getChildAt(0)).getText().toString());
     }
 
