@@ -1,6 +1,7 @@
 package com.valmetec.neixun;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+
 import com.google.gson.Gson;
 import com.nj.baijiayun.downloader.DownloadManager;
 import com.valmetec.baijiayun.lib_http.HostConfig;
 import com.valmetec.baijiayun.module_public.bean.UserInfoBean;
+import com.valmetec.baijiayun.module_public.manager.DataObserver;
 import com.valmetec.baijiayun.module_public.util2.UserManager;
 import com.valmetec.baijiayun.module_train.list.TrainListFragment;
 import com.valmetec.baijiayun.module_train.ui.TrainListActivity;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The program's start: BjyApp comes up with DaggerAppComponent as its injector, a screen gets its
@@ -96,5 +101,16 @@ public class BjyAppTest {
 
         UserManager.getInstance().saveUserInfo(new Gson().fromJson("{\"id\":8,\"remember_token\":\"tok2\"}", UserInfoBean.class));
         assertEquals("8", DownloadManager.getDataSource());
+    }
+
+    @Test
+    public void aScreenThatObservesTheUserStopsHearingItOnceDestroyed() {
+        UserInfoBean[] heard = {null};
+        ActivityController<ComponentActivity> screen = Robolectric.buildActivity(ComponentActivity.class).setup();
+        DataObserver.of(UserInfoBean.class).observe(screen.get(), result -> heard[0] = result.getData(), "id");
+        screen.destroy();
+
+        UserManager.getInstance().saveUserInfo(new Gson().fromJson("{\"id\":9}", UserInfoBean.class));
+        assertNull(heard[0]);
     }
 }

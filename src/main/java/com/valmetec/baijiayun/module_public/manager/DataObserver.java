@@ -1,5 +1,9 @@
 package com.valmetec.baijiayun.module_public.manager;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.valmetec.baijiayun.module_public.util2.DataBus;
 
 import java.lang.reflect.Field;
@@ -22,18 +26,28 @@ public class DataObserver<T> {
     }
 
     /**
-     * The owner only names who listens; observers stay for the life of the process.
+     * An owner that is a LifecycleOwner stops hearing posts at its destroy; any other owner (the
+     * application) hears them for the life of the process.
      */
     public void observe(Object owner, Consumer<Result<T>> observer, String field) {
         DataBus<T> bus = DataBus.with(type);
         Object[] last = {read(bus.getValue(), field)};
-        bus.observe(value -> {
+        Consumer<T> listener = value -> {
             Object current = read(value, field);
             if (!Objects.equals(last[0], current)) {
                 last[0] = current;
                 observer.accept(new Result<>(value));
             }
-        });
+        };
+        bus.observe(listener);
+        if (owner instanceof LifecycleOwner) {
+            ((LifecycleOwner) owner).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(@NonNull LifecycleOwner source) {
+                    bus.removeObserver(listener);
+                }
+            });
+        }
     }
 
     private static Object read(Object value, String name) {

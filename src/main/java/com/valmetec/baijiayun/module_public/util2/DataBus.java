@@ -39,4 +39,8 @@ public class DataBus<T> {
     public void observe(Consumer<T> observer) {
         observers.add(observer);
     }
+
+    public void removeObserver(Consumer<T> observer) {
+        observers.remove(observer);
+    }
 }
