@@ -34,12 +34,16 @@ import org.greenrobot.eventbus.EventBus
  * Lists tasks for one taskStatus, paged 10 at a time, with pull-to-refresh, load-more and a
  * REFRESH_MY_TASK broadcast that reloads page 1.
  */
-class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
+class MissionHallFragment : BaseFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(taskStatus: Int) = MissionHallFragment(taskStatus)
+        fun newInstance(taskStatus: Int) = MissionHallFragment().apply {
+            arguments = Bundle().apply { putInt("TASK_STATUS", taskStatus) }
+        }
     }
+
+    private var taskStatus = 0
 
     private val viewModel: MissionHallViewModel by viewModels()
     private val controller: MeetingQuery by lazy { MeetingQuery() }
@@ -71,8 +75,8 @@ class MissionHallFragment(private var taskStatus: Int) : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Passes null rather than savedInstanceState to the superclass.
         super.onCreate(null)
-        // The status argument is read but its value is not used
-        arguments?.getString("TASK_STATUS")
+        // The status comes from the arguments, so that a page the system rebuilds keeps it.
+        taskStatus = requireArguments().getInt("TASK_STATUS")
     }
 
     override fun onCreateView(
