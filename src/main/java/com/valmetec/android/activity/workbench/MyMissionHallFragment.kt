@@ -20,12 +20,17 @@ import com.valmetec.library.base.BaseFragment
  * One status page of "my missions": the user's own tasks (query type 1) of that status, filtered
  * by the task type, sort and name that MyMissionActivity holds, ten a page.
  */
-class MyMissionHallFragment(private val taskStatus: Int) : BaseFragment() {
+class MyMissionHallFragment : BaseFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(taskStatus: Int) = MyMissionHallFragment(taskStatus)
+        fun newInstance(taskStatus: Int) = MyMissionHallFragment().apply {
+            arguments = Bundle().apply { putInt("TASK_STATUS", taskStatus) }
+        }
     }
+
+    // Read from the arguments, so that a page the system rebuilds keeps its status.
+    private val taskStatus by lazy { requireArguments().getInt("TASK_STATUS") }
 
     private val viewModel: MissionHallViewModel by viewModels()
     private val adapter by lazy { TaskItemAdapter() }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** My missions (from the My tab): the user's own tasks by status, and the sort popup under the time filter. */
@@ -40,8 +41,12 @@ public class MyMissionJobsTest {
         UserManager.getInstance().savePermission(null);
     }
 
-    /** My tasks, opened from their row on the My tab. */
     private MyMissionActivity open() throws Exception {
+        return openController().get();
+    }
+
+    /** My tasks, opened from their row on the My tab. */
+    private ActivityController<MyMissionActivity> openController() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MissionHallJobsTest.signIn("\"menu_mine\",\"my_mission\"");
         ShellTestServer.answer("get_plan_task_count", "{\"success\":true,\"code\":\"200\",\"data\":{\"1\":1,\"6\":0,\"3\":0,\"9\":1}}");
@@ -53,7 +58,7 @@ public class MyMissionJobsTest {
 
         Intent mine = MissionHallJobsTest.started(app);
         assertEquals(MyMissionActivity.class.getName(), mine.getComponent().getClassName());
-        return Robolectric.buildActivity(MyMissionActivity.class, mine).setup().get();
+        return Robolectric.buildActivity(MyMissionActivity.class, mine).setup();
     }
 
     @Test
@@ -115,5 +120,16 @@ public class MyMissionJobsTest {
             TextView title = MissionHallJobsTest.shownList(activity).getChildAt(0).findViewById(R.id.task_title_tv);
             return title != null && "站外巡检".contentEquals(title.getText());
         });
+    }
+
+    @Test
+    public void aPageTheSystemRebuildsKeepsItsStatus() throws Exception {
+        ActivityController<MyMissionActivity> mine = openController();
+        ShellTestServer.request("get_plan_task_list");
+
+        mine.recreate();
+
+        String body = ShellTestServer.request("get_plan_task_list").getBody().readUtf8();
+        assertTrue(body, body.contains("\"taskStatus\":1"));
     }
 }
