@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetec.android.R;
 import com.valmetec.android.activity.message.bean.SearchItemBean;
+import com.valmetec.android.activity.task.bean.ServiceStationBean;
 import com.valmetec.android.util.KeyboardUtil;
 import com.valmetec.android.view.adapter.SearchListItemAdapter;
 import com.valmetec.baijiayun.basic.utils.DensityUtil;
@@ -160,7 +161,11 @@ public class CollectionSearchListPopupview extends PopupWindow {
                 searchItemBeans.add(new SearchItemBean("测试4","1"));
                 searchItemBeans.add(new SearchItemBean("测试5","1"));
                 searchItemBeans.add(new SearchItemBean("测试6","1"));
-                searchListItemAdapter.notifyDataSetChanged();
+                // The adapter shows station rows: one per item, of which only the name is shown and read.
+                List<ServiceStationBean> rows = new ArrayList<>();
+                for (SearchItemBean item : searchItemBeans)
+                    rows.add(new ServiceStationBean(item.getSearchName(), 0, false, null, null, null, null, null, null));
+                searchListItemAdapter.setList(rows);
                 // Returns true for a search action, or an unspecified action that came with a key
                 // event; otherwise the IME also handles it.
                 return actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null);
