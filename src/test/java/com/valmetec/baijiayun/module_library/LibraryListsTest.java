@@ -120,6 +120,17 @@ public class LibraryListsTest {
     }
 
     @Test
+    public void anEnterpriseLibraryRowShowsItsOwnNameAndBrowseCount() throws Exception {
+        EnterpriseLibraryActivity library = Robolectric.buildActivity(EnterpriseLibraryActivity.class).setup().get();
+        ClassifyBean classify = new ClassifyBean();
+        classify.setId(12);
+        library.setTabs(Collections.singletonList(classify));
+        View row = firstRow(library);
+        assertEquals("手册", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("3", ((TextView) row.findViewById(R.id.tv_end_time)).getText().toString());
+    }
+
+    @Test
     public void anEnterpriseLibraryRowLoadsItsDetailAndOpensItsScreen() throws Exception {
         EnterpriseLibraryActivity library = Robolectric.buildActivity(EnterpriseLibraryActivity.class).setup().get();
         ClassifyBean classify = new ClassifyBean();

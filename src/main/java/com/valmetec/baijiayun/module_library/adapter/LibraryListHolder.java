@@ -96,16 +96,15 @@ public class LibraryListHolder extends BaseHolder<LibraryBean> {
                         RoundedCornersTransformation.CornerType.TOP))
                 .into((ImageView) getView(R.id.task_imag));
         ((ImageView) getView(R.id.task_imag)).setScaleType(ImageView.ScaleType.CENTER_CROP);
-        setText(R.id.tv_title, "加油员能力体系认证");
-        setText(R.id.tv_end_time, "任务周期:2021.4.1-2021.5.2");
+        setText(R.id.tv_title, informationBean.getName());
+        setText(R.id.tv_end_time, String.valueOf(informationBean.getBrowseNumber()));
     }
 
 
     @Override
     public void bindData(LibraryBean bean, int position, HolderAdapter adapter, List<Object> payloads) {
         super.bindData(bean, position, adapter, payloads);
-        // A partial rebind reuses the end-time view to show the browse count, replacing the period
-        // text set by the full bind.
+        // A partial rebind refreshes the browse count that the full bind shows in the end-time view.
         setText(R.id.tv_end_time, String.valueOf(bean.getBrowseNumber()));
     }
 
