@@ -49,11 +49,12 @@ public abstract class CountDownHandler extends Handler {
     }
 
     /**
-     * A finished count restarts at totalSeconds + 1 because handleMessage decrements before the
-     * first tick. For 60, a restart shows 60 first, while the very first start shows 59.
+     * A finished or stopped count restarts at totalSeconds + 1 because handleMessage decrements
+     * before the first tick. For 60, a restart shows 60 first, while the very first start shows 59.
      */
     public void start() {
-        if (this.remainingSeconds <= 0) {
+        if (this.remainingSeconds <= 0 || this.stopped) {
+            this.removeMessages(11);
             this.stopped = false;
             this.remainingSeconds = totalSeconds + 1;
         }

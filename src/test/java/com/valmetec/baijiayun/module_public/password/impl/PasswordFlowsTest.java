@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
+
+import com.nj.baijiayun.module_public.R;
 
 import com.valmetec.baijiayun.lib_http.AppComponentHolder;
 import com.valmetec.baijiayun.lib_http.HostConfig;
@@ -16,6 +19,7 @@ import com.valmetec.baijiayun.module_public.password.contract.ChangePwdView;
 import com.valmetec.baijiayun.module_public.password.contract.LoginView;
 import com.valmetec.baijiayun.module_public.password.contract.ResetPwdView;
 import com.valmetec.baijiayun.module_public.password.contract.SetPwdView;
+import com.valmetec.baijiayun.module_public.ui.ForgetPwdActivity;
 import com.valmetec.baijiayun.module_public.util2.TokenManager;
 
 import java.util.ArrayList;
@@ -36,7 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The login, forgot-password, first-set-password and admin-change-password presenters against a
- * local server, with the network set up as the application does it (ApiConfig as the default).
+ * local server, with the network set up as the application does it (ApiConfig as the default);
+ * and the forgot-password screen's code count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordFlowsTest {
@@ -190,6 +195,22 @@ public class PasswordFlowsTest {
         assertEquals("mobile=13800000000", request().getBody().readUtf8());
         waitFor(() -> screen.countDownEnded);
         assertTrue(screen.toasts.get(0).startsWith("HTTP 500"));
+    }
+
+    @Test
+    public void aCodeCountDownEndedByAFailureCountsAgainOnTheNextTap() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        answer("{\"code\":0}");
+        ForgetPwdActivity forget = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
+        TextView getCode = forget.findViewById(R.id.tv_get_code);
+
+        getCode.performClick();
+        request();
+        waitFor(getCode::isEnabled);
+        getCode.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(forget.getString(R.string.public_get_code_fmt, 60), getCode.getText().toString());
     }
 
     @Test
