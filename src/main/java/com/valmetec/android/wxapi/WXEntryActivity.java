@@ -137,6 +137,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 .enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
+                        ToastUtil.show("获取微信openId失败");
+                        finish();
                     }
 
                     @Override
