@@ -154,6 +154,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             ToastUtil.show("获取微信openId失败");
+                            finish();
                         }
                     }
                 });
