@@ -1,5 +1,7 @@
 package com.valmetec.baijiayun.module_course.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -54,11 +56,9 @@ public class CourseListBean implements Serializable {
             private String title;
             private String cover;
 
-            /**
-             * camelCase names with no SerializedName annotation only bind to JSON keys with the
-             * same spelling.
-             */
+            @SerializedName("page_view")
             private int pageView;//查看人数
+            @SerializedName("enroll_number")
             private int enrollNumber;//学习人数
 
             public String getTitle() {

@@ -144,7 +144,7 @@ public class CourseScreensTest {
     @Test
     public void courseListShowsTheDepartmentsCoursesWithTheirState() throws Exception {
         answer("{\"code\":0,\"data\":{\"list\":{\"current_page\":1,\"total\":1,\"data\":["
-                + "{\"id\":3,\"title\":\"Forklift basics\",\"pageView\":40,\"enrollNumber\":1}]}}}");
+                + "{\"id\":3,\"title\":\"Forklift basics\",\"page_view\":40,\"enroll_number\":1}]}}}");
         CourseListFragment fragment = new CourseListFragment();
         Bundle args = new Bundle();
         args.putString("type", "logistics");
