@@ -19,6 +19,7 @@ import com.valmetec.baijiayun.basic.utils.DateFormatUtils;
 import com.valmetec.course.contract.CourseDetailView;
 import com.valmetec.course.presenter.CourseDetailPresenter;
 import com.valmetec.course.playback.AudioPlayerManager;
+import com.valmetec.course.playback.CourseHelper;
 import org.raphets.roundimageview.RoundImageView;
 import com.valmetec.baijiayun.module_common.base.BaseAppActivity;
 import com.valmetec.baijiayun.module_course.bean.CourseChapterBean;
@@ -69,8 +70,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
 
 
     /**
-     * Steps back one chapter unless the index is already 0. Only the index and cover change; the
-     * player itself is not told to switch track here.
+     * Steps back one chapter unless the index is already 0, and plays that chapter.
      */
     private void playPrevious() {
         if (currentIndex < 1) {
@@ -78,6 +78,7 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
         } else {
             currentIndex--;
             loadCover();
+            playCurrentChapter();
         }
     }
 
@@ -91,7 +92,22 @@ public class AudioPlayActivity extends BaseAppActivity<CourseDetailPresenter> im
         } else {
             currentIndex++;
             loadCover();
+            playCurrentChapter();
         }
+    }
+
+    /**
+     * Loads the current chapter's audio into the shared player, as the audio page does. The helper
+     * may first answer without the section info, so playback starts once that has come too.
+     */
+    private void playCurrentChapter() {
+        CourseChapterBean chapter = getCurrentCourseChapter();
+        CourseHelper.playChapterVideo(this, chapter, courseId, (res, data) -> {
+            if (data != null) {
+                AudioPlayerManager.getInstance().playOnline(chapter.getId(), data.getSeek(), res.getVideoId(), res.getToken());
+                playStateButton.setImageResource(R.drawable.course_audio_pause);
+            }
+        });
     }
 
     /**

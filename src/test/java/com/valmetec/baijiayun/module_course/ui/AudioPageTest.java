@@ -23,6 +23,7 @@ import com.valmetec.course.di2.AudioCourseIdFactory;
 import com.valmetec.course.di2.AudioFilePathFactory;
 import com.valmetec.course.di2.AudioSectionIdFactory;
 import com.valmetec.course.di2.AudioTaskIdFactory;
+import com.valmetec.course.playback.AudioPlayerManager;
 import com.valmetec.course.presenter.CourseDetailPresenterFactory;
 
 import java.util.concurrent.CountDownLatch;
@@ -59,6 +60,12 @@ public class AudioPageTest {
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().startsWith("/files/")) {
                     return new MockResponse().setBody("mp3");
+                }
+                if (request.getPath().startsWith("/api/app/chapterInfo/")) {
+                    return new MockResponse().setBody("{\"code\":0,\"data\":{\"seek\":0}}");
+                }
+                if (request.getPath().startsWith("/api/app/course/getPlayToken")) {
+                    return new MockResponse().setBody("{\"code\":0,\"data\":{\"app_token\":\"t\",\"video_id\":\"700\"}}");
                 }
                 return new MockResponse().setHeader("Content-Type", "application/json")
                         .setBody(request.getPath().equals("/api/app/courseInfo/8") ? DETAIL : "{\"code\":0}");
@@ -107,6 +114,26 @@ public class AudioPageTest {
         waitFor(() -> "Gas".equals(title.getText().toString()));
         screen.findViewById(R.id.img_course_audio_next).performClick();
         assertEquals("这是最后一节了", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theAudioPlayScreensPreviousButtonPlaysThePreviousChapter() throws Exception {
+        ActivityController<AudioPlayActivity> controller = Robolectric.buildActivity(AudioPlayActivity.class,
+                new Intent().putExtra("courseId", 8).putExtra("position", 82));
+        AudioPlayActivity screen = controller.get();
+        screen.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        screen.mPresenter = CourseDetailPresenterFactory.newInstance(api);
+        controller.setup();
+        TextView progress = screen.findViewById(R.id.tv_course_audio_progress);
+        // the progress poll, started once the chapters are in, runs every 30 ms of the looper's clock
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(30));
+            return progress.length() > 0;
+        });
+
+        screen.findViewById(R.id.img_course_audio_last).performClick();
+        waitFor(() -> AudioPlayerManager.getInstance().getCurrentChapterId() == 81
+                && AudioPlayerManager.getInstance().isPlaying());
     }
 
     @Test
