@@ -445,6 +445,7 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
                 .subscribe(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onFailure(Exception e) {
+                        ToastUtils2.show(getActivity(),e.getMessage());
                     }
                     @Override
                     public void onSuccess(BaseResponse baseResponse) {

@@ -342,6 +342,25 @@ public class CourseDetailJobsTest {
 
     @Test
     public void aNewReviewSendsTheScoreOfEachLabel() throws Exception {
+        Dialog dialog = sendReview();
+
+        waitFor(() -> bodies.containsKey(API + "course_evaluate/make_evaluation"));
+        String sent = bodies.get(API + "course_evaluate/make_evaluation");
+        assertTrue(sent, sent.contains("\"comprehensiveScore\":5") && sent.contains("\"content\":\"Very clear\""));
+        assertTrue(sent, sent.contains("{\"labelId\":2,\"labelTitle\":\"Teacher\",\"score\":5}") && sent.contains("\"courseBasisId\":9"));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aReviewTheServerRefusesSaysSo() throws Exception {
+        answers.put(API + "course_evaluate/make_evaluation", "{\"code\":1,\"msg\":\"Review not saved\"}");
+        sendReview();
+
+        waitFor(() -> "Review not saved".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Opens the course's reviews, scores both labels with five stars, writes a text and saves it. */
+    private Dialog sendReview() throws Exception {
         answerReviews();
         NewCourseDetailActivity detail = openDetail("1", "[]");
         ((TabLayout) detail.findViewById(R.id.tab)).getTabAt(2).select();
@@ -363,11 +382,6 @@ public class CourseDetailJobsTest {
         }
         ((EditText) dialog.findViewById(R.id.et_content)).setText("Very clear");
         dialog.findViewById(R.id.tv_save).performClick();
-
-        waitFor(() -> bodies.containsKey(API + "course_evaluate/make_evaluation"));
-        String sent = bodies.get(API + "course_evaluate/make_evaluation");
-        assertTrue(sent, sent.contains("\"comprehensiveScore\":5") && sent.contains("\"content\":\"Very clear\""));
-        assertTrue(sent, sent.contains("{\"labelId\":2,\"labelTitle\":\"Teacher\",\"score\":5}") && sent.contains("\"courseBasisId\":9"));
-        assertFalse(dialog.isShowing());
+        return dialog;
     }
 }
