@@ -82,6 +82,8 @@ public class AudioPageTest {
     public void tearDown() throws Exception {
         System.clearProperty(HostConfig.PROPERTY);
         server.shutdown();
+        // The player is the process's one; later screens must not find it playing this test's audio.
+        AudioPlayerManager.getInstance().release();
     }
 
     /** The screen as the app's injector sets it up: its presenter and the ids from the intent. */
